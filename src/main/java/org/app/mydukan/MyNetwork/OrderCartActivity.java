@@ -1,0 +1,4 @@
+package org.app.mydukan.MyNetwork;
+
+public class OrderCartActivity {
+}

@@ -1,0 +1,5 @@
+package org.app.mydukan.activites.home;
+
+public interface MainView {
+    public void showToastMessage();
+}

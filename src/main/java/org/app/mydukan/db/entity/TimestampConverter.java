@@ -1,0 +1,40 @@
+package org.app.mydukan.db.entity;
+
+import androidx.room.TypeConverter;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.TimeZone;
+
+/**
+ * Stores Date as text with milliseconds, e.g. "2020-01-31 14:05:00.123".
+ */
+public class TimestampConverter {
+    static DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
+
+    @TypeConverter
+    public static Date fromTimestamp(String value) {
+        if (value != null)
+        {
+            try {
+                // Parsing uses whatever time zone df last had: the default until dateToTimestamp
+                // first runs, then IST.
+                return df.parse(value);
+            } catch (ParseException e) {
+                e.printStackTrace();
+                return null;
+            }
+        }
+        else return null;
+    }
+
+    @TypeConverter
+    public static String dateToTimestamp(Date date) {
+        // Changes the time zone of the shared formatter, which also affects later parsing.
+        TimeZone tz = TimeZone.getTimeZone("IST");
+        df.setTimeZone(tz);
+        return date == null ? null : df.format(date);
+    }
+}

@@ -1,0 +1,10 @@
+package org.app.mydukan.stocks.model
+
+/**
+ * Each instance keeps its whole source entry in values alongside its name.
+ */
+data class CommonFilterValue(
+    var name: String? = null,
+    var values: Map<String, String>? = null,
+    var isFilterValueApplied: Boolean = false
+)

@@ -1,0 +1,16 @@
+package org.app.mydukan.stocks.ui.createStock.model
+
+import java.io.Serializable
+
+/**
+ * All fields nullable; position is a Boolean here, unlike Categories.
+ */
+data class Brands (
+	var id: String?=null,
+	var desc:String?=null,
+	var category:String?=null,
+	var image:String?=null,
+	var name:String?=null,
+	var active:Boolean?=null,
+	var position:Boolean?=null
+):Serializable

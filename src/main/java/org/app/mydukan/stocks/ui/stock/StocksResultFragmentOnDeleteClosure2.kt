@@ -1,0 +1,15 @@
+package org.app.mydukan.stocks.ui.stock
+
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+
+/**
+ * Closes the delete dialog without acting, for its dismiss button.
+ */
+internal class StocksResultFragmentOnDeleteClosure2(private val deleteDialog: AlertDialog) :
+    View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        deleteDialog.dismiss()
+    }
+}

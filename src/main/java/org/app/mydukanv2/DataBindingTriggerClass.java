@@ -1,0 +1,4 @@
+package org.app.mydukanv2;
+
+public class DataBindingTriggerClass {
+}

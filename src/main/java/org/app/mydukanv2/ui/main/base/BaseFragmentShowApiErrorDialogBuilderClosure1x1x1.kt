@@ -1,0 +1,12 @@
+package org.app.mydukanv2.ui.main.base
+
+import android.content.DialogInterface
+
+/**
+ * Click listener that only dismisses the dialog it belongs to.
+ */
+internal object BaseFragmentShowApiErrorDialogBuilderClosure1x1x1 : DialogInterface.OnClickListener {
+    override fun onClick(di: DialogInterface, i: Int) {
+        di.dismiss()
+    }
+}

@@ -1,0 +1,57 @@
+package org.app.mydukanv2.ui.main.home.createPost.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import org.app.mydukanv2.R
+import org.app.mydukanv2.ui.model.Hashtags
+
+class HashTagAdapter(
+    val context: Context,
+    private val tags: MutableList<Hashtags>
+) : RecyclerView.Adapter<HashTagViewHolder>() {
+    /**
+     * Tags are added here only when checked. Unchecking a box leaves its tag in this list.
+     */
+    private var selectedTags = mutableListOf<Hashtags>()
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HashTagViewHolder {
+        val view = LayoutInflater.from(context).inflate(R.layout.hash_tag_list_item, parent, false)
+        return HashTagViewHolder(view)
+    }
+
+    override fun onBindViewHolder(holder: HashTagViewHolder, position: Int) {
+        val tag = tags[position]
+        holder.hashTagCheck.text = tag.hashtag
+        // The checked state is set before the listener is replaced, so rebinding does not run the
+        // new listener for this tag.
+        holder.hashTagCheck.isChecked = tag.isSelected == true
+        holder.hashTagCheck.setOnCheckedChangeListener { button, isChecked ->
+            if (isChecked) {
+                selectedTags.add(tag)
+                tag.isSelected = true
+            }
+        }
+    }
+
+    override fun getItemCount(): Int = tags.size
+
+    //Get selected hashtags
+    fun getData(): List<Hashtags> = selectedTags.map {
+        it.isSelected = null
+        it
+    }.toMutableList()
+
+    fun addTags(hashTags: List<Hashtags>, selected: List<Hashtags>) {
+        tags.apply {
+            addAll(hashTags)
+            // Tags equal to ones already chosen are removed after adding, so they never show up as
+            // choices.
+            removeAll(selected)
+        }
+        notifyDataSetChanged()
+    }
+
+}

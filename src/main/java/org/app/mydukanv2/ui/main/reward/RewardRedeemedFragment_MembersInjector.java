@@ -1,0 +1,92 @@
+package org.app.mydukanv2.ui.main.reward;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+import org.app.mydukanv2.di.ViewModelFactory;
+import org.app.mydukanv2.ui.main.base.BaseFragment_MembersInjector;
+import org.app.mydukanv2.ui.preferenceHelper.PreferenceHelper;
+import org.app.mydukanv2.utils.CustomToastUtil;
+import org.app.mydukanv2.utils.ToastUtils;
+import org.app.mydukanv2.utils.ViewAnimationUtil;
+import org.app.mydukanv2.utils.loadimages.ImageLoadUtils;
+
+/**
+ * Fills the injectable fields of a RewardRedeemedFragment, both those declared on its base classes
+ * and its own factory field.
+ */
+public final class RewardRedeemedFragment_MembersInjector implements MembersInjector<RewardRedeemedFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<PreferenceHelper> preferenceBaseHelperProvider;
+
+  private final Provider<ImageLoadUtils> baseImageLoadUtilsProvider;
+
+  private final Provider<CustomToastUtil> baseCustomToastUtilProvider;
+
+  private final Provider<ToastUtils> toastUtilsProvider;
+
+  private final Provider<ViewAnimationUtil> viewAnimationUtilProvider;
+
+  private final Provider<ViewModelFactory> factoryProvider;
+
+  /**
+   * Holds providers rather than values, so each injectMembers call asks every provider again and
+   * the binding scope decides whether instances are shared.
+   */
+  public RewardRedeemedFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<PreferenceHelper> preferenceBaseHelperProvider,
+      Provider<ImageLoadUtils> baseImageLoadUtilsProvider,
+      Provider<CustomToastUtil> baseCustomToastUtilProvider, Provider<ToastUtils> toastUtilsProvider,
+      Provider<ViewAnimationUtil> viewAnimationUtilProvider,
+      Provider<ViewModelFactory> factoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.preferenceBaseHelperProvider = preferenceBaseHelperProvider;
+    this.baseImageLoadUtilsProvider = baseImageLoadUtilsProvider;
+    this.baseCustomToastUtilProvider = baseCustomToastUtilProvider;
+    this.toastUtilsProvider = toastUtilsProvider;
+    this.viewAnimationUtilProvider = viewAnimationUtilProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  /**
+   * Static entry point that takes the same seven providers in the same order as the constructor;
+   * swapping two providers of the same type would compile and inject the wrong object.
+   */
+  public static MembersInjector<RewardRedeemedFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<PreferenceHelper> preferenceBaseHelperProvider,
+      Provider<ImageLoadUtils> baseImageLoadUtilsProvider,
+      Provider<CustomToastUtil> baseCustomToastUtilProvider, Provider<ToastUtils> toastUtilsProvider,
+      Provider<ViewAnimationUtil> viewAnimationUtilProvider,
+      Provider<ViewModelFactory> factoryProvider) {
+    return new RewardRedeemedFragment_MembersInjector(androidInjectorProvider, preferenceBaseHelperProvider, baseImageLoadUtilsProvider, baseCustomToastUtilProvider, toastUtilsProvider, viewAnimationUtilProvider, factoryProvider);
+  }
+
+  /**
+   * Order matters: the Android injector first, then the base fragment fields, then this class's
+   * own field, so base fields are already set when subclass fields are assigned.
+   */
+  @Override
+  public void injectMembers(RewardRedeemedFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectPreferenceBaseHelper(instance, preferenceBaseHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseImageLoadUtils(instance, baseImageLoadUtilsProvider.get());
+    BaseFragment_MembersInjector.injectBaseCustomToastUtil(instance, baseCustomToastUtilProvider.get());
+    BaseFragment_MembersInjector.injectToastUtils(instance, toastUtilsProvider.get());
+    BaseFragment_MembersInjector.injectViewAnimationUtil(instance, viewAnimationUtilProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so factory must not be private; a null factory is stored as given
+   * with no check.
+   */
+  public static void injectFactory(RewardRedeemedFragment instance, ViewModelFactory factory) {
+    instance.factory = factory;
+  }
+}

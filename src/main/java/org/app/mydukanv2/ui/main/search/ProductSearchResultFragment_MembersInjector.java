@@ -1,0 +1,86 @@
+package org.app.mydukanv2.ui.main.search;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+import org.app.mydukanv2.di.ViewModelFactory;
+import org.app.mydukanv2.ui.main.base.BaseFragment_MembersInjector;
+import org.app.mydukanv2.ui.preferenceHelper.PreferenceHelper;
+import org.app.mydukanv2.utils.CustomToastUtil;
+import org.app.mydukanv2.utils.ToastUtils;
+import org.app.mydukanv2.utils.ViewAnimationUtil;
+import org.app.mydukanv2.utils.loadimages.ImageLoadUtils;
+
+/**
+ * Same dependency order as the detail fragment injector. The base-fragment calls must stay in step
+ * with BaseFragment_MembersInjector.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ProductSearchResultFragment_MembersInjector implements MembersInjector<ProductSearchResultFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<PreferenceHelper> preferenceBaseHelperProvider;
+
+  private final Provider<ImageLoadUtils> baseImageLoadUtilsProvider;
+
+  private final Provider<CustomToastUtil> baseCustomToastUtilProvider;
+
+  private final Provider<ToastUtils> toastUtilsProvider;
+
+  private final Provider<ViewAnimationUtil> viewAnimationUtilProvider;
+
+  private final Provider<ViewModelFactory> factoryProvider;
+
+  public ProductSearchResultFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<PreferenceHelper> preferenceBaseHelperProvider,
+      Provider<ImageLoadUtils> baseImageLoadUtilsProvider,
+      Provider<CustomToastUtil> baseCustomToastUtilProvider,
+      Provider<ToastUtils> toastUtilsProvider,
+      Provider<ViewAnimationUtil> viewAnimationUtilProvider,
+      Provider<ViewModelFactory> factoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.preferenceBaseHelperProvider = preferenceBaseHelperProvider;
+    this.baseImageLoadUtilsProvider = baseImageLoadUtilsProvider;
+    this.baseCustomToastUtilProvider = baseCustomToastUtilProvider;
+    this.toastUtilsProvider = toastUtilsProvider;
+    this.viewAnimationUtilProvider = viewAnimationUtilProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  // Static factory, with arguments in the same order as the constructor.
+  public static MembersInjector<ProductSearchResultFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<PreferenceHelper> preferenceBaseHelperProvider,
+      Provider<ImageLoadUtils> baseImageLoadUtilsProvider,
+      Provider<CustomToastUtil> baseCustomToastUtilProvider,
+      Provider<ToastUtils> toastUtilsProvider,
+      Provider<ViewAnimationUtil> viewAnimationUtilProvider,
+      Provider<ViewModelFactory> factoryProvider) {
+    return new ProductSearchResultFragment_MembersInjector(androidInjectorProvider, preferenceBaseHelperProvider, baseImageLoadUtilsProvider, baseCustomToastUtilProvider, toastUtilsProvider, viewAnimationUtilProvider, factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ProductSearchResultFragment instance) {
+    // The dispatching injector goes in first, then the base-fragment fields, then this fragment's
+    // factory.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectPreferenceBaseHelper(instance, preferenceBaseHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseImageLoadUtils(instance, baseImageLoadUtilsProvider.get());
+    BaseFragment_MembersInjector.injectBaseCustomToastUtil(instance, baseCustomToastUtilProvider.get());
+    BaseFragment_MembersInjector.injectToastUtils(instance, toastUtilsProvider.get());
+    BaseFragment_MembersInjector.injectViewAnimationUtil(instance, viewAnimationUtilProvider.get());
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  // Writes the field directly, so factory must not be private.
+  public static void injectFactory(ProductSearchResultFragment instance, ViewModelFactory factory) {
+    instance.factory = factory;
+  }
+}

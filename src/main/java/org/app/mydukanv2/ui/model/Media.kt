@@ -1,0 +1,12 @@
+package org.app.mydukanv2.ui.model
+
+/**
+ * All three fields are nullable and default to null, so any may be absent.
+ */
+data class Media(
+    var type: String? = null,
+    var url: String? = null,
+    var text:String?=null
+) {
+
+}

@@ -1,0 +1,9 @@
+package org.app.mydukanv2.ui.model
+
+/**
+ * Both fields default to null, so a response missing either key still parses.
+ */
+data class ProfileStrength(
+    var strengthText: String? = null,
+    var strengthValue: Int? = null,
+)

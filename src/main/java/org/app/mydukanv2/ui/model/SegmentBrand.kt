@@ -1,0 +1,9 @@
+package org.app.mydukanv2.ui.model
+
+/**
+ * Single nullable field defaulting to null, so an empty SegmentBrand() is valid and brandName must
+ * be null-checked.
+ */
+data class SegmentBrand(
+    var brandName: String? = null
+)

@@ -1,0 +1,40 @@
+package org.app.mydukanv2.ui.notifications
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+
+import org.app.mydukanv2.R
+import org.app.mydukanv2.ui.main.splash.SplashActivity
+
+object SplashNotification {
+
+    fun sendNotification(mContext: Context, title: String?, message: String?) {
+
+        try {
+            val miUniqueNotificationId = GetRandomNumber.getRandomNumberString()
+            val intent= Intent(mContext, SplashActivity::class.java)
+            intent.putExtra("title",title)
+            intent.putExtra("message",message)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            val pendingIntent= PendingIntent.getActivity(mContext,miUniqueNotificationId,intent, PendingIntent.FLAG_ONE_SHOT)
+            val notificationBuilder: Notification.Builder
+            if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.O){
+                notificationBuilder = Notification.Builder(mContext, mContext.getString(R.string.default_notification_channel_id))
+            }else{
+                notificationBuilder = Notification.Builder(mContext)
+            }
+            NotificationType.setBigStyleNotification(mContext,notificationBuilder,title,message,pendingIntent)
+            val notificationManager = mContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            AppNotificationManager.registerNotificationChannelsWithHighPriority(mContext.getString(R.string.default_notification_channel_name),mContext.getString(R.string.default_notification_channel_id),notificationManager)
+            notificationManager.notify(miUniqueNotificationId,notificationBuilder.build())
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+    }
+}
