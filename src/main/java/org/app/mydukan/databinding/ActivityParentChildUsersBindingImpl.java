@@ -116,6 +116,12 @@ public class ActivityParentChildUsersBindingImpl extends ActivityParentChildUser
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // The flags are cleared under the lock before the toolbar runs, so a change made

@@ -85,6 +85,12 @@ public class ActivityPostListBindingImpl extends ActivityPostListBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only clears the flags because there are no expressions to evaluate.

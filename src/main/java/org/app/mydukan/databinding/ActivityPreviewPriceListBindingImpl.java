@@ -145,6 +145,12 @@ public class ActivityPreviewPriceListBindingImpl extends ActivityPreviewPriceLis
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // The flags are cleared under the lock before the child runs, so changes made during

@@ -85,6 +85,13 @@ public class ActivityPriceDropBindingImpl extends ActivityPriceDropBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to bind; only clears the dirty bits so hasPendingBindings turns false.

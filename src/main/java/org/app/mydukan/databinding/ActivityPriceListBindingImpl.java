@@ -80,6 +80,13 @@ public class ActivityPriceListBindingImpl extends ActivityPriceListBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to bind; only clears the dirty bits.

@@ -66,7 +66,7 @@ import org.app.mydukan.adapters.home.HomeStocksAdapter;
 import org.app.mydukan.api.RestApiMethods;
 import org.app.mydukan.api.RetrofitInterface;
 import org.app.mydukan.customView.fresco.ImageOverlayView;
-import org.app.mydukan.customView.fresco.ImageViewer;
+import org.app.mydukanv2.utils.imageviewerutil.ImageViewer;
 import org.app.mydukan.databinding.FragmentHome2Binding;
 import org.app.mydukan.databinding.PostFeedItemBinding;
 import org.app.mydukan.fragments.post_feeds.PostCommentsBottomSheetFragment;

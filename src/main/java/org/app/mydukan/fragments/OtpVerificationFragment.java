@@ -166,7 +166,7 @@ public class OtpVerificationFragment extends BaseFragment implements View.OnClic
     private OTPRequest createSendOtpRequest() {
         OTPRequest sendOtpRequest = new OTPRequest();
         AppSignatureHelper appSignatureHelper = new AppSignatureHelper(getActivity());
-        ArrayList<String> appSign = appSignatureHelper.getAppSignatures();
+        String appSign = appSignatureHelper.getAppSignatures();
         String message = HtmlUtils.getEncodedString(appSign);
         sendOtpRequest.setMessage(message);
         sendOtpRequest.setContactNumber(phoneNumber);

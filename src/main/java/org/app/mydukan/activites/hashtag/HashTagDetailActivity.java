@@ -51,7 +51,7 @@ import org.app.mydukan.adapters.home.HomePostFeedAdapter;
 import org.app.mydukan.api.RestApiMethods;
 import org.app.mydukan.api.RetrofitInterface;
 import org.app.mydukan.customView.fresco.ImageOverlayView;
-import org.app.mydukan.customView.fresco.ImageViewer;
+import org.app.mydukanv2.utils.imageviewerutil.ImageViewer;
 import org.app.mydukan.databinding.ActivityHashtagDetailsBinding;
 import org.app.mydukan.databinding.PostFeedItemBinding;
 import org.app.mydukan.fragments.post_feeds.PostCommentsBottomSheetFragment;

@@ -72,7 +72,7 @@ import org.app.mydukan.adapters.PriceListAdapters.PriceListAdapter;
 import org.app.mydukan.api.ApiCallback;
 import org.app.mydukan.api.RetrofitInterface;
 import org.app.mydukan.customView.fresco.ImageOverlayView;
-import org.app.mydukan.customView.fresco.ImageViewer;
+import org.app.mydukanv2.utils.imageviewerutil.ImageViewer;
 import org.app.mydukan.databinding.NotificationPostDetailBinding;
 import org.app.mydukan.models.CreatePostModel.CommentRequest;
 import org.app.mydukan.models.CreatePostModel.CreatePostRequest;

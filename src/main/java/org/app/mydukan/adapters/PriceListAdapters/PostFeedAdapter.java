@@ -88,7 +88,7 @@ import org.app.mydukan.api.ApiCallback;
 import org.app.mydukan.api.RetrofitInterface;
 import org.app.mydukan.bidframework.adapters.NetworkFeedOrderAdapter;
 import org.app.mydukan.customView.fresco.ImageOverlayView;
-import org.app.mydukan.customView.fresco.ImageViewer;
+import org.app.mydukanv2.utils.imageviewerutil.ImageViewer;
 import org.app.mydukan.databinding.BidPostItemBinding;
 import org.app.mydukan.databinding.NetworkPostItemBinding;
 import org.app.mydukan.models.CreatePostModel.CommentRequest;

@@ -54,7 +54,7 @@ import org.app.mydukan.activites.profile.ProfileActivity;
 import org.app.mydukan.api.ApiCallback;
 import org.app.mydukan.api.RetrofitInterface;
 import org.app.mydukan.customView.fresco.ImageOverlayView;
-import org.app.mydukan.customView.fresco.ImageViewer;
+import org.app.mydukanv2.utils.imageviewerutil.ImageViewer;
 import org.app.mydukan.databinding.NetworkPostItemBinding;
 import org.app.mydukan.models.CreatePostModel.CreatePostRequest;
 import org.app.mydukan.models.PostModel;

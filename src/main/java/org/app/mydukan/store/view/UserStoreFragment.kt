@@ -25,7 +25,7 @@ import org.app.mydukan.utils.ImageUtil
 import org.app.mydukan.utils.MyDukanAlerts
 import org.app.mydukan.utils.NetworkUtil
 import org.app.mydukan.utils.OpenHelp
-import org.app.mydukan.utils.ShareIntent
+import org.app.mydukan.stocks.util.ShareIntent
 import org.app.mydukan.utils.TapTargetUtil
 
 class UserStoreFragment : BaseFragment(), UserStorePresenter.UserStoreView,

@@ -130,7 +130,7 @@ interface RemoteInterface {
 
     @GET("rest/entity/types")
     @Headers("Content-Type: application/json")
-    fun getActiveUserTypes(@Query("active") type:String): Call<UserTypesResponse>
+    fun getActiveUserTypes(@Query("active") type: String?): Call<UserTypesResponse>
 
     @GET("rest/entity/types")
     @Headers("Content-Type: application/json")
@@ -149,7 +149,7 @@ interface RemoteInterface {
      * in the string, since nothing is added here.
      */
     @GET("rest/config/app")
-    fun getAppConfig(@Header("Authorization") token: String): Call<BaseResponse>
+    fun getAppConfig(@Header("Authorization") token: String?): Call<BaseResponse>
 
     /**
      * checkuser goes into the query string as "true" or "false". The OTP request body is
@@ -198,10 +198,10 @@ interface RemoteInterface {
      * value. The "/1" segment is part of the fixed path, not a parameter.
      */
     @GET("rest/products/oems/1")
-    fun getProductBrands(@Header("Authorization") token: String, @Query("active") active: Boolean, @Query("brand~lkeq") typeName: String): Call<ProductBrandsResponse>
+    fun getProductBrands(@Header("Authorization") token: String?, @Query("active") active: Boolean, @Query("brand~lkeq") typeName: String?): Call<ProductBrandsResponse>
 
     @GET("rest/products/models/1")
-    fun getProductModels(@Header("Authorization") token: String, @Query("active") active: Boolean, @Query("brand~lkeq") brand: String): Call<ProductModelResponse>
+    fun getProductModels(@Header("Authorization") token: String?, @Query("active") active: Boolean, @Query("brand~lkeq") brand: String): Call<ProductModelResponse>
 
     @GET("rest/user/profile/company")
     fun getCompanyProfile(@Header("Authorization") accessToken: String, @Query("userid") userId: String): Call<CompanyProfileResponse>
@@ -260,13 +260,13 @@ interface RemoteInterface {
      */
     @POST("/rest/user/groupset")
     @Headers("Content-Type: application/json")
-    fun submitUserIndustries(@Header("Authorization") token: String, @Body submitUserIndustries: SubmitUserIndustries, @Query("updateuserstep") userId: String): Call<BaseResponse>
+    fun submitUserIndustries(@Header("Authorization") token: String, @Body submitUserIndustries: SubmitUserIndustries, @Query("updateuserstep") userId: String?): Call<BaseResponse>
 
     @GET("rest/user/rewards/feed/v1")
-    fun getRewardFeed(@Header("Authorization") token: String): Call<RewardFeedResponse>
+    fun getRewardFeed(@Header("Authorization") token: String?): Call<RewardFeedResponse>
 
     @POST("/rest/user/reward/feed/redeem")
-    fun redeemReward(@Header("Authorization") token: String, @Body redeemOfferRequest: RedeemOfferRequest): Call<Voucher>
+    fun redeemReward(@Header("Authorization") token: String?, @Body redeemOfferRequest: RedeemOfferRequest): Call<Voucher>
 
     @GET("/rest/user/feeds/v1")
     fun getSuggestions(@Header("Authorization") token: String, @Query("page") page: Int, @Query("size") size: Int): Call<SuggestionResponse>
@@ -294,10 +294,10 @@ interface RemoteInterface {
     fun getEntityType(@Header("Authorization") token: String, @Query("type") types: Boolean, @Query("prodbrand") brands: Boolean, @Query("oembrand") oemBrand: Boolean): Call<EntityTypeResponse>
 
     @GET("/rest/products/models/1")
-    fun getOemModelByBrand(@Header("Authorization") token: String, @Query("oembrand") oemBrand: String): Call<OemModelResponse>
+    fun getOemModelByBrand(@Header("Authorization") token: String?, @Query("oembrand") oemBrand: String): Call<OemModelResponse>
 
     @GET("rest/setup/values/filter/v4")
-    fun getFilterType(@Header("Authorization") token: String): Call<FilterTypeResponse>
+    fun getFilterType(@Header("Authorization") token: String?): Call<FilterTypeResponse>
 
     @GET("/rest/posts/hashtags")
     fun getHashTagDetails(@Header("Authorization") token: String, @Query("hashtag") hashTag: String): Call<Hashtags>
@@ -317,41 +317,41 @@ interface RemoteInterface {
     fun getSchemes(@Header("Authorization") token: String, @Body schemeRequest: SchemeRequest): Call<SchemeResponse>
 
     @GET("/rest/user/rewards/status/v1")
-    fun getRedeemedReward(@Header("Authorization") token: String): Call<List<RedeemedVoucher>>
+    fun getRedeemedReward(@Header("Authorization") token: String?): Call<List<RedeemedVoucher>>
 
     @GET("/rest/user/rewards/schemes/criteria/simple")
-    fun getRewardCriteria(@Header("Authorization") token: String): Call<RewardCriteriaResponse>
+    fun getRewardCriteria(@Header("Authorization") token: String?): Call<RewardCriteriaResponse>
 
     /**
      * Overloads getRewardCriteria. The GET takes a token only, and this PUT also sends a
      * RewardCriteriaRequest body. Kotlin picks between them by argument count.
      */
     @PUT("/rest/user/rewards/reward/criteria")
-    fun getRewardCriteria(@Header("Authorization") token: String, @Body rewardCriteriaRequest: RewardCriteriaRequest): Call<List<VoucherCategory>>
+    fun getRewardCriteria(@Header("Authorization") token: String?, @Body rewardCriteriaRequest: RewardCriteriaRequest): Call<List<VoucherCategory>>
 
     @POST("/rest/user/rewards/status/rewards")
-    fun getSchemesBrands(@Header("Authorization") token: String, @Body schemeBrandSearchRequest: SchemeBrandSearchRequest): Call<ProductBrandsResponse>
+    fun getSchemesBrands(@Header("Authorization") token: String, @Body schemeBrandSearchRequest: SchemeBrandSearchRequest?): Call<ProductBrandsResponse>
 
     @GET("/rest/user/rewards/filter")
-    fun getProductFilter(@Header("Authorization") token: String, @Body filterRequest: FilterRequest, @Query("did") limit: Int, @Query("prodbrand") page: Int, @Query("prodmodel") size: Int): Call<ProductsSearchResponse>
+    fun getProductFilter(@Header("Authorization") token: String?, @Body filterRequest: FilterRequest, @Query("did") limit: Int, @Query("prodbrand") page: Int, @Query("prodmodel") size: Int): Call<ProductsSearchResponse>
 
     @GET("/rest/user/rewards/schemes/v1")
     fun getScheme(@Header("Authorization") token: String, @Query("status") schemeId: String): Call<SchemeResponse>
 
     @GET("/rest/user/vouchers")
-    fun getVouchers(@Header("Authorization") token: String, @Query("page") page: Int, @Query("size") size: Int, @Query("vouchercategory") categoryId: String): Call<List<Voucher>>
+    fun getVouchers(@Header("Authorization") token: String?, @Query("page") page: Int, @Query("size") size: Int, @Query("vouchercategory") categoryId: String?): Call<List<Voucher>>
 
     @POST("/rest/user/vouchers/categories")
-    fun createVoucherCategory(@Header("Authorization") token: String, @Body voucherCategoryRequest: VoucherCategoryRequest): Call<VoucherCategory>
+    fun createVoucherCategory(@Header("Authorization") token: String?, @Body voucherCategoryRequest: VoucherCategoryRequest): Call<VoucherCategory>
 
     @POST("/rest/user/vouchers")
-    fun createVoucher(@Header("Authorization") token: String, @Body voucherRequest: VoucherRequest): Call<Voucher>
+    fun createVoucher(@Header("Authorization") token: String?, @Body voucherRequest: VoucherRequest): Call<Voucher>
 
     @GET("/rest/user/vouchers/{voucherId}")
-    fun getVoucherById(@Header("Authorization") token: String, @Path("voucherId") voucherId: String): Call<Voucher>
+    fun getVoucherById(@Header("Authorization") token: String?, @Path("voucherId") voucherId: String): Call<Voucher>
 
     @GET("/rest/user/service/schemes")
-    fun getProductSearchResult(@Header("Authorization") token: String, @Body filterRequest: FilterRequest, @Query("prodbrand") brand: Boolean, @Query("prodtype") type: Boolean, @Query("prodcategory") category: Boolean, @Query("prodmodel") models: Boolean, @Query("product_pricing") pricing: Boolean, @Query("product_properties") properties: Boolean, @Query("product_segment") segment: Boolean, @Query("product_media") media: Boolean, @Query("product_warranty") warranty: Boolean, @Query("product_oem") productOem: Boolean, @Query("page") page: Int, @Query("size") size: Int): Call<ProductResultResponse>
+    fun getProductSearchResult(@Header("Authorization") token: String?, @Body filterRequest: FilterRequest, @Query("prodbrand") brand: Boolean, @Query("prodtype") type: Boolean, @Query("prodcategory") category: Boolean, @Query("prodmodel") models: Boolean, @Query("product_pricing") pricing: Boolean, @Query("product_properties") properties: Boolean, @Query("product_segment") segment: Boolean, @Query("product_media") media: Boolean, @Query("product_warranty") warranty: Boolean, @Query("product_oem") productOem: Boolean, @Query("page") page: Int, @Query("size") size: Int): Call<ProductResultResponse>
 
 
     /**
@@ -376,20 +376,20 @@ interface RemoteInterface {
     fun getProductOem(@Header("Authorization") token: String, @Query("oemtype") type: Boolean, @Query("oembrand") brand: Boolean, @Query("oemmodel") models: Boolean, @Query("oemprodtype") modelType: Boolean, @Body oemRequest: OEMRequest): Call<OemResponse>
 
     @GET("rest/products/sales/product/value")
-    fun getProductBySearchV1(@Header("Authorization") token: String, @Body productSearchRequest: ProductSearchRequest, @Query("size") size: Int, @Query("trending=true") trending: Boolean, @Query("page") page: Int): Call<ProductsSearchResponse>
+    fun getProductBySearchV1(@Header("Authorization") token: String, @Body productSearchRequest: ProductSearchRequest?, @Query("size") size: Int, @Query("trending=true") trending: Boolean, @Query("page") page: Int): Call<ProductsSearchResponse>
 
     @POST("rest/products/search/v3")
-    fun getProductBySearchV2(@Header("Authorization") token: String, @Body productSearchRequest: ProductSearchRequest, @Query("size") size: Int, @Query("page") page: Int): Call<ProductsSearchResponse>
+    fun getProductBySearchV2(@Header("Authorization") token: String, @Body productSearchRequest: ProductSearchRequest?, @Query("size") size: Int, @Query("page") page: Int): Call<ProductsSearchResponse>
 
     @Headers("Content-Type: multipart/form-data", "Accept:application/json")
     @POST("rest/sales/invoice/v8")
-    fun createSaleInvoice(@Header("Authorization") token: String, @Body invoiceRequest: InvoiceRequestModel): Call<CreateInvoiceResponseModel>
+    fun createSaleInvoice(@Header("Authorization") token: String?, @Body invoiceRequest: InvoiceRequestModel?): Call<CreateInvoiceResponseModel>
 
     @PATCH("rest/sales/invoice/v1")
-    fun updateSaleInvoicePayment(@Header("Authorization") token: String, @Body updateInvoicePaymentRequestModel: UpdateInvoicePaymentRequestModel): Call<UpdateInvoicePaymentResponseModel>
+    fun updateSaleInvoicePayment(@Header("Authorization") token: String?, @Body updateInvoicePaymentRequestModel: UpdateInvoicePaymentRequestModel): Call<UpdateInvoicePaymentResponseModel>
 
     @GET("rest/sales/invoice/pdf")
-    fun getInvoicePdf(@Header("Authorization") token: String,@Body  generateInvoicePdfRequestModel: GenerateInvoicePdfRequestModel): Call<GenerateInvoicePdfResponseModel>
+    fun getInvoicePdf(@Header("Authorization") token: String?,@Body  generateInvoicePdfRequestModel: GenerateInvoicePdfRequestModel): Call<GenerateInvoicePdfResponseModel>
 
     /**
      * The long argument list is positional, and every Boolean is sent, so reordering or dropping
@@ -400,14 +400,14 @@ interface RemoteInterface {
     fun searchProduct(@Header("Authorization") token: String, @Query("prodbrand") brands: Boolean, @Query("prodmodel") models: Boolean, @Query("product_properties") properties: Boolean, @Query("product_segment") segments: Boolean, @Query("product_pricing") pricing: Boolean, @Query("product_media") media: Boolean, @Query("prodcategory") category: Boolean, @Query("product_warranty") warranty: Boolean, @Query("productsdid") modelSearch: Boolean, @Query("prodtype") brandSearch: Boolean, @Query("oemtype") categorySearch: Boolean, @Query("subcat") subcatgorySearch: Boolean, @Query("warranties") warrantySearch: Boolean, @Query("prodbrands") modelBrandSearch: Boolean, @Query("acidindicator") acidIndicatorSearch: Boolean, @Query("capacity") currentCapacitySearch: Boolean, @Query("type") typeSearch: Boolean, @Query("segment") segmentSearch: Boolean, @Query("tasks") segmentBrandSearch: Boolean, @Query("prodmodels") oemBrandSearch: Boolean, @Query("oems") oemModelSearch: Boolean, @Query("productoems") productOem: Boolean, @Query("size") size: Int, @Query("page") page: Int, @Body searchProductRequest: SearchProductRequest): Call<ProductResultResponse>
 
     @GET("rest/inv/stock/byoems/v5")
-    fun getStockReportByBrand(@Header("Authorization") token: String, @Query("mtd") currentMonth: Boolean, @Query("byoems") byBrands: Boolean, @Query("showsales") showAggregatedSales: Boolean, @Query("showstocks") showTodaysStocks: Boolean, @Query("showstocksbyoems") showAggregatedStocksByBrand: Boolean, @Query("fromdate") periodFrom: String, @Query("todate") periodTo: String): Call<BrandReportResponse>
+    fun getStockReportByBrand(@Header("Authorization") token: String, @Query("mtd") currentMonth: Boolean, @Query("byoems") byBrands: Boolean, @Query("showsales") showAggregatedSales: Boolean, @Query("showstocks") showTodaysStocks: Boolean, @Query("showstocksbyoems") showAggregatedStocksByBrand: Boolean, @Query("fromdate") periodFrom: String?, @Query("todate") periodTo: String?): Call<BrandReportResponse>
 
     /**
      * fromdate is filled from periodTo and todate from periodFrom. The by-brand report maps them
      * the other way round, so callers must pass arguments to match these query keys.
      */
     @GET("rest/inv/stock/bymodels/v5")
-    fun getStockReportByModel(@Header("Authorization") token: String, @Query("mtd") currentMonth: Boolean, @Query("bymodels") byModels: Boolean, @Query("byoems") byBrands: Boolean, @Query("showsales") showAggregatedSales: Boolean, @Query("showstocks") showTodaysStocks: Boolean, @Query("showstocksbyoems") showAggregatedStocksByBrand: Boolean, @Query("fromdate") periodTo: String, @Query("todate") periodFrom: String): Call<ModelReportResponse>
+    fun getStockReportByModel(@Header("Authorization") token: String, @Query("mtd") currentMonth: Boolean, @Query("bymodels") byModels: Boolean, @Query("byoems") byBrands: Boolean, @Query("showsales") showAggregatedSales: Boolean, @Query("showstocks") showTodaysStocks: Boolean, @Query("showstocksbyoems") showAggregatedStocksByBrand: Boolean, @Query("fromdate") periodTo: String?, @Query("todate") periodFrom: String?): Call<ModelReportResponse>
 
     @GET("rest/setup/values/messagetemplate")
     fun shareOptions(): Call<SharingOptionsResponseModel>
@@ -416,17 +416,17 @@ interface RemoteInterface {
      * The value passed as userId is sent under the query key "prodcategory".
      */
     @GET("rest/user/notifications/rewards")
-    fun getRewardNotifications(@Header("Authorization") token: String, @Query("size") size: Int, @Query("page") page: Int, @Query("prodcategory") userId: String): Call<NotificationResponse>
+    fun getRewardNotifications(@Header("Authorization") token: String?, @Query("size") size: Int, @Query("page") page: Int, @Query("prodcategory") userId: String): Call<NotificationResponse>
 
     @POST("rest/user/lifestyle/v1")
-    fun getUserPersonalizeProduct(@Header("Authorization") token: String, @Body groupIdList: GroupIdList): Call<UserPersonalizeResponse>
+    fun getUserPersonalizeProduct(@Header("Authorization") token: String?, @Body groupIdList: GroupIdList): Call<UserPersonalizeResponse>
 
     /**
      * createPoll and createPost send the same request type to the same endpoint. Any difference
      * between a poll and a post has to be carried inside CreatePostRequest.
      */
     @POST("/rest/user/feeds")
-    fun createPoll(@Header("Authorization") token: String, @Body createPostRequest: CreatePostRequest): Call<CreatePostResponse>
+    fun createPoll(@Header("Authorization") token: String?, @Body createPostRequest: CreatePostRequest): Call<CreatePostResponse>
 
     @POST("/rest/user/feeds")
     fun createPost(@Header("Authorization") token: String, @Body createPostRequest: CreatePostRequest): Call<CreatePostResponse>
@@ -441,7 +441,7 @@ interface RemoteInterface {
     fun getPost(@Header("Authorization") token: String, @Query("postid") postId: String): Call<CreatePostResponse>
 
     @PUT("/rest/user/feeds/report")
-    fun reportPost(@Header("Authorization") token: String, @Query("postid") postId: String): Call<List<CreatePostResponse>>
+    fun reportPost(@Header("Authorization") token: String?, @Query("postid") postId: String): Call<List<CreatePostResponse>>
 
     @DELETE("/rest/user/feeds/posts")
     fun deletePost(@Header("Authorization") token: String, @Query("postid") postId: String): Call<List<CreatePostResponse>>
@@ -460,7 +460,7 @@ interface RemoteInterface {
     fun getPostLikes(@Header("Authorization") token: String, @Query("postid") postId: Long): Call<List<CreatePostResponse>>
 
     @POST("/rest/user/feeds/vote")
-    fun voteForPoll(@Header("Authorization") token: String, @Body voteRequest: VoteRequest): Call<VoteResponse>
+    fun voteForPoll(@Header("Authorization") token: String?, @Body voteRequest: VoteRequest): Call<VoteResponse>
 
     @PUT("rest/user/feeds/posts/hide")
     fun hidePost(@Header("Authorization") token: String, @Query("postid") postId: Long): Call<BaseResponse>
@@ -469,13 +469,13 @@ interface RemoteInterface {
     fun getUserPosts(@Header("Authorization") token: String, @Query("userid") userId:String): Call<UserPostResponse>
 
     @POST("/rest/validation/sales/v1")
-    fun invoiceModelSearch(@Header("Authorization") token: String, @Query("page") page: Int,@Query("size") size:Int, @Body modelSearchRequest: ModelSearchRequestBody): Call<InvoiceModelSearchResponse>
+    fun invoiceModelSearch(@Header("Authorization") token: String?, @Query("page") page: Int,@Query("size") size:Int, @Body modelSearchRequest: ModelSearchRequestBody): Call<InvoiceModelSearchResponse>
 
     /**
      * The trailing comma after the last parameter is valid Kotlin and does not change the request.
      */
     @POST("/rest/sales/invoice/invssettings")
-    fun updateUserInvoiceSettings(@Header("Authorization") token: String,@Body invoiceSettingsRequestModel: InvoiceSettingsRequestModel,):Call<BaseResponse>
+    fun updateUserInvoiceSettings(@Header("Authorization") token: String?,@Body invoiceSettingsRequestModel: InvoiceSettingsRequestModel?,):Call<BaseResponse>
 
     /**
      * A PUT that only fetches invoices. The paging values go in the query string, and the filters
@@ -483,18 +483,18 @@ interface RemoteInterface {
      */
     @PUT("/rest/sales/invoice/users")
     @Headers("Content-Type: application/json")
-    fun getUserInvoices(@Header("Authorization") token: String, @Query("page") page: Int, @Query("size") size: Int,@Body userInvoicesRequestModel: UserInvoicesRequestModel):Call<UserInvoiceResponseModel>
+    fun getUserInvoices(@Header("Authorization") token: String?, @Query("page") page: Int, @Query("size") size: Int,@Body userInvoicesRequestModel: UserInvoicesRequestModel?):Call<UserInvoiceResponseModel>
 
     @GET("rest/sales/invoice/invssettings")
-    fun getUserInvoiceSettings(@Header("Authorization") token: String,@Query("type") invoiceType: String,):Call<InvoiceSettingsResponseModel>
+    fun getUserInvoiceSettings(@Header("Authorization") token: String?,@Query("type") invoiceType: String?,):Call<InvoiceSettingsResponseModel>
 
 
     @GET("rest/sales/invoice/filters/v1")
-    fun getInvoiceFilters(@Header("Authorization") token: String):Call<InvoicesFilterResponseModel>
+    fun getInvoiceFilters(@Header("Authorization") token: String?):Call<InvoicesFilterResponseModel>
 
 
     @GET("rest/sales/invoice/filters")
-    fun getInvoiceSortTypes(@Header("Authorization") token: String):Call<InvoiceSortTypesResponseModel>
+    fun getInvoiceSortTypes(@Header("Authorization") token: String?):Call<InvoiceSortTypesResponseModel>
 
     /**
      * Comments are read, created and liked through the rest/user/profile/likes endpoints. Which
@@ -508,14 +508,14 @@ interface RemoteInterface {
     fun commentOnPost(@Header("Authorization") token: String, @Body commentRequest: CommentRequest): Call<CommentRequest>
 
     @PUT("/rest/user/profile/likes")
-    fun likeComment(@Header("Authorization") token: String,@Query("commentid") commentId: Long): Call<CommentRequest>
+    fun likeComment(@Header("Authorization") token: String?,@Query("commentid") commentId: Long): Call<CommentRequest>
 
 
     @GET("rest/posts/hashtags/posts")
     fun getPostsByHashTag(@Header("Authorization") token: String, @Query("page") page: Int,@Query("size") size:Int,@Query("hashtag") hashTag: String): Call<HashTagPostResponse>
 
     @PUT("rest/cm/tokens")
-    fun updateFcmToken(@Header("Authorization") token: String, @Body fcmTokenUpdate: FcmTokenUpdate): Call<BaseResponse>
+    fun updateFcmToken(@Header("Authorization") token: String?, @Body fcmTokenUpdate: FcmTokenUpdate): Call<BaseResponse>
 
 
     /**
@@ -523,7 +523,7 @@ interface RemoteInterface {
      * field. An empty map sends an empty object.
      */
     @POST("rest/cm/subscribe")
-    fun subscribeToMyNetwork(@Header("Authorization") token:String,@Body subscribeMap: MutableMap<String, String>):Call<MyNetworkSubscriptionResponse>
+    fun subscribeToMyNetwork(@Header("Authorization") token:String,@Body subscribeMap: Map<String, String>):Call<MyNetworkSubscriptionResponse>
 
     @POST("rest/user/devices")
     @Headers("Content-Type: application/json")

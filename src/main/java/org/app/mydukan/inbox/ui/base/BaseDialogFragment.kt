@@ -65,7 +65,7 @@ open class BaseDialogFragment : DialogFragment(), BaseFragmentListeners {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (requireActivity().application as InboxComponentProvider).getInboxComponent()
+        (requireActivity().application as InboxComponentProvider).inboxComponent
             .injectDialogFragment(this)
     }
 

@@ -52,7 +52,7 @@ open class BaseFragment : BundleFragment(), BaseFragmentListeners {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (requireActivity().application as InboxComponentProvider).getInboxComponent().injectFragment(this)
+        (requireActivity().application as InboxComponentProvider).inboxComponent.injectFragment(this)
     }
 
     fun showNoInterNetSnackBar(view: View) {

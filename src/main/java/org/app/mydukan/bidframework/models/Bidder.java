@@ -1,0 +1,4 @@
+package org.app.mydukan.bidframework.models;
+
+public class Bidder {
+}

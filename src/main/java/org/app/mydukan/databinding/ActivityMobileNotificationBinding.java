@@ -1,0 +1,46 @@
+package org.app.mydukan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityMobileNotificationBinding extends ViewDataBinding {
+    protected ActivityMobileNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityMobileNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityMobileNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMobileNotificationBinding>inflateInternal(inflater, org.app.mydukan.R.layout.activity_mobile_notification, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityMobileNotificationBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityMobileNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMobileNotificationBinding>inflateInternal(inflater, org.app.mydukan.R.layout.activity_mobile_notification, null, false, component);
+    }
+
+    public static ActivityMobileNotificationBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityMobileNotificationBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityMobileNotificationBinding) bind(component, view, org.app.mydukan.R.layout.activity_mobile_notification);
+    }
+}

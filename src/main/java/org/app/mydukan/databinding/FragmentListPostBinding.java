@@ -1,0 +1,46 @@
+package org.app.mydukan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentListPostBinding extends ViewDataBinding {
+    protected FragmentListPostBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentListPostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentListPostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentListPostBinding>inflateInternal(inflater, org.app.mydukan.R.layout.fragment_list_post, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentListPostBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentListPostBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentListPostBinding>inflateInternal(inflater, org.app.mydukan.R.layout.fragment_list_post, null, false, component);
+    }
+
+    public static FragmentListPostBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentListPostBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentListPostBinding) bind(component, view, org.app.mydukan.R.layout.fragment_list_post);
+    }
+}

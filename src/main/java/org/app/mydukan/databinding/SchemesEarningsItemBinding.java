@@ -1,0 +1,51 @@
+package org.app.mydukan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.app.mydukan.R;
+
+public abstract class SchemesEarningsItemBinding extends ViewDataBinding {
+  protected SchemesEarningsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SchemesEarningsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SchemesEarningsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SchemesEarningsItemBinding>inflateInternal(inflater, R.layout.schemes_earnings_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SchemesEarningsItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SchemesEarningsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SchemesEarningsItemBinding>inflateInternal(inflater, R.layout.schemes_earnings_item, null, false, component);
+  }
+
+  public static SchemesEarningsItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SchemesEarningsItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SchemesEarningsItemBinding)bind(component, view, R.layout.schemes_earnings_item);
+  }
+}

@@ -1,0 +1,56 @@
+package org.app.mydukan.inbox.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.app.mydukan.inbox.R;
+
+public abstract class ScanTacCodeProductListDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView modelsRv;
+
+  protected ScanTacCodeProductListDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView modelsRv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.modelsRv = modelsRv;
+  }
+
+  @NonNull
+  public static ScanTacCodeProductListDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ScanTacCodeProductListDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ScanTacCodeProductListDialogBinding>inflateInternal(inflater, R.layout.scan_tac_code_product_list_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ScanTacCodeProductListDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ScanTacCodeProductListDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ScanTacCodeProductListDialogBinding>inflateInternal(inflater, R.layout.scan_tac_code_product_list_dialog, null, false, component);
+  }
+
+  public static ScanTacCodeProductListDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ScanTacCodeProductListDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ScanTacCodeProductListDialogBinding)bind(component, view, R.layout.scan_tac_code_product_list_dialog);
+  }
+}

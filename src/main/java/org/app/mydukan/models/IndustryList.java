@@ -1,0 +1,4 @@
+package org.app.mydukan.models;
+
+public class IndustryList {
+}

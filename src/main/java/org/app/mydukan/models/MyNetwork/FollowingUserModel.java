@@ -1,0 +1,47 @@
+package org.app.mydukan.models.MyNetwork;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class FollowingUserModel {
+
+    @SerializedName("userFollowStatus")
+    @Expose
+    private Integer userFollowStatus;
+    @SerializedName("id")
+    @Expose
+    private String id;
+    @SerializedName("name")
+    @Expose
+    private String name;
+    @SerializedName("userMstTypeName")
+    @Expose
+    private String userMstTypeName;
+    @SerializedName("profilePhotoUrl")
+    @Expose
+    private String profilePhotoUrl;
+
+    public Integer getUserFollowStatus() {
+        return userFollowStatus;
+    }
+
+    public void setUserFollowStatus(Integer userFollowStatus) {
+        this.userFollowStatus = userFollowStatus;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getUserMstTypeName() {
+        return userMstTypeName;
+    }
+
+    public String getProfilePhotoUrl() {
+        return profilePhotoUrl;
+    }
+}

@@ -1,0 +1,4 @@
+package org.app.mydukan.models.bids.dto.response;
+
+public class CreateBidResponse {
+}

@@ -1,0 +1,4 @@
+package org.app.mydukan.models.mall.order;
+
+public class ValidateOrderFormResponse {
+}

@@ -1,0 +1,6 @@
+package org.app.mydukan.models.marketplace.myService;
+
+import java.io.Serializable;
+
+public class CampaignsDetail implements Serializable {
+}

@@ -1,0 +1,4 @@
+package org.app.mydukan.models.marketplace.myService;
+
+public class MpCampaign {
+}

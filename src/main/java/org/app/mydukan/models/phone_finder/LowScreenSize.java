@@ -1,0 +1,6 @@
+package org.app.mydukan.models.phone_finder;
+
+import java.io.Serializable;
+
+public class LowScreenSize implements Serializable {
+}

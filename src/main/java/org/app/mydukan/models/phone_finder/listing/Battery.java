@@ -1,0 +1,6 @@
+package org.app.mydukan.models.phone_finder.listing;
+
+import java.io.Serializable;
+
+public class Battery implements Serializable {
+}

@@ -1,0 +1,4 @@
+package org.app.mydukan.models.response;
+
+public class AddSubscriptionsResponse {
+}

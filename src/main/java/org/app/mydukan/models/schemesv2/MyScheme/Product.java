@@ -1,0 +1,4 @@
+package org.app.mydukan.models.schemesv2.MyScheme;
+
+public class Product {
+}

@@ -1,0 +1,3 @@
+package org.app.mydukan.stocks.model
+
+typealias AddCustomColorResponseModel = org.app.mydukan.inbox.ui.product.model.AddCustomColorResponseModel

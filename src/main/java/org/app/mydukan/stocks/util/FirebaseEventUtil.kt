@@ -1,0 +1,10 @@
+package org.app.mydukan.stocks.util
+
+import android.content.Context
+import com.google.firebase.analytics.FirebaseAnalytics
+
+object FirebaseEventUtil {
+    fun logEvent(context: Context, eventName: String) {
+        FirebaseAnalytics.getInstance(context).logEvent(eventName, null)
+    }
+}

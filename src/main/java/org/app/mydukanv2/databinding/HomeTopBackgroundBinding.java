@@ -1,0 +1,51 @@
+package org.app.mydukanv2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.app.mydukanv2.R;
+
+public abstract class HomeTopBackgroundBinding extends ViewDataBinding {
+  protected HomeTopBackgroundBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static HomeTopBackgroundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeTopBackgroundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeTopBackgroundBinding>inflateInternal(inflater, R.layout.home_top_background, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeTopBackgroundBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeTopBackgroundBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HomeTopBackgroundBinding>inflateInternal(inflater, R.layout.home_top_background, null, false, component);
+  }
+
+  public static HomeTopBackgroundBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeTopBackgroundBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeTopBackgroundBinding)bind(component, view, R.layout.home_top_background);
+  }
+}

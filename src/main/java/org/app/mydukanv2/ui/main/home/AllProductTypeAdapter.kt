@@ -1,0 +1,3 @@
+package org.app.mydukanv2.ui.main.home
+
+typealias AllProductTypeAdapter = BatteryTypeAdapter

@@ -1,0 +1,3 @@
+package org.app.mydukanv2.ui.main.home.adapter
+
+typealias RichPreviewResponseListener = NetworkPostHolderLinkPreviewListener

@@ -1,0 +1,24 @@
+package org.app.mydukanv2.ui.main.home.createPost
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import org.app.mydukanv2.R
+import org.app.mydukanv2.ui.main.home.createPost.adapter.HashTagAdapter
+
+/**
+ * Done button of the hash tag sheet: the tags picked in the sheet go onto the post and the sheet
+ * closes.
+ */
+internal class DoneClickListener(
+    private val dialog: BottomSheetDialog,
+    private val fragment: ReviewPostFragment
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        val adapter = dialog.findViewById<RecyclerView>(R.id.hash_tag_list)?.adapter as? HashTagAdapter
+        val selected = adapter?.getData().orEmpty()
+        if (selected.isNotEmpty()) fragment.addTags(selected.toMutableList())
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,3 @@
+package org.app.mydukanv2.ui.notifications
+
+typealias GetRandomNumber = org.app.mydukan.notifications.GetRandomNumber
