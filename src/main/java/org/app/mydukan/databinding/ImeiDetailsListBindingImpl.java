@@ -20,9 +20,9 @@ public class ImeiDetailsListBindingImpl extends ImeiDetailsListBinding {
         sViewsWithIds.put(R.id.activatedText, 1);
         sViewsWithIds.put(R.id.deleteButton, 2);
         sViewsWithIds.put(R.id.imeiTextview, 3);
-        sViewsWithIds.put(R.id.invoiceTextview, 4);
+        sViewsWithIds.put(R.id.invoice_textview, 4);
         sViewsWithIds.put(R.id.invoicetextTextview, 5);
-        sViewsWithIds.put(R.id.modelTextview, 6);
+        sViewsWithIds.put(R.id.model_textview, 6);
         sViewsWithIds.put(R.id.moveBtn, 7);
         sViewsWithIds.put(R.id.moveToActivateBtn, 8);
         sViewsWithIds.put(R.id.selloutdateTextview, 9);

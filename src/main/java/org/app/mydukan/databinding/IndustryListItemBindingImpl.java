@@ -19,8 +19,8 @@ public class IndustryListItemBindingImpl extends IndustryListItemBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.logo, 1);
-        sViewsWithIds.put(R.id.selectCheckbox, 2);
-        sViewsWithIds.put(R.id.unselectCheckbox, 3);
+        sViewsWithIds.put(R.id.select_checkbox, 2);
+        sViewsWithIds.put(R.id.unselect_checkbox, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

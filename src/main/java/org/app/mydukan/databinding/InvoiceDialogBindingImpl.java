@@ -18,7 +18,7 @@ public class InvoiceDialogBindingImpl extends InvoiceDialogBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.goToGrowbizBtn, 1);
-        sViewsWithIds.put(R.id.invoiceTv, 2);
+        sViewsWithIds.put(R.id.invoice_tv, 2);
         sViewsWithIds.put(R.id.shareInvoiceBtn, 3);
     }
     @NonNull

@@ -18,7 +18,7 @@ public class ItemImeiAdapterBindingImpl extends ItemImeiAdapterBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.enter_imei, 1);
-        sViewsWithIds.put(R.id.imeiText, 2);
+        sViewsWithIds.put(R.id.imei_text, 2);
         sViewsWithIds.put(R.id.removeImeis, 3);
         sViewsWithIds.put(R.id.scanner_img, 4);
     }

@@ -17,10 +17,10 @@ public class ItemMallOrderFormBindingImpl extends ItemMallOrderFormBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btnQtyAdd, 1);
-        sViewsWithIds.put(R.id.btnQtyMinus, 2);
+        sViewsWithIds.put(R.id.btn_qty_add, 1);
+        sViewsWithIds.put(R.id.btn_qty_minus, 2);
         sViewsWithIds.put(R.id.lnProductDetailsHolder, 3);
-        sViewsWithIds.put(R.id.txtQuantity, 4);
+        sViewsWithIds.put(R.id.txt_quantity, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -20,7 +20,7 @@ public class ItemStockListBindingImpl extends ItemStockListBinding {
         sViewsWithIds.put(R.id.imeiStatus, 1);
         sViewsWithIds.put(R.id.ivImeiColor, 2);
         sViewsWithIds.put(R.id.txtActivationDate, 3);
-        sViewsWithIds.put(R.id.txtBrandName, 4);
+        sViewsWithIds.put(R.id.txt_brand_name, 4);
         sViewsWithIds.put(R.id.txtImeiNo, 5);
         sViewsWithIds.put(R.id.txtImeiStatus, 6);
         sViewsWithIds.put(R.id.txtMopPrice, 7);

@@ -21,8 +21,8 @@ public class LayoutNewToolbarBindingImpl extends LayoutNewToolbarBinding {
         sViewsWithIds.put(R.id.ivWatsapShare, 2);
         sViewsWithIds.put(R.id.settingsInvoiceBtn, 3);
         sViewsWithIds.put(R.id.shareIv, 4);
-        sViewsWithIds.put(R.id.toolbarBack, 5);
-        sViewsWithIds.put(R.id.toolbarTitle, 6);
+        sViewsWithIds.put(R.id.toolbar_back, 5);
+        sViewsWithIds.put(R.id.toolbar_title, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -3,6 +3,8 @@ package org.app.mydukan.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,16 @@ import androidx.databinding.ViewDataBinding;
 import org.app.mydukan.R;
 
 public abstract class ModelSearchItemBinding extends ViewDataBinding {
-  protected ModelSearchItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout modelSearchItem;
+
+  @NonNull
+  public final TextView modelSearchText;
+
+  protected ModelSearchItemBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout modelSearchItem, TextView modelSearchText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.modelSearchItem = modelSearchItem;
+    this.modelSearchText = modelSearchText;
   }
 
   @NonNull

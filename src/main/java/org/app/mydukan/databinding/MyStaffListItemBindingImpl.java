@@ -17,13 +17,13 @@ public class MyStaffListItemBindingImpl extends MyStaffListItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.addressTextview, 1);
+        sViewsWithIds.put(R.id.address_textview, 1);
         sViewsWithIds.put(R.id.btnGiveAccessCode, 2);
         sViewsWithIds.put(R.id.callImageview, 3);
         sViewsWithIds.put(R.id.ellipsesImageview, 4);
         sViewsWithIds.put(R.id.messageImageview, 5);
         sViewsWithIds.put(R.id.phonenumberTextview, 6);
-        sViewsWithIds.put(R.id.usernameTextview, 7);
+        sViewsWithIds.put(R.id.username_textview, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -21,12 +21,12 @@ public class OrderPostListItemBindingImpl extends OrderPostListItemBinding {
         sViewsWithIds.put(R.id.modelList, 2);
         sViewsWithIds.put(R.id.modify, 3);
         sViewsWithIds.put(R.id.name, 4);
-        sViewsWithIds.put(R.id.postDate, 5);
-        sViewsWithIds.put(R.id.postTotalAmount, 6);
+        sViewsWithIds.put(R.id.post_date, 5);
+        sViewsWithIds.put(R.id.post_total_amount, 6);
         sViewsWithIds.put(R.id.statusImage, 7);
         sViewsWithIds.put(R.id.statusName, 8);
         sViewsWithIds.put(R.id.statusOrderLayout, 9);
-        sViewsWithIds.put(R.id.userPic, 10);
+        sViewsWithIds.put(R.id.user_pic, 10);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

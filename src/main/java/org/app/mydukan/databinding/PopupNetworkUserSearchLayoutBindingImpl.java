@@ -18,7 +18,7 @@ public class PopupNetworkUserSearchLayoutBindingImpl extends PopupNetworkUserSea
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.close_popup, 1);
-        sViewsWithIds.put(R.id.frameLayout, 2);
+        sViewsWithIds.put(R.id.frame_layout, 2);
         sViewsWithIds.put(R.id.search_user, 3);
         sViewsWithIds.put(R.id.tv_NoResult, 4);
         sViewsWithIds.put(R.id.user_rv, 5);

@@ -20,12 +20,12 @@ public class PopupPricelistItemBindingImpl extends PopupPricelistItemBinding {
         sViewsWithIds.put(R.id.imageViewToggle, 1);
         sViewsWithIds.put(R.id.modelDesc, 2);
         sViewsWithIds.put(R.id.modelDetailLayout, 3);
-        sViewsWithIds.put(R.id.modelImage, 4);
+        sViewsWithIds.put(R.id.model_image, 4);
         sViewsWithIds.put(R.id.modelLayout, 5);
         sViewsWithIds.put(R.id.modelName, 6);
         sViewsWithIds.put(R.id.modelPrice, 7);
         sViewsWithIds.put(R.id.modelQty, 8);
-        sViewsWithIds.put(R.id.modelSpecs, 9);
+        sViewsWithIds.put(R.id.model_specs, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -24,7 +24,7 @@ public class PreviewPriceListModelBindingImpl extends PreviewPriceListModelBindi
         sViewsWithIds.put(R.id.modelName, 5);
         sViewsWithIds.put(R.id.modelPrice, 6);
         sViewsWithIds.put(R.id.modelQty, 7);
-        sViewsWithIds.put(R.id.modelTotalAmount, 8);
+        sViewsWithIds.put(R.id.model_total_amount, 8);
         sViewsWithIds.put(R.id.selected, 9);
         sViewsWithIds.put(R.id.separator, 10);
         sViewsWithIds.put(R.id.unselected, 11);

@@ -19,7 +19,7 @@ public class PriceDropListAdapterBindingImpl extends PriceDropListAdapterBinding
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.blackMoreModels, 1);
         sViewsWithIds.put(R.id.btnShareImei, 2);
-        sViewsWithIds.put(R.id.dropDate, 3);
+        sViewsWithIds.put(R.id.drop_date, 3);
         sViewsWithIds.put(R.id.imeiPurchaseRecycle, 4);
         sViewsWithIds.put(R.id.lnPendingClaimsLabel, 5);
         sViewsWithIds.put(R.id.lnPendingClaimsValue, 6);

@@ -20,7 +20,7 @@ public class PriceListModelItemBindingImpl extends PriceListModelItemBinding {
         sViewsWithIds.put(R.id.brandName, 1);
         sViewsWithIds.put(R.id.lyBrandName, 2);
         sViewsWithIds.put(R.id.lyItem, 3);
-        sViewsWithIds.put(R.id.modelRv, 4);
+        sViewsWithIds.put(R.id.model_rv, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

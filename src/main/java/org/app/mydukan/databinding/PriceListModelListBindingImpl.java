@@ -26,12 +26,12 @@ public class PriceListModelListBindingImpl extends PriceListModelListBinding {
         sViewsWithIds.put(R.id.dropDownArrow, 7);
         sViewsWithIds.put(R.id.mobile, 8);
         sViewsWithIds.put(R.id.mobileSelection, 9);
-        sViewsWithIds.put(R.id.modelType, 10);
+        sViewsWithIds.put(R.id.model_type, 10);
         sViewsWithIds.put(R.id.modelsError, 11);
         sViewsWithIds.put(R.id.modelsRv, 12);
         sViewsWithIds.put(R.id.next, 13);
         sViewsWithIds.put(R.id.nextTv, 14);
-        sViewsWithIds.put(R.id.popUpElement, 15);
+        sViewsWithIds.put(R.id.pop_up_element, 15);
         sViewsWithIds.put(R.id.postConditionError, 16);
         sViewsWithIds.put(R.id.postConditionRv, 17);
         sViewsWithIds.put(R.id.rvAccessories, 18);

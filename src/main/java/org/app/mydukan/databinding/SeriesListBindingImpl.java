@@ -17,7 +17,7 @@ public class SeriesListBindingImpl extends SeriesListBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.itemSeries, 1);
+        sViewsWithIds.put(R.id.item_series, 1);
         sViewsWithIds.put(R.id.seriesName, 2);
     }
     @NonNull

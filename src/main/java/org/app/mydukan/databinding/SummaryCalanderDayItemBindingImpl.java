@@ -18,7 +18,7 @@ public class SummaryCalanderDayItemBindingImpl extends SummaryCalanderDayItemBin
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.activationnoTextview, 1);
-        sViewsWithIds.put(R.id.dateTextview, 2);
+        sViewsWithIds.put(R.id.date_textview, 2);
         sViewsWithIds.put(R.id.sellinnoTextview, 3);
         sViewsWithIds.put(R.id.selloutnoTextview, 4);
     }

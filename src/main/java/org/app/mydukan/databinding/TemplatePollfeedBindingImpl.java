@@ -20,8 +20,8 @@ public class TemplatePollfeedBindingImpl extends TemplatePollfeedBinding {
         sViewsWithIds.put(R.id.lyPollPost, 1);
         sViewsWithIds.put(R.id.pollImage, 2);
         sViewsWithIds.put(R.id.poressPoll, 3);
-        sViewsWithIds.put(R.id.radioGroup, 4);
-        sViewsWithIds.put(R.id.tvEndDate, 5);
+        sViewsWithIds.put(R.id.radio_group, 4);
+        sViewsWithIds.put(R.id.tv_EndDate, 5);
         sViewsWithIds.put(R.id.tvParticipateStatus, 6);
         sViewsWithIds.put(R.id.tvShowResults, 7);
         sViewsWithIds.put(R.id.tvTotalCount, 8);

@@ -3,17 +3,27 @@ package org.app.mydukan.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import org.app.mydukan.R;
 
 public abstract class UserStoreOptionLayoutBinding extends ViewDataBinding {
-  protected UserStoreOptionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ConstraintLayout userStoreOptionCl;
+
+  @NonNull
+  public final TextView userStoreOptionTv;
+
+  protected UserStoreOptionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout userStoreOptionCl, TextView userStoreOptionTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.userStoreOptionCl = userStoreOptionCl;
+    this.userStoreOptionTv = userStoreOptionTv;
   }
 
   @NonNull

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.Navigation
 import javax.inject.Inject
 import org.app.mydukanv2.R
 import org.app.mydukanv2.data.remote.ApiErrorModel
@@ -90,7 +90,7 @@ class AllExistingOffersFragment : BaseFragment(), AllExcitingOfferAdapter.OfferC
     override fun onOfferClick(category: VoucherCategory) {
         val directions = AllExistingOffersFragmentDirections
             .actionAllExistingOfferFragmentToRewardCategoryFragment(category.voucherCategoryId.toString())
-        findNavController().navigate(directions)
+        Navigation.findNavController(requireView()).navigate(directions)
         listener?.onFragmentInteraction(category.title.toString())
     }
 

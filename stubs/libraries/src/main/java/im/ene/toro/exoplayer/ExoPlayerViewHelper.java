@@ -27,6 +27,7 @@ public class ExoPlayerViewHelper {
     private final List<ToroPlayer.EventListener> listeners = new CopyOnWriteArrayList<>();
     private PlaybackInfo playbackInfo = new PlaybackInfo();
     private SimpleExoPlayer player;
+    private float volume = 1f;
 
     private final Player.Listener playerListener = new Player.Listener() {
         @Override
@@ -83,6 +84,7 @@ public class ExoPlayerViewHelper {
         Config used = config != null ? config : toroExo.defaultConfig();
         player = toroExo.acquirePlayer();
         player.addListener(playerListener);
+        player.setVolume(volume);
         player.setMediaSource(used.buildMediaSource(context, uri, extension));
         if (this.playbackInfo.getResumeWindow() != C.INDEX_UNSET) {
             player.seekTo(this.playbackInfo.getResumeWindow(), Math.max(0, this.playbackInfo.getResumePosition()));
@@ -101,6 +103,15 @@ public class ExoPlayerViewHelper {
 
     public boolean isPlaying() {
         return player != null && player.getPlayWhenReady();
+    }
+
+    public float getVolume() {
+        return volume;
+    }
+
+    public void setVolume(float volume) {
+        this.volume = volume;
+        if (player != null) player.setVolume(volume);
     }
 
     public PlaybackInfo getLatestPlaybackInfo() {

@@ -9,10 +9,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.FrameLayout
 import androidx.lifecycle.ViewModelProvider
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
-import org.app.mydukanv2.R
 import org.app.mydukanv2.di.ViewModelFactory
 
 /**
@@ -29,12 +29,15 @@ class FindItemFragment : DaggerFragment() {
         ViewModelProvider(requireActivity(), factory).get(AddSalesViewModel::class.java)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_find_item, container, false)
+    private lateinit var serialNoEt: EditText
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        serialNoEt = EditText(requireContext()).apply { isSingleLine = true }
+        return FrameLayout(requireContext()).apply { addView(serialNoEt) }
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val serialNoEt = view.findViewById<EditText>(R.id.serial_no_et)
         addSalesViewModel.findSerialNo.observe(viewLifecycleOwner, {
             if (it != serialNoEt.text.toString()) serialNoEt.setText(it)
         })

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.Navigation
 import org.app.mydukanv2.R
 import org.app.mydukanv2.databinding.FragmentAddMediaBinding
 import org.app.mydukanv2.ui.main.base.BaseFragment
@@ -75,7 +75,7 @@ class AddMediaFragment : BaseFragment() {
     private fun onNext() {
         val link = binding?.externalLink?.text?.toString()?.trim()
         createPostRequest.body = if (link.isNullOrEmpty()) null else link
-        findNavController().navigate(
+        Navigation.findNavController(requireView()).navigate(
             AddMediaFragmentDirections.actionAddMediaFragmentToReviewPostFragment(createPostRequest)
         )
     }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.Navigation
 import org.app.mydukanv2.R
 import org.app.mydukanv2.databinding.FragmentCreateNewPostBinding
 import org.app.mydukanv2.ui.main.base.BaseFragment
@@ -60,7 +60,7 @@ class CreateNewPostFragment : BaseFragment() {
             CreateNewPostFragmentDirections.actionCreateNewPostFragmentToAddMediaFragment(createPostRequest)
                 .setEditPost(editPost)
         }
-        findNavController().navigate(directions)
+        Navigation.findNavController(requireView()).navigate(directions)
     }
 
     override fun onAttach(context: Context) {

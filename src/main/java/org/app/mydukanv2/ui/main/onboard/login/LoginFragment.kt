@@ -14,7 +14,7 @@ import android.view.Window
 import android.widget.EditText
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.Navigation
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
@@ -193,7 +193,7 @@ class LoginFragment : BaseFragment() {
         val userId = preferenceHelper.userId.orEmpty()
         loginViewModel.subscribeToMyNetwork(token, mapOf("id" to userId))
         loginViewModel.submitFcmToken(token, FcmTokenUpdate(userId, null))
-        findNavController().navigate(LoginFragmentDirections.actionLoginFragmentToSelectBusinessTypeFragment())
+        Navigation.findNavController(requireView()).navigate(LoginFragmentDirections.actionLoginFragmentToSelectBusinessTypeFragment())
     }
 
     override fun onInternetRetryClick() {

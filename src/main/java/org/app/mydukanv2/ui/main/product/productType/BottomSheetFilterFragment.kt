@@ -1,6 +1,8 @@
 package org.app.mydukanv2.ui.main.product.productType
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,11 +18,10 @@ import org.app.mydukanv2.ui.model.FilterValue
 import androidx.recyclerview.widget.LinearLayoutManager
 
 private const val ARG_FILTER_VALUES = "filterValues"
-private const val FILTER_RESULT_KEY = "bottomSheetFilterResult"
 
 /**
  * Filter sheet: filter types on the left, the values of the chosen type on the right. Apply
- * hands the checked values back to the caller as a fragment result under FILTER_RESULT_KEY.
+ * hands the checked values back to the target fragment's onActivityResult.
  */
 class BottomSheetFilterFragment : BottomSheetDialogFragment(), FilterTypeClickListener, FilterValueClickListener {
 
@@ -59,9 +60,10 @@ class BottomSheetFilterFragment : BottomSheetDialogFragment(), FilterTypeClickLi
                 valuesAdapter?.notifyDataSetChanged()
             }
             ivApply.setOnClickListener {
-                parentFragmentManager.setFragmentResult(FILTER_RESULT_KEY, Bundle().apply {
-                    putSerializable(ARG_FILTER_VALUES, ArrayList(allValues.filter { it.isSelected }))
-                })
+                targetFragment?.onActivityResult(
+                    targetRequestCode, Activity.RESULT_OK,
+                    Intent().putExtra(ARG_FILTER_VALUES, ArrayList(allValues.filter { it.isSelected }))
+                )
                 dismiss()
             }
         }

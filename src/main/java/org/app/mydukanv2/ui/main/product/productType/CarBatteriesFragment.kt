@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.Navigation
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 import org.app.mydukanv2.databinding.FragmentCarBatteriesBinding
@@ -50,7 +50,7 @@ class CarBatteriesFragment : DaggerFragment(), BatteryTypeGridClickListener {
     }
 
     override fun onItemClicked() {
-        findNavController().navigate(
+        Navigation.findNavController(requireView()).navigate(
             CarBatteriesFragmentDirections.actionCarBatteriesFragmentToSelectBatteryTypeFragment().actionId,
             Bundle().apply { putString("filterType", productType) }
         )

@@ -6,10 +6,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
+import android.widget.Button
+import android.widget.LinearLayout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.android.support.DaggerFragment
@@ -35,24 +36,34 @@ class SmartBatteryFinderFragment1 : DaggerFragment(), SmartBatteryFinderGridClic
         ViewModelProvider(this, viewModelFactory).get(SmartFinderViewModel::class.java)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_smart_battery_finder1, container, false)
+    private lateinit var grid: RecyclerView
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        grid = RecyclerView(requireContext()).apply { layoutManager = GridLayoutManager(requireContext(), 3) }
+        val next = Button(requireContext()).apply {
+            setText(R.string.next)
+            setOnClickListener { onNext() }
+        }
+        return LinearLayout(requireContext()).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(grid, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+            addView(next, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        }
+    }
+
+    private fun onNext() {
+        if (selectedTypeName.isNullOrEmpty()) {
+            CheckConnectivity.showToast(requireContext(), getString(R.string.something_went_wrong))
+        } else {
+            Navigation.findNavController(requireView()).navigate(
+                SmartBatteryFinderFragment1Directions.actionSmartBatteryFinderFragment1ToSmartBatteryFinderFragment2().actionId,
+                Bundle().apply { putString("filterType", selectedTypeName) }
+            )
+        }
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val grid = view.findViewById<RecyclerView>(R.id.recycler_view)
-        grid.layoutManager = GridLayoutManager(requireContext(), 3)
-        view.findViewById<ImageView>(R.id.iv_back).setOnClickListener { requireActivity().onBackPressed() }
-        view.findViewById<View>(R.id.next_view).setOnClickListener {
-            if (selectedTypeName.isNullOrEmpty()) {
-                CheckConnectivity.showToast(requireContext(), getString(R.string.something_went_wrong))
-            } else {
-                findNavController().navigate(
-                    SmartBatteryFinderFragment1Directions.actionSmartBatteryFinderFragment1ToSmartBatteryFinderFragment2().actionId,
-                    Bundle().apply { putString("filterType", selectedTypeName) }
-                )
-            }
-        }
         smartFinderViewModel.getProductTypeLiveData.observe(viewLifecycleOwner, Observer {
             when (it?.status) {
                 ResourceState.LOADING -> progress?.showProgress()

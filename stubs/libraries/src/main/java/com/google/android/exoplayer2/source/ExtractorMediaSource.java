@@ -5,6 +5,8 @@ package com.google.android.exoplayer2.source;
 import android.net.Uri;
 import android.os.Handler;
 
+import androidx.annotation.Nullable;
+
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
@@ -15,8 +17,8 @@ import com.google.android.exoplayer2.upstream.TransferListener;
 public final class ExtractorMediaSource extends CompositeMediaSource<Void> {
     private final MediaSource source;
 
-    public ExtractorMediaSource(Uri uri, DataSource.Factory dataSourceFactory, ExtractorsFactory extractorsFactory,
-                                Handler eventHandler, MediaSourceEventListener eventListener) {
+    public ExtractorMediaSource(Uri uri, @Nullable DataSource.Factory dataSourceFactory, ExtractorsFactory extractorsFactory,
+                                @Nullable Handler eventHandler, @Nullable MediaSourceEventListener eventListener) {
         source = new ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory).createMediaSource(MediaItem.fromUri(uri));
         if (eventHandler != null && eventListener != null) addEventListener(eventHandler, eventListener);
     }
