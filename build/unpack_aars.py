@@ -19,7 +19,8 @@ os.makedirs(classes, exist_ok=True)
 def unjar(data):
     with zipfile.ZipFile(io.BytesIO(data)) as jar:
         for e in jar.infolist():
-            if e.is_dir() or e.filename.endswith('module-info.class') or e.filename.startswith('META-INF/'):
+            if e.is_dir() or e.filename.endswith('module-info.class') or (
+                    e.filename.startswith('META-INF/') and not e.filename.endswith('.kotlin_module')):
                 continue
             out = os.path.join(classes, e.filename)
             os.makedirs(os.path.dirname(out), exist_ok=True)

@@ -25,9 +25,10 @@ import com.moe.pushlibrary.MoEHelper;
 import com.moengage.core.Properties;
 
 import org.app.mydukan.R;
-import org.app.mydukan.activites.home.HomeActivity2;
 import org.app.mydukan.models.BrandModel;
 import org.app.mydukan.models.CategoryListModel;
+import org.app.mydukan.models.ProductModel;
+import org.app.mydukan.models.SeriesModel;
 import org.app.mydukan.models.Users;
 import org.app.mydukan.storage.SharedPrefUtils;
 import org.app.mydukan.utils.KeyBoardUtils;
@@ -36,6 +37,7 @@ import org.app.mydukan.utils.ProgressDialogUtil;
 import org.app.mydukan.utils.Utils;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 
 /**
  * Base for the legacy screens: progress dialog, toasts, navigation helpers, ads for unsubscribed users, sign-out.
@@ -132,8 +134,11 @@ public class BaseActivity extends AppCompatActivity {
         from.finish();
     }
 
+    /**
+     * Restarts the app at its launch screen with a cleared stack; a signed-in user goes on to the home screen.
+     */
     public void startHomeActivityWithStackClear() {
-        stackClearIntentFinish(this, HomeActivity2.class);
+        restartApp(this);
     }
 
     public void finishActivityWithLeftEnterRightOutAnimation() {
@@ -207,18 +212,23 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Clears the stored session and restarts the app at the splash screen.
+     * Clears the stored session and restarts the app at its launch screen.
      */
     public void sign_OUT(Activity activity) {
         SharedPreferences.Editor editor = activity.getSharedPreferences(SharedPrefUtils.PREF_NAME, Context.MODE_PRIVATE).edit();
         editor.clear();
         editor.apply();
         showShortToast(activity, "Logged Out Successfully!!!");
-        try {
-            stackClearIntentFinish(activity, Class.forName("org.app.mydukanv2.ui.main.splash.SplashActivity"));
-        } catch (ClassNotFoundException e) {
-            e.printStackTrace();
+        restartApp(activity);
+    }
+
+    private static void restartApp(Activity activity) {
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        if (intent != null) {
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            activity.startActivity(intent);
         }
+        activity.finish();
     }
 
     /**
@@ -278,6 +288,52 @@ public class BaseActivity extends AppCompatActivity {
         }
         LogUtils.d("moengageEvent=>" + eventName);
         MoEHelper.getInstance(context).trackEvent(eventName, properties);
+    }
+
+    /**
+     * Capitalises the first letter of each word and lower-cases the rest ("MOBILE phones" gives "Mobile Phones").
+     */
+    public String toCamelCase(String text) {
+        if (text == null) {
+            return null;
+        }
+        StringBuilder out = new StringBuilder(text.length());
+        boolean start = true;
+        for (char c : text.toCharArray()) {
+            out.append(start ? Character.toUpperCase(c) : Character.toLowerCase(c));
+            start = Character.isWhitespace(c);
+        }
+        return out.toString();
+    }
+
+    /**
+     * Orders series by their position, lowest first.
+     */
+    public class sortSeriesByPosition implements Comparator<SeriesModel> {
+        @Override
+        public int compare(SeriesModel a, SeriesModel b) {
+            return Integer.compare(a.getPosition(), b.getPosition());
+        }
+    }
+
+    /**
+     * Orders products by their position, lowest first.
+     */
+    public class sortProductList implements Comparator<ProductModel> {
+        @Override
+        public int compare(ProductModel a, ProductModel b) {
+            return Integer.compare(a.getPosition(), b.getPosition());
+        }
+    }
+
+    /**
+     * Orders brands by their position, lowest first.
+     */
+    public class sortBrandsList implements Comparator<BrandModel> {
+        @Override
+        public int compare(BrandModel a, BrandModel b) {
+            return Integer.compare(a.getPosition(), b.getPosition());
+        }
     }
 
     /**

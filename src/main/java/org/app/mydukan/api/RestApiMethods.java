@@ -223,7 +223,7 @@ import retrofit2.http.Query;
 public interface RestApiMethods {
 
     @POST(BuildConfig.BASE_URL_BIDS + "acceptBid")
-    Call<Boolean> acceptBid(@Header("Authorization") String authorization, @Query("bidId") String bidId);
+    Call<Boolean> acceptBid(@Header("Authorization") String authorization, @Query("bidId") Long bidId);
 
     @POST(BuildConfig.BASE_URL_NETWORK + "acceptFollowRequest")
     Call<FollowUserRequest> acceptFollowRequest(@Header("Authorization") String authorization, @Body FollowUserRequest followUserRequest);

@@ -10,6 +10,10 @@ import java.util.ArrayList;
 
 public class BrandModel implements Parcelable {
 
+    @SerializedName("position")
+    @Expose
+    private int position;
+
     @SerializedName("brandId")
     @Expose
     private String brandId;
@@ -37,6 +41,7 @@ public class BrandModel implements Parcelable {
         category = in.readString();
         image = in.readString();
         in.readList(series = new ArrayList<>(), SeriesModel.class.getClassLoader());
+        position = in.readInt();
     }
 
     public static final Creator<BrandModel> CREATOR = new Creator<BrandModel>() {
@@ -87,10 +92,15 @@ public class BrandModel implements Parcelable {
         dest.writeString(category);
         dest.writeString(image);
         dest.writeList(series);
+        dest.writeInt(position);
     }
 
     @Override
     public int describeContents() {
         return 0;
+    }
+
+    public int getPosition() {
+        return position;
     }
 }

@@ -12,6 +12,10 @@ import java.util.List;
 
 public class ProductModel implements Parcelable {
 
+    @SerializedName("position")
+    @Expose
+    private int position;
+
     @SerializedName("productId")
     @Expose
     private String productId;
@@ -73,6 +77,7 @@ public class ProductModel implements Parcelable {
         brandName = in.readString();
         productBrand = in.readString();
         category = in.readString();
+        position = in.readInt();
     }
 
     public static final Creator<ProductModel> CREATOR = new Creator<ProductModel>() {
@@ -159,6 +164,7 @@ public class ProductModel implements Parcelable {
         dest.writeString(brandName);
         dest.writeString(productBrand);
         dest.writeString(category);
+        dest.writeInt(position);
     }
 
     @Override
@@ -178,5 +184,9 @@ public class ProductModel implements Parcelable {
         public int compare(ProductModel a, ProductModel b) {
             return Double.compare(a.price, b.price);
         }
+    }
+
+    public int getPosition() {
+        return position;
     }
 }

@@ -8,6 +8,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class SeriesModel implements Parcelable {
 
+    @SerializedName("position")
+    @Expose
+    private int position;
+
     @SerializedName("name")
     @Expose
     private String name;
@@ -25,6 +29,7 @@ public class SeriesModel implements Parcelable {
         name = in.readString();
         seriesId = in.readString();
         active = in.readByte() != 0;
+        position = in.readInt();
     }
 
     public static final Creator<SeriesModel> CREATOR = new Creator<SeriesModel>() {
@@ -64,10 +69,15 @@ public class SeriesModel implements Parcelable {
         dest.writeString(name);
         dest.writeString(seriesId);
         dest.writeByte((byte) (active ? 1 : 0));
+        dest.writeInt(position);
     }
 
     @Override
     public int describeContents() {
         return 0;
+    }
+
+    public int getPosition() {
+        return position;
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.Environment;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -14,7 +15,7 @@ import androidx.core.content.ContextCompat;
  */
 public class PermissionUtil {
 
-    public static final String DATA_PATH = StoragePermissionAndFolderCreationFragment.DATA_PATH;
+    public static final String DATA_PATH = Environment.getExternalStorageDirectory().toString() + "/mydukan/";
     public static final int REQUEST_EXTERNAL_STORAGE = 1;
     private static final String[] PERMISSIONS_STORAGE = {
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};

@@ -8,26 +8,58 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.textview.MaterialTextView;
 import org.app.mydukanv2.R;
 
 public abstract class ActivitySchemeBinding extends ViewDataBinding {
   @NonNull
+  public final View constraint3;
+
+  @NonNull
   public final AppCompatImageView ivBack;
+
+  @NonNull
+  public final MaterialTextView monthTv;
+
+  @NonNull
+  public final EmptyViewBinding schemeNoResultFoundView;
+
+  @NonNull
+  public final ConstraintLayout schemePagerLayout;
+
+  @NonNull
+  public final RecyclerView schemesPager;
 
   @NonNull
   public final Button searchBtn;
 
   @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
   public final UnlockUserLayoutBinding unlockLayout;
 
-  protected ActivitySchemeBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivBack, Button searchBtn, UnlockUserLayoutBinding unlockLayout) {
+  @NonNull
+  public final MaterialTextView yearTv;
+
+  protected ActivitySchemeBinding(Object _bindingComponent, View _root, int _localFieldCount, View constraint3, AppCompatImageView ivBack, MaterialTextView monthTv, EmptyViewBinding schemeNoResultFoundView, ConstraintLayout schemePagerLayout, RecyclerView schemesPager, Button searchBtn, TabLayout tabLayout, UnlockUserLayoutBinding unlockLayout, MaterialTextView yearTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.constraint3 = constraint3;
     this.ivBack = ivBack;
+    this.monthTv = monthTv;
+    this.schemeNoResultFoundView = schemeNoResultFoundView;
+    this.schemePagerLayout = schemePagerLayout;
+    this.schemesPager = schemesPager;
     this.searchBtn = searchBtn;
+    this.tabLayout = tabLayout;
     this.unlockLayout = unlockLayout;
+    this.yearTv = yearTv;
   }
 
   @NonNull

@@ -41,15 +41,18 @@ import org.app.mydukanv2.ui.main.growbiz.purchases.AddModelFragment_MembersInjec
 import org.app.mydukanv2.ui.main.growbiz.purchases.AddPurchaseActivity;
 import org.app.mydukanv2.ui.main.growbiz.purchases.AddPurchaseActivity_MembersInjector;
 import org.app.mydukanv2.ui.main.growbiz.purchases.SelectModelFragment;
+import org.app.mydukanv2.ui.main.growbiz.purchases.SelectModelFragment_MembersInjector;
 import org.app.mydukanv2.ui.main.growbiz.sales.AddSalesActivity;
 import org.app.mydukanv2.ui.main.growbiz.sales.AddSalesActivity_MembersInjector;
 import org.app.mydukanv2.ui.main.growbiz.sales.AddSalesViewModel;
 import org.app.mydukanv2.ui.main.growbiz.sales.AddSalesViewModel_Factory;
 import org.app.mydukanv2.ui.main.growbiz.sales.FindItemFragment;
+import org.app.mydukanv2.ui.main.growbiz.sales.FindItemFragment_MembersInjector;
 import org.app.mydukanv2.ui.main.growbiz.sales.ScanFragment;
 import org.app.mydukanv2.ui.main.home.AppConfigViewModel;
 import org.app.mydukanv2.ui.main.home.AppConfigViewModel_Factory;
 import org.app.mydukanv2.ui.main.home.FinderFragment;
+import org.app.mydukanv2.ui.main.home.FinderFragment_MembersInjector;
 import org.app.mydukanv2.ui.main.home.HomeActivity;
 import org.app.mydukanv2.ui.main.home.HomeActivityNew;
 import org.app.mydukanv2.ui.main.home.HomeActivityNew_MembersInjector;
@@ -63,6 +66,7 @@ import org.app.mydukanv2.ui.main.home.HomeViewModel_Factory;
 import org.app.mydukanv2.ui.main.home.LikesBottomSheetDialog;
 import org.app.mydukanv2.ui.main.home.LikesBottomSheetDialog_MembersInjector;
 import org.app.mydukanv2.ui.main.home.MyDukanFragment;
+import org.app.mydukanv2.ui.main.home.MyDukanFragment_MembersInjector;
 import org.app.mydukanv2.ui.main.home.OemModelDialog;
 import org.app.mydukanv2.ui.main.home.OemModelDialog_MembersInjector;
 import org.app.mydukanv2.ui.main.home.SalesFragment;
@@ -71,6 +75,7 @@ import org.app.mydukanv2.ui.main.home.appSettings.AppSettingsFragment;
 import org.app.mydukanv2.ui.main.home.appSettings.AppSettingsFragment_MembersInjector;
 import org.app.mydukanv2.ui.main.home.comment.CommentActivity;
 import org.app.mydukanv2.ui.main.home.comment.CommentFragment;
+import org.app.mydukanv2.ui.main.home.comment.CommentFragment_MembersInjector;
 import org.app.mydukanv2.ui.main.home.createPost.AddMediaFragment;
 import org.app.mydukanv2.ui.main.home.createPost.AddOptionsFragment;
 import org.app.mydukanv2.ui.main.home.createPost.CreateNewPostActivity;
@@ -121,11 +126,13 @@ import org.app.mydukanv2.ui.main.invoice.InvoiceSettingsViewModel_Factory;
 import org.app.mydukanv2.ui.main.invoice.InvoiceSortTypesViewModel;
 import org.app.mydukanv2.ui.main.invoice.InvoiceSortTypesViewModel_Factory;
 import org.app.mydukanv2.ui.main.invoice.InvoicesFilterBottomSheetDialog;
+import org.app.mydukanv2.ui.main.invoice.InvoicesFilterBottomSheetDialog_MembersInjector;
 import org.app.mydukanv2.ui.main.invoice.InvoicesFilterViewModel;
 import org.app.mydukanv2.ui.main.invoice.InvoicesFilterViewModel_Factory;
 import org.app.mydukanv2.ui.main.invoice.InvoicesFragment;
 import org.app.mydukanv2.ui.main.invoice.InvoicesFragment_MembersInjector;
 import org.app.mydukanv2.ui.main.invoice.InvoicesSortTypesSheetDialog;
+import org.app.mydukanv2.ui.main.invoice.InvoicesSortTypesSheetDialog_MembersInjector;
 import org.app.mydukanv2.ui.main.invoice.ModelSearchViewModel;
 import org.app.mydukanv2.ui.main.invoice.ModelSearchViewModel_Factory;
 import org.app.mydukanv2.ui.main.invoice.SearchModelsInvoiceDialog;
@@ -138,6 +145,7 @@ import org.app.mydukanv2.ui.main.invoice.UserInvoicesViewModel;
 import org.app.mydukanv2.ui.main.invoice.UserInvoicesViewModel_Factory;
 import org.app.mydukanv2.ui.main.invoice.ViewInvoiceActivity;
 import org.app.mydukanv2.ui.main.invoice.ViewInvoiceDetailsSheetDialog;
+import org.app.mydukanv2.ui.main.invoice.ViewInvoiceDetailsSheetDialog_MembersInjector;
 import org.app.mydukanv2.ui.main.invoice.ViewInvoiceFragment;
 import org.app.mydukanv2.ui.main.invoice.ViewInvoiceFragment_MembersInjector;
 import org.app.mydukanv2.ui.main.network.FollowersFragment;
@@ -149,6 +157,7 @@ import org.app.mydukanv2.ui.main.network.HashTagFragment_MembersInjector;
 import org.app.mydukanv2.ui.main.network.HashTagViewModel;
 import org.app.mydukanv2.ui.main.network.HashTagViewModel_Factory;
 import org.app.mydukanv2.ui.main.network.MyNetworkActivity;
+import org.app.mydukanv2.ui.main.network.MyNetworkActivity_MembersInjector;
 import org.app.mydukanv2.ui.main.network.NetworkActivity;
 import org.app.mydukanv2.ui.main.network.NetworkFragment;
 import org.app.mydukanv2.ui.main.network.NetworkFragment_MembersInjector;
@@ -177,6 +186,7 @@ import org.app.mydukanv2.ui.main.onboard.industryType.IndustryTypeFragment_Membe
 import org.app.mydukanv2.ui.main.onboard.industryType.IndustryTypeViewModel;
 import org.app.mydukanv2.ui.main.onboard.industryType.IndustryTypeViewModel_Factory;
 import org.app.mydukanv2.ui.main.onboard.login.LoginFragment;
+import org.app.mydukanv2.ui.main.onboard.login.LoginFragment_MembersInjector;
 import org.app.mydukanv2.ui.main.onboard.login.LoginViewModel;
 import org.app.mydukanv2.ui.main.onboard.login.LoginViewModel_Factory;
 import org.app.mydukanv2.ui.main.onboard.otp.OTPFragment;
@@ -198,10 +208,13 @@ import org.app.mydukanv2.ui.main.product.productResultByFilter.ProductSearchResu
 import org.app.mydukanv2.ui.main.product.productResultByFilter.ProductTypeSearchResultFragment;
 import org.app.mydukanv2.ui.main.product.productResultByFilter.ProductTypeSearchResultFragment_MembersInjector;
 import org.app.mydukanv2.ui.main.product.productType.CarBatteriesFragment;
+import org.app.mydukanv2.ui.main.product.productType.CarBatteriesFragment_MembersInjector;
 import org.app.mydukanv2.ui.main.product.productType.ProductsByBrandViewModel;
 import org.app.mydukanv2.ui.main.product.productType.ProductsByBrandViewModel_Factory;
 import org.app.mydukanv2.ui.main.product.productType.SelectBatteryTypeFragment;
+import org.app.mydukanv2.ui.main.product.productType.SelectBatteryTypeFragment_MembersInjector;
 import org.app.mydukanv2.ui.main.product.smartFinder.SmartBatteryFinderFragment1;
+import org.app.mydukanv2.ui.main.product.smartFinder.SmartBatteryFinderFragment1_MembersInjector;
 import org.app.mydukanv2.ui.main.product.smartFinder.SmartBatteryFinderFragment2;
 import org.app.mydukanv2.ui.main.product.smartFinder.SmartBatteryFinderFragment2_MembersInjector;
 import org.app.mydukanv2.ui.main.product.smartFinder.SmartFinderActivity;
@@ -215,10 +228,12 @@ import org.app.mydukanv2.ui.main.profile.businessProfile.EditBusinessProfileFrag
 import org.app.mydukanv2.ui.main.profile.postProfile.PostProfileViewModel;
 import org.app.mydukanv2.ui.main.profile.postProfile.PostProfileViewModel_Factory;
 import org.app.mydukanv2.ui.main.profile.userProfile.EditProfileFragment;
+import org.app.mydukanv2.ui.main.profile.userProfile.EditProfileFragment_MembersInjector;
 import org.app.mydukanv2.ui.main.profile.userProfile.ProfileViewModel;
 import org.app.mydukanv2.ui.main.profile.userProfile.ProfileViewModel_Factory;
 import org.app.mydukanv2.ui.main.profile.userProfile.UserProfileActivity;
 import org.app.mydukanv2.ui.main.reward.AllExistingOffersFragment;
+import org.app.mydukanv2.ui.main.reward.AllExistingOffersFragment_MembersInjector;
 import org.app.mydukanv2.ui.main.reward.CarouselFragment;
 import org.app.mydukanv2.ui.main.reward.RewardActivity;
 import org.app.mydukanv2.ui.main.reward.RewardBalanceFragment;
@@ -244,6 +259,7 @@ import org.app.mydukanv2.ui.main.scheme.SchemeDetailFragment_MembersInjector;
 import org.app.mydukanv2.ui.main.scheme.SchemeFragment;
 import org.app.mydukanv2.ui.main.scheme.SchemeFragment_MembersInjector;
 import org.app.mydukanv2.ui.main.scheme.SchemeSearchActivity;
+import org.app.mydukanv2.ui.main.scheme.SchemeSearchActivity_MembersInjector;
 import org.app.mydukanv2.ui.main.scheme.SchemeViewModel;
 import org.app.mydukanv2.ui.main.scheme.SchemeViewModel_Factory;
 import org.app.mydukanv2.ui.main.search.FilterBottomSheetDialog;
@@ -823,6 +839,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private ProductDetailActivity injectProductDetailActivity(ProductDetailActivity instance) {
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
     return instance;
   }
 
@@ -919,6 +936,12 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    BaseActivity_MembersInjector.injectPreferenceHelper(instance, providePreferencesHelperProvider.get());
+    BaseActivity_MembersInjector.injectBaseCustomToastUtil(instance, providesCustomToastHelperProvider.get());
+    BaseActivity_MembersInjector.injectBaseImageLoadUtils(instance, providesImageLoadingHelperProvider.get());
+    BaseActivity_MembersInjector.injectToastUtils(instance, providesToastHelperProvider.get());
+    BaseActivity_MembersInjector.injectViewAnimationUtil(instance, providesViewAnimationHelperProvider.get());
     return instance;
   }
 
@@ -949,6 +972,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private MyNetworkActivity injectMyNetworkActivity(MyNetworkActivity instance) {
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    MyNetworkActivity_MembersInjector.injectFactory(instance, viewModelFactoryProvider.get());
     return instance;
   }
 
@@ -961,6 +986,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private NetworkActivity injectNetworkActivity(NetworkActivity instance) {
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
     return instance;
   }
 
@@ -1028,6 +1054,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private SchemeSearchActivity injectSchemeSearchActivity(SchemeSearchActivity instance) {
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    SchemeSearchActivity_MembersInjector.injectFactory(instance, viewModelFactoryProvider.get());
     return instance;
   }
 
@@ -1117,6 +1145,14 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private LoginFragment injectLoginFragment(LoginFragment instance) {
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    BaseFragment_MembersInjector.injectPreferenceBaseHelper(instance, providePreferencesHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseImageLoadUtils(instance, providesImageLoadingHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseCustomToastUtil(instance, providesCustomToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectToastUtils(instance, providesToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectViewAnimationUtil(instance, providesViewAnimationHelperProvider.get());
+    LoginFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    LoginFragment_MembersInjector.injectPreferenceHelper(instance, providePreferencesHelperProvider.get());
     return instance;
   }
 
@@ -1203,6 +1239,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private SmartBatteryFinderFragment1 injectSmartBatteryFinderFragment1(SmartBatteryFinderFragment1 instance) {
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    SmartBatteryFinderFragment1_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     return instance;
   }
 
@@ -1215,6 +1253,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private CarBatteriesFragment injectCarBatteriesFragment(CarBatteriesFragment instance) {
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    CarBatteriesFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     return instance;
   }
 
@@ -1227,6 +1267,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private SelectBatteryTypeFragment injectSelectBatteryTypeFragment(SelectBatteryTypeFragment instance) {
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    SelectBatteryTypeFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     return instance;
   }
 
@@ -1253,6 +1295,14 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private Feed.CreatePostFragment injectCreatePostFragment(Feed.CreatePostFragment instance) {
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    BaseFragment_MembersInjector.injectPreferenceBaseHelper(instance, providePreferencesHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseImageLoadUtils(instance, providesImageLoadingHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseCustomToastUtil(instance, providesCustomToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectToastUtils(instance, providesToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectViewAnimationUtil(instance, providesViewAnimationHelperProvider.get());
+    Feed.CreatePostFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    Feed.CreatePostFragment_MembersInjector.injectPreferenceHelper(instance, providePreferencesHelperProvider.get());
     return instance;
   }
 
@@ -1280,6 +1330,14 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private EditProfileFragment injectEditProfileFragment(EditProfileFragment instance) {
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    BaseFragment_MembersInjector.injectPreferenceBaseHelper(instance, providePreferencesHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseImageLoadUtils(instance, providesImageLoadingHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseCustomToastUtil(instance, providesCustomToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectToastUtils(instance, providesToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectViewAnimationUtil(instance, providesViewAnimationHelperProvider.get());
+    EditProfileFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    EditProfileFragment_MembersInjector.injectPreferenceHelper(instance, providePreferencesHelperProvider.get());
     return instance;
   }
 
@@ -1496,6 +1554,12 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private SalesFragment injectSalesFragment(SalesFragment instance) {
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    BaseFragment_MembersInjector.injectPreferenceBaseHelper(instance, providePreferencesHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseImageLoadUtils(instance, providesImageLoadingHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseCustomToastUtil(instance, providesCustomToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectToastUtils(instance, providesToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectViewAnimationUtil(instance, providesViewAnimationHelperProvider.get());
     return instance;
   }
 
@@ -1508,6 +1572,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private FindItemFragment injectFindItemFragment(FindItemFragment instance) {
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    FindItemFragment_MembersInjector.injectFactory(instance, viewModelFactoryProvider.get());
     return instance;
   }
 
@@ -1553,6 +1619,14 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private FinderFragment injectFinderFragment(FinderFragment instance) {
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    BaseFragment_MembersInjector.injectPreferenceBaseHelper(instance, providePreferencesHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseImageLoadUtils(instance, providesImageLoadingHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseCustomToastUtil(instance, providesCustomToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectToastUtils(instance, providesToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectViewAnimationUtil(instance, providesViewAnimationHelperProvider.get());
+    FinderFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    FinderFragment_MembersInjector.injectMoshi(instance, provideMoshiProvider.get());
     return instance;
   }
 
@@ -1565,6 +1639,13 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private MyDukanFragment injectMyDukanFragment(MyDukanFragment instance) {
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    BaseFragment_MembersInjector.injectPreferenceBaseHelper(instance, providePreferencesHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseImageLoadUtils(instance, providesImageLoadingHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseCustomToastUtil(instance, providesCustomToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectToastUtils(instance, providesToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectViewAnimationUtil(instance, providesViewAnimationHelperProvider.get());
+    MyDukanFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     return instance;
   }
 
@@ -1590,6 +1671,12 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private ApiFailureFragment injectApiFailureFragment(ApiFailureFragment instance) {
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    BaseFragment_MembersInjector.injectPreferenceBaseHelper(instance, providePreferencesHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseImageLoadUtils(instance, providesImageLoadingHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseCustomToastUtil(instance, providesCustomToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectToastUtils(instance, providesToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectViewAnimationUtil(instance, providesViewAnimationHelperProvider.get());
     return instance;
   }
 
@@ -1602,6 +1689,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private ScanFragment injectScanFragment(ScanFragment instance) {
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
     return instance;
   }
 
@@ -1614,6 +1702,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private SelectModelFragment injectSelectModelFragment(SelectModelFragment instance) {
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    SelectModelFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     return instance;
   }
 
@@ -1672,6 +1762,12 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private ProductImageFragment injectProductImageFragment(ProductImageFragment instance) {
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    BaseFragment_MembersInjector.injectPreferenceBaseHelper(instance, providePreferencesHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseImageLoadUtils(instance, providesImageLoadingHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseCustomToastUtil(instance, providesCustomToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectToastUtils(instance, providesToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectViewAnimationUtil(instance, providesViewAnimationHelperProvider.get());
     return instance;
   }
 
@@ -1855,6 +1951,13 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private CommentFragment injectCommentFragment(CommentFragment instance) {
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    BaseFragment_MembersInjector.injectPreferenceBaseHelper(instance, providePreferencesHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseImageLoadUtils(instance, providesImageLoadingHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseCustomToastUtil(instance, providesCustomToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectToastUtils(instance, providesToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectViewAnimationUtil(instance, providesViewAnimationHelperProvider.get());
+    CommentFragment_MembersInjector.injectFactory(instance, viewModelFactoryProvider.get());
     return instance;
   }
 
@@ -1997,6 +2100,11 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private InvoicesSortTypesSheetDialog injectInvoicesSortTypesSheetDialog(InvoicesSortTypesSheetDialog instance) {
+    BaseBottomSheetDialogFragment_MembersInjector.injectPreferenceHelper(instance, providePreferencesHelperProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectCustomToastUtil(instance, providesCustomToastHelperProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectViewAnimationUtil(instance, providesViewAnimationHelperProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    InvoicesSortTypesSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     return instance;
   }
 
@@ -2009,6 +2117,11 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private InvoicesFilterBottomSheetDialog injectInvoicesFilterBottomSheetDialog(InvoicesFilterBottomSheetDialog instance) {
+    BaseBottomSheetDialogFragment_MembersInjector.injectPreferenceHelper(instance, providePreferencesHelperProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectCustomToastUtil(instance, providesCustomToastHelperProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectViewAnimationUtil(instance, providesViewAnimationHelperProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    InvoicesFilterBottomSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     return instance;
   }
 
@@ -2021,6 +2134,11 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private ViewInvoiceDetailsSheetDialog injectViewInvoiceDetailsSheetDialog(ViewInvoiceDetailsSheetDialog instance) {
+    BaseBottomSheetDialogFragment_MembersInjector.injectPreferenceHelper(instance, providePreferencesHelperProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectCustomToastUtil(instance, providesCustomToastHelperProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectViewAnimationUtil(instance, providesViewAnimationHelperProvider.get());
+    BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    ViewInvoiceDetailsSheetDialog_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     return instance;
   }
 
@@ -2200,6 +2318,12 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    BaseFragment_MembersInjector.injectPreferenceBaseHelper(instance, providePreferencesHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseImageLoadUtils(instance, providesImageLoadingHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseCustomToastUtil(instance, providesCustomToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectToastUtils(instance, providesToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectViewAnimationUtil(instance, providesViewAnimationHelperProvider.get());
     return instance;
   }
 
@@ -2231,6 +2355,13 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private AllExistingOffersFragment injectAllExistingOffersFragment(AllExistingOffersFragment instance) {
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    BaseFragment_MembersInjector.injectPreferenceBaseHelper(instance, providePreferencesHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseImageLoadUtils(instance, providesImageLoadingHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseCustomToastUtil(instance, providesCustomToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectToastUtils(instance, providesToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectViewAnimationUtil(instance, providesViewAnimationHelperProvider.get());
+    AllExistingOffersFragment_MembersInjector.injectFactory(instance, viewModelFactoryProvider.get());
     return instance;
   }
 
@@ -2281,6 +2412,12 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private AddMediaFragment injectAddMediaFragment(AddMediaFragment instance) {
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    BaseFragment_MembersInjector.injectPreferenceBaseHelper(instance, providePreferencesHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseImageLoadUtils(instance, providesImageLoadingHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseCustomToastUtil(instance, providesCustomToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectToastUtils(instance, providesToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectViewAnimationUtil(instance, providesViewAnimationHelperProvider.get());
     return instance;
   }
 
@@ -2464,6 +2601,12 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private CreateNewPostFragment injectCreateNewPostFragment(CreateNewPostFragment instance) {
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    BaseFragment_MembersInjector.injectPreferenceBaseHelper(instance, providePreferencesHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseImageLoadUtils(instance, providesImageLoadingHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseCustomToastUtil(instance, providesCustomToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectToastUtils(instance, providesToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectViewAnimationUtil(instance, providesViewAnimationHelperProvider.get());
     return instance;
   }
 
@@ -2476,6 +2619,12 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private CarouselFragment injectCarouselFragment(CarouselFragment instance) {
+    dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+    BaseFragment_MembersInjector.injectPreferenceBaseHelper(instance, providePreferencesHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseImageLoadUtils(instance, providesImageLoadingHelperProvider.get());
+    BaseFragment_MembersInjector.injectBaseCustomToastUtil(instance, providesCustomToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectToastUtils(instance, providesToastHelperProvider.get());
+    BaseFragment_MembersInjector.injectViewAnimationUtil(instance, providesViewAnimationHelperProvider.get());
     return instance;
   }
 

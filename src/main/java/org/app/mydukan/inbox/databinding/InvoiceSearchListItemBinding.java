@@ -34,15 +34,27 @@ public abstract class InvoiceSearchListItemBinding extends ViewDataBinding {
   public final MaterialTextView invoiceNumberTv;
 
   @NonNull
+  public final MaterialTextView invoiceProductsTv;
+
+  @NonNull
   public final MaterialTextView invoiceTypeTv;
 
   @NonNull
   public final ConstraintLayout itemCl;
 
   @NonNull
+  public final MaterialTextView itemCountTv;
+
+  @NonNull
+  public final MaterialTextView modeLabelTv;
+
+  @NonNull
+  public final MaterialTextView paymentModesTv;
+
+  @NonNull
   public final ViewDetailsBinding viewUpdateLt;
 
-  protected InvoiceSearchListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialTextView customerEmailTv, MaterialTextView customerNameTv, MaterialTextView customerPhoneTv, MaterialTextView dateTv, InvoicePaymentLayoutBinding invoiceAmountLt, MaterialTextView invoiceNumberTv, MaterialTextView invoiceTypeTv, ConstraintLayout itemCl, ViewDetailsBinding viewUpdateLt) {
+  protected InvoiceSearchListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialTextView customerEmailTv, MaterialTextView customerNameTv, MaterialTextView customerPhoneTv, MaterialTextView dateTv, InvoicePaymentLayoutBinding invoiceAmountLt, MaterialTextView invoiceNumberTv, MaterialTextView invoiceProductsTv, MaterialTextView invoiceTypeTv, ConstraintLayout itemCl, MaterialTextView itemCountTv, MaterialTextView modeLabelTv, MaterialTextView paymentModesTv, ViewDetailsBinding viewUpdateLt) {
     super(_bindingComponent, _root, _localFieldCount);
     this.customerEmailTv = customerEmailTv;
     this.customerNameTv = customerNameTv;
@@ -50,8 +62,12 @@ public abstract class InvoiceSearchListItemBinding extends ViewDataBinding {
     this.dateTv = dateTv;
     this.invoiceAmountLt = invoiceAmountLt;
     this.invoiceNumberTv = invoiceNumberTv;
+    this.invoiceProductsTv = invoiceProductsTv;
     this.invoiceTypeTv = invoiceTypeTv;
     this.itemCl = itemCl;
+    this.itemCountTv = itemCountTv;
+    this.modeLabelTv = modeLabelTv;
+    this.paymentModesTv = paymentModesTv;
     this.viewUpdateLt = viewUpdateLt;
   }
 

@@ -17,10 +17,10 @@ public class InvoiceSearchListItemBindingImpl extends InvoiceSearchListItemBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0, 
             new String[] {"invoice_payment_layout", "view_details"},
-            new int[] {5, 9},
+            new int[] {5, 13},
             new int[] {R.layout.invoice_payment_layout,
                 R.layout.view_details});
         sViewsWithIds = new SparseIntArray();
@@ -29,15 +29,19 @@ public class InvoiceSearchListItemBindingImpl extends InvoiceSearchListItemBindi
         sViewsWithIds.put(R.id.customerPhoneTv, 3);
         sViewsWithIds.put(R.id.dateTv, 4);
         sViewsWithIds.put(R.id.invoiceNumberTv, 6);
-        sViewsWithIds.put(R.id.invoiceTypeTv, 7);
-        sViewsWithIds.put(R.id.itemCl, 8);
+        sViewsWithIds.put(R.id.invoiceProductsTv, 7);
+        sViewsWithIds.put(R.id.invoiceTypeTv, 8);
+        sViewsWithIds.put(R.id.itemCl, 9);
+        sViewsWithIds.put(R.id.itemCountTv, 10);
+        sViewsWithIds.put(R.id.modeLabelTv, 11);
+        sViewsWithIds.put(R.id.paymentModesTv, 12);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
 
     public InvoiceSearchListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private InvoiceSearchListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -48,8 +52,12 @@ public class InvoiceSearchListItemBindingImpl extends InvoiceSearchListItemBindi
             , (org.app.mydukan.inbox.databinding.InvoicePaymentLayoutBinding) bindings[5]
             , (com.google.android.material.textview.MaterialTextView) bindings[6]
             , (com.google.android.material.textview.MaterialTextView) bindings[7]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
-            , (org.app.mydukanv2.databinding.ViewDetailsBinding) bindings[9]
+            , (com.google.android.material.textview.MaterialTextView) bindings[8]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (com.google.android.material.textview.MaterialTextView) bindings[10]
+            , (com.google.android.material.textview.MaterialTextView) bindings[11]
+            , (com.google.android.material.textview.MaterialTextView) bindings[12]
+            , (org.app.mydukanv2.databinding.ViewDetailsBinding) bindings[13]
             );
         setContainedBinding(this.invoiceAmountLt);
         setContainedBinding(this.viewUpdateLt);

@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.textview.MaterialTextView;
 import org.app.mydukan.inbox.R;
 
 public abstract class InvoiceViewUpdateLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout textView;
+  public final MaterialTextView textView;
 
-  protected InvoiceViewUpdateLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout textView) {
+  protected InvoiceViewUpdateLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialTextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.textView = textView;
   }

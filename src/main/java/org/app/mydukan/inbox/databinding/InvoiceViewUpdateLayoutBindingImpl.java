@@ -29,7 +29,7 @@ public class InvoiceViewUpdateLayoutBindingImpl extends InvoiceViewUpdateLayoutB
     }
     private InvoiceViewUpdateLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (com.google.android.material.textview.MaterialTextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

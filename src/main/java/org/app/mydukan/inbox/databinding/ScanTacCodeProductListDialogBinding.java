@@ -3,6 +3,7 @@ package org.app.mydukan.inbox.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,19 @@ import org.app.mydukan.inbox.R;
 
 public abstract class ScanTacCodeProductListDialogBinding extends ViewDataBinding {
   @NonNull
+  public final ProgressBar loadMorePb;
+
+  @NonNull
   public final RecyclerView modelsRv;
 
-  protected ScanTacCodeProductListDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView modelsRv) {
+  @NonNull
+  public final InvoiceInputLayoutBinding searchModelsBrandsInputLayout;
+
+  protected ScanTacCodeProductListDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar loadMorePb, RecyclerView modelsRv, InvoiceInputLayoutBinding searchModelsBrandsInputLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.loadMorePb = loadMorePb;
     this.modelsRv = modelsRv;
+    this.searchModelsBrandsInputLayout = searchModelsBrandsInputLayout;
   }
 
   @NonNull

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.app.mydukan.inbox.BR;
 import org.app.mydukan.inbox.R;
 
 public class ScanTacCodeProductListDialogBindingImpl extends ScanTacCodeProductListDialogBinding  {
@@ -16,21 +17,29 @@ public class ScanTacCodeProductListDialogBindingImpl extends ScanTacCodeProductL
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"invoice_input_layout"},
+            new int[] {3},
+            new int[] {R.layout.invoice_input_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.modelsRv, 1);
+        sViewsWithIds.put(R.id.loadMorePb, 1);
+        sViewsWithIds.put(R.id.modelsRv, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
 
     public ScanTacCodeProductListDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ScanTacCodeProductListDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        super(bindingComponent, root, 1
+            , (android.widget.ProgressBar) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (org.app.mydukan.inbox.databinding.InvoiceInputLayoutBinding) bindings[3]
             );
+        setContainedBinding(this.searchModelsBrandsInputLayout);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -40,8 +49,9 @@ public class ScanTacCodeProductListDialogBindingImpl extends ScanTacCodeProductL
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        searchModelsBrandsInputLayout.invalidateAll();
         requestRebind();
     }
 
@@ -51,6 +61,9 @@ public class ScanTacCodeProductListDialogBindingImpl extends ScanTacCodeProductL
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (searchModelsBrandsInputLayout.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -62,7 +75,26 @@ public class ScanTacCodeProductListDialogBindingImpl extends ScanTacCodeProductL
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        searchModelsBrandsInputLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeSearchModelsBrandsInputLayout((org.app.mydukan.inbox.databinding.InvoiceInputLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeSearchModelsBrandsInputLayout(org.app.mydukan.inbox.databinding.InvoiceInputLayoutBinding SearchModelsBrandsInputLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -71,6 +103,7 @@ public class ScanTacCodeProductListDialogBindingImpl extends ScanTacCodeProductL
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(searchModelsBrandsInputLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.app.mydukan.inbox.R;
 
@@ -17,11 +18,15 @@ public abstract class SearchProductsDialogBinding extends ViewDataBinding {
   public final ProgressBar loadMorePb;
 
   @NonNull
+  public final RecyclerView modelsRv;
+
+  @NonNull
   public final InvoiceInputLayoutBinding searchModelsBrandsInputLayout;
 
-  protected SearchProductsDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar loadMorePb, InvoiceInputLayoutBinding searchModelsBrandsInputLayout) {
+  protected SearchProductsDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar loadMorePb, RecyclerView modelsRv, InvoiceInputLayoutBinding searchModelsBrandsInputLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loadMorePb = loadMorePb;
+    this.modelsRv = modelsRv;
     this.searchModelsBrandsInputLayout = searchModelsBrandsInputLayout;
   }
 

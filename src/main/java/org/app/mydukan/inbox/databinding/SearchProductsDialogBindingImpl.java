@@ -17,25 +17,27 @@ public class SearchProductsDialogBindingImpl extends SearchProductsDialogBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"invoice_input_layout"},
-            new int[] {2},
+            new int[] {3},
             new int[] {R.layout.invoice_input_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.loadMorePb, 1);
+        sViewsWithIds.put(R.id.modelsRv, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
 
     public SearchProductsDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SearchProductsDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ProgressBar) bindings[1]
-            , (org.app.mydukan.inbox.databinding.InvoiceInputLayoutBinding) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (org.app.mydukan.inbox.databinding.InvoiceInputLayoutBinding) bindings[3]
             );
         setContainedBinding(this.searchModelsBrandsInputLayout);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

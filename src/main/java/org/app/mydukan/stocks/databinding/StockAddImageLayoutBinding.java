@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,12 +18,12 @@ public abstract class StockAddImageLayoutBinding extends ViewDataBinding {
   public final MaterialTextView imageLabelTv;
 
   @NonNull
-  public final ConstraintLayout imageView;
+  public final AppCompatImageView imageView;
 
   @NonNull
   public final MaterialTextView removeImageTv;
 
-  protected StockAddImageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialTextView imageLabelTv, ConstraintLayout imageView, MaterialTextView removeImageTv) {
+  protected StockAddImageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialTextView imageLabelTv, AppCompatImageView imageView, MaterialTextView removeImageTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageLabelTv = imageLabelTv;
     this.imageView = imageView;

@@ -32,7 +32,7 @@ public class StockAddImageLayoutBindingImpl extends StockAddImageLayoutBinding  
     private StockAddImageLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (com.google.android.material.textview.MaterialTextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -9,14 +9,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.google.android.material.checkbox.MaterialCheckBox;
 import org.app.mydukan.stocks.R;
 
 public final class StockFilterValueListItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private StockFilterValueListItemBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final MaterialCheckBox filterValue;
+
+  private StockFilterValueListItemBinding(@NonNull LinearLayout rootView, @NonNull MaterialCheckBox filterValue) {
     this.rootView = rootView;
+    this.filterValue = filterValue;
   }
 
   @Override
@@ -42,10 +47,17 @@ public final class StockFilterValueListItemBinding implements ViewBinding {
 
   @NonNull
   public static StockFilterValueListItemBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
+    int id;
+    missingId: {
+      id = R.id.filterValue;
+      MaterialCheckBox filterValue = rootView.findViewById(id);
+      if (filterValue == null) {
+        break missingId;
+      }
 
-    return new StockFilterValueListItemBinding((LinearLayout) rootView);
+      return new StockFilterValueListItemBinding((LinearLayout) rootView, filterValue);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -62,7 +62,7 @@ class GrowbizViewModel @Inject constructor(private val remoteRepository: RemoteR
         // getUserAccessToken() with !! throws before the request is enqueued when no token is
         // stored, leaving LOADING as the last posted value.
         remoteRepository.getProductsBySearch(
-            preferenceHelper.getUserAccessToken()!!,
+            preferenceHelper.userAccessToken!!,
             query, size, page)
             .enqueue(object : RestApiCallback<ProductSearchResponse>(){
                 override fun onApiResponse(
@@ -100,7 +100,7 @@ class GrowbizViewModel @Inject constructor(private val remoteRepository: RemoteR
                                  page: Int) {
         getProductsBySearchV1LiveData.postValue(Resource(ResourceState.LOADING, null, null, null))
         remoteRepository.getProductBySearchV2(
-            preferenceHelper.getUserAccessToken()!!,
+            preferenceHelper.userAccessToken!!,
              searchRequest, size, page)
             .enqueue(object : RestApiCallback<ProductsSearchResponse>(){
                 override fun onApiResponse(
@@ -133,7 +133,7 @@ class GrowbizViewModel @Inject constructor(private val remoteRepository: RemoteR
     fun getProduct(productId: String) {
         getProductLiveData.postValue(Resource(ResourceState.LOADING, null, null, null))
         remoteRepository.getProduct(
-            preferenceHelper.getUserAccessToken()!!, productId)
+            preferenceHelper.userAccessToken!!, productId)
             .enqueue(object : RestApiCallback<ProductsSearchResponse>(){
                 override fun onApiResponse(
                     response: Response<ProductsSearchResponse>,
@@ -166,7 +166,7 @@ class GrowbizViewModel @Inject constructor(private val remoteRepository: RemoteR
     fun updateInventory(inventoryRequest: InventoryRequest) {
         updateInventory.postValue(Resource(ResourceState.LOADING, null, null, null))
         remoteRepository.updateInventory(
-            preferenceHelper.getUserAccessToken()!!, inventoryRequest)
+            preferenceHelper.userAccessToken!!, inventoryRequest)
             .enqueue(object : RestApiCallback<InventoryResponse>(){
                 override fun onApiResponse(
                     response: Response<InventoryResponse>,
@@ -202,7 +202,7 @@ class GrowbizViewModel @Inject constructor(private val remoteRepository: RemoteR
         // passed before periodFrom here, unlike getStockReportByBrand, so keep the order matching
         // the repository signature.
         remoteRepository.getStockReportByModel(
-            preferenceHelper.getUserAccessToken()!!,
+            preferenceHelper.userAccessToken!!,
             true,
             true,
             false,
@@ -242,7 +242,7 @@ class GrowbizViewModel @Inject constructor(private val remoteRepository: RemoteR
     fun getStockReportByBrand( periodFrom: String?, periodTo: String?) {
         getStockReportByBrandLiveData.postValue(Resource(ResourceState.LOADING, null, null, null))
         remoteRepository.getStockReportByBrand(
-            preferenceHelper.getUserAccessToken()!!,
+            preferenceHelper.userAccessToken!!,
             true,
             false,
             true,
@@ -277,7 +277,7 @@ class GrowbizViewModel @Inject constructor(private val remoteRepository: RemoteR
     fun searchSerialNo(serialSearchRequest: SerialSearchRequest) {
         searchSerialNo.postValue(Resource(ResourceState.LOADING, null, null, null))
         remoteRepository.searchSerialNo(
-            preferenceHelper.getUserAccessToken()!!, serialSearchRequest)
+            preferenceHelper.userAccessToken!!, serialSearchRequest)
             .enqueue(object : RestApiCallback<SerialSearchResponse>(){
                 override fun onApiResponse(
                     response: Response<SerialSearchResponse>,
@@ -309,7 +309,7 @@ class GrowbizViewModel @Inject constructor(private val remoteRepository: RemoteR
     fun contactApi(url:String) {
         getContactApiLiveData.postValue(Resource(ResourceState.LOADING, null, null, null))
         remoteRepository.contactApi(
-            preferenceHelper.getUserAccessToken().toString(), url)
+            preferenceHelper.userAccessToken.toString(), url)
             .enqueue(object : RestApiCallback<ContactResponse>(){
                 override fun onApiResponse(
                     response: Response<ContactResponse>,

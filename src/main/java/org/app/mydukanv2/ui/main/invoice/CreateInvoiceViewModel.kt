@@ -35,7 +35,7 @@ class CreateInvoiceViewModel @Inject constructor(private val remoteRepository: R
         createInvoiceLiveData.postValue(Resource(ResourceState.LOADING, null, null, null))
 
         val response = remoteRepository.createSaleInvoice(
-            preferenceHelper.getUserAccessToken(),
+            preferenceHelper.userAccessToken,
             invoiceRequest
         )
 

@@ -62,7 +62,7 @@ class InvoiceSettingsViewModel @Inject constructor(private val remoteRepository:
 
         // The access token is read fresh on each call, so a token changed after the view model was
         // built is still used.
-        val apiCall = remoteRepository.updateUserInvoiceSettings(preferenceHelper.getUserAccessToken(), invoiceSettingsRequestModel)
+        val apiCall = remoteRepository.updateUserInvoiceSettings(preferenceHelper.userAccessToken, invoiceSettingsRequestModel)
 
         apiCall.enqueue(object : RestApiCallback<BaseResponse>() {
             // Every response this callback reports is posted as SUCCESS, whatever the success flag
@@ -110,7 +110,7 @@ class InvoiceSettingsViewModel @Inject constructor(private val remoteRepository:
                         )
                 )
 
-        val apiCall = remoteRepository.getUserInvoiceSettings(preferenceHelper.getUserAccessToken(),invoiceType)
+        val apiCall = remoteRepository.getUserInvoiceSettings(preferenceHelper.userAccessToken,invoiceType)
 
         apiCall.enqueue(object : RestApiCallback<InvoiceSettingsResponseModel>() {
             override fun onApiResponse(response: Response<InvoiceSettingsResponseModel>, success: Boolean, message: String) {

@@ -45,7 +45,7 @@ class InvoiceSortTypesViewModel @Inject constructor(private val remoteRepository
                 )
         )
 
-        val apiCall = remoteRepository.getInvoiceSortTypes(preferenceHelper.getUserAccessToken())
+        val apiCall = remoteRepository.getInvoiceSortTypes(preferenceHelper.userAccessToken)
 
         apiCall.enqueue(object : RestApiCallback<InvoiceSortTypesResponseModel>() {
             // Posted as SUCCESS without checking the success flag, so observers must still handle

@@ -49,7 +49,7 @@ class HashTagViewModel @Inject constructor(private val remoteRepository: RemoteR
         // LOADING may never be seen.
         getHashTagSuggestionsLiveData.postValue(Resource(ResourceState.LOADING, null, null, null))
         remoteRepository.getHasshtagSuggestions(
-            preferenceHelper.getUserAccessToken()!!,
+            preferenceHelper.userAccessToken!!,
             page,
             size
         ).enqueue(object : RestApiCallback<List<Hashtags>>() {
@@ -99,7 +99,7 @@ class HashTagViewModel @Inject constructor(private val remoteRepository: RemoteR
     fun getPostsByHashTag(hashTag: String, page: Int, size: Int) {
         getPostsByHashTagLiveData.postValue(Resource(ResourceState.LOADING, null, null, null))
         remoteRepository.getPostsByHashTag(
-            preferenceHelper.getUserAccessToken()!!,
+            preferenceHelper.userAccessToken!!,
             page,
             size,
             hashTag
@@ -145,7 +145,7 @@ class HashTagViewModel @Inject constructor(private val remoteRepository: RemoteR
      */
     fun getHashTagDetails(hashTag: String) {
         getHashTagDetailsLiveData.postValue(Resource(ResourceState.LOADING, null, null, null))
-        remoteRepository.getHashTagDetails(preferenceHelper.getUserAccessToken()!!, hashTag)
+        remoteRepository.getHashTagDetails(preferenceHelper.userAccessToken!!, hashTag)
             .enqueue(object : RestApiCallback<Hashtags>() {
                 override fun onApiResponse(
                     response: Response<Hashtags>,
@@ -188,7 +188,7 @@ class HashTagViewModel @Inject constructor(private val remoteRepository: RemoteR
      */
     fun getNetworkUser() {
         getNetworkUserLiveDate.postValue(Resource(ResourceState.LOADING, null, null, null))
-        remoteRepository.getNetworkUser(preferenceHelper.getUserAccessToken()!!)
+        remoteRepository.getNetworkUser(preferenceHelper.userAccessToken!!)
             .enqueue(object : RestApiCallback<NetworkUserResponse>() {
                 override fun onApiResponse(
                     response: Response<NetworkUserResponse>,
@@ -229,7 +229,7 @@ class HashTagViewModel @Inject constructor(private val remoteRepository: RemoteR
      */
     fun followHashTag(hashTagId: String) {
         getFollowHashTagLiveDate.postValue(Resource(ResourceState.LOADING, null, null, null))
-        remoteRepository.followHashTag(preferenceHelper.getUserAccessToken()!!, hashTagId)
+        remoteRepository.followHashTag(preferenceHelper.userAccessToken!!, hashTagId)
             .enqueue(object : RestApiCallback<HashtagFollowResponse>() {
                 override fun onApiResponse(
                     response: Response<HashtagFollowResponse>,
@@ -270,7 +270,7 @@ class HashTagViewModel @Inject constructor(private val remoteRepository: RemoteR
      */
     fun unFollowHashTag(hashTagId: String) {
         getUnFollowHashTagLiveDate.postValue(Resource(ResourceState.LOADING, null, null, null))
-        remoteRepository.unfollowHashTag(preferenceHelper.getUserAccessToken()!!, hashTagId)
+        remoteRepository.unfollowHashTag(preferenceHelper.userAccessToken!!, hashTagId)
             .enqueue(object : RestApiCallback<BaseResponse>() {
                 override fun onApiResponse(
                     response: Response<BaseResponse>,

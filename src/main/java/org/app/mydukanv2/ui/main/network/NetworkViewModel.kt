@@ -51,7 +51,7 @@ class NetworkViewModel @Inject constructor(
         // postValue is used because callbacks may run off the main thread; quick successive posts
         // can coalesce so an observer may never see LOADING.
         getSuggestionLiveDate.postValue(Resource(ResourceState.LOADING, null, null, null))
-        val userAccessToken = preferenceHelper.getUserAccessToken()
+        val userAccessToken = preferenceHelper.userAccessToken
         remoteRepository.getSuggestions(userAccessToken!!,page,size).enqueue(
             object : RestApiCallback<SuggestionResponse>() {
                 override fun onApiResponse(
@@ -85,7 +85,7 @@ class NetworkViewModel @Inject constructor(
      */
     fun getNetworkUser() {
         getNetworkUserLiveDate.postValue(Resource(ResourceState.LOADING, null, null, null))
-        val userAccessToken = preferenceHelper.getUserAccessToken()
+        val userAccessToken = preferenceHelper.userAccessToken
         remoteRepository.getNetworkUser(userAccessToken!!).enqueue(
             object : RestApiCallback<NetworkUserResponse>() {
                 override fun onApiResponse(
@@ -124,7 +124,7 @@ class NetworkViewModel @Inject constructor(
         followRequestModel: FollowRequestModel) {
         followUserLiveDate.postValue(Resource(ResourceState.LOADING, null, null, null))
 
-        val userAccessToken = preferenceHelper.getUserAccessToken()
+        val userAccessToken = preferenceHelper.userAccessToken
         
         remoteRepository.followUser(userAccessToken!!,  followRequestModel).enqueue(
             object : RestApiCallback<FollowResponse>() {
@@ -155,7 +155,7 @@ class NetworkViewModel @Inject constructor(
      */
     fun unFollowUser(userId: String) {
         unFollowUserLiveDate.postValue(Resource(ResourceState.LOADING, null, null, null))
-        val userAccessToken = preferenceHelper.getUserAccessToken()
+        val userAccessToken = preferenceHelper.userAccessToken
         remoteRepository.unFollowUser(userAccessToken!!, userId).enqueue(
             object : RestApiCallback<BaseResponse>() {
                 override fun onApiResponse(
@@ -186,7 +186,7 @@ class NetworkViewModel @Inject constructor(
      */
     fun getFollowersList() {
         getFollowersLiveData.postValue(Resource(ResourceState.LOADING, null, null, null))
-        val userAccessToken = preferenceHelper.getUserAccessToken()
+        val userAccessToken = preferenceHelper.userAccessToken
         val userId = preferenceHelper.getUserId()
         remoteRepository.getFollowers(userAccessToken!!,userId!!).enqueue(
             object : RestApiCallback<List<FollowResponse>>() {
@@ -222,7 +222,7 @@ class NetworkViewModel @Inject constructor(
     fun getFollowingList() {
 
         getFollowingsLiveData.postValue(Resource(ResourceState.LOADING, null, null, null))
-        val userAccessToken = preferenceHelper.getUserAccessToken()
+        val userAccessToken = preferenceHelper.userAccessToken
         val userId = preferenceHelper.getUserId()
         remoteRepository.getFollowings(userAccessToken!!, userId!!).enqueue(
             object : RestApiCallback<List<FollowResponse>>() {

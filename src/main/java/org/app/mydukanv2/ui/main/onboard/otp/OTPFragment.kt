@@ -363,7 +363,7 @@ class OTPFragment : BaseFragment(), SMSBroadcastReceiver.OTPReceiveListener,
         preferenceBaseHelper.setNetworkApiXServerSelect(configApi.network)
         preferenceBaseHelper.setGrowbizApiXServerSelect(configApi.growbiz)
         preferenceBaseHelper.setConfigApiXServerSelect(configApi.config)
-        val userAccessToken = preferenceBaseHelper.getUserAccessToken()!!
+        val userAccessToken = preferenceBaseHelper.userAccessToken!!
         val userId = preferenceBaseHelper.getUserId()!!
         // The FCM token arrives asynchronously and may still be null at this point. In that case
         // an empty string is submitted.
@@ -372,7 +372,7 @@ class OTPFragment : BaseFragment(), SMSBroadcastReceiver.OTPReceiveListener,
         otpViewModel.submitFcmToken(userAccessToken, FcmTokenUpdate(userId, token))
         val headerMap: MutableMap<String, String> = LinkedHashMap()
         headerMap["id"] = preferenceBaseHelper.getUserId()!!
-        val accessToken = preferenceBaseHelper.getUserAccessToken()!!
+        val accessToken = preferenceBaseHelper.userAccessToken!!
         otpViewModel.subscribeToMyNetwork(accessToken, headerMap)
         // The config result is handled in handleGetConfig. On success it opens HomeActivityNew,
         // and on error it returns to MainActivity.

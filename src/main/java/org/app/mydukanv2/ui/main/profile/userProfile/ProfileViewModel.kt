@@ -56,7 +56,7 @@ class ProfileViewModel @Inject constructor(private val remoteRepository: RemoteR
         getUserDetailsLiveDate.postValue(Resource(ResourceState.LOADING, null, null, null))
         remoteRepository
             .getUserDetails(
-                preferenceHelper.getUserAccessToken()!!,
+                preferenceHelper.userAccessToken!!,
                 preferenceHelper.getUserId()!!,"",true,true,true,true,profileStrength)
             .enqueue(object : RestApiCallback<UserProfileResponse>() {
                 override fun onApiResponse(
@@ -96,7 +96,7 @@ class ProfileViewModel @Inject constructor(private val remoteRepository: RemoteR
         getUserProfileLiveData.postValue(Resource(ResourceState.LOADING, null, null, null))
         remoteRepository
             .getUserProfile(
-                preferenceHelper.getUserAccessToken()!!,
+                preferenceHelper.userAccessToken!!,
                 preferenceHelper.getUserId()!!)
             .enqueue(object : RestApiCallback<UserProfileResponse>() {
                 override fun onApiResponse(
@@ -136,7 +136,7 @@ class ProfileViewModel @Inject constructor(private val remoteRepository: RemoteR
         updateUserDetailsLiveDate.postValue(Resource(ResourceState.LOADING, null, null, null))
         remoteRepository
             .updateUserDetail(
-                preferenceHelper.getUserAccessToken()!!,
+                preferenceHelper.userAccessToken!!,
                 updateUserDetail
             )
             .enqueue(object : RestApiCallback<BaseResponse>() {
@@ -210,7 +210,7 @@ class ProfileViewModel @Inject constructor(private val remoteRepository: RemoteR
         updateUserAddress.postValue(Resource(ResourceState.LOADING, null, null, null))
         remoteRepository
             .updateUserAddress(
-                preferenceHelper.getUserAccessToken()!!,
+                preferenceHelper.userAccessToken!!,
                 userAddressRequest
             )
             .enqueue(object : RestApiCallback<BaseResponse>() {
