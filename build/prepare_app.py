@@ -35,7 +35,7 @@ gen = os.path.join(target, 'generated-sources', 'r')
 apk = os.path.join(target, 'resources.ap_')
 shutil.rmtree(gen, ignore_errors=True)
 os.makedirs(gen)
-packages = ['org.app.mydukan', 'org.app.mydukan.inbox', 'org.app.mydukan.stocks'] + [p for p, _ in aars]
+packages = ['org.app.mydukan', 'org.app.mydukan.inbox', 'org.app.mydukan.stocks', 'im.ene.toro'] + [p for p, _ in aars]
 cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M', manifest,
        '-S', res] + [a for _, d in aars for a in ('-S', d.strip())] + [
        '-I', '/usr/share/android-framework-res/framework-res.apk', '-J', gen, '-F', apk,

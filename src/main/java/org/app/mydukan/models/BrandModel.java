@@ -10,10 +10,6 @@ import java.util.ArrayList;
 
 public class BrandModel implements Parcelable {
 
-    @SerializedName("position")
-    @Expose
-    private int position;
-
     @SerializedName("brandId")
     @Expose
     private String brandId;
@@ -30,6 +26,9 @@ public class BrandModel implements Parcelable {
     @SerializedName("series")
     @Expose
     private ArrayList<SeriesModel> series;
+    @SerializedName("position")
+    @Expose
+    private int position;
 
     public BrandModel() {
     }
@@ -84,6 +83,10 @@ public class BrandModel implements Parcelable {
         return series;
     }
 
+    public int getPosition() {
+        return position;
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(brandId);
@@ -98,9 +101,5 @@ public class BrandModel implements Parcelable {
     @Override
     public int describeContents() {
         return 0;
-    }
-
-    public int getPosition() {
-        return position;
     }
 }

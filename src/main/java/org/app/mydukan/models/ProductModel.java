@@ -12,10 +12,6 @@ import java.util.List;
 
 public class ProductModel implements Parcelable {
 
-    @SerializedName("position")
-    @Expose
-    private int position;
-
     @SerializedName("productId")
     @Expose
     private String productId;
@@ -58,6 +54,9 @@ public class ProductModel implements Parcelable {
     @SerializedName("category")
     @Expose
     private String category;
+    @SerializedName("position")
+    @Expose
+    private int position;
 
     public ProductModel() {
     }
@@ -148,6 +147,10 @@ public class ProductModel implements Parcelable {
         return category;
     }
 
+    public int getPosition() {
+        return position;
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(productId);
@@ -184,9 +187,5 @@ public class ProductModel implements Parcelable {
         public int compare(ProductModel a, ProductModel b) {
             return Double.compare(a.price, b.price);
         }
-    }
-
-    public int getPosition() {
-        return position;
     }
 }

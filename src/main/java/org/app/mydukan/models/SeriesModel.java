@@ -8,10 +8,6 @@ import com.google.gson.annotations.SerializedName;
 
 public class SeriesModel implements Parcelable {
 
-    @SerializedName("position")
-    @Expose
-    private int position;
-
     @SerializedName("name")
     @Expose
     private String name;
@@ -21,6 +17,9 @@ public class SeriesModel implements Parcelable {
     @SerializedName("active")
     @Expose
     private boolean active;
+    @SerializedName("position")
+    @Expose
+    private int position;
 
     public SeriesModel() {
     }
@@ -64,6 +63,10 @@ public class SeriesModel implements Parcelable {
         this.active = active;
     }
 
+    public int getPosition() {
+        return position;
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(name);
@@ -75,9 +78,5 @@ public class SeriesModel implements Parcelable {
     @Override
     public int describeContents() {
         return 0;
-    }
-
-    public int getPosition() {
-        return position;
     }
 }

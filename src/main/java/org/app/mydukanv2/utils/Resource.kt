@@ -6,7 +6,7 @@ import org.app.mydukanv2.data.remote.ApiErrorModel
  * Wraps a result with its state. data is meant for SUCCESS, and apiErrorModel and message for
  * ERROR.
  */
-open class Resource<T>(val status: ResourceState, val data: T?, val apiErrorModel: ApiErrorModel?, val message: String?) {
+open class Resource<T>(val status: ResourceState, val data: T? = null, val apiErrorModel: ApiErrorModel? = null, val message: String? = null) {
 
     fun <T> success(data: T?): Resource<T?> {
         return Resource(ResourceState.SUCCESS, data, null, null)

@@ -51,7 +51,7 @@ open class TargetViewUtil @Inject constructor(private val preferenceHelper: Pref
         // Runs at most once per install while the flag persists. The flag is set right after
         // start, not on completion, so quitting halfway still counts as shown. If the tutorial was
         // already shown, the queued targets are kept and not cleared.
-        if (!preferenceHelper.getAppTutorialShown()!!) {
+        if (!preferenceHelper.appTutorialShown!!) {
             TapTargetSequence(activity)
                     .targets(targets.toMutableList())
                     .continueOnCancel(true)
@@ -59,7 +59,7 @@ open class TargetViewUtil @Inject constructor(private val preferenceHelper: Pref
             // Clears the list, which start does not need afterwards because it was handed a copy.
             // This stops the targets from being shown again later.
             targets.clear()
-            preferenceHelper.setAppTutorialShown(true)
+            preferenceHelper.appTutorialShown = true
         }
     }
 

@@ -7,9 +7,9 @@ public class PhoneFinderFilter {
 
     @SerializedName("response")
     @Expose
-    private String response;
+    private Response response;
 
-    public String getResponse() {
+    public Response getResponse() {
         return response;
     }
 }

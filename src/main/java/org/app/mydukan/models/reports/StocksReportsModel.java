@@ -21,7 +21,7 @@ public class StocksReportsModel {
     private List<BrandModelReportsModel> modelReportsList;
     @SerializedName("aggregatedSales")
     @Expose
-    private String aggregatedSales;
+    private AggregatedSales aggregatedSales;
 
     public List<BrandStocksModel> getBrandStocksList() {
         return brandStocksList;
@@ -39,7 +39,7 @@ public class StocksReportsModel {
         return modelReportsList;
     }
 
-    public String getAggregatedSales() {
+    public AggregatedSales getAggregatedSales() {
         return aggregatedSales;
     }
 }

@@ -18,13 +18,13 @@ public abstract class StockFragmentCreateGenericStockBinding extends ViewDataBin
   public final StockCommonAddStockActionBinding actionLayout;
 
   @NonNull
-  public final StocksInputLayoutBinding categoryInputLayout;
+  public final StockCommonAddStockInputBinding categoryInputLayout;
 
   @NonNull
   public final StockCommonAddStockDiscountBinding discountLayout;
 
   @NonNull
-  public final StocksInputLayoutBinding hsnCodeInputLayout;
+  public final StockCommonAddStockInputBinding hsnCodeInputLayout;
 
   @NonNull
   public final StockInvoiceInputLayoutBinding nameInputLayout;
@@ -45,7 +45,7 @@ public abstract class StockFragmentCreateGenericStockBinding extends ViewDataBin
   public final StockInvoiceInputLayoutBinding rateInputLayout;
 
   @NonNull
-  public final StocksInputLayoutBinding taxInputLayout;
+  public final StockCommonAddStockInputBinding taxInputLayout;
 
   @NonNull
   public final StocksToolbarBinding toolBarLayout;
@@ -54,12 +54,12 @@ public abstract class StockFragmentCreateGenericStockBinding extends ViewDataBin
   public final StocksToolbarBinding uanCodeLayout;
 
   @NonNull
-  public final StocksInputLayoutBinding unitInputLayout;
+  public final StockCommonAddStockInputBinding unitInputLayout;
 
   @NonNull
   public final StocksToolbarBinding variantLayout;
 
-  protected StockFragmentCreateGenericStockBinding(Object _bindingComponent, View _root, int _localFieldCount, StockCommonAddStockActionBinding actionLayout, StocksInputLayoutBinding categoryInputLayout, StockCommonAddStockDiscountBinding discountLayout, StocksInputLayoutBinding hsnCodeInputLayout, StockInvoiceInputLayoutBinding nameInputLayout, StocksToolbarBinding productDetailTitleLayout, ConstraintLayout productLayout, MaterialCheckBox productOrServiceSwitch, StockInvoiceInputLayoutBinding quantityInputLayout, StockInvoiceInputLayoutBinding rateInputLayout, StocksInputLayoutBinding taxInputLayout, StocksToolbarBinding toolBarLayout, StocksToolbarBinding uanCodeLayout, StocksInputLayoutBinding unitInputLayout, StocksToolbarBinding variantLayout) {
+  protected StockFragmentCreateGenericStockBinding(Object _bindingComponent, View _root, int _localFieldCount, StockCommonAddStockActionBinding actionLayout, StockCommonAddStockInputBinding categoryInputLayout, StockCommonAddStockDiscountBinding discountLayout, StockCommonAddStockInputBinding hsnCodeInputLayout, StockInvoiceInputLayoutBinding nameInputLayout, StocksToolbarBinding productDetailTitleLayout, ConstraintLayout productLayout, MaterialCheckBox productOrServiceSwitch, StockInvoiceInputLayoutBinding quantityInputLayout, StockInvoiceInputLayoutBinding rateInputLayout, StockCommonAddStockInputBinding taxInputLayout, StocksToolbarBinding toolBarLayout, StocksToolbarBinding uanCodeLayout, StockCommonAddStockInputBinding unitInputLayout, StocksToolbarBinding variantLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionLayout = actionLayout;
     this.categoryInputLayout = categoryInputLayout;

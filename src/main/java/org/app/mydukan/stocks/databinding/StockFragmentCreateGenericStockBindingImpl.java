@@ -19,24 +19,24 @@ public class StockFragmentCreateGenericStockBindingImpl extends StockFragmentCre
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(0, 
-            new String[] {"stock_common_add_stock_action", "stock_common_add_stock_discount", "stock_invoice_input_layout", "stocks_toolbar", "stock_invoice_input_layout", "stock_invoice_input_layout", "stocks_toolbar", "stocks_toolbar", "stocks_toolbar"},
-            new int[] {1, 3, 5, 6, 9, 10, 12, 13, 15},
+            new String[] {"stock_common_add_stock_action", "stock_common_add_stock_input", "stock_common_add_stock_discount", "stock_common_add_stock_input", "stock_invoice_input_layout", "stocks_toolbar", "stock_invoice_input_layout", "stock_invoice_input_layout", "stock_common_add_stock_input", "stocks_toolbar", "stocks_toolbar", "stock_common_add_stock_input", "stocks_toolbar"},
+            new int[] {1, 2, 3, 4, 5, 6, 9, 10, 11, 12, 13, 14, 15},
             new int[] {R.layout.stock_common_add_stock_action,
+                R.layout.stock_common_add_stock_input,
                 R.layout.stock_common_add_stock_discount,
+                R.layout.stock_common_add_stock_input,
                 R.layout.stock_invoice_input_layout,
                 R.layout.stocks_toolbar,
                 R.layout.stock_invoice_input_layout,
                 R.layout.stock_invoice_input_layout,
+                R.layout.stock_common_add_stock_input,
                 R.layout.stocks_toolbar,
                 R.layout.stocks_toolbar,
+                R.layout.stock_common_add_stock_input,
                 R.layout.stocks_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.categoryInputLayout, 2);
-        sViewsWithIds.put(R.id.hsnCodeInputLayout, 4);
         sViewsWithIds.put(R.id.productLayout, 7);
         sViewsWithIds.put(R.id.productOrServiceSwitch, 8);
-        sViewsWithIds.put(R.id.taxInputLayout, 11);
-        sViewsWithIds.put(R.id.unitInputLayout, 14);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -46,31 +46,35 @@ public class StockFragmentCreateGenericStockBindingImpl extends StockFragmentCre
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private StockFragmentCreateGenericStockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 9
+        super(bindingComponent, root, 13
             , (org.app.mydukan.stocks.databinding.StockCommonAddStockActionBinding) bindings[1]
-            , (bindings[2] != null) ? org.app.mydukan.stocks.databinding.StocksInputLayoutBinding.bind((android.view.View) bindings[2]) : null
+            , (org.app.mydukan.stocks.databinding.StockCommonAddStockInputBinding) bindings[2]
             , (org.app.mydukan.stocks.databinding.StockCommonAddStockDiscountBinding) bindings[3]
-            , (bindings[4] != null) ? org.app.mydukan.stocks.databinding.StocksInputLayoutBinding.bind((android.view.View) bindings[4]) : null
+            , (org.app.mydukan.stocks.databinding.StockCommonAddStockInputBinding) bindings[4]
             , (org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) bindings[5]
             , (org.app.mydukan.stocks.databinding.StocksToolbarBinding) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (com.google.android.material.checkbox.MaterialCheckBox) bindings[8]
             , (org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) bindings[9]
             , (org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) bindings[10]
-            , (bindings[11] != null) ? org.app.mydukan.stocks.databinding.StocksInputLayoutBinding.bind((android.view.View) bindings[11]) : null
+            , (org.app.mydukan.stocks.databinding.StockCommonAddStockInputBinding) bindings[11]
             , (org.app.mydukan.stocks.databinding.StocksToolbarBinding) bindings[12]
             , (org.app.mydukan.stocks.databinding.StocksToolbarBinding) bindings[13]
-            , (bindings[14] != null) ? org.app.mydukan.stocks.databinding.StocksInputLayoutBinding.bind((android.view.View) bindings[14]) : null
+            , (org.app.mydukan.stocks.databinding.StockCommonAddStockInputBinding) bindings[14]
             , (org.app.mydukan.stocks.databinding.StocksToolbarBinding) bindings[15]
             );
         setContainedBinding(this.actionLayout);
+        setContainedBinding(this.categoryInputLayout);
         setContainedBinding(this.discountLayout);
+        setContainedBinding(this.hsnCodeInputLayout);
         setContainedBinding(this.nameInputLayout);
         setContainedBinding(this.productDetailTitleLayout);
         setContainedBinding(this.quantityInputLayout);
         setContainedBinding(this.rateInputLayout);
+        setContainedBinding(this.taxInputLayout);
         setContainedBinding(this.toolBarLayout);
         setContainedBinding(this.uanCodeLayout);
+        setContainedBinding(this.unitInputLayout);
         setContainedBinding(this.variantLayout);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -81,16 +85,20 @@ public class StockFragmentCreateGenericStockBindingImpl extends StockFragmentCre
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x200L;
+                mDirtyFlags = 0x2000L;
         }
         actionLayout.invalidateAll();
+        categoryInputLayout.invalidateAll();
         discountLayout.invalidateAll();
+        hsnCodeInputLayout.invalidateAll();
         nameInputLayout.invalidateAll();
         productDetailTitleLayout.invalidateAll();
         quantityInputLayout.invalidateAll();
         rateInputLayout.invalidateAll();
+        taxInputLayout.invalidateAll();
         toolBarLayout.invalidateAll();
         uanCodeLayout.invalidateAll();
+        unitInputLayout.invalidateAll();
         variantLayout.invalidateAll();
         requestRebind();
     }
@@ -105,7 +113,13 @@ public class StockFragmentCreateGenericStockBindingImpl extends StockFragmentCre
         if (actionLayout.hasPendingBindings()) {
             return true;
         }
+        if (categoryInputLayout.hasPendingBindings()) {
+            return true;
+        }
         if (discountLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (hsnCodeInputLayout.hasPendingBindings()) {
             return true;
         }
         if (nameInputLayout.hasPendingBindings()) {
@@ -120,10 +134,16 @@ public class StockFragmentCreateGenericStockBindingImpl extends StockFragmentCre
         if (rateInputLayout.hasPendingBindings()) {
             return true;
         }
+        if (taxInputLayout.hasPendingBindings()) {
+            return true;
+        }
         if (toolBarLayout.hasPendingBindings()) {
             return true;
         }
         if (uanCodeLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (unitInputLayout.hasPendingBindings()) {
             return true;
         }
         if (variantLayout.hasPendingBindings()) {
@@ -142,13 +162,17 @@ public class StockFragmentCreateGenericStockBindingImpl extends StockFragmentCre
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         actionLayout.setLifecycleOwner(lifecycleOwner);
+        categoryInputLayout.setLifecycleOwner(lifecycleOwner);
         discountLayout.setLifecycleOwner(lifecycleOwner);
+        hsnCodeInputLayout.setLifecycleOwner(lifecycleOwner);
         nameInputLayout.setLifecycleOwner(lifecycleOwner);
         productDetailTitleLayout.setLifecycleOwner(lifecycleOwner);
         quantityInputLayout.setLifecycleOwner(lifecycleOwner);
         rateInputLayout.setLifecycleOwner(lifecycleOwner);
+        taxInputLayout.setLifecycleOwner(lifecycleOwner);
         toolBarLayout.setLifecycleOwner(lifecycleOwner);
         uanCodeLayout.setLifecycleOwner(lifecycleOwner);
+        unitInputLayout.setLifecycleOwner(lifecycleOwner);
         variantLayout.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -158,20 +182,28 @@ public class StockFragmentCreateGenericStockBindingImpl extends StockFragmentCre
             case 0 :
                 return onChangeActionLayout((org.app.mydukan.stocks.databinding.StockCommonAddStockActionBinding) object, fieldId);
             case 1 :
-                return onChangeDiscountLayout((org.app.mydukan.stocks.databinding.StockCommonAddStockDiscountBinding) object, fieldId);
+                return onChangeCategoryInputLayout((org.app.mydukan.stocks.databinding.StockCommonAddStockInputBinding) object, fieldId);
             case 2 :
-                return onChangeNameInputLayout((org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) object, fieldId);
+                return onChangeDiscountLayout((org.app.mydukan.stocks.databinding.StockCommonAddStockDiscountBinding) object, fieldId);
             case 3 :
-                return onChangeProductDetailTitleLayout((org.app.mydukan.stocks.databinding.StocksToolbarBinding) object, fieldId);
+                return onChangeHsnCodeInputLayout((org.app.mydukan.stocks.databinding.StockCommonAddStockInputBinding) object, fieldId);
             case 4 :
-                return onChangeQuantityInputLayout((org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) object, fieldId);
+                return onChangeNameInputLayout((org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) object, fieldId);
             case 5 :
-                return onChangeRateInputLayout((org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) object, fieldId);
+                return onChangeProductDetailTitleLayout((org.app.mydukan.stocks.databinding.StocksToolbarBinding) object, fieldId);
             case 6 :
-                return onChangeToolBarLayout((org.app.mydukan.stocks.databinding.StocksToolbarBinding) object, fieldId);
+                return onChangeQuantityInputLayout((org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) object, fieldId);
             case 7 :
-                return onChangeUanCodeLayout((org.app.mydukan.stocks.databinding.StocksToolbarBinding) object, fieldId);
+                return onChangeRateInputLayout((org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) object, fieldId);
             case 8 :
+                return onChangeTaxInputLayout((org.app.mydukan.stocks.databinding.StockCommonAddStockInputBinding) object, fieldId);
+            case 9 :
+                return onChangeToolBarLayout((org.app.mydukan.stocks.databinding.StocksToolbarBinding) object, fieldId);
+            case 10 :
+                return onChangeUanCodeLayout((org.app.mydukan.stocks.databinding.StocksToolbarBinding) object, fieldId);
+            case 11 :
+                return onChangeUnitInputLayout((org.app.mydukan.stocks.databinding.StockCommonAddStockInputBinding) object, fieldId);
+            case 12 :
                 return onChangeVariantLayout((org.app.mydukan.stocks.databinding.StocksToolbarBinding) object, fieldId);
         }
         return false;
@@ -185,7 +217,7 @@ public class StockFragmentCreateGenericStockBindingImpl extends StockFragmentCre
         }
         return false;
     }
-    private boolean onChangeDiscountLayout(org.app.mydukan.stocks.databinding.StockCommonAddStockDiscountBinding DiscountLayout, int fieldId) {
+    private boolean onChangeCategoryInputLayout(org.app.mydukan.stocks.databinding.StockCommonAddStockInputBinding CategoryInputLayout, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -194,7 +226,7 @@ public class StockFragmentCreateGenericStockBindingImpl extends StockFragmentCre
         }
         return false;
     }
-    private boolean onChangeNameInputLayout(org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding NameInputLayout, int fieldId) {
+    private boolean onChangeDiscountLayout(org.app.mydukan.stocks.databinding.StockCommonAddStockDiscountBinding DiscountLayout, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -203,7 +235,7 @@ public class StockFragmentCreateGenericStockBindingImpl extends StockFragmentCre
         }
         return false;
     }
-    private boolean onChangeProductDetailTitleLayout(org.app.mydukan.stocks.databinding.StocksToolbarBinding ProductDetailTitleLayout, int fieldId) {
+    private boolean onChangeHsnCodeInputLayout(org.app.mydukan.stocks.databinding.StockCommonAddStockInputBinding HsnCodeInputLayout, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -212,7 +244,7 @@ public class StockFragmentCreateGenericStockBindingImpl extends StockFragmentCre
         }
         return false;
     }
-    private boolean onChangeQuantityInputLayout(org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding QuantityInputLayout, int fieldId) {
+    private boolean onChangeNameInputLayout(org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding NameInputLayout, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -221,7 +253,7 @@ public class StockFragmentCreateGenericStockBindingImpl extends StockFragmentCre
         }
         return false;
     }
-    private boolean onChangeRateInputLayout(org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding RateInputLayout, int fieldId) {
+    private boolean onChangeProductDetailTitleLayout(org.app.mydukan.stocks.databinding.StocksToolbarBinding ProductDetailTitleLayout, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -230,7 +262,7 @@ public class StockFragmentCreateGenericStockBindingImpl extends StockFragmentCre
         }
         return false;
     }
-    private boolean onChangeToolBarLayout(org.app.mydukan.stocks.databinding.StocksToolbarBinding ToolBarLayout, int fieldId) {
+    private boolean onChangeQuantityInputLayout(org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding QuantityInputLayout, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -239,7 +271,7 @@ public class StockFragmentCreateGenericStockBindingImpl extends StockFragmentCre
         }
         return false;
     }
-    private boolean onChangeUanCodeLayout(org.app.mydukan.stocks.databinding.StocksToolbarBinding UanCodeLayout, int fieldId) {
+    private boolean onChangeRateInputLayout(org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding RateInputLayout, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -248,10 +280,46 @@ public class StockFragmentCreateGenericStockBindingImpl extends StockFragmentCre
         }
         return false;
     }
-    private boolean onChangeVariantLayout(org.app.mydukan.stocks.databinding.StocksToolbarBinding VariantLayout, int fieldId) {
+    private boolean onChangeTaxInputLayout(org.app.mydukan.stocks.databinding.StockCommonAddStockInputBinding TaxInputLayout, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeToolBarLayout(org.app.mydukan.stocks.databinding.StocksToolbarBinding ToolBarLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeUanCodeLayout(org.app.mydukan.stocks.databinding.StocksToolbarBinding UanCodeLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeUnitInputLayout(org.app.mydukan.stocks.databinding.StockCommonAddStockInputBinding UnitInputLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVariantLayout(org.app.mydukan.stocks.databinding.StocksToolbarBinding VariantLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
             }
             return true;
         }
@@ -264,13 +332,17 @@ public class StockFragmentCreateGenericStockBindingImpl extends StockFragmentCre
             mDirtyFlags = 0;
         }
         executeBindingsOn(actionLayout);
+        executeBindingsOn(categoryInputLayout);
         executeBindingsOn(discountLayout);
+        executeBindingsOn(hsnCodeInputLayout);
         executeBindingsOn(nameInputLayout);
         executeBindingsOn(productDetailTitleLayout);
         executeBindingsOn(quantityInputLayout);
         executeBindingsOn(rateInputLayout);
+        executeBindingsOn(taxInputLayout);
         executeBindingsOn(toolBarLayout);
         executeBindingsOn(uanCodeLayout);
+        executeBindingsOn(unitInputLayout);
         executeBindingsOn(variantLayout);
     }
     // dirty flag

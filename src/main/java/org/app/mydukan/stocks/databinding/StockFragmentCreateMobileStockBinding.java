@@ -19,16 +19,16 @@ public abstract class StockFragmentCreateMobileStockBinding extends ViewDataBind
   public final StockCommonAddStockImageBinding addImageLayout;
 
   @NonNull
-  public final StocksInputLayoutBinding brandInputLayout;
+  public final StockCommonAddStockInputBinding brandInputLayout;
 
   @NonNull
-  public final StocksInputLayoutBinding categoryInputLayout;
+  public final StockCommonAddStockInputBinding categoryInputLayout;
 
   @NonNull
   public final StockInvoiceInputLayoutBinding distributorPriceLayout;
 
   @NonNull
-  public final StocksInputLayoutBinding hsnCodeInputLayout;
+  public final StockCommonAddStockInputBinding hsnCodeInputLayout;
 
   @NonNull
   public final StocksToolbarBinding itemDetailTitleLayout;
@@ -51,7 +51,7 @@ public abstract class StockFragmentCreateMobileStockBinding extends ViewDataBind
   @NonNull
   public final StockInvoiceInputLayoutBinding sellingPriceLayout;
 
-  protected StockFragmentCreateMobileStockBinding(Object _bindingComponent, View _root, int _localFieldCount, StockCommonAddStockActionBinding actionLayout, StockCommonAddStockImageBinding addImageLayout, StocksInputLayoutBinding brandInputLayout, StocksInputLayoutBinding categoryInputLayout, StockInvoiceInputLayoutBinding distributorPriceLayout, StocksInputLayoutBinding hsnCodeInputLayout, StocksToolbarBinding itemDetailTitleLayout, StockInvoiceInputLayoutBinding marketOperatingPriceLayout, StockInvoiceInputLayoutBinding modelInputLayout, StocksToolbarBinding pricingTitleLayout, StockAddImageLayoutBinding productImageLayout, StockInvoiceInputLayoutBinding quantityLayout, StockInvoiceInputLayoutBinding sellingPriceLayout) {
+  protected StockFragmentCreateMobileStockBinding(Object _bindingComponent, View _root, int _localFieldCount, StockCommonAddStockActionBinding actionLayout, StockCommonAddStockImageBinding addImageLayout, StockCommonAddStockInputBinding brandInputLayout, StockCommonAddStockInputBinding categoryInputLayout, StockInvoiceInputLayoutBinding distributorPriceLayout, StockCommonAddStockInputBinding hsnCodeInputLayout, StocksToolbarBinding itemDetailTitleLayout, StockInvoiceInputLayoutBinding marketOperatingPriceLayout, StockInvoiceInputLayoutBinding modelInputLayout, StocksToolbarBinding pricingTitleLayout, StockAddImageLayoutBinding productImageLayout, StockInvoiceInputLayoutBinding quantityLayout, StockInvoiceInputLayoutBinding sellingPriceLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionLayout = actionLayout;
     this.addImageLayout = addImageLayout;

@@ -19,11 +19,14 @@ public class StockFragmentCreateMobileStockBindingImpl extends StockFragmentCrea
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0, 
-            new String[] {"stock_common_add_stock_action", "stock_common_add_stock_image", "stock_invoice_input_layout", "stocks_toolbar", "stock_invoice_input_layout", "stock_invoice_input_layout", "stocks_toolbar", "stock_add_image_layout", "stock_invoice_input_layout", "stock_invoice_input_layout"},
-            new int[] {1, 2, 5, 7, 8, 9, 10, 11, 12, 13},
+            new String[] {"stock_common_add_stock_action", "stock_common_add_stock_image", "stock_common_add_stock_input", "stock_common_add_stock_input", "stock_invoice_input_layout", "stock_common_add_stock_input", "stocks_toolbar", "stock_invoice_input_layout", "stock_invoice_input_layout", "stocks_toolbar", "stock_add_image_layout", "stock_invoice_input_layout", "stock_invoice_input_layout"},
+            new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13},
             new int[] {R.layout.stock_common_add_stock_action,
                 R.layout.stock_common_add_stock_image,
+                R.layout.stock_common_add_stock_input,
+                R.layout.stock_common_add_stock_input,
                 R.layout.stock_invoice_input_layout,
+                R.layout.stock_common_add_stock_input,
                 R.layout.stocks_toolbar,
                 R.layout.stock_invoice_input_layout,
                 R.layout.stock_invoice_input_layout,
@@ -31,10 +34,7 @@ public class StockFragmentCreateMobileStockBindingImpl extends StockFragmentCrea
                 R.layout.stock_add_image_layout,
                 R.layout.stock_invoice_input_layout,
                 R.layout.stock_invoice_input_layout});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.brandInputLayout, 3);
-        sViewsWithIds.put(R.id.categoryInputLayout, 4);
-        sViewsWithIds.put(R.id.hsnCodeInputLayout, 6);
+        sViewsWithIds = null;
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -44,13 +44,13 @@ public class StockFragmentCreateMobileStockBindingImpl extends StockFragmentCrea
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private StockFragmentCreateMobileStockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 10
+        super(bindingComponent, root, 13
             , (org.app.mydukan.stocks.databinding.StockCommonAddStockActionBinding) bindings[1]
             , (org.app.mydukan.stocks.databinding.StockCommonAddStockImageBinding) bindings[2]
-            , (bindings[3] != null) ? org.app.mydukan.stocks.databinding.StocksInputLayoutBinding.bind((android.view.View) bindings[3]) : null
-            , (bindings[4] != null) ? org.app.mydukan.stocks.databinding.StocksInputLayoutBinding.bind((android.view.View) bindings[4]) : null
+            , (org.app.mydukan.stocks.databinding.StockCommonAddStockInputBinding) bindings[3]
+            , (org.app.mydukan.stocks.databinding.StockCommonAddStockInputBinding) bindings[4]
             , (org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) bindings[5]
-            , (bindings[6] != null) ? org.app.mydukan.stocks.databinding.StocksInputLayoutBinding.bind((android.view.View) bindings[6]) : null
+            , (org.app.mydukan.stocks.databinding.StockCommonAddStockInputBinding) bindings[6]
             , (org.app.mydukan.stocks.databinding.StocksToolbarBinding) bindings[7]
             , (org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) bindings[8]
             , (org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) bindings[9]
@@ -61,7 +61,10 @@ public class StockFragmentCreateMobileStockBindingImpl extends StockFragmentCrea
             );
         setContainedBinding(this.actionLayout);
         setContainedBinding(this.addImageLayout);
+        setContainedBinding(this.brandInputLayout);
+        setContainedBinding(this.categoryInputLayout);
         setContainedBinding(this.distributorPriceLayout);
+        setContainedBinding(this.hsnCodeInputLayout);
         setContainedBinding(this.itemDetailTitleLayout);
         setContainedBinding(this.marketOperatingPriceLayout);
         setContainedBinding(this.modelInputLayout);
@@ -78,11 +81,14 @@ public class StockFragmentCreateMobileStockBindingImpl extends StockFragmentCrea
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x400L;
+                mDirtyFlags = 0x2000L;
         }
         actionLayout.invalidateAll();
         addImageLayout.invalidateAll();
+        brandInputLayout.invalidateAll();
+        categoryInputLayout.invalidateAll();
         distributorPriceLayout.invalidateAll();
+        hsnCodeInputLayout.invalidateAll();
         itemDetailTitleLayout.invalidateAll();
         marketOperatingPriceLayout.invalidateAll();
         modelInputLayout.invalidateAll();
@@ -106,7 +112,16 @@ public class StockFragmentCreateMobileStockBindingImpl extends StockFragmentCrea
         if (addImageLayout.hasPendingBindings()) {
             return true;
         }
+        if (brandInputLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (categoryInputLayout.hasPendingBindings()) {
+            return true;
+        }
         if (distributorPriceLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (hsnCodeInputLayout.hasPendingBindings()) {
             return true;
         }
         if (itemDetailTitleLayout.hasPendingBindings()) {
@@ -144,7 +159,10 @@ public class StockFragmentCreateMobileStockBindingImpl extends StockFragmentCrea
         super.setLifecycleOwner(lifecycleOwner);
         actionLayout.setLifecycleOwner(lifecycleOwner);
         addImageLayout.setLifecycleOwner(lifecycleOwner);
+        brandInputLayout.setLifecycleOwner(lifecycleOwner);
+        categoryInputLayout.setLifecycleOwner(lifecycleOwner);
         distributorPriceLayout.setLifecycleOwner(lifecycleOwner);
+        hsnCodeInputLayout.setLifecycleOwner(lifecycleOwner);
         itemDetailTitleLayout.setLifecycleOwner(lifecycleOwner);
         marketOperatingPriceLayout.setLifecycleOwner(lifecycleOwner);
         modelInputLayout.setLifecycleOwner(lifecycleOwner);
@@ -162,20 +180,26 @@ public class StockFragmentCreateMobileStockBindingImpl extends StockFragmentCrea
             case 1 :
                 return onChangeAddImageLayout((org.app.mydukan.stocks.databinding.StockCommonAddStockImageBinding) object, fieldId);
             case 2 :
-                return onChangeDistributorPriceLayout((org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) object, fieldId);
+                return onChangeBrandInputLayout((org.app.mydukan.stocks.databinding.StockCommonAddStockInputBinding) object, fieldId);
             case 3 :
-                return onChangeItemDetailTitleLayout((org.app.mydukan.stocks.databinding.StocksToolbarBinding) object, fieldId);
+                return onChangeCategoryInputLayout((org.app.mydukan.stocks.databinding.StockCommonAddStockInputBinding) object, fieldId);
             case 4 :
-                return onChangeMarketOperatingPriceLayout((org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) object, fieldId);
+                return onChangeDistributorPriceLayout((org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) object, fieldId);
             case 5 :
-                return onChangeModelInputLayout((org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) object, fieldId);
+                return onChangeHsnCodeInputLayout((org.app.mydukan.stocks.databinding.StockCommonAddStockInputBinding) object, fieldId);
             case 6 :
-                return onChangePricingTitleLayout((org.app.mydukan.stocks.databinding.StocksToolbarBinding) object, fieldId);
+                return onChangeItemDetailTitleLayout((org.app.mydukan.stocks.databinding.StocksToolbarBinding) object, fieldId);
             case 7 :
-                return onChangeProductImageLayout((org.app.mydukan.stocks.databinding.StockAddImageLayoutBinding) object, fieldId);
+                return onChangeMarketOperatingPriceLayout((org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) object, fieldId);
             case 8 :
-                return onChangeQuantityLayout((org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) object, fieldId);
+                return onChangeModelInputLayout((org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) object, fieldId);
             case 9 :
+                return onChangePricingTitleLayout((org.app.mydukan.stocks.databinding.StocksToolbarBinding) object, fieldId);
+            case 10 :
+                return onChangeProductImageLayout((org.app.mydukan.stocks.databinding.StockAddImageLayoutBinding) object, fieldId);
+            case 11 :
+                return onChangeQuantityLayout((org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) object, fieldId);
+            case 12 :
                 return onChangeSellingPriceLayout((org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) object, fieldId);
         }
         return false;
@@ -198,7 +222,7 @@ public class StockFragmentCreateMobileStockBindingImpl extends StockFragmentCrea
         }
         return false;
     }
-    private boolean onChangeDistributorPriceLayout(org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding DistributorPriceLayout, int fieldId) {
+    private boolean onChangeBrandInputLayout(org.app.mydukan.stocks.databinding.StockCommonAddStockInputBinding BrandInputLayout, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -207,7 +231,7 @@ public class StockFragmentCreateMobileStockBindingImpl extends StockFragmentCrea
         }
         return false;
     }
-    private boolean onChangeItemDetailTitleLayout(org.app.mydukan.stocks.databinding.StocksToolbarBinding ItemDetailTitleLayout, int fieldId) {
+    private boolean onChangeCategoryInputLayout(org.app.mydukan.stocks.databinding.StockCommonAddStockInputBinding CategoryInputLayout, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -216,7 +240,7 @@ public class StockFragmentCreateMobileStockBindingImpl extends StockFragmentCrea
         }
         return false;
     }
-    private boolean onChangeMarketOperatingPriceLayout(org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding MarketOperatingPriceLayout, int fieldId) {
+    private boolean onChangeDistributorPriceLayout(org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding DistributorPriceLayout, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -225,7 +249,7 @@ public class StockFragmentCreateMobileStockBindingImpl extends StockFragmentCrea
         }
         return false;
     }
-    private boolean onChangeModelInputLayout(org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding ModelInputLayout, int fieldId) {
+    private boolean onChangeHsnCodeInputLayout(org.app.mydukan.stocks.databinding.StockCommonAddStockInputBinding HsnCodeInputLayout, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -234,7 +258,7 @@ public class StockFragmentCreateMobileStockBindingImpl extends StockFragmentCrea
         }
         return false;
     }
-    private boolean onChangePricingTitleLayout(org.app.mydukan.stocks.databinding.StocksToolbarBinding PricingTitleLayout, int fieldId) {
+    private boolean onChangeItemDetailTitleLayout(org.app.mydukan.stocks.databinding.StocksToolbarBinding ItemDetailTitleLayout, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -243,7 +267,7 @@ public class StockFragmentCreateMobileStockBindingImpl extends StockFragmentCrea
         }
         return false;
     }
-    private boolean onChangeProductImageLayout(org.app.mydukan.stocks.databinding.StockAddImageLayoutBinding ProductImageLayout, int fieldId) {
+    private boolean onChangeMarketOperatingPriceLayout(org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding MarketOperatingPriceLayout, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -252,7 +276,7 @@ public class StockFragmentCreateMobileStockBindingImpl extends StockFragmentCrea
         }
         return false;
     }
-    private boolean onChangeQuantityLayout(org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding QuantityLayout, int fieldId) {
+    private boolean onChangeModelInputLayout(org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding ModelInputLayout, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -261,10 +285,37 @@ public class StockFragmentCreateMobileStockBindingImpl extends StockFragmentCrea
         }
         return false;
     }
-    private boolean onChangeSellingPriceLayout(org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding SellingPriceLayout, int fieldId) {
+    private boolean onChangePricingTitleLayout(org.app.mydukan.stocks.databinding.StocksToolbarBinding PricingTitleLayout, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeProductImageLayout(org.app.mydukan.stocks.databinding.StockAddImageLayoutBinding ProductImageLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeQuantityLayout(org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding QuantityLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeSellingPriceLayout(org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding SellingPriceLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
             }
             return true;
         }
@@ -278,7 +329,10 @@ public class StockFragmentCreateMobileStockBindingImpl extends StockFragmentCrea
         }
         executeBindingsOn(actionLayout);
         executeBindingsOn(addImageLayout);
+        executeBindingsOn(brandInputLayout);
+        executeBindingsOn(categoryInputLayout);
         executeBindingsOn(distributorPriceLayout);
+        executeBindingsOn(hsnCodeInputLayout);
         executeBindingsOn(itemDetailTitleLayout);
         executeBindingsOn(marketOperatingPriceLayout);
         executeBindingsOn(modelInputLayout);

@@ -9,8 +9,8 @@ data class AddCompanyProfileRequest(
     var brandId: String? = null,
     var typeRoleId: String? = null,
     var email: String? = null,
-    var gstNumber: String? = null,
     var designation: String? = null,
+    var gstNumber: String? = null,
     var bizCardImgUrl: String? = null,
     var bizDesc: String? = null,
     var shopPhotoImgUrl: String? = null

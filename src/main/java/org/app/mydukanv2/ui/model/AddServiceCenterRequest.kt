@@ -9,6 +9,7 @@ data class AddServiceCenterRequest(
     var userId: String? = null,
     var brands: List<BrandId>? = null,
     var typeRoleId: String? = null,
+    var designation: String? = null,
     var firmName: String? = null,
     var gstNumber: String? = null,
     var bizCardImgUrl: String? = null,

@@ -1,10 +1,10 @@
 package org.app.mydukanv2.ui.model
 
 /**
- * Items may be null or contain nulls; status is nullable, not defaulted to zero.
+ * Items may be null; status is nullable, not defaulted to zero.
  */
 data class NavDrawerResponse(
     var message: String? = null,
-    var items: List<AppConfigData?>? = null,
+    var items: List<AppConfigData>? = null,
     var status: Int? = null
 )

@@ -10,6 +10,9 @@ data class RegisterRequest(
     var name: String? = null,
     var email: String? = null,
     var userImg: String? = null,
+    var firmName: String? = null,
+    var retailerDistributor: String? = null,
+    var deviceType: String? = null,
     @Json(name = "contactNumber")
     var contactNumber: String? = null,
     @Json(name = "accessToken")

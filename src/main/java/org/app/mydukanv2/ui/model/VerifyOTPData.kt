@@ -14,5 +14,5 @@ data class VerifyOTPData(
     var exists: Boolean = false,
     var v2User: Boolean = false,
     var userIndustries: OnBoardedUserIndustries?,
-    var userTypes: List<UserType?>?
+    var userTypes: List<UserType>?
 )

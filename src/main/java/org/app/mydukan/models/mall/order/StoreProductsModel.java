@@ -5,16 +5,18 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import org.app.mydukan.models.mall.StoresModel;
+
 public class StoreProductsModel {
 
     @SerializedName("storeModel")
     @Expose
-    private String storeModel;
+    private StoresModel storeModel;
     @SerializedName("productsList")
     @Expose
     private List<ProductModel> productsList;
 
-    public String getStoreModel() {
+    public StoresModel getStoreModel() {
         return storeModel;
     }
 

@@ -120,9 +120,9 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener, PostFollowLi
         super.onResume()
         // The flag is cleared only after the reload starts. Each new post therefore triggers
         // exactly one full reload on the next resume.
-        if (preferenceHelper.isNewPostCreated()) {
+        if (preferenceHelper.isNewPostCreated) {
             loadInitialPostFeeds()
-            preferenceHelper.setNewPostCreated(false)
+            preferenceHelper.isNewPostCreated = false
         }
     }
 
@@ -142,7 +142,7 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener, PostFollowLi
             requireView().findViewById<SwipeRefreshLayout>(R.id.feed_refresh).isRefreshing = false
             loadInitialPostFeeds()
         }
-        createPostViewModel.getGetUserPostLiveData().observe(viewLifecycleOwner,
+        createPostViewModel.getUserPostLiveData.observe(viewLifecycleOwner,
             Observer {
                 if (it != null) {
                     handleGetUserPost(
@@ -152,7 +152,7 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener, PostFollowLi
                     )
                 }
             })
-        createPostViewModel.getLikePostLiveData()
+        createPostViewModel.likePostLiveData
             .observe(this, Observer {
                 if (it != null) {
                     handleLikePostResponse(
@@ -162,7 +162,7 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener, PostFollowLi
                     )
                 }
             })
-        createPostViewModel.getGetCommentsLiveData().observe(viewLifecycleOwner,
+        createPostViewModel.getCommentsLiveData.observe(viewLifecycleOwner,
             Observer {
                 if (it != null) {
                     handleGetCommentResponse(
@@ -172,7 +172,7 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener, PostFollowLi
                     )
                 }
             })
-        createPostViewModel.getCommentOnPostLiveData()
+        createPostViewModel.commentOnPostLiveData
             .observe(this, Observer {
                 handleCommentOnPost(
                     it.status,
@@ -426,8 +426,8 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener, PostFollowLi
 
         // The user's photo is only loaded when the stored URL string is non-empty. Otherwise the
         // layout's default image stays.
-        if (preferenceHelper.getUserPicUrl().toString().isNotEmpty()) {
-            Glide.with(requireActivity()).load(preferenceHelper.getUserPicUrl()).into(
+        if (preferenceHelper.userPicUrl.toString().isNotEmpty()) {
+            Glide.with(requireActivity()).load(preferenceHelper.userPicUrl).into(
                 commentSheetDialog.findViewById<CircleImageView>(
                     R.id.comment_user_pic
                 )!!

@@ -173,7 +173,7 @@ open class BaseActivity : DaggerAppCompatActivity() {
      * finishAffinity drops the whole back stack so no signed-in screen stays reachable.
      */
     fun logoutFromApp(reason: String?) {
-        baseCustomToastUtil.showSuccessToast(message = reason)
+        baseCustomToastUtil.showSuccessToast(msg = reason)
         preferenceHelper.deleteAll()
         MoEHelper.getInstance(this).logoutUser()
         startActivity(Intent(this, SplashActivity::class.java))
@@ -243,7 +243,7 @@ open class BaseActivity : DaggerAppCompatActivity() {
 
                 RedirectionTag.BUSINESS_PROFILE_REDIRECTION.name -> {
                     // The !! throws if no user is stored, so this tag needs a signed-in session.
-                    val user = CommonUtils.getUser(preferenceHelper.getUser()!!)
+                    val user = CommonUtils.getUser(preferenceHelper.user!!)
                     val intent = Intent(context, BusinessProfileActivity::class.java)
                     intent.putExtra("userType", user?.userType)
                     intent.putExtra("userTypeId", user?.userTypeId)
@@ -259,7 +259,7 @@ open class BaseActivity : DaggerAppCompatActivity() {
                 }
             }
         } ?: run {
-            baseCustomToastUtil.showErrorToast(message = getString(R.string.something_went_wrong))
+            baseCustomToastUtil.showErrorToast(msg = getString(R.string.something_went_wrong))
         }
 
     }
@@ -285,8 +285,8 @@ open class BaseActivity : DaggerAppCompatActivity() {
         val properties = Properties()
         if (!preferenceHelper.userMobile.isNullOrEmpty())
             properties.addAttribute("userMobileNumber", preferenceHelper.userMobile)
-        if (!preferenceHelper.getConfigApiXServerSelect().isNullOrEmpty())
-            properties.addAttribute("userIndustryType", preferenceHelper.getConfigApiXServerSelect())
+        if (!preferenceHelper.configApiXServerSelect.isNullOrEmpty())
+            properties.addAttribute("userIndustryType", preferenceHelper.configApiXServerSelect)
 
         MoEHelper.getInstance(applicationContext).trackEvent(eventName, properties)
     }
@@ -295,8 +295,8 @@ open class BaseActivity : DaggerAppCompatActivity() {
         val properties = Properties()
         if (!preferenceHelper.userMobile.isNullOrEmpty())
             properties.addAttribute("userMobileNumber", preferenceHelper.userMobile)
-        if (!preferenceHelper.getConfigApiXServerSelect().isNullOrEmpty())
-            properties.addAttribute("userIndustryType", preferenceHelper.getConfigApiXServerSelect())
+        if (!preferenceHelper.configApiXServerSelect.isNullOrEmpty())
+            properties.addAttribute("userIndustryType", preferenceHelper.configApiXServerSelect)
         // Marks the event non-interactive; apart from this it matches addInteractiveMoengageEvent.
         properties.setNonInteractive()
         MoEHelper.getInstance(applicationContext).trackEvent(eventName, properties)

@@ -368,7 +368,7 @@ open class BaseFragment() : DaggerFragment(), BaseFragmentListeners {
                             startHomeActivity(RedirectionTag.V1_USER_PROFILE_REDIRECTION.name)
                         }
                         RedirectionTag.BUSINESS_PROFILE_REDIRECTION.name -> {
-                            val user = CommonUtils.getUser(preferenceBaseHelper.getUser()!!)
+                            val user = CommonUtils.getUser(preferenceBaseHelper.user!!)
                             val intent = Intent(context, BusinessProfileActivity::class.java)
                             intent.putExtra("userType", user?.userType)
                             intent.putExtra("userTypeId", user?.userTypeId)

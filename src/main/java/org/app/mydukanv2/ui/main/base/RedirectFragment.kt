@@ -27,7 +27,7 @@ class RedirectFragment @Inject constructor() : BaseFragment() {
                     "userId",
                     null
                 )
-            ) && getPreferenceBaseHelper().userId.isNullOrEmpty()
+            ) && preferenceBaseHelper.userId.isNullOrEmpty()
         ) {
             startSplashActivity()
 

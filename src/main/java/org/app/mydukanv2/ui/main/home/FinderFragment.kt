@@ -77,7 +77,7 @@ class FinderFragment @Inject constructor(
         finderBinding?.card4?.setOnClickListener(this)
         // Observed with the view lifecycle owner, so a recreated view gets a fresh observer and no
         // updates reach a destroyed view.
-        homeViewModel.getGetUserPersonalizeLiveDate()
+        homeViewModel.getUserPersonalizeLiveDate
             .observe(viewLifecycleOwner, Observer { resource ->
                 resource?.let {
                     handleGetUserPersonalizeProduct(

@@ -94,8 +94,8 @@ class HomeActivity : DaggerAppCompatActivity(), HomeFragment.OnFragmentInteracti
         gotoExplore()
         // Both a null email and an empty email count as anonymous. Only a non-empty stored email
         // shows the verified drawer layout.
-        if(preferenceHelper.getUserEmail()!= null){
-            if(preferenceHelper.getUserEmail()!= "")
+        if(preferenceHelper.userEmail!= null){
+            if(preferenceHelper.userEmail!= "")
                 verifiedUser()
             else
                 anonymousUser()

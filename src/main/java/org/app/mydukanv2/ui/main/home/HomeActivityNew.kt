@@ -251,7 +251,7 @@ class HomeActivityNew : BaseActivity(), NavController.OnDestinationChangedListen
         return navController.navigateUp()
     }
 
-    private fun makeOptionsList(): List<AppConfigData> = appConfigNavDrawerData
+    private fun makeOptionsList(): List<AppConfigData>? = getAppConfigNavDrawerData()
 
     override fun showProgress() = showProgressView()
 
@@ -337,7 +337,7 @@ class HomeActivityNew : BaseActivity(), NavController.OnDestinationChangedListen
         }
     }
 
-    override fun onNavOptionClicked(appNavDrawerData: List<AppConfigData?>?, adapterPosition: Int) {
+    override fun onNavOptionClicked(appNavDrawerData: List<AppConfigData>, adapterPosition: Int) {
         //Close navigation drawer
         if (dataBinding.homeDrawerLt.isDrawerOpen(GravityCompat.START)) {
             dataBinding.homeDrawerLt.closeDrawers()

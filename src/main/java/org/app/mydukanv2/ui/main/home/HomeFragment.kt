@@ -355,9 +355,9 @@ class HomeFragment : DaggerFragment(), BatteryTypeClickListener, BatteryBrandsCl
         commentAdapter = CommentAdapter(requireContext(), commentList)
         dialog.findViewById<RecyclerView>(R.id.comments_rv)!!.adapter = commentAdapter
 
-        val picUrl = preferenceHelper.getUserPicUrl().toString()
+        val picUrl = preferenceHelper.userPicUrl.toString()
         if (picUrl.isNotEmpty()) {
-            Glide.with(requireActivity()).load(preferenceHelper.getUserPicUrl())
+            Glide.with(requireActivity()).load(preferenceHelper.userPicUrl)
                 .into(dialog.findViewById<CircleImageView>(R.id.comment_user_pic)!!)
         }
 
@@ -562,7 +562,7 @@ class HomeFragment : DaggerFragment(), BatteryTypeClickListener, BatteryBrandsCl
     private fun getAddressRequest(): UpdateUserAddressRequest {
         // Only the address id is taken from the stored address; every other field comes from the
         // fragment's userAddress. Throws if no address is stored in preferences.
-        val userAddress = CommonUtils.getUserAddress(preferenceHelper.getUserAddress()!!)
+        val userAddress = CommonUtils.getUserAddress(preferenceHelper.userAddress!!)
         return UpdateUserAddressRequest().apply {
             userAddressId = userAddress?.userAddressId
             addresslineOne = this@HomeFragment.userAddress.fullAddress1
@@ -895,9 +895,9 @@ class HomeFragment : DaggerFragment(), BatteryTypeClickListener, BatteryBrandsCl
         progress.hideProgress()
         data?.let {
             it.user?.let { user ->
-                preferenceHelper.setUserName(user.name)
-                preferenceHelper.setUserType(user.userType)
-                preferenceHelper.setUserEmail(user.email)
+                preferenceHelper.userName = user.name
+                preferenceHelper.userType = user.userType
+                preferenceHelper.userEmail = user.email
                 // These views belong to the host activity, not this fragment; each !! throws if
                 // the activity layout lacks the view or the fragment is detached.
                 activity?.findViewById<AppCompatTextView>(R.id.tv_user_name)!!.text = user.name

@@ -205,7 +205,7 @@ class HomeFragmentNew @Inject constructor() : BaseFragment(),
             feedAdapter = NetworkAdapter(
                 requireContext(),
                 mutableListOf(),
-                preferenceHelper.getUserId()!!,
+                preferenceHelper.userId!!,
                 baseImageLoadUtils
             )
             feedAdapter.setClickListener(this)
@@ -895,7 +895,7 @@ class HomeFragmentNew @Inject constructor() : BaseFragment(),
     override fun onFollowClick(networkUserResponse: NetworkUserResponse) {
         addInteractiveMoengageEvent("post_follow")
         // Tapping follow on your own post does nothing.
-        if (networkUserResponse.userId != preferenceHelper.getUserId()) {
+        if (networkUserResponse.userId != preferenceHelper.userId) {
             // This id is stored so the follow or unfollow success handler knows which rows to
             // flip.
             userId = networkUserResponse.userId

@@ -318,7 +318,7 @@ class InvoiceCustomerRetailerDetailsFragment @Inject constructor() : BaseFragmen
         // preferences. The 0 marks the first mode as the initial selection, but invoicePaymentMode
         // stays null until the user taps an item.
         paymentModeAdapter?.updatePaymentModeList(
-            preferenceBaseHelper.appConfigData?.paymentModesResponse?.paymentModes!!,
+            preferenceBaseHelper.getAppConfigData()?.paymentModesResponse?.paymentModes!!,
             0
         )
 

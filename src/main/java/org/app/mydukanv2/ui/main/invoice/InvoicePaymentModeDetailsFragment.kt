@@ -179,7 +179,7 @@ class InvoicePaymentModeDetailsFragment @Inject constructor() : BaseFragment(), 
             // Position 0 is passed to the adapter, but invoicePaymentMode stays null until the
             // user taps a mode. Submitting without a tap fails validation.
             paymentModeAdapter?.updatePaymentModeList(
-                preferenceBaseHelper.appConfigData?.paymentModesResponse?.paymentModes!!, 0
+                preferenceBaseHelper.getAppConfigData()?.paymentModesResponse?.paymentModes!!, 0
             )
     }
 

@@ -152,7 +152,7 @@ class InvoicesFragment : BaseFragment(), View.OnClickListener, FilterDataReceive
         viewBinding!!.invoiceSortFiltersLt.sortButton.setOnClickListener(this)
         viewBinding!!.addInvoiceFab.setOnClickListener(this)
 
-        userInvoicesViewModel.getUserInvoicesLiveData().observe(viewLifecycleOwner,
+        userInvoicesViewModel.userInvoicesLiveData.observe(viewLifecycleOwner,
             Observer<Resource<UserInvoiceResponseModel>> {
                 it?.let { resource ->
                     handleUserInvoices(resource.status, resource.data, resource.message, resource.apiErrorModel)
@@ -318,7 +318,7 @@ class InvoicesFragment : BaseFragment(), View.OnClickListener, FilterDataReceive
 
     private fun startAddInvoiceActivity() {
         addInteractiveMoengageEvent("create_sales_invoice")
-        val userString = getPreferenceBaseHelper().getUser()
+        val userString = preferenceBaseHelper.user
         val user = CommonUtils.getUser(userString!!)
         // A user whose business profile is incomplete gets a toast and is sent to the profile
         // screen instead of the add screen. A stored user string is required here, since it is

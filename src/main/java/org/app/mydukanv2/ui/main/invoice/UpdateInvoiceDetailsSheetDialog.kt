@@ -152,7 +152,7 @@ class UpdateInvoiceDetailsSheetDialog(private var userInvoice: UserInvoice?, pri
         }
         // The list is rebuilt with position 0 highlighted; the mode itself is only recorded in
         // onPaymentItemClick.
-        paymentModeAdapter?.updatePaymentModeList(preferenceHelper.appConfigData?.paymentModesResponse?.paymentModes!!, 0)
+        paymentModeAdapter?.updatePaymentModeList(preferenceHelper.getAppConfigData()?.paymentModesResponse?.paymentModes!!, 0)
 
         // Stores the picked date in myCalendar and refreshes the date field
         invoicePaymentDateListener = DatePickerDialog.OnDateSetListener { view, year, month, dayOfMonth ->

@@ -78,7 +78,7 @@ class ViewInvoiceDetailsSheetDialog(
         super.onViewCreated(view, savedInstanceState)
         // The observer is tied to the view lifecycle, so responses that arrive after the view is
         // destroyed are not delivered.
-        generateInvoicePdfViewModel.getGenerateInvoicePdfLiveData().observe(
+        generateInvoicePdfViewModel.generateInvoicePdfLiveData.observe(
             viewLifecycleOwner,
             Observer {
                 handleGeneratePdfInvoice(

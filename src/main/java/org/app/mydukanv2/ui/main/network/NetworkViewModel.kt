@@ -187,7 +187,7 @@ class NetworkViewModel @Inject constructor(
     fun getFollowersList() {
         getFollowersLiveData.postValue(Resource(ResourceState.LOADING, null, null, null))
         val userAccessToken = preferenceHelper.userAccessToken
-        val userId = preferenceHelper.getUserId()
+        val userId = preferenceHelper.userId
         remoteRepository.getFollowers(userAccessToken!!,userId!!).enqueue(
             object : RestApiCallback<List<FollowResponse>>() {
                 override fun onApiResponse(
@@ -223,7 +223,7 @@ class NetworkViewModel @Inject constructor(
 
         getFollowingsLiveData.postValue(Resource(ResourceState.LOADING, null, null, null))
         val userAccessToken = preferenceHelper.userAccessToken
-        val userId = preferenceHelper.getUserId()
+        val userId = preferenceHelper.userId
         remoteRepository.getFollowings(userAccessToken!!, userId!!).enqueue(
             object : RestApiCallback<List<FollowResponse>>() {
                 override fun onApiResponse(

@@ -269,7 +269,7 @@ class NormalPostDetailFragment : BaseFragment(), NetworkClickListener {
             feedAdapter = NetworkAdapter(
                 requireContext(),
                 mutableListOf(data),
-                preferenceBaseHelper.getUserId()!!, getBaseImageLoadUtils()
+                preferenceBaseHelper.userId!!, baseImageLoadUtils
             )
             feedAdapter?.setClickListener(this)
             postDetailBinding.detailList.adapter = feedAdapter
@@ -283,7 +283,7 @@ class NormalPostDetailFragment : BaseFragment(), NetworkClickListener {
             feedAdapter = NetworkAdapter(
                 requireContext(),
                 mutableListOf(data),
-                preferenceBaseHelper.getUserId()!!, getBaseImageLoadUtils()
+                preferenceBaseHelper.userId!!, baseImageLoadUtils
             )
             feedAdapter?.setClickListener(this)
             postDetailBinding.detailList.adapter = feedAdapter
@@ -534,7 +534,7 @@ class NormalPostDetailFragment : BaseFragment(), NetworkClickListener {
     override fun onFollowClick(networkUserResponse: NetworkUserResponse) {
         addInteractiveMoengageEvent("post_follow")
         // Following yourself is ignored, so no request is sent and userId stays unchanged.
-        if (networkUserResponse.userId != preferenceBaseHelper.getUserId()) {
+        if (networkUserResponse.userId != preferenceBaseHelper.userId) {
             // Saved so that handleFollowUserSuccess knows which user to mark as followed.
             userId = networkUserResponse.userId
             val openProfile = networkUserResponse.openProfile

@@ -112,7 +112,7 @@ class ViewAllVoucherFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
                 hideNoResultView()
                 // Each successful page builds a new adapter from that page's list alone, so the
                 // list shows only the most recent page's vouchers.
-                val adapter = VoucherCategoryAdapter(requireContext(), it, getBaseImageLoadUtils())
+                val adapter = VoucherCategoryAdapter(requireContext(), it, baseImageLoadUtils)
                 adapter.setListener(this)
                 viewAllBinding?.rewardCategoryList?.adapter = adapter
 
@@ -153,7 +153,7 @@ class ViewAllVoucherFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
             // A null hotOffers list leaves the current adapter in place. No empty-state view is
             // shown in this mode.
             it.hotOffers?.let {
-                val adapter = VoucherCategoryAdapter(requireContext(), it, getBaseImageLoadUtils())
+                val adapter = VoucherCategoryAdapter(requireContext(), it, baseImageLoadUtils)
                 adapter.setListener(this)
                 viewAllBinding?.rewardCategoryList?.adapter = adapter
             }

@@ -84,7 +84,7 @@ class SchemeActivity : BaseActivity(), ProgressDisplay,
 
         // The observer is tied to this activity's lifecycle, so contact results arriving after
         // destroy are dropped.
-        growbizViewModel.getGetContactApiLiveData().observe(this, Observer {
+        growbizViewModel.getContactApiLiveData.observe(this, Observer {
             it?.let {
                 handleGetContactApi(it.status, it.data, it.message, it.apiErrorModel)
             }

@@ -147,7 +147,7 @@ class ProductSearchActivity : BaseActivity(), ProgressDisplay,
         productSearchResultViewModel.getFilterType("")
         // Observing with this activity as owner stops updates once it is destroyed, so late
         // responses are dropped.
-        growbizViewModel.getGetProductsBySearchV1LiveData()
+        growbizViewModel.getProductsBySearchV1LiveData
             .observe(this, Observer<Resource<ProductsSearchResponse>> {
                 it?.apply {
                     handleSearchProduct(status, data, message)

@@ -105,7 +105,7 @@ class ProductSearchDetailFragment : BaseFragment(), View.OnClickListener,
         detailFragmentBinding?.appCommonToolBar?.toolbarBackIv?.setOnClickListener(this)
         // Observers use viewLifecycleOwner so they detach when the view is destroyed and are added
         // again on the next onViewCreated without stacking.
-        growbizViewModel.getGetProductLiveData()
+        growbizViewModel.getProductLiveData
             .observe(viewLifecycleOwner, Observer {
                 it?.let { resource: Resource<ProductsSearchResponse> ->
                     handleGetProduct(
@@ -115,7 +115,7 @@ class ProductSearchDetailFragment : BaseFragment(), View.OnClickListener,
                 }
             })
 
-        growbizViewModel.getGetContactApiLiveData()
+        growbizViewModel.getContactApiLiveData
             .observe(viewLifecycleOwner, Observer {
                 it?.let { resource: Resource<ContactResponse> ->
                     handleGetContactApi(

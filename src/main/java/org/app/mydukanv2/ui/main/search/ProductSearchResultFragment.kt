@@ -147,7 +147,7 @@ class ProductSearchResultFragment : BaseFragment(), ProductSearchResultAdapter.S
         adapter = ProductSearchResultAdapter(
             requireContext(),
             mutableListOf(),
-            getBaseImageLoadUtils()
+            baseImageLoadUtils
         )
         adapter.setListener(this)
         searchResultBinding?.searchLayoutList?.adapter = adapter

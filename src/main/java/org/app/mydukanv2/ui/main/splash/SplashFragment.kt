@@ -158,7 +158,7 @@ class SplashFragment @Inject constructor() : BaseFragment() {
         if (CheckConnectivity.isOnline(requireContext())) {
             // The language is applied before any screen is started so the next activity inflates
             // with it.
-            SetAppLanguageUtil.setAppLanguage(preferenceBaseHelper.getAppLanguage(), resources)
+            SetAppLanguageUtil.setAppLanguage(preferenceBaseHelper.appLanguage, resources)
             // The sharing options call runs alongside the referrer lookup; its result is saved
             // only on success and never holds up navigation.
             onBoardViewModel.getSharingOptions()
@@ -177,7 +177,7 @@ class SplashFragment @Inject constructor() : BaseFragment() {
         fragmentSplashBinding.splashProgressBar.visibility = View.VISIBLE
         // The stored flag separates a first install (INSTALL) from a later launch (UPDATE) for
         // MoEngage.
-        if (!preferenceBaseHelper.isReferrerInstalled()) {
+        if (!preferenceBaseHelper.isReferrerInstalled) {
             MoEHelper.getInstance(requireContext()).setAppStatus(
                 AppStatus.INSTALL
             )
@@ -196,7 +196,7 @@ class SplashFragment @Inject constructor() : BaseFragment() {
                                     // The flag is set only after a referrer has been read, so the
                                     // next launch takes the UPDATE branch and skips the referrer
                                     // client.
-                                    preferenceBaseHelper.setReferrerInstalled(true)
+                                    preferenceBaseHelper.isReferrerInstalled = true
                                     referrerClient.endConnection()
                                     handleUserData()
                                 }
@@ -204,7 +204,7 @@ class SplashFragment @Inject constructor() : BaseFragment() {
                                 e.printStackTrace()
                                 // Clearing the flag makes the next launch query the referrer
                                 // again; navigation still goes ahead.
-                                preferenceBaseHelper.setReferrerInstalled(false)
+                                preferenceBaseHelper.isReferrerInstalled = false
                                 handleUserData()
                             }
                         }
@@ -212,7 +212,7 @@ class SplashFragment @Inject constructor() : BaseFragment() {
                         // handleUserData().
                         InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE,
                         InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED -> {
-                            preferenceBaseHelper.setReferrerInstalled(false)
+                            preferenceBaseHelper.isReferrerInstalled = false
                             handleUserData()
                         }
                     }
@@ -256,7 +256,7 @@ class SplashFragment @Inject constructor() : BaseFragment() {
                 } else {
                     // With no stored user id the user goes to onboarding; only a stored id leads
                     // on to the config call and then HomeActivityNew.
-                    if (preferenceBaseHelper.getUserId()
+                    if (preferenceBaseHelper.userId
                             .isNullOrEmpty()
                     ) {
                         val intent = Intent(requireContext(), MainActivity::class.java)

@@ -61,7 +61,7 @@ class SplashViewModel @Inject constructor(private val remoteRepository: RemoteRe
         // LOADING is posted first so observers see progress before the async result arrives.
         // postValue is used because Retrofit callbacks may come from another thread.
         getConfigLiveData.postValue(Resource(ResourceState.LOADING, null, null, null))
-        remoteRepository.config.enqueue(object : RestApiCallback<AppConfigResponseModel>() {
+        remoteRepository.getConfig().enqueue(object : RestApiCallback<AppConfigResponseModel>() {
             override fun onApiResponse(
                 response: Response<AppConfigResponseModel>,
                 isSuccess: Boolean,
@@ -102,7 +102,7 @@ class SplashViewModel @Inject constructor(private val remoteRepository: RemoteRe
         // Same LOADING-then-result sequence as getConfig(); failures post ERROR, but the fragment
         // ignores everything except SUCCESS.
         getSharingOptionLiveData.postValue(Resource(ResourceState.LOADING, null, null, null))
-        remoteRepository.shareOptions.enqueue(object :
+        remoteRepository.shareOptions().enqueue(object :
             RestApiCallback<SharingOptionsResponseModel>() {
             override fun onApiResponse(
                 response: Response<SharingOptionsResponseModel>,

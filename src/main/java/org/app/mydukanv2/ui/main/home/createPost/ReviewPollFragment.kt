@@ -403,7 +403,7 @@ class ReviewPollFragment : BaseFragment(), View.OnClickListener,
         // Success with no body does nothing: no flag is stored and the activity stays open. With a
         // body, the host is notified and the activity finishes with RESULT_OK.
         data?.also {
-            preferenceHelper.setNewPostCreated(true)
+            preferenceHelper.isNewPostCreated = true
             listener?.onPollCreated()
             requireActivity().setResult(Activity.RESULT_OK)
             requireActivity().finish()

@@ -265,7 +265,7 @@ class ReviewPostFragment : BaseFragment(), View.OnClickListener, CompoundButton.
         // only when the response body is non-null.
         addInteractiveMoengageEvent("create_post")
         data?.let {
-            preferenceHelper.setNewPostCreated(true)
+            preferenceHelper.isNewPostCreated = true
             listener?.onPostCreated()
         }
 

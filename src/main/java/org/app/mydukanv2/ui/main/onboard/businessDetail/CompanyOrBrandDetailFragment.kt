@@ -369,7 +369,7 @@ class CompanyOrBrandDetailFragment : BaseFragment() {
                     preferenceBaseHelper.userAccessToken!!,
                     AddServiceCenterRequest(
                         preferenceBaseHelper.userId,
-                        brandsId = brandsIdArray,
+                        brands = brandsIdArray,
                         typeRoleId = selectedRoleId,
                         designation = fragmentCompanyOrBrandDetailFragment!!.etDesignation.text.toString(),
                         "",
@@ -444,9 +444,9 @@ class CompanyOrBrandDetailFragment : BaseFragment() {
                     preferenceBaseHelper.userAccessToken!!,
                     AddCompanyProfileRequest(
                         preferenceBaseHelper.userId,
-                        companyBrandName = brandsIdArray,
+                        brandId = brandsIdArray,
                         typeRoleId = selectedCompanyRoleId,
-                        companyBrandUserEmail = preferenceBaseHelper.userEmail,
+                        email = preferenceBaseHelper.userEmail,
                         designation = fragmentCompanyOrBrandDetailFragment!!.etDesignation.text.toString(),
                         "",
                         ""
@@ -609,10 +609,10 @@ class CompanyOrBrandDetailFragment : BaseFragment() {
     private fun handleGetConfigSuccess(appConfigResponseModel: AppConfigResponseModel?) {
         progress.hideProgress()
         preferenceBaseHelper.saveAppConfigData(appConfigResponseModel)
-        Timber.d("appConfigData=>%s", preferenceBaseHelper.appConfigData)
+        Timber.d("appConfigData=>%s", preferenceBaseHelper.getAppConfigData())
         // The value is read back from preferences after saving, so a null config response leads to
         // restartApp.
-        if (preferenceBaseHelper.appConfigData != null) {
+        if (preferenceBaseHelper.getAppConfigData() != null) {
             startActivity(Intent(requireContext(), HomeActivityNew::class.java))
             // finishAffinity closes the onboarding activities, so back from home does not come
             // back here.

@@ -159,7 +159,7 @@ class SelectBusinessTypeFragment : BaseFragment(), SelectBusinessTypeClickListen
 
 
     private fun handleGetUserTypesState(
-        status: ResourceState?,
+        status: ResourceState,
         data: UserTypesResponse?,
         message: String?
     ) {

@@ -14,7 +14,7 @@ import org.app.mydukanv2.ui.model.UserType
  * in place.
  */
 class UserBusinessTypeAdapter(
-    private val userTypeList: MutableList<UserType>,
+    private val userTypeList: List<UserType>,
     val context: Context
 ) : RecyclerView.Adapter<ViewHolder>() {
 

@@ -271,9 +271,9 @@ class IndustryTypeFragment :  BaseFragment() , SelectIndustryTypeClickListener, 
             val mActiveIndustry = industryList[currentSelectedPosition]
 
             if(userSelectedIndustry?.id != mActiveIndustry.id){
-                userSelectedIndustry?.selected = false
+                userSelectedIndustry?.isSelected = false
                 industryList[userSelectedIndustryPosition!!] = userSelectedIndustry!!
-                mActiveIndustry.selected = true
+                mActiveIndustry.isSelected = true
                 industryList[currentSelectedPosition] = mActiveIndustry
                 userSelectedIndustry = mActiveIndustry
                 userSelectedIndustryPosition = currentSelectedPosition
@@ -282,7 +282,7 @@ class IndustryTypeFragment :  BaseFragment() , SelectIndustryTypeClickListener, 
             }
 
         }else{
-            industryList[currentSelectedPosition].selected = true
+            industryList[currentSelectedPosition].isSelected = true
             userSelectedIndustry = industryList[currentSelectedPosition]
             userSelectedIndustryPosition = currentSelectedPosition
             industryTypeAdapter?.updateList(industryList)

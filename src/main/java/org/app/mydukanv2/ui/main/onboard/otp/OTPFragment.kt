@@ -105,7 +105,7 @@ class OTPFragment : BaseFragment(), SMSBroadcastReceiver.OTPReceiveListener,
         // when a resend succeeds.
         velifyId = arguments?.getString("verifyId")!!
         mobile = arguments?.getString("mobile")
-        preferenceBaseHelper.setUserMobile(mobile)
+        preferenceBaseHelper.userMobile = mobile
     }
 
     override fun onCreateView(
@@ -124,7 +124,7 @@ class OTPFragment : BaseFragment(), SMSBroadcastReceiver.OTPReceiveListener,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        otpViewModel.getVerifyLoginLiveData().observe(viewLifecycleOwner, Observer { resource ->
+        otpViewModel.verifyLoginLiveData.observe(viewLifecycleOwner, Observer { resource ->
             resource?.let {
                 handleVerifyLoginUser(
                     resource.status,
@@ -135,20 +135,20 @@ class OTPFragment : BaseFragment(), SMSBroadcastReceiver.OTPReceiveListener,
             }
         })
 
-        otpViewModel.getRequestOtpLiveData().observe(viewLifecycleOwner, Observer { resource ->
+        otpViewModel.requestOtpLiveData.observe(viewLifecycleOwner, Observer { resource ->
             resource?.let {
                 handleGetOTPSuccess(resource.status, resource.data, resource.message)
 
             }
         })
 
-        otpViewModel.getVerifyOtpLiveData().observe(viewLifecycleOwner, Observer { resource ->
+        otpViewModel.verifyOtpLiveData.observe(viewLifecycleOwner, Observer { resource ->
             resource?.let {
                 handleVerifyOtpResource(resource.status, resource.data, resource.message)
             }
         })
 
-        splashViewModel.getGetConfigLiveData()
+        splashViewModel.getConfigLiveData
             .observe(viewLifecycleOwner, { resource ->
                 handleGetConfig(
                     resource.status,
@@ -161,7 +161,7 @@ class OTPFragment : BaseFragment(), SMSBroadcastReceiver.OTPReceiveListener,
         // The stored mobile must have at least five characters, or substring throws. Only the
         // first five digits are shown and the rest are masked, so "9876543210" displays as "+91
         // 98765 XXXXX".
-        val mMobile = preferenceBaseHelper.getUserMobile()
+        val mMobile = preferenceBaseHelper.userMobile
         val mobileNumber = mMobile?.substring(0, 5)
         fragmentOtpBinding?.tvMobileView?.let {
             it.text =
@@ -300,7 +300,7 @@ class OTPFragment : BaseFragment(), SMSBroadcastReceiver.OTPReceiveListener,
         intent.putExtra("redirectedFromNewApp", true)
         intent.putExtra("isCompleteNewUser", false)
         intent.putExtra("industryId", "")
-        intent.putExtra("userMobileNumber", preferenceBaseHelper.getUserMobile())
+        intent.putExtra("userMobileNumber", preferenceBaseHelper.userMobile)
         startActivity(intent)
         // finishAffinity clears this task's activities, so back cannot return to the OTP screen.
         requireActivity().finishAffinity()
@@ -342,15 +342,15 @@ class OTPFragment : BaseFragment(), SMSBroadcastReceiver.OTPReceiveListener,
         // This is non-null here because of the check above. Only the first status entry and the
         // first address are used.
         val userStatus = loginResponse.userLogInStatus!![0]
-        preferenceBaseHelper.setUserName(userStatus.user_name)
-        preferenceBaseHelper.setUserId(userStatus.user_userId)
-        preferenceBaseHelper.setUserType(userStatus.userType)
-        preferenceBaseHelper.setUserAccessToken(userStatus.user_accessToken)
-        preferenceBaseHelper.setUserEmail(userStatus.user_email)
+        preferenceBaseHelper.userName = userStatus.user_name
+        preferenceBaseHelper.userId = userStatus.user_userId
+        preferenceBaseHelper.userType = userStatus.userType
+        preferenceBaseHelper.userAccessToken = userStatus.user_accessToken
+        preferenceBaseHelper.userEmail = userStatus.user_email
         val userAddresses: List<UserAddressRequest>? = userStatus.userAddress
 
         if (userAddresses != null && userAddresses.isNotEmpty()) {
-            preferenceBaseHelper.setUserAddress(
+            preferenceBaseHelper.userAddress = (
                 CommonUtils.setUserAddress(
                     setUserAddress(
                         userAddresses[0]
@@ -359,19 +359,19 @@ class OTPFragment : BaseFragment(), SMSBroadcastReceiver.OTPReceiveListener,
             )
         }
 
-        preferenceBaseHelper.setProductsApiXServerSelect(configApi.products)
-        preferenceBaseHelper.setNetworkApiXServerSelect(configApi.network)
-        preferenceBaseHelper.setGrowbizApiXServerSelect(configApi.growbiz)
-        preferenceBaseHelper.setConfigApiXServerSelect(configApi.config)
+        preferenceBaseHelper.productsApiXServerSelect = configApi.products
+        preferenceBaseHelper.networkApiXServerSelect = configApi.network
+        preferenceBaseHelper.growbizApiXServerSelect = configApi.growbiz
+        preferenceBaseHelper.configApiXServerSelect = configApi.config
         val userAccessToken = preferenceBaseHelper.userAccessToken!!
-        val userId = preferenceBaseHelper.getUserId()!!
+        val userId = preferenceBaseHelper.userId!!
         // The FCM token arrives asynchronously and may still be null at this point. In that case
         // an empty string is submitted.
         val token: String = fcmToken ?: ""
 
         otpViewModel.submitFcmToken(userAccessToken, FcmTokenUpdate(userId, token))
         val headerMap: MutableMap<String, String> = LinkedHashMap()
-        headerMap["id"] = preferenceBaseHelper.getUserId()!!
+        headerMap["id"] = preferenceBaseHelper.userId!!
         val accessToken = preferenceBaseHelper.userAccessToken!!
         otpViewModel.subscribeToMyNetwork(accessToken, headerMap)
         // The config result is handled in handleGetConfig. On success it opens HomeActivityNew,
@@ -413,7 +413,7 @@ class OTPFragment : BaseFragment(), SMSBroadcastReceiver.OTPReceiveListener,
         }
 
     private fun handleGetConfig(
-        resourceState: ResourceState?,
+        resourceState: ResourceState,
         appConfigResponseModel: AppConfigResponseModel?,
         message: String?,
         apiErrorModel: ApiErrorModel?
@@ -453,7 +453,7 @@ class OTPFragment : BaseFragment(), SMSBroadcastReceiver.OTPReceiveListener,
     }
 
     private fun handleVerifyLoginUser(
-        status: ResourceState?,
+        status: ResourceState,
         loginResponse: LoginResponse?,
         message: String?,
         apiErrorModel: ApiErrorModel?
@@ -476,10 +476,10 @@ class OTPFragment : BaseFragment(), SMSBroadcastReceiver.OTPReceiveListener,
         // The login request carries the stored mobile number both as plain text and
         // Base64-encoded.
         val base64EncodedString =
-            ConvertStringToBase64Util.getBase64EncodedString(preferenceBaseHelper.getUserMobile())
+            ConvertStringToBase64Util.getBase64EncodedString(preferenceBaseHelper.userMobile)
         val loginRequest = LoginRequest(
-            preferenceBaseHelper.getUserEmail(),
-            preferenceBaseHelper.getUserMobile(),
+            preferenceBaseHelper.userEmail,
+            preferenceBaseHelper.userMobile,
             base64EncodedString
         )
         otpViewModel.verifyLogin(loginRequest, requireContext())
@@ -490,11 +490,11 @@ class OTPFragment : BaseFragment(), SMSBroadcastReceiver.OTPReceiveListener,
         // again and sending a verification with the new verify id.
         fragmentOtpBinding?.pinview?.setText("")
         count++
-        otpViewModel.requestOTP(true, OTPRequest(preferenceBaseHelper.getUserMobile()))
+        otpViewModel.requestOTP(true, OTPRequest(preferenceBaseHelper.userMobile))
     }
 
     private fun handleVerifyOtpResource(
-        status: ResourceState?,
+        status: ResourceState,
         verifyOTPResponse: VerifyOTPResponse?,
         message: String?
     ) {
@@ -517,7 +517,7 @@ class OTPFragment : BaseFragment(), SMSBroadcastReceiver.OTPReceiveListener,
     }
 
     private fun handleGetOTPSuccess(
-        status: ResourceState?,
+        status: ResourceState,
         verifyOTPResponse: RequestOtpModel?,
         message: String?
     ) {
@@ -624,7 +624,7 @@ class OTPFragment : BaseFragment(), SMSBroadcastReceiver.OTPReceiveListener,
             loginResponse = response
             // Only the access token is stored here. The remaining user fields are saved in
             // openIndustryOtherThanMobile, and only once the config entries are complete.
-            preferenceBaseHelper.setUserAccessToken(it.userLogInStatus!![0].user_accessToken)
+            preferenceBaseHelper.userAccessToken = it.userLogInStatus!![0].user_accessToken
             addInteractiveMoengageEvent("onboarding_signin")
 
             // This uses the flags stored by onVerifyOTPSuccess, which always runs before the login
@@ -732,7 +732,7 @@ class OTPFragment : BaseFragment(), SMSBroadcastReceiver.OTPReceiveListener,
                     otpViewModel.verifyOTP(
                         VerifyOTPRequest(
                             velifyId,
-                            preferenceBaseHelper.getUserMobile(),
+                            preferenceBaseHelper.userMobile,
                             fragmentOtpBinding?.pinview?.text?.toString()?.trim()
                         ), true
                     )

@@ -147,7 +147,7 @@ class RegisterMobileFragment @Inject constructor() : BaseFragment(), View.OnClic
             // test, since an empty field has length 0.
             fragmentRegisterMobileBinding!!.etMobile.text?.isEmpty() == true ||
                     fragmentRegisterMobileBinding!!.etMobile.text?.length != 10 -> {
-                getBaseCustomToastUtil().showErrorToast(
+                baseCustomToastUtil.showErrorToast(
                     getString(
                         R.string.hint_valid_mobile_number
                     )

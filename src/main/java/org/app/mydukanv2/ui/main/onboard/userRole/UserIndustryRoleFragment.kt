@@ -155,7 +155,7 @@ class UserIndustryRoleFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun handleOnBoardUserWithAddress(
-            status: ResourceState?,
+            status: ResourceState,
             data: OnBoardUserAddResponse?,
             message: String?
     ) {
@@ -195,7 +195,7 @@ class UserIndustryRoleFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun restartApp() {
-        getPreferenceBaseHelper().deleteAll()
+        preferenceBaseHelper.deleteAll()
         val intent = Intent(requireActivity(), SplashActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         startActivity(intent)
@@ -209,13 +209,13 @@ class UserIndustryRoleFragment : BaseFragment(), View.OnClickListener {
                 startSplashActivity()
             } else if (!config[0].products.isNullOrEmpty() && !config[0].network.isNullOrEmpty() &&
                     !config[0].growbiz.isNullOrEmpty() && !config[0].config.isNullOrEmpty()) {
-                getPreferenceBaseHelper().productsApiXServerSelect = config[0].products
-                getPreferenceBaseHelper().networkApiXServerSelect = config[0].network
-                getPreferenceBaseHelper().growbizApiXServerSelect = config[0].growbiz
-                getPreferenceBaseHelper().configApiXServerSelect = config[0].config
+                preferenceBaseHelper.productsApiXServerSelect = config[0].products
+                preferenceBaseHelper.networkApiXServerSelect = config[0].network
+                preferenceBaseHelper.growbizApiXServerSelect = config[0].growbiz
+                preferenceBaseHelper.configApiXServerSelect = config[0].config
                 val toMap: MutableMap<String, String> = mutableMapOf()
-                toMap["id"] = getPreferenceBaseHelper().userId!!
-                loginViewModel.subscribeToMyNetwork(getPreferenceBaseHelper().userAccessToken!!, toMap)
+                toMap["id"] = preferenceBaseHelper.userId!!
+                loginViewModel.subscribeToMyNetwork(preferenceBaseHelper.userAccessToken!!, toMap)
                 splashViewModel.getConfig()
             } else {
                 startSplashActivity()
@@ -224,7 +224,7 @@ class UserIndustryRoleFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun handleGetConfig(
-            resourceState: ResourceState?,
+            resourceState: ResourceState,
             configData: AppConfigResponseModel?,
             message: String?,
             apiErrorModel: ApiErrorModel?
@@ -248,9 +248,9 @@ class UserIndustryRoleFragment : BaseFragment(), View.OnClickListener {
 
     private fun handleGetConfigSuccess(data: AppConfigResponseModel?) {
         progress.hideProgress()
-        getPreferenceBaseHelper().saveAppConfigData(data)
-        Timber.d("appConfigData=>%s", getPreferenceBaseHelper().appConfigData)
-        if (getPreferenceBaseHelper().appConfigData != null) {
+        preferenceBaseHelper.saveAppConfigData(data)
+        Timber.d("appConfigData=>%s", preferenceBaseHelper.getAppConfigData())
+        if (preferenceBaseHelper.getAppConfigData() != null) {
             startActivity(Intent(requireContext(), HomeActivityNew::class.java))
             requireActivity().finishAffinity()
         } else {
@@ -259,7 +259,7 @@ class UserIndustryRoleFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun handleRegisterUser(
-            status: ResourceState?,
+            status: ResourceState,
             registerResponse: RegisterResponse?,
             message: String?,
             apiErrorModel: ApiErrorModel?
@@ -280,15 +280,15 @@ class UserIndustryRoleFragment : BaseFragment(), View.OnClickListener {
 
     private fun onRegisterSuccess(registerResponse: RegisterResponse?) {
         progress.hideProgress()
-        getPreferenceBaseHelper().userId = registerResponse?.userId
-        getPreferenceBaseHelper().userAccessToken = registerResponse?.accessToken
+        preferenceBaseHelper.userId = registerResponse?.userId
+        preferenceBaseHelper.userAccessToken = registerResponse?.accessToken
         userAddress?.let {
             checkNullEmptyFields()
         }
                 ?: run {
                     userAddress?.country = "India"
                     CommonUtils.setUserAddress(userAddress!!)
-                    userAddress = CommonUtils.getUserAddress(getPreferenceBaseHelper().userAddress!!)
+                    userAddress = CommonUtils.getUserAddress(preferenceBaseHelper.userAddress!!)
                     checkNullEmptyFields()
                 }
         onBoardUserApiCall()
@@ -298,7 +298,7 @@ class UserIndustryRoleFragment : BaseFragment(), View.OnClickListener {
         if (CheckConnectivity.isOnline(requireActivity())) {
             val userTypes = userIndustryRoleEvent?.userRoleIndustry?.userTypes
             if (userTypes != null && userTypes.size > 0) {
-                userIndustryRoleViewModel.onBoardUserWithAddress(getUserAddressRequest(getPreferenceBaseHelper().userName!!,
+                userIndustryRoleViewModel.onBoardUserWithAddress(getUserAddressRequest(preferenceBaseHelper.userName!!,
                         userTypes[0].name))
             } else {
                 openMainActivity()
@@ -327,13 +327,13 @@ class UserIndustryRoleFragment : BaseFragment(), View.OnClickListener {
     }
 
 
-    private fun getUserAddressRequest(userName: String, userType: String): UserTypeRequest {
+    private fun getUserAddressRequest(userName: String, userType: String?): UserTypeRequest {
         return UserTypeRequest(address = getAddressRequest(),
-                userId = getPreferenceBaseHelper().userId,
+                userId = preferenceBaseHelper.userId,
                 userType = userType,
-                userEmail = getPreferenceBaseHelper().userEmail,
+                userEmail = preferenceBaseHelper.userEmail,
                 userName = if (userName.isNotEmpty()) userName else "",
-                industryId = arrayListOf(IndustryId(id = getPreferenceBaseHelper().userIndustryId)))
+                industryId = arrayListOf(IndustryId(id = preferenceBaseHelper.userIndustryId)))
     }
 
     private fun showLoading() {
@@ -526,7 +526,7 @@ class UserIndustryRoleFragment : BaseFragment(), View.OnClickListener {
                 userAddress?.longitude = lng.toString()
                 userAddress?.latLong = latLng
 
-                getPreferenceBaseHelper().userAddress = CommonUtils.setUserAddress(userAddress!!)
+                preferenceBaseHelper.userAddress = CommonUtils.setUserAddress(userAddress!!)
             } else {
                 // retry the lookup only once
                 if (firstTime) {
@@ -617,17 +617,17 @@ class UserIndustryRoleFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun registerUser() {
-        val base64Password = ConvertStringToBase64Util.getBase64EncodedString(getPreferenceBaseHelper().userMobile)
+        val base64Password = ConvertStringToBase64Util.getBase64EncodedString(preferenceBaseHelper.userMobile)
         userIndustryRoleViewModel.run {
             registerMobileUser(RegisterRequest(
                     name = "",
                     firmName = "",
                     retailerDistributor = "",
-                    contactMobile = getPreferenceBaseHelper().userMobile,
+                    contactNumber = preferenceBaseHelper.userMobile,
                     email = "",
                     deviceType = "",
                     password = base64Password,
-                    fcmToken = ""))
+                    gcmToken = ""))
         }
     }
 

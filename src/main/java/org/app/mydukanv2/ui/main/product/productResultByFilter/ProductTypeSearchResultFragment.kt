@@ -126,7 +126,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
         CommonUtils.typeList.clear()
         // Makes "Filter by Product Types" the default filter header in preferences each time the
         // screen opens.
-        preferenceHelper.setFilterTypeSelected("Filter by Product Types")
+        preferenceHelper.isFilterTypeSelected = "Filter by Product Types"
         // Reads the hosting activity's intent extras, not this fragment's arguments.
         this.requireActivity().intent.extras?.let {
             param1 = it.getString("param1")
@@ -219,12 +219,12 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
         // Filter definitions are cached in preferences. They are fetched from the server only when
         // that cache is empty; otherwise they are parsed from the cached string.
         if (isOnline(requireContext()))
-            if (preferenceHelper.getFilterTypeList().isNullOrEmpty())
+            if (preferenceHelper.filterTypeList.isNullOrEmpty())
                 productSearchResultViewModel.getFilterType(
                     this.requireActivity().intent?.getStringExtra("filterType") ?: ""
                 )
             else{
-                selectFilterType = CommonUtils.getFilterType(preferenceHelper.getFilterTypeList()!!)
+                selectFilterType = CommonUtils.getFilterType(preferenceHelper.filterTypeList!!)
                 addFilterList(selectFilterType)
             }
         else
@@ -276,7 +276,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
      */
     private fun handleGetFilterTypeSuccess(selectFilterTypeResponse: SelectFilterTypeResponse?) {
         selectFilterTypeResponse?.response?.let {
-            preferenceHelper.setFilterTypeList(setFilterType(it[0]))
+            preferenceHelper.filterTypeList = setFilterType(it[0])
             selectFilterType = it[0]
             addFilterList(selectFilterType)
         }
@@ -558,7 +558,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
                         filterValueList.add(filterValue)
                     }
                 }
-                preferenceHelper.setFilterTypeSelected("Filter by Product Types")
+                preferenceHelper.isFilterTypeSelected = "Filter by Product Types"
                 filterValueAdapter?.updateList(filterValueList)
             }
             "Filter by Product Segments" -> {
@@ -572,7 +572,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
                         filterValueList.add(filterValue)
                     }
                 }
-                preferenceHelper.setFilterTypeSelected("Filter by Product Segments")
+                preferenceHelper.isFilterTypeSelected = "Filter by Product Segments"
                 filterValueAdapter?.updateList(filterValueList)
             }
             "Filter by Product Categories" -> {
@@ -586,7 +586,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
                         filterValueList.add(filterValue)
                     }
                 }
-                preferenceHelper.setFilterTypeSelected("Filter by Product Categories")
+                preferenceHelper.isFilterTypeSelected = "Filter by Product Categories"
                 filterValueAdapter?.updateList(filterValueList)
             }
             "Filter by Brands" -> {
@@ -600,7 +600,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
                         filterValueList.add(filterValue)
                     }
                 }
-                preferenceHelper.setFilterTypeSelected("Filter by Brands")
+                preferenceHelper.isFilterTypeSelected = "Filter by Brands"
                 filterValueAdapter?.updateList(filterValueList)
             }
             "Filter by Warranties" -> {
@@ -615,7 +615,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
                         filterValueList.add(filterValue)
                     }
                 }
-                preferenceHelper.setFilterTypeSelected("Filter by Warranties")
+                preferenceHelper.isFilterTypeSelected = "Filter by Warranties"
                 filterValueAdapter?.updateList(filterValueList)
             }
             "Filter by OemModels" -> {
@@ -628,7 +628,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
                     filterValueList.add(filterValue)
 
                 }
-                preferenceHelper.setFilterTypeSelected("Filter by OemModels")
+                preferenceHelper.isFilterTypeSelected = "Filter by OemModels"
                 filterValueAdapter?.updateList(filterValueList)
             }
             "Filter by OemBrands" -> {
@@ -641,7 +641,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
                     filterValueList.add(filterValue)
 
                 }
-                preferenceHelper.setFilterTypeSelected("Filter by OemBrands")
+                preferenceHelper.isFilterTypeSelected = "Filter by OemBrands"
                 filterValueAdapter?.updateList(filterValueList)
             }
             "Filter by DP" -> {
@@ -659,7 +659,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
                     }
 
                 }
-                preferenceHelper.setFilterTypeSelected("Filter by DP")
+                preferenceHelper.isFilterTypeSelected = "Filter by DP"
                 filterValueAdapter?.updateList(filterValueList)
             }
             "Filter by MOP" -> {
@@ -674,7 +674,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
                         filterValueList.add(filterValue)
                     }
                 }
-                preferenceHelper.setFilterTypeSelected("Filter by MOP")
+                preferenceHelper.isFilterTypeSelected = "Filter by MOP"
                 filterValueAdapter?.updateList(filterValueList)
             }
             "Filter by MRP" -> {
@@ -689,7 +689,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
                         filterValueList.add(filterValue)
                     }
                 }
-                preferenceHelper.setFilterTypeSelected("Filter by MRP")
+                preferenceHelper.isFilterTypeSelected = "Filter by MRP"
                 filterValueAdapter?.updateList(filterValueList)
             }
             "Filter by NLC" -> {
@@ -704,7 +704,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
                         filterValueList.add(filterValue)
                     }
                 }
-                preferenceHelper.setFilterTypeSelected("Filter by NLC")
+                preferenceHelper.isFilterTypeSelected = "Filter by NLC"
                 filterValueAdapter?.updateList(filterValueList)
             }
             "Filter by Current Capacity" -> {
@@ -719,7 +719,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
                         filterValueList.add(filterValue)
                     }
                 }
-                preferenceHelper.setFilterTypeSelected("Filter by MOP")
+                preferenceHelper.isFilterTypeSelected = "Filter by MOP"
                 filterValueAdapter?.updateList(filterValueList)
             }
         }

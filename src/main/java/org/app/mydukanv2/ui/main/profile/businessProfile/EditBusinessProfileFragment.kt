@@ -109,15 +109,15 @@ class EditBusinessProfileFragment : ImagePicker() ,View.OnClickListener,
 
     private fun bindViews() {
 
-        businessProfileViewModel.getGetBusinessProfileLiveData().observe(viewLifecycleOwner, Observer {
+        businessProfileViewModel.getBusinessProfileLiveData.observe(viewLifecycleOwner, Observer {
             handleGetBusinessProfile(it.status,it.data,it.message)
         })
-        businessProfileViewModel.getGetRoleListLiveData().observe(viewLifecycleOwner, Observer {
+        businessProfileViewModel.getRoleListLiveData.observe(viewLifecycleOwner, Observer {
             it?.apply {
                 handleGetRoleListSuccess(it.status,it.data,it.message)
             }
         })
-        businessProfileViewModel.getBaseProfileSubmitLiveData().observe(viewLifecycleOwner, Observer {
+        businessProfileViewModel.baseProfileSubmitLiveData.observe(viewLifecycleOwner, Observer {
             it?.apply {
                 handleBaseProfileSubmit(it.status,it.data,it.message)
             }
@@ -181,7 +181,7 @@ class EditBusinessProfileFragment : ImagePicker() ,View.OnClickListener,
             }
             ResourceState.ERROR -> {
                 progressDisplay.hideProgress()
-                getBaseCustomToastUtil().showErrorToast(message?:getString(R.string.something_went_wrong))
+                baseCustomToastUtil.showErrorToast(message?:getString(R.string.something_went_wrong))
             }
             else -> {
             }
@@ -201,9 +201,9 @@ class EditBusinessProfileFragment : ImagePicker() ,View.OnClickListener,
                 // placeholder stays visible otherwise. The shop photo is always passed to the
                 // loader, even when it is null.
                 if (!this.companyProfile.bizCardImgUrl.isNullOrEmpty()) {
-                    getBaseImageLoadUtils().loadImageFromUrl(this.companyProfile.bizCardImgUrl,viewBinding?.selectedBusinessCard)
+                    baseImageLoadUtils.loadImageFromUrl(this.companyProfile.bizCardImgUrl,viewBinding?.selectedBusinessCard)
                 }
-                getBaseImageLoadUtils().loadCircleImageFromUrl(this.companyProfile.shopPhotoImgUrl,viewBinding?.shopLogoIv)
+                baseImageLoadUtils.loadCircleImageFromUrl(this.companyProfile.shopPhotoImgUrl,viewBinding?.shopLogoIv)
                 viewBinding?.etOutletName?.setText(this.companyProfile.designation)
                 viewBinding?.etGstNumber?.setText(this.companyProfile.gstNumber)
                 viewBinding?.etBusinessDetails?.setText(this.companyProfile.bizDesc)
@@ -212,9 +212,9 @@ class EditBusinessProfileFragment : ImagePicker() ,View.OnClickListener,
             if (this.retailerProfile != null){
 
                 if (!this.retailerProfile.bizCardImgUrl.isNullOrEmpty()) {
-                    getBaseImageLoadUtils().loadImageFromUrl(this.retailerProfile.bizCardImgUrl,viewBinding?.selectedBusinessCard)
+                    baseImageLoadUtils.loadImageFromUrl(this.retailerProfile.bizCardImgUrl,viewBinding?.selectedBusinessCard)
                 }
-                getBaseImageLoadUtils().loadCircleImageFromUrl(this.retailerProfile.shopPhotoImgUrl,viewBinding?.shopLogoIv)
+                baseImageLoadUtils.loadCircleImageFromUrl(this.retailerProfile.shopPhotoImgUrl,viewBinding?.shopLogoIv)
                 viewBinding?.etOutletName?.setText(this.retailerProfile.outletName)
                 viewBinding?.etGstNumber?.setText(this.retailerProfile.gstNumber)
                 viewBinding?.etBusinessDetails?.setText(this.retailerProfile.bizDesc)
@@ -224,9 +224,9 @@ class EditBusinessProfileFragment : ImagePicker() ,View.OnClickListener,
             if (this.serviceCenterProfile != null){
 
                 if (!this.serviceCenterProfile.bizCardImgUrl.isNullOrEmpty()) {
-                    getBaseImageLoadUtils().loadImageFromUrl(this.serviceCenterProfile.bizCardImgUrl,viewBinding?.selectedBusinessCard)
+                    baseImageLoadUtils.loadImageFromUrl(this.serviceCenterProfile.bizCardImgUrl,viewBinding?.selectedBusinessCard)
                 }
-                getBaseImageLoadUtils().loadCircleImageFromUrl(this.serviceCenterProfile.shopPhotoImgUrl,viewBinding?.shopLogoIv)
+                baseImageLoadUtils.loadCircleImageFromUrl(this.serviceCenterProfile.shopPhotoImgUrl,viewBinding?.shopLogoIv)
                 viewBinding?.etOutletName?.setText(this.serviceCenterProfile.firmName)
                 viewBinding?.etGstNumber?.setText(this.serviceCenterProfile.gstNumber)
                 viewBinding?.etBusinessDetails?.setText(this.serviceCenterProfile.bizDesc)
@@ -236,9 +236,9 @@ class EditBusinessProfileFragment : ImagePicker() ,View.OnClickListener,
             if (this.supplierProfile != null){
 
                 if (!this.supplierProfile.businessCardImgUrl.isNullOrEmpty()) {
-                    getBaseImageLoadUtils().loadImageFromUrl(this.supplierProfile.businessCardImgUrl,viewBinding?.selectedBusinessCard)
+                    baseImageLoadUtils.loadImageFromUrl(this.supplierProfile.businessCardImgUrl,viewBinding?.selectedBusinessCard)
                 }
-                getBaseImageLoadUtils().loadCircleImageFromUrl(this.supplierProfile.shopPhotoImgUrl,viewBinding?.shopLogoIv)
+                baseImageLoadUtils.loadCircleImageFromUrl(this.supplierProfile.shopPhotoImgUrl,viewBinding?.shopLogoIv)
                 viewBinding?.etOutletName?.setText(this.supplierProfile.firstName)
                 viewBinding?.etGstNumber?.setText(this.supplierProfile.gstNumber)
                 viewBinding?.etBusinessDetails?.setText(this.supplierProfile.bizDesc)
@@ -252,7 +252,7 @@ class EditBusinessProfileFragment : ImagePicker() ,View.OnClickListener,
             ResourceState.SUCCESS -> {
                 onGetRoleListSuccess(data)
             }
-            ResourceState.ERROR -> getBaseCustomToastUtil().showErrorToast(message?:getString(R.string.something_went_wrong))
+            ResourceState.ERROR -> baseCustomToastUtil.showErrorToast(message?:getString(R.string.something_went_wrong))
             else -> {
             }
         }
@@ -328,7 +328,7 @@ class EditBusinessProfileFragment : ImagePicker() ,View.OnClickListener,
        // A role id is set only through onItemSelected, so this check fails only when the role list
        // never loaded.
        if (userSelectedTypeRoleId == null){
-           getBaseCustomToastUtil().showErrorToast(getString(R.string.select_role))
+           baseCustomToastUtil.showErrorToast(getString(R.string.select_role))
            getViewAnimationUtil().performShakeAnimation(viewBinding?.roleSpinner)
            return false
        }
@@ -370,7 +370,7 @@ class EditBusinessProfileFragment : ImagePicker() ,View.OnClickListener,
         // card.
         if (isShopLogoSelected){
             shopLogoImagePath = pickedCapturedFilePath
-            getBaseImageLoadUtils().loadCircleImageFromBitmap(imageBitmap,viewBinding?.shopLogoIv)
+            baseImageLoadUtils.loadCircleImageFromBitmap(imageBitmap,viewBinding?.shopLogoIv)
         }else{
             businessCardImagePath = pickedCapturedFilePath
 
@@ -392,7 +392,7 @@ class EditBusinessProfileFragment : ImagePicker() ,View.OnClickListener,
 
     override fun onFileUploadFailure(errorDescription: String?) {
         progressDisplay.hideProgress()
-        getBaseCustomToastUtil().showErrorToast(getString(R.string.something_went_wrong))
+        baseCustomToastUtil.showErrorToast(getString(R.string.something_went_wrong))
         // Both URLs are cleared and the state reset to -1, so a retry from Save starts the chain
         // again from the first pending image. The paths are kept, so the user does not have to
         // pick the images again.
@@ -556,7 +556,7 @@ class EditBusinessProfileFragment : ImagePicker() ,View.OnClickListener,
         // user is null, the stored user is not updated and the screen stays open.
         data?.user?.apply {
             preferenceBaseHelper.user = CommonUtils.setUser(this)
-            getBaseCustomToastUtil().showSuccessToast(data?.message)
+            baseCustomToastUtil.showSuccessToast(data?.message)
             requireActivity().setResult(Activity.RESULT_OK)
             requireActivity().onBackPressed()
         }

@@ -57,7 +57,7 @@ class ProfileViewModel @Inject constructor(private val remoteRepository: RemoteR
         remoteRepository
             .getUserDetails(
                 preferenceHelper.userAccessToken!!,
-                preferenceHelper.getUserId()!!,"",true,true,true,true,profileStrength)
+                preferenceHelper.userId!!,"",true,true,true,true,profileStrength)
             .enqueue(object : RestApiCallback<UserProfileResponse>() {
                 override fun onApiResponse(
                     response: Response<UserProfileResponse>,
@@ -97,7 +97,7 @@ class ProfileViewModel @Inject constructor(private val remoteRepository: RemoteR
         remoteRepository
             .getUserProfile(
                 preferenceHelper.userAccessToken!!,
-                preferenceHelper.getUserId()!!)
+                preferenceHelper.userId!!)
             .enqueue(object : RestApiCallback<UserProfileResponse>() {
                 override fun onApiResponse(
                     response: Response<UserProfileResponse>,
