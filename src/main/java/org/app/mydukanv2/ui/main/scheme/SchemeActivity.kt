@@ -140,7 +140,7 @@ class SchemeActivity : BaseActivity(), ProgressDisplay,
                 )
             )
             schemeBinding.unlockLayout.unlockHeading.text = it.heading
-            schemeBinding.unlockLayout.unlockReason.text = it.getText()
+            schemeBinding.unlockLayout.unlockReason.text = it.text
             schemeBinding.unlockLayout.unlockBtn.text = getString(R.string.contact_us)
             // The listener captures this response, so a later contact result replaces the link it
             // opens.
@@ -167,11 +167,11 @@ class SchemeActivity : BaseActivity(), ProgressDisplay,
     override fun onSchemeClicked(scheme: Scheme) {
         addInteractiveMoengageEvent("scheme_view")
         val directions = SchemeFragmentDirections.actionSchemeFragmentToSelectedSchemeFragment()
-        directions.schemeId = scheme.getId()
+        directions.schemeId = scheme.id
         findNavController(R.id.nav_product_scheme).navigate(directions)
         // Posted sticky after navigating so the detail screen can pick up the scheme id once it
         // subscribes, whenever that happens.
-        EventBus.getDefault().postSticky(scheme.getId())
+        EventBus.getDefault().postSticky(scheme.id)
     }
 
     /**
@@ -180,13 +180,13 @@ class SchemeActivity : BaseActivity(), ProgressDisplay,
      */
     override fun onShowUnlockView(schemeResponse: SchemeResponse) {
         schemeBinding.unlockLayout.root.visibility = View.VISIBLE
-        schemeBinding.unlockLayout.unlockReason.text = schemeResponse.getVisibleReason()
-        schemeBinding.unlockLayout.unlockHeading.text = schemeResponse.getVisibleHeading()
-        schemeBinding.unlockLayout.unlockBtn.text = schemeResponse.getContactText()
+        schemeBinding.unlockLayout.unlockReason.text = schemeResponse.visibleReason
+        schemeBinding.unlockLayout.unlockHeading.text = schemeResponse.visibleHeading
+        schemeBinding.unlockLayout.unlockBtn.text = schemeResponse.contactText
 
         schemeBinding.unlockLayout.unlockBtn.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                getContact(schemeResponse.getContactApi().toString())
+                getContact(schemeResponse.contactApi.toString())
             }
         })
     }

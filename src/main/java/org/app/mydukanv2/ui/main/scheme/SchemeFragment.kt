@@ -374,6 +374,6 @@ class SchemeFragment : BaseFragment() {
         fun onFragmentInteraction(uri: Uri)
         fun showSearchBtn()
         fun hideSearchBtn()
-        fun updateBrands(brands: MutableList<ProductBrand>)
+        fun updateBrands(brands: List<ProductBrand>)
     }
 }

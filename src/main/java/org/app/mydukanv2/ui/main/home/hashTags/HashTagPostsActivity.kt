@@ -57,7 +57,7 @@ class HashTagPostsActivity : BaseActivity(), ProgressDisplay, HashTagPostsFragme
         hideProgressView()
     }
 
-    override fun onFragmentInteraction(uri: Uri) {
+    override fun onFragmentInteraction(uri: Uri?) {
     }
 
     override fun setTagName(hashTag: String) {

@@ -142,7 +142,7 @@ class ViewMoreFragment : BaseFragment(),
         if (CheckConnectivity.isOnline(requireContext()))
             homeViewModel.getUserPersonlizeProduct(GroupIdList(mutableListOf("111")))
         else
-            requireView().showNoInterNetSnackBar()
+            showNoInterNetSnackBar(requireView())
     }
 
     override fun showApiFailureFragment() {
