@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -16,9 +18,22 @@ public abstract class NavigationDrawerMainViewItemNewBinding extends ViewDataBin
   @NonNull
   public final ConstraintLayout clNavDrawer;
 
-  protected NavigationDrawerMainViewItemNewBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clNavDrawer) {
+  @NonNull
+  public final AppCompatImageView ivNavDrawerItem;
+
+  @NonNull
+  public final AppCompatTextView tvNavDrawerHeadingItem;
+
+  @NonNull
+  public final AppCompatTextView tvNavDrawerSubHeadingItem;
+
+  protected NavigationDrawerMainViewItemNewBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clNavDrawer,
+      AppCompatImageView ivNavDrawerItem, AppCompatTextView tvNavDrawerHeadingItem, AppCompatTextView tvNavDrawerSubHeadingItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clNavDrawer = clNavDrawer;
+    this.ivNavDrawerItem = ivNavDrawerItem;
+    this.tvNavDrawerHeadingItem = tvNavDrawerHeadingItem;
+    this.tvNavDrawerSubHeadingItem = tvNavDrawerSubHeadingItem;
   }
 
   @NonNull

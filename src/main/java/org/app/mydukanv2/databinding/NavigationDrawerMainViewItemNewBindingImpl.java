@@ -19,17 +19,23 @@ public class NavigationDrawerMainViewItemNewBindingImpl extends NavigationDrawer
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.clNavDrawer, 1);
+        sViewsWithIds.put(R.id.ivNavDrawerItem, 2);
+        sViewsWithIds.put(R.id.tvNavDrawerHeadingItem, 3);
+        sViewsWithIds.put(R.id.tvNavDrawerSubHeadingItem, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
 
     public NavigationDrawerMainViewItemNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private NavigationDrawerMainViewItemNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -228,7 +228,7 @@ public class ScanQRActivity extends BaseActivity implements View.OnClickListener
     @Override
     public void onClick(View view) {
         qrScan.setPrompt("Scan QR Code displayed on Desktop");
-        qrScan.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE_TYPES);
+        qrScan.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE);
         qrScan.initiateScan();
     }
 

@@ -467,7 +467,7 @@ class HashTagPostsFragment : BaseFragment(), NetworkClickListener, View.OnClickL
      * The dialog is shown before the sticky event is posted. Because the event is sticky, a
      * subscriber that registers later still receives the likes list.
      */
-    override fun onLikeCountClick(postLikes: List<PostLike?>) {
+    override fun onLikeCountClick(postLikes: List<PostLike>) {
         addInteractiveMoengageEvent("post_like_count")
         LikesBottomSheetDialog().show(
             childFragmentManager, LikesBottomSheetDialog::class.simpleName
@@ -531,8 +531,8 @@ class HashTagPostsFragment : BaseFragment(), NetworkClickListener, View.OnClickL
 
     override fun imageClick(
         fullImageUrl: String?,
-        fullImageDescription: String?,
-        imageView: SimpleDraweeView?
+        fullImageDescription: String,
+        imageView: SimpleDraweeView
     ) {
         addInteractiveMoengageEvent("post_image_click")
         showPicker(false, fullImageUrl, fullImageDescription, imageView)
