@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Before javac: copies src/main/java less the patterns of build/excluded-sources.txt into
-<target>/staged-src, runs aapt (R classes for the app's four packages and every AAR package with res/,
+<target>/staged-src, runs aapt (assets, R classes for the app's four packages and every AAR package with res/,
 and the resource apk), writes Robolectric's test_config.properties, and compiles the Kotlin sources
 into <target>/classes with the embeddable Kotlin compiler and the android-extensions plugin."""
 import fnmatch, os, shutil, subprocess, sys
@@ -37,7 +37,7 @@ shutil.rmtree(gen, ignore_errors=True)
 os.makedirs(gen)
 packages = ['org.app.mydukan', 'org.app.mydukan.inbox', 'org.app.mydukan.stocks', 'im.ene.toro'] + [p for p, _ in aars]
 cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M', manifest,
-       '-S', res] + [a for _, d in aars for a in ('-S', d.strip())] + [
+       '-S', res, '-A', os.path.join(root, 'src', 'main', 'assets')] + [a for _, d in aars for a in ('-S', d.strip())] + [
        '-I', '/usr/share/android-framework-res/framework-res.apk', '-J', gen, '-F', apk,
        '--extra-packages', ':'.join(dict.fromkeys(packages))]
 subprocess.run(cmd, check=True)

@@ -48,7 +48,7 @@ public class PriceListModelsAdapter<T> extends RecyclerView.Adapter<PriceListMod
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
+    public void onBindViewHolder(PriceListModelsAdapter.ViewHolder holder, int position) {
         final PriceListModelItemBinding dataBindng = holder.getDataBindng();
         final T ob = modelSearchResponseList.get(position);
         if (ob instanceof BrandWiseModels) {

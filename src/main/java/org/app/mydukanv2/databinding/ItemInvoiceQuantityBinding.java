@@ -9,11 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import android.widget.TextView;
 import org.app.mydukanv2.R;
 
 public abstract class ItemInvoiceQuantityBinding extends ViewDataBinding {
-  protected ItemInvoiceQuantityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView quantityTv;
+
+  protected ItemInvoiceQuantityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView quantityTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.quantityTv = quantityTv;
   }
 
   @NonNull

@@ -22,7 +22,6 @@ import org.app.mydukanv2.data.remote.RestApiDataSource;
 import org.app.mydukanv2.data.remote.RestApiDataSource_Factory;
 import org.app.mydukanv2.data.repository.RemoteRepository;
 import org.app.mydukanv2.data.repository.RemoteRepository_Factory;
-import org.app.mydukanv2.ui.main.Feed;
 import org.app.mydukanv2.ui.main.base.ApiFailureActivity;
 import org.app.mydukanv2.ui.main.base.ApiFailureFragment;
 import org.app.mydukanv2.ui.main.base.BaseActivity_MembersInjector;
@@ -171,7 +170,6 @@ import org.app.mydukanv2.ui.main.notification.NotificationFragment;
 import org.app.mydukanv2.ui.main.notification.NotificationFragment_MembersInjector;
 import org.app.mydukanv2.ui.main.notification.NotificationViewModel;
 import org.app.mydukanv2.ui.main.notification.NotificationViewModel_Factory;
-import org.app.mydukanv2.ui.main.onboard.AnonymousActivity;
 import org.app.mydukanv2.ui.main.onboard.MainActivity;
 import org.app.mydukanv2.ui.main.onboard.businessDetail.CompanyOrBrandDetailFragment;
 import org.app.mydukanv2.ui.main.onboard.businessDetail.CompanyOrBrandDetailFragment_MembersInjector;
@@ -365,8 +363,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.providesCustomToastHelperProvider = DoubleCheck.provider(UIModule_ProvidesCustomToastHelperFactory.create(uIModuleParam, applicationProvider));
     this.providesViewAnimationHelperProvider = DoubleCheck.provider(UIModule_ProvidesViewAnimationHelperFactory.create(uIModuleParam, applicationProvider));
     this.providesImageLoadingHelperProvider = DoubleCheck.provider(UIModule_ProvidesImageLoadingHelperFactory.create(uIModuleParam, applicationProvider));
-    this.restApiDataSourceProvider = RestApiDataSource_Factory.create(%(rads)s);
-    this.remoteRepositoryProvider = RemoteRepository_Factory.create(%(rr)s);
+    this.restApiDataSourceProvider = RestApiDataSource_Factory.create(provideApiServiceProvider, providePreferencesHelperProvider);
+    this.remoteRepositoryProvider = RemoteRepository_Factory.create(restApiDataSourceProvider);
     this.targetViewUtilProvider = TargetViewUtil_Factory.create((Provider) applicationProvider);
     this.viewModelFactoryProvider = new DelegateFactory<>();
     Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels = MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(33)
@@ -388,7 +386,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ProductSearchResultViewModel.class, (Provider) ProductSearchResultViewModel_Factory.create(remoteRepositoryProvider, providePreferencesHelperProvider))
         .put(SmartFinderViewModel.class, (Provider) SmartFinderViewModel_Factory.create(remoteRepositoryProvider, providePreferencesHelperProvider))
         .put(SeeAllViewModel.class, (Provider) SeeAllViewModel_Factory.create(remoteRepositoryProvider, providePreferencesHelperProvider))
-        .put(Feed.CreatePostViewModel.class, (Provider) Feed.CreatePostViewModel_Factory.create(remoteRepositoryProvider, providePreferencesHelperProvider))
+        .put(org.app.mydukanv2.ui.main.Feed.CreatePostViewModel.class, (Provider) org.app.mydukanv2.ui.main.Feed.CreatePostViewModel_Factory.create(remoteRepositoryProvider, providePreferencesHelperProvider))
         .put(PostProfileViewModel.class, (Provider) PostProfileViewModel_Factory.create(remoteRepositoryProvider, providePreferencesHelperProvider))
         .put(GrowbizViewModel.class, (Provider) GrowbizViewModel_Factory.create(remoteRepositoryProvider, providePreferencesHelperProvider))
         .put(AddSalesViewModel.class, (Provider) AddSalesViewModel_Factory.create())
@@ -412,7 +410,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ApiFailureActivity.class, (Provider) InstanceFactory.create(new ApiFailureActivitySubcomponentFactory()))
         .put(SplashActivity.class, (Provider) InstanceFactory.create(new SplashActivitySubcomponentFactory()))
         .put(MainActivity.class, (Provider) InstanceFactory.create(new MainActivitySubcomponentFactory()))
-        .put(AnonymousActivity.AnonymousActivity.class, (Provider) InstanceFactory.create(new AnonymousActivitySubcomponentFactory()))
+        .put(org.app.mydukanv2.ui.main.onboard.AnonymousActivity.AnonymousActivity.class, (Provider) InstanceFactory.create(new AnonymousActivitySubcomponentFactory()))
         .put(HomeActivity.class, (Provider) InstanceFactory.create(new HomeActivitySubcomponentFactory()))
         .put(HomeActivityNew.class, (Provider) InstanceFactory.create(new HomeActivityNewSubcomponentFactory()))
         .put(SearchProductActivity.class, (Provider) InstanceFactory.create(new SearchProductActivitySubcomponentFactory()))
@@ -438,10 +436,10 @@ public final class DaggerAppComponent implements AppComponent {
         .put(CreateNewPostActivity.class, (Provider) InstanceFactory.create(new CreateNewPostActivitySubcomponentFactory()))
         .put(SchemeActivity.class, (Provider) InstanceFactory.create(new SchemeActivitySubcomponentFactory()))
         .put(SchemeSearchActivity.class, (Provider) InstanceFactory.create(new SchemeSearchActivitySubcomponentFactory()))
-        .put(Feed.MyPostsActivity.class, (Provider) InstanceFactory.create(new MyPostsActivitySubcomponentFactory()))
+        .put(org.app.mydukanv2.ui.main.Feed.MyPostsActivity.class, (Provider) InstanceFactory.create(new MyPostsActivitySubcomponentFactory()))
         .put(HashTagPostsActivity.class, (Provider) InstanceFactory.create(new HashTagPostsActivitySubcomponentFactory()))
-        .put(Feed.CreatePostActivity.class, (Provider) InstanceFactory.create(new CreatePostActivitySubcomponentFactory()))
-        .put(Feed.PlayerActivity.class, (Provider) InstanceFactory.create(new PlayerActivitySubcomponentFactory()))
+        .put(org.app.mydukanv2.ui.main.Feed.CreatePostActivity.class, (Provider) InstanceFactory.create(new CreatePostActivitySubcomponentFactory()))
+        .put(org.app.mydukanv2.ui.main.Feed.PlayerActivity.class, (Provider) InstanceFactory.create(new PlayerActivitySubcomponentFactory()))
         .put(NormalPostActivity.class, (Provider) InstanceFactory.create(new NormalPostActivitySubcomponentFactory()))
         .put(LoginFragment.class, (Provider) InstanceFactory.create(new LoginFragmentSubcomponentFactory()))
         .put(ProductTypeSearchResultFragment.class, (Provider) InstanceFactory.create(new ProductTypeSearchResultFragmentSubcomponentFactory()))
@@ -452,8 +450,8 @@ public final class DaggerAppComponent implements AppComponent {
         .put(CarBatteriesFragment.class, (Provider) InstanceFactory.create(new CarBatteriesFragmentSubcomponentFactory()))
         .put(SelectBatteryTypeFragment.class, (Provider) InstanceFactory.create(new SelectBatteryTypeFragmentSubcomponentFactory()))
         .put(SmartBatteryFinderFragment2.class, (Provider) InstanceFactory.create(new SmartBatteryFinderFragment2SubcomponentFactory()))
-        .put(Feed.CreatePostFragment.class, (Provider) InstanceFactory.create(new CreatePostFragmentSubcomponentFactory()))
-        .put(Feed.FeedsFragment.class, (Provider) InstanceFactory.create(new FeedsFragmentSubcomponentFactory()))
+        .put(org.app.mydukanv2.ui.main.Feed.CreatePostFragment.class, (Provider) InstanceFactory.create(new CreatePostFragmentSubcomponentFactory()))
+        .put(org.app.mydukanv2.ui.main.Feed.FeedsFragment.class, (Provider) InstanceFactory.create(new FeedsFragmentSubcomponentFactory()))
         .put(EditProfileFragment.class, (Provider) InstanceFactory.create(new EditProfileFragmentSubcomponentFactory()))
         .put(EditBusinessProfileFragment.class, (Provider) InstanceFactory.create(new EditBusinessProfileFragmentSubcomponentFactory()))
         .put(OTPFragment.class, (Provider) InstanceFactory.create(new OTPFragmentSubcomponentFactory()))
@@ -636,15 +634,15 @@ public final class DaggerAppComponent implements AppComponent {
     return instance;
   }
 
-  private final class AnonymousActivitySubcomponentFactory implements AndroidInjector.Factory<AnonymousActivity.AnonymousActivity> {
+  private final class AnonymousActivitySubcomponentFactory implements AndroidInjector.Factory<org.app.mydukanv2.ui.main.onboard.AnonymousActivity.AnonymousActivity> {
     @Override
-    public AndroidInjector<AnonymousActivity.AnonymousActivity> create(AnonymousActivity.AnonymousActivity arg0) {
+    public AndroidInjector<org.app.mydukanv2.ui.main.onboard.AnonymousActivity.AnonymousActivity> create(org.app.mydukanv2.ui.main.onboard.AnonymousActivity.AnonymousActivity arg0) {
       Preconditions.checkNotNull(arg0);
       return instance -> injectAnonymousActivity(instance);
     }
   }
 
-  private AnonymousActivity.AnonymousActivity injectAnonymousActivity(AnonymousActivity.AnonymousActivity instance) {
+  private org.app.mydukanv2.ui.main.onboard.AnonymousActivity.AnonymousActivity injectAnonymousActivity(org.app.mydukanv2.ui.main.onboard.AnonymousActivity.AnonymousActivity instance) {
     dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
     return instance;
   }
@@ -1059,18 +1057,18 @@ public final class DaggerAppComponent implements AppComponent {
     return instance;
   }
 
-  private final class MyPostsActivitySubcomponentFactory implements AndroidInjector.Factory<Feed.MyPostsActivity> {
+  private final class MyPostsActivitySubcomponentFactory implements AndroidInjector.Factory<org.app.mydukanv2.ui.main.Feed.MyPostsActivity> {
     @Override
-    public AndroidInjector<Feed.MyPostsActivity> create(Feed.MyPostsActivity arg0) {
+    public AndroidInjector<org.app.mydukanv2.ui.main.Feed.MyPostsActivity> create(org.app.mydukanv2.ui.main.Feed.MyPostsActivity arg0) {
       Preconditions.checkNotNull(arg0);
       return instance -> injectMyPostsActivity(instance);
     }
   }
 
-  private Feed.MyPostsActivity injectMyPostsActivity(Feed.MyPostsActivity instance) {
+  private org.app.mydukanv2.ui.main.Feed.MyPostsActivity injectMyPostsActivity(org.app.mydukanv2.ui.main.Feed.MyPostsActivity instance) {
     dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
-    Feed.MyPostsActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    Feed.MyPostsActivity_MembersInjector.injectPreferenceHelper(instance, providePreferencesHelperProvider.get());
+    org.app.mydukanv2.ui.main.Feed.MyPostsActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    org.app.mydukanv2.ui.main.Feed.MyPostsActivity_MembersInjector.injectPreferenceHelper(instance, providePreferencesHelperProvider.get());
     return instance;
   }
 
@@ -1092,28 +1090,28 @@ public final class DaggerAppComponent implements AppComponent {
     return instance;
   }
 
-  private final class CreatePostActivitySubcomponentFactory implements AndroidInjector.Factory<Feed.CreatePostActivity> {
+  private final class CreatePostActivitySubcomponentFactory implements AndroidInjector.Factory<org.app.mydukanv2.ui.main.Feed.CreatePostActivity> {
     @Override
-    public AndroidInjector<Feed.CreatePostActivity> create(Feed.CreatePostActivity arg0) {
+    public AndroidInjector<org.app.mydukanv2.ui.main.Feed.CreatePostActivity> create(org.app.mydukanv2.ui.main.Feed.CreatePostActivity arg0) {
       Preconditions.checkNotNull(arg0);
       return instance -> injectCreatePostActivity(instance);
     }
   }
 
-  private Feed.CreatePostActivity injectCreatePostActivity(Feed.CreatePostActivity instance) {
+  private org.app.mydukanv2.ui.main.Feed.CreatePostActivity injectCreatePostActivity(org.app.mydukanv2.ui.main.Feed.CreatePostActivity instance) {
     dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
     return instance;
   }
 
-  private final class PlayerActivitySubcomponentFactory implements AndroidInjector.Factory<Feed.PlayerActivity> {
+  private final class PlayerActivitySubcomponentFactory implements AndroidInjector.Factory<org.app.mydukanv2.ui.main.Feed.PlayerActivity> {
     @Override
-    public AndroidInjector<Feed.PlayerActivity> create(Feed.PlayerActivity arg0) {
+    public AndroidInjector<org.app.mydukanv2.ui.main.Feed.PlayerActivity> create(org.app.mydukanv2.ui.main.Feed.PlayerActivity arg0) {
       Preconditions.checkNotNull(arg0);
       return instance -> injectPlayerActivity(instance);
     }
   }
 
-  private Feed.PlayerActivity injectPlayerActivity(Feed.PlayerActivity instance) {
+  private org.app.mydukanv2.ui.main.Feed.PlayerActivity injectPlayerActivity(org.app.mydukanv2.ui.main.Feed.PlayerActivity instance) {
     dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
     return instance;
   }
@@ -1286,38 +1284,38 @@ public final class DaggerAppComponent implements AppComponent {
     return instance;
   }
 
-  private final class CreatePostFragmentSubcomponentFactory implements AndroidInjector.Factory<Feed.CreatePostFragment> {
+  private final class CreatePostFragmentSubcomponentFactory implements AndroidInjector.Factory<org.app.mydukanv2.ui.main.Feed.CreatePostFragment> {
     @Override
-    public AndroidInjector<Feed.CreatePostFragment> create(Feed.CreatePostFragment arg0) {
+    public AndroidInjector<org.app.mydukanv2.ui.main.Feed.CreatePostFragment> create(org.app.mydukanv2.ui.main.Feed.CreatePostFragment arg0) {
       Preconditions.checkNotNull(arg0);
       return instance -> injectCreatePostFragment(instance);
     }
   }
 
-  private Feed.CreatePostFragment injectCreatePostFragment(Feed.CreatePostFragment instance) {
+  private org.app.mydukanv2.ui.main.Feed.CreatePostFragment injectCreatePostFragment(org.app.mydukanv2.ui.main.Feed.CreatePostFragment instance) {
     dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
     BaseFragment_MembersInjector.injectPreferenceBaseHelper(instance, providePreferencesHelperProvider.get());
     BaseFragment_MembersInjector.injectBaseImageLoadUtils(instance, providesImageLoadingHelperProvider.get());
     BaseFragment_MembersInjector.injectBaseCustomToastUtil(instance, providesCustomToastHelperProvider.get());
     BaseFragment_MembersInjector.injectToastUtils(instance, providesToastHelperProvider.get());
     BaseFragment_MembersInjector.injectViewAnimationUtil(instance, providesViewAnimationHelperProvider.get());
-    Feed.CreatePostFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    Feed.CreatePostFragment_MembersInjector.injectPreferenceHelper(instance, providePreferencesHelperProvider.get());
+    org.app.mydukanv2.ui.main.Feed.CreatePostFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    org.app.mydukanv2.ui.main.Feed.CreatePostFragment_MembersInjector.injectPreferenceHelper(instance, providePreferencesHelperProvider.get());
     return instance;
   }
 
-  private final class FeedsFragmentSubcomponentFactory implements AndroidInjector.Factory<Feed.FeedsFragment> {
+  private final class FeedsFragmentSubcomponentFactory implements AndroidInjector.Factory<org.app.mydukanv2.ui.main.Feed.FeedsFragment> {
     @Override
-    public AndroidInjector<Feed.FeedsFragment> create(Feed.FeedsFragment arg0) {
+    public AndroidInjector<org.app.mydukanv2.ui.main.Feed.FeedsFragment> create(org.app.mydukanv2.ui.main.Feed.FeedsFragment arg0) {
       Preconditions.checkNotNull(arg0);
       return instance -> injectFeedsFragment(instance);
     }
   }
 
-  private Feed.FeedsFragment injectFeedsFragment(Feed.FeedsFragment instance) {
+  private org.app.mydukanv2.ui.main.Feed.FeedsFragment injectFeedsFragment(org.app.mydukanv2.ui.main.Feed.FeedsFragment instance) {
     dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
-    Feed.FeedsFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    Feed.FeedsFragment_MembersInjector.injectPreferenceHelper(instance, providePreferencesHelperProvider.get());
+    org.app.mydukanv2.ui.main.Feed.FeedsFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    org.app.mydukanv2.ui.main.Feed.FeedsFragment_MembersInjector.injectPreferenceHelper(instance, providePreferencesHelperProvider.get());
     return instance;
   }
 

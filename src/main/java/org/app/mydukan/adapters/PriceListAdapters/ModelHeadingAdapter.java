@@ -51,7 +51,7 @@ public class ModelHeadingAdapter extends RecyclerView.Adapter<ModelHeadingAdapte
   dataBinding.getRoot().setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-          ((PriceListTemplateActivity)activity).setModelSchemes(dataBinding.seriesName.getText().toString(),1);
+          ((PriceListTemplateActivity)activity).setModelSchemes(dataBinding.seriesName.getText().toString(),1L);
           // position is the one captured at bind time; it stays correct because every change here
           // goes through notifyDataSetChanged, which rebinds all rows.
           setSeriesModels(position);

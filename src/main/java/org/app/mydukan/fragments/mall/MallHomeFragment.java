@@ -72,5 +72,9 @@ public class MallHomeFragment extends Fragment implements GetStoreListPresenter.
 
     public interface OnFragmentInteractionListener {
         void onFragmentInteraction(Uri uri);
+
+        void navigateToStoreListing();
+
+        void navigateToStoreDetail(long storead);
     }
 }

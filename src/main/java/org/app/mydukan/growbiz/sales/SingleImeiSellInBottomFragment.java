@@ -231,7 +231,7 @@ public class SingleImeiSellInBottomFragment extends BottomSheetDialogFragment im
         // The days label is filled only when a sell-in date exists. DateParseUtil's count is shown
         // as, for example, "12 Days ".
         if (imei.getSellInDate() != null && !imei.getSellInDate().isEmpty()) {
-            final int totalDays = DateParseUtil.calculateTotalDays(imei.getSellInDate());
+            final String totalDays = DateParseUtil.calculateTotalDays(imei.getSellInDate());
             daysTextView.setText(totalDays + " Days ");
         }
     }

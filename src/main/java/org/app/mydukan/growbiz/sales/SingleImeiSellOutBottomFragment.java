@@ -228,7 +228,7 @@ public class SingleImeiSellOutBottomFragment extends BottomSheetDialogFragment i
         });
 
         if (imei.getSellInDate() != null && !imei.getSellInDate().isEmpty()) {
-            final int totalDays = DateParseUtil.calculateTotalDays(imei.getSellInDate());
+            final String totalDays = DateParseUtil.calculateTotalDays(imei.getSellInDate());
             daysTextView.setText(totalDays + " Days ");
         }
 

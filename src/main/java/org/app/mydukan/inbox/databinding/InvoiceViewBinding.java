@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
+import com.github.barteksc.pdfviewpager.PDFViewPagerZoom;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -40,9 +40,9 @@ public abstract class InvoiceViewBinding extends ViewDataBinding {
   public final AppCompatImageView viewInvoiceIv;
 
   @NonNull
-  public final ViewPager viewInvoicePdfView;
+  public final PDFViewPagerZoom viewInvoicePdfView;
 
-  protected InvoiceViewBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialTextView descriptionTv, MaterialTextView headingTv, Button hideInsuranceButton, MaterialCardView insuranceCv, ConstraintLayout invoiceViewCl, Button issueInsuranceButton, AppCompatImageView viewInvoiceIv, ViewPager viewInvoicePdfView) {
+  protected InvoiceViewBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialTextView descriptionTv, MaterialTextView headingTv, Button hideInsuranceButton, MaterialCardView insuranceCv, ConstraintLayout invoiceViewCl, Button issueInsuranceButton, AppCompatImageView viewInvoiceIv, PDFViewPagerZoom viewInvoicePdfView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.descriptionTv = descriptionTv;
     this.headingTv = headingTv;

@@ -43,7 +43,7 @@ public class InvoiceViewBindingImpl extends InvoiceViewBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (android.widget.Button) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
-            , (androidx.viewpager.widget.ViewPager) bindings[8]
+            , (com.github.barteksc.pdfviewpager.PDFViewPagerZoom) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,15 +19,23 @@ public abstract class SearchProductsDialogBinding extends ViewDataBinding {
   public final ProgressBar loadMorePb;
 
   @NonNull
+  public final ProgressBar modelSearchPb;
+
+  @NonNull
   public final RecyclerView modelsRv;
+
+  @NonNull
+  public final TextView resultsTv;
 
   @NonNull
   public final InvoiceInputLayoutBinding searchModelsBrandsInputLayout;
 
-  protected SearchProductsDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar loadMorePb, RecyclerView modelsRv, InvoiceInputLayoutBinding searchModelsBrandsInputLayout) {
+  protected SearchProductsDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar loadMorePb, ProgressBar modelSearchPb, RecyclerView modelsRv, TextView resultsTv, InvoiceInputLayoutBinding searchModelsBrandsInputLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loadMorePb = loadMorePb;
+    this.modelSearchPb = modelSearchPb;
     this.modelsRv = modelsRv;
+    this.resultsTv = resultsTv;
     this.searchModelsBrandsInputLayout = searchModelsBrandsInputLayout;
   }
 

@@ -17,27 +17,31 @@ public class SearchProductsDialogBindingImpl extends SearchProductsDialogBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {"invoice_input_layout"},
-            new int[] {3},
+            new int[] {5},
             new int[] {R.layout.invoice_input_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.loadMorePb, 1);
-        sViewsWithIds.put(R.id.modelsRv, 2);
+        sViewsWithIds.put(R.id.modelSearchPb, 2);
+        sViewsWithIds.put(R.id.modelsRv, 3);
+        sViewsWithIds.put(R.id.resultsTv, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
 
     public SearchProductsDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private SearchProductsDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ProgressBar) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (org.app.mydukan.inbox.databinding.InvoiceInputLayoutBinding) bindings[3]
+            , (android.widget.ProgressBar) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (org.app.mydukan.inbox.databinding.InvoiceInputLayoutBinding) bindings[5]
             );
         setContainedBinding(this.searchModelsBrandsInputLayout);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

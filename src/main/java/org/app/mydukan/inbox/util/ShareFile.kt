@@ -19,7 +19,8 @@ object ShareFile {
 
     private fun uriOf(context: Context, file: File): Uri = FileProvider.getUriForFile(context, AUTHORITY, file)
 
-    fun sharePdfFile(context: Context, file: File) {
+    fun sharePdfFile(context: Context, file: File?) {
+        if (file == null) return
         val intent = Intent(Intent.ACTION_SEND)
             .setType("application/pdf")
             .putExtra(Intent.EXTRA_STREAM, uriOf(context, file))
@@ -27,7 +28,8 @@ object ShareFile {
         start(context, Intent.createChooser(intent, null))
     }
 
-    fun sharePdfFileOnMail(context: Context, file: File, subject: String?, content: String?) {
+    fun sharePdfFileOnMail(context: Context, file: File?, subject: String?, content: String?) {
+        if (file == null) return
         val intent = Intent(Intent.ACTION_SEND)
             .setType("message/rfc822")
             .putExtra(Intent.EXTRA_SUBJECT, subject)
@@ -45,9 +47,9 @@ object ShareFile {
         )
     }
 
-    fun openPdfFileWithUri(context: Context, url: String?) {
-        if (url.isNullOrEmpty()) return
-        start(context, Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "application/pdf"))
+    fun openPdfFileWithUri(context: Context, uri: Uri?) {
+        if (uri == null) return
+        start(context, Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
     }
 
     fun openWhatsappUserWithNumber(context: Context, phoneNumber: String?, message: String?) {

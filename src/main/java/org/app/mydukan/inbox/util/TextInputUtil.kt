@@ -2,6 +2,9 @@ package org.app.mydukan.inbox.util
 
 import android.content.Context
 import android.text.InputFilter
+import android.text.TextWatcher
+import android.view.View
+import android.view.inputmethod.EditorInfo
 
 import androidx.core.content.ContextCompat
 
@@ -79,5 +82,29 @@ class TextInputUtil {
             }
         }
 
+        fun setInputViews(
+            context: Context,
+            textInputLayout: TextInputLayout?,
+            textInputEditText: TextInputEditText?,
+            hintResId: Int?,
+            hintColorId: Int,
+            textColorId: Int,
+            rightDrawable: Int? = null,
+            configureImeAction: Boolean = false,
+            errorTextViewId: Int? = null,
+            drawableStartResourceId: Int? = null,
+            drawableEndResourceId: Int? = null,
+            drawableEndClickListener: View.OnClickListener? = null,
+            textChangedListener: TextWatcher? = null,
+            singleLine: Boolean = false
+        ) {
+            setInputViews(context, textInputLayout, textInputEditText, hintResId, hintColorId, textColorId,
+                drawableStartResourceId, rightDrawable ?: drawableEndResourceId, null, null, null, true)
+            if (errorTextViewId != null) textInputLayout?.error = context.getString(errorTextViewId)
+            if (drawableEndClickListener != null) textInputEditText?.setOnClickListener(drawableEndClickListener)
+            if (textChangedListener != null) textInputEditText?.addTextChangedListener(textChangedListener)
+            if (configureImeAction) textInputEditText?.imeOptions = EditorInfo.IME_ACTION_NEXT
+            if (configureImeAction || singleLine) textInputEditText?.isSingleLine = true
+        }
     }
 }

@@ -17,6 +17,9 @@ object TextViewUtil {
      * Each pair is located by its first occurrence in the current text; a link string missing from
      * the text gives index -1 and setSpan throws.
      */
+    @JvmName("makeTextViewLinks")
+    fun makeLinks(textView: TextView, vararg links: Pair<String, View.OnClickListener>) = textView.makeLinks(*links)
+
     fun TextView.makeLinks(vararg links: Pair<String, View.OnClickListener>) {
         val spannableString = SpannableString(this.text)
         for (link in links) {

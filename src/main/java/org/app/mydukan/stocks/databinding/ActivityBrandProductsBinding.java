@@ -17,9 +17,9 @@ public abstract class ActivityBrandProductsBinding extends ViewDataBinding {
   public final ConstraintLayout selectProductLayout;
 
   @NonNull
-  public final ProductListingToolbarBinding toolBar;
+  public final ProductToolbarBinding toolBar;
 
-  protected ActivityBrandProductsBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout selectProductLayout, ProductListingToolbarBinding toolBar) {
+  protected ActivityBrandProductsBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout selectProductLayout, ProductToolbarBinding toolBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.selectProductLayout = selectProductLayout;
     this.toolBar = toolBar;

@@ -19,9 +19,9 @@ public class ActivityBrandProductsBindingImpl extends ActivityBrandProductsBindi
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
-            new String[] {"product_listing_toolbar"},
+            new String[] {"product_toolbar"},
             new int[] {2},
-            new int[] {R.layout.product_listing_toolbar});
+            new int[] {R.layout.product_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.selectProductLayout, 1);
     }
@@ -35,7 +35,7 @@ public class ActivityBrandProductsBindingImpl extends ActivityBrandProductsBindi
     private ActivityBrandProductsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (org.app.mydukan.stocks.databinding.ProductListingToolbarBinding) bindings[2]
+            , (org.app.mydukan.stocks.databinding.ProductToolbarBinding) bindings[2]
             );
         setContainedBinding(this.toolBar);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -82,11 +82,11 @@ public class ActivityBrandProductsBindingImpl extends ActivityBrandProductsBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeToolBar((org.app.mydukan.stocks.databinding.ProductListingToolbarBinding) object, fieldId);
+                return onChangeToolBar((org.app.mydukan.stocks.databinding.ProductToolbarBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeToolBar(org.app.mydukan.stocks.databinding.ProductListingToolbarBinding ToolBar, int fieldId) {
+    private boolean onChangeToolBar(org.app.mydukan.stocks.databinding.ProductToolbarBinding ToolBar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -4,16 +4,33 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.CheckBox;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import org.app.mydukan.stocks.R;
 
 public abstract class ProductToolbarBinding extends ViewDataBinding {
-  protected ProductToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatImageView backBtn;
+
+  @NonNull
+  public final CheckBox toolBarCheck;
+
+  @NonNull
+  public final TextView toolBarName;
+
+  protected ProductToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView backBtn, CheckBox toolBarCheck, TextView toolBarName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backBtn = backBtn;
+    this.toolBarCheck = toolBarCheck;
+    this.toolBarName = toolBarName;
   }
 
   @NonNull

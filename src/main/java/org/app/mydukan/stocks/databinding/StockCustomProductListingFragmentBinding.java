@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import org.app.mydukan.stocks.R;
+import org.app.mydukan.stocks.ui.product.view_model.ProductSearchViewModel;
 
 public abstract class StockCustomProductListingFragmentBinding extends ViewDataBinding {
   @NonNull
@@ -46,6 +48,9 @@ public abstract class StockCustomProductListingFragmentBinding extends ViewDataB
   @NonNull
   public final ProgressBar searchPb;
 
+  @Bindable
+  protected ProductSearchViewModel mSearchString;
+
   protected StockCustomProductListingFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView clearSearchIv, Button createProductBtn, MaterialCardView mainContentCv, EmptyResultViewBinding noResultFoundView, RecyclerView productList, ProgressBar productsPaginationPb, ConstraintLayout scrollView, TextInputEditText searchEd, ProgressBar searchPb) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clearSearchIv = clearSearchIv;
@@ -57,6 +62,13 @@ public abstract class StockCustomProductListingFragmentBinding extends ViewDataB
     this.scrollView = scrollView;
     this.searchEd = searchEd;
     this.searchPb = searchPb;
+  }
+
+  public abstract void setSearchString(@Nullable ProductSearchViewModel searchString);
+
+  @Nullable
+  public ProductSearchViewModel getSearchString() {
+    return mSearchString;
   }
 
   @NonNull

@@ -34,13 +34,23 @@ public class StockCustomProductListingFragmentBindingImpl extends StockCustomPro
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private androidx.databinding.InverseBindingListener searchEdandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEd);
+            org.app.mydukan.stocks.ui.product.view_model.ProductSearchViewModel searchString = mSearchString;
+            if (searchString != null && searchString.getProductSearchString() != null) {
+                searchString.getProductSearchString().set(callbackArg0);
+            }
+        }
+    };
 
 
     public StockCustomProductListingFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private StockCustomProductListingFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.Button) bindings[2]
             , (com.google.android.material.card.MaterialCardView) bindings[3]
@@ -54,6 +64,7 @@ public class StockCustomProductListingFragmentBindingImpl extends StockCustomPro
         setContainedBinding(this.noResultFoundView);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.searchEd.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -61,7 +72,7 @@ public class StockCustomProductListingFragmentBindingImpl extends StockCustomPro
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         noResultFoundView.invalidateAll();
         requestRebind();
@@ -83,7 +94,23 @@ public class StockCustomProductListingFragmentBindingImpl extends StockCustomPro
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.searchString == variableId) {
+            setSearchString((org.app.mydukan.stocks.ui.product.view_model.ProductSearchViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setSearchString(@Nullable org.app.mydukan.stocks.ui.product.view_model.ProductSearchViewModel SearchString) {
+        this.mSearchString = SearchString;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.searchString);
+        super.requestRebind();
     }
 
     @Override
@@ -96,11 +123,13 @@ public class StockCustomProductListingFragmentBindingImpl extends StockCustomPro
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
+                return onChangeSearchStringProductSearchString((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
                 return onChangeNoResultFoundView((org.app.mydukan.stocks.databinding.EmptyResultViewBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNoResultFoundView(org.app.mydukan.stocks.databinding.EmptyResultViewBinding NoResultFoundView, int fieldId) {
+    private boolean onChangeSearchStringProductSearchString(androidx.databinding.ObservableField<java.lang.String> SearchStringProductSearchString, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -109,11 +138,38 @@ public class StockCustomProductListingFragmentBindingImpl extends StockCustomPro
         }
         return false;
     }
+    private boolean onChangeNoResultFoundView(org.app.mydukan.stocks.databinding.EmptyResultViewBinding NoResultFoundView, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        org.app.mydukan.stocks.ui.product.view_model.ProductSearchViewModel searchString = mSearchString;
+        java.lang.String searchStringProductSearchStringGet = null;
+        androidx.databinding.ObservableField<java.lang.String> searchStringProductSearchString = null;
+        if ((dirtyFlags & 0xdL) != 0) {
+                    if (searchString != null) {
+                        searchStringProductSearchString = searchString.getProductSearchString();
+                    }
+                    updateRegistration(0, searchStringProductSearchString);
+                    if (searchStringProductSearchString != null) {
+                        searchStringProductSearchStringGet = searchStringProductSearchString.get();
+                    }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEd, searchStringProductSearchStringGet);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, searchEdandroidTextAttrChanged);
         }
         executeBindingsOn(noResultFoundView);
     }

@@ -3,6 +3,7 @@ package org.app.mydukan.stocks.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.checkbox.MaterialCheckBox;
 import org.app.mydukan.stocks.R;
 
 public abstract class StockFragmentCreateGenericStockBinding extends ViewDataBinding {
@@ -36,7 +36,7 @@ public abstract class StockFragmentCreateGenericStockBinding extends ViewDataBin
   public final ConstraintLayout productLayout;
 
   @NonNull
-  public final MaterialCheckBox productOrServiceSwitch;
+  public final RadioGroup productOrServiceSwitch;
 
   @NonNull
   public final StockInvoiceInputLayoutBinding quantityInputLayout;
@@ -59,7 +59,7 @@ public abstract class StockFragmentCreateGenericStockBinding extends ViewDataBin
   @NonNull
   public final StocksToolbarBinding variantLayout;
 
-  protected StockFragmentCreateGenericStockBinding(Object _bindingComponent, View _root, int _localFieldCount, StockCommonAddStockActionBinding actionLayout, StockCommonAddStockInputBinding categoryInputLayout, StockCommonAddStockDiscountBinding discountLayout, StockCommonAddStockInputBinding hsnCodeInputLayout, StockInvoiceInputLayoutBinding nameInputLayout, StocksToolbarBinding productDetailTitleLayout, ConstraintLayout productLayout, MaterialCheckBox productOrServiceSwitch, StockInvoiceInputLayoutBinding quantityInputLayout, StockInvoiceInputLayoutBinding rateInputLayout, StockCommonAddStockInputBinding taxInputLayout, StocksToolbarBinding toolBarLayout, StocksToolbarBinding uanCodeLayout, StockCommonAddStockInputBinding unitInputLayout, StocksToolbarBinding variantLayout) {
+  protected StockFragmentCreateGenericStockBinding(Object _bindingComponent, View _root, int _localFieldCount, StockCommonAddStockActionBinding actionLayout, StockCommonAddStockInputBinding categoryInputLayout, StockCommonAddStockDiscountBinding discountLayout, StockCommonAddStockInputBinding hsnCodeInputLayout, StockInvoiceInputLayoutBinding nameInputLayout, StocksToolbarBinding productDetailTitleLayout, ConstraintLayout productLayout, RadioGroup productOrServiceSwitch, StockInvoiceInputLayoutBinding quantityInputLayout, StockInvoiceInputLayoutBinding rateInputLayout, StockCommonAddStockInputBinding taxInputLayout, StocksToolbarBinding toolBarLayout, StocksToolbarBinding uanCodeLayout, StockCommonAddStockInputBinding unitInputLayout, StocksToolbarBinding variantLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionLayout = actionLayout;
     this.categoryInputLayout = categoryInputLayout;

@@ -54,7 +54,7 @@ public class StockFragmentCreateGenericStockBindingImpl extends StockFragmentCre
             , (org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) bindings[5]
             , (org.app.mydukan.stocks.databinding.StocksToolbarBinding) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
-            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[8]
+            , (android.widget.RadioGroup) bindings[8]
             , (org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) bindings[9]
             , (org.app.mydukan.stocks.databinding.StockInvoiceInputLayoutBinding) bindings[10]
             , (org.app.mydukan.stocks.databinding.StockCommonAddStockInputBinding) bindings[11]

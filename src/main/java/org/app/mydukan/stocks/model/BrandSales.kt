@@ -9,8 +9,8 @@ import java.io.Serializable
 data class BrandSales(
     val brandId: String? = null,
     var brandName: String?=null,
-    var salesCount: Int?=null,
-    var salesValue: Double?=null,
+    val salesCount: Int?=null,
+    val salesValue: Double?=null,
 
 
 

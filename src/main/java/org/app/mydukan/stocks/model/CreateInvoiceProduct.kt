@@ -40,7 +40,7 @@ data class CreateInvoiceProduct(
     var colorWithImeis: List<String>? = null,
     var quantity: Int? = null,
     var hsnCode: String? = "",
-    var serialNoList: List<String>? = null,
+    var serialNoList: MutableList<String>? = null,
     var serialNo: String? = null,
     var productPriceAfterCalculation: Double? = null,
     var taxIncluded: Boolean = false,

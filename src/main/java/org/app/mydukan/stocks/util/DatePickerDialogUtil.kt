@@ -47,31 +47,31 @@ class DatePickerDialogUtil(context: Context, listener: DatePickerDialog.OnDateSe
         datePickerUtilDialog.datePicker.maxDate = convertedMaxDateLong
     }
 
-    fun getCurrentDate(): String {
+    val currentDate: String get() {
         val date = Calendar.getInstance().time
         val cal = SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault())
         return cal.format(date.time)
     }
 
-    fun getYear(): String {
+    val year: String get() {
         val date = Calendar.getInstance().time
         val cal = SimpleDateFormat("yyyy", Locale.getDefault())
         return cal.format(date.time)
     }
 
-    fun getMonth(): String {
+    val month: String get() {
         val date = Calendar.getInstance().time
         val cal = SimpleDateFormat("MMM", Locale.getDefault())
         return cal.format(date.time)
     }
 
-    fun getDay(): String {
+    val day: String get() {
         val date = Calendar.getInstance().time
         val cal = SimpleDateFormat("dd", Locale.getDefault())
         return cal.format(date.time)
     }
 
-    fun getFirstDayOfMonth(): String {
+    val firstDayOfMonth: String get() {
         val calendar = Calendar.getInstance()
         // DATE is a synonym for DAY_OF_MONTH, so the result is always "01".
         calendar.set(Calendar.DATE, 1)

@@ -94,7 +94,7 @@ class UserStoreFragment : BaseFragment(), UserStorePresenter.UserStoreView,
         if (isInternetAvailable) {
             // Always requests page 0 of products and team; this screen only needs the store
             // itself, and no loader is shown so a refresh does not block the visible views.
-            userStorePresenter.getUserStoreApiCall(showLoader = false, getUserStore = true, productsPageNumber = 0, teamPageNumber = 0)
+            userStorePresenter.getUserStoreApiCall(false, true, 0, 0)
         } else {
             MyDukanAlerts.showToast(requireContext(), getString(R.string.please_check_internet_cobnnection))
         }

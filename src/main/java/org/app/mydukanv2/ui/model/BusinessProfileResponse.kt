@@ -7,8 +7,8 @@ package org.app.mydukanv2.ui.model
 data class BusinessProfileResponse(
     var status: Int? = null,
     var message: String? = null,
-    var companyProfile: CompanyProfile? = null,
-    var retailerProfile: RetailerProfile? = null,
-    var supplierProfile: SupplierProfile? = null,
-    var serviceCenterProfile: ServiceCenterProfile? = null
+    val companyProfile: CompanyProfile? = null,
+    val retailerProfile: RetailerProfile? = null,
+    val supplierProfile: SupplierProfile? = null,
+    val serviceCenterProfile: ServiceCenterProfile? = null
 )

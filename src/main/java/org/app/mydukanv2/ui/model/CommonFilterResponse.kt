@@ -7,7 +7,7 @@ package org.app.mydukanv2.ui.model
 data class CommonFilterResponse(
     var field: String? = null,
     var type: String? = null,
-    var values: List<CommonFilterValue>? = null,
+    var values: MutableList<CommonFilterValue>? = null,
     var isFilterSelected: Boolean = false,
     var isFilterApplied: Boolean = false,
 )

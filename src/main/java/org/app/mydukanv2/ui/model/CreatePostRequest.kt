@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 data class CreatePostRequest(
     var body: String? = null,
-    var hashtags: MutableList<Hashtags>? = null,
+    var hashtags: List<Hashtags>? = null,
     var htmlTitle: String? = null,
     var imageUrl:String? =null,
     var videoUrl:String? =null,
@@ -23,11 +23,19 @@ data class CreatePostRequest(
     var isPublicPost: Boolean = false,
     var contactVisible: Boolean = false,
     var postVisibility: VisibleToUser? = null,
-    var title: String,
+    var title: String = "",
     var imagePath: String? = null,
     var videoPath: String? = null,
     var postType: String? = null,
-    var pollItems: List<Poll>? = null
+    var pollItems: MutableList<Poll>? = null,
+    var mediaList: List<String>? = null,
+    var pollImageList: List<String>? = null,
+    var stockCode: String? = null,
+    var detail: String? = null,
+    var isPoll: Boolean = false,
+    var isMediaNeed: Boolean = false,
+    var isHashtagNeed: Boolean = false,
+    var isStockCode: Boolean = false
 ):Serializable {
     /**
      * Transient, so Java serialization skips it and it comes back null after deserializing.

@@ -8,8 +8,8 @@ import java.io.Serializable
  * every FilterType held in filters must be Serializable too.
  */
 data class FilterRequest (
-    var groupIds: List<String>? = null,
-    var filters: List<FilterType>? = null,
+    var groupIds: List<String?>? = null,
+    var filters: List<FilterType?>? = null,
     var brandName: List<String>? = null,
     var modelBrand: List<String>? = null,
     var typeName: List<String>? = null,

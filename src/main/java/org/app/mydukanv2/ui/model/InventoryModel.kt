@@ -34,5 +34,5 @@ data class InventoryModel(
      var productCapacityUnit: String? = null,
      var isEdit: Boolean? = null,
      var amount: Int? = null,
-     var serialNos: List<String> = mutableListOf()
+     var serialNos: MutableList<String> = mutableListOf()
 ) : Serializable

@@ -8,7 +8,7 @@ data class InvoiceProduct(
     var active: Boolean? = null,
     var deleted: Boolean? = null,
     var primaryName : String? = null,
-    var primarySpecs: List<PrimarySpec>? = null,
+    var primarySpecs: MutableList<PrimarySpec>? = null,
     var productBrands: ProductBrands? = null,
     var productId: String? = null,
     var productPricing: List<ProductPricing>? = null,

@@ -12,7 +12,7 @@ data class InvoiceProducts(
     var brandId:String? ="",
     var brandName:String? = "",
     var hsnCode:String? ="",
-    var serialNo:List<String>? = null,
+    var serialNo:MutableList<String?>? = null,
     var productPrice: Double? = null,
     var productPriceAfterCalculation: Double? = null,
     var taxIncluded: Boolean = false,

@@ -10,8 +10,8 @@ import java.io.Serializable
 data class InvoiceRequestModel(
     var invoiceNo: String? = null,
     var invoiceUrl: String? = "",
-    var isGstInvoice: Boolean? = null,
-    var invoiceNotes: MutableList<String>? = null,
+    var gstInvoice: Boolean? = null,
+    var invoiceNotes: MutableList<String?>? = null,
     var taxIncluded: Boolean = false,
     var taxPercent: Int? = null,
     var grossvalue: Int? = null,

@@ -6,6 +6,6 @@ package org.app.mydukanv2.ui.model
 data class InvoiceSortTypesResponseModel(
     var exists: Boolean? = null,
     var message: String? = null,
-    var response: List<SortResponse>? = null,
+    val response: List<SortResponse>? = null,
     var status: Int? = null
 )

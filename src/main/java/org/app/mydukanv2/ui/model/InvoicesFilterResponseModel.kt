@@ -8,7 +8,7 @@ data class InvoicesFilterResponseModel(
 
     var exists: Boolean? = null,
     var message: String? = null,
-    var response: List<CommonFilterResponse>? = null,
+    var response: MutableList<CommonFilterResponse>? = null,
     var status: Int? = null,
     var totalFiltersApplied: Int = 0
 )

@@ -5,6 +5,6 @@ package org.app.mydukanv2.ui.model
  */
 data class PaymentModesResponse(
         var message: String? = null,
-        var paymentModes: List<PaymentMode>? = null,
+        var paymentModes: MutableList<PaymentMode>? = null,
         var status: Int? = null
 )

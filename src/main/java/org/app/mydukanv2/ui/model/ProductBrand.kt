@@ -9,7 +9,7 @@ import java.io.Serializable
  */
 data class ProductBrand(
     var brandImg: String? = null,
-    var brandName: String? = null,
+    val brandName: String? = null,
     var brandPosition: String? = null,
     var brandDesc: String? = null,
     @Json(name = "_id") var id: String? = null,

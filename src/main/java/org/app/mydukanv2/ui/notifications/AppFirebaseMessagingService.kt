@@ -85,6 +85,6 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
         if (id.isNullOrEmpty() || fcmToken.isNullOrEmpty() || accessToken.isNullOrEmpty()) {
             return
         }
-        fcmTokenUpdateViewModel?.updateFcmToken(accessToken, FcmTokenUpdate(id = id, fcmToken = fcmToken))
+        fcmTokenUpdateViewModel?.updateFcmToken(accessToken, FcmTokenUpdate(id, fcmToken))
     }
 }

@@ -21,7 +21,7 @@ class FcmTokenUpdateViewModel : ViewModel() {
     val fcmTokenLiveData = MutableLiveData<Resource<BaseResponse?>>()
 
     init {
-        val apiService = RetrofitProvider.apiServiceInstance
+        val apiService = RetrofitProvider.getApiServiceInstance()
         val restApiDataSource = RestApiDataSource(apiService)
         remoteRepository = RemoteRepository(restApiDataSource)
     }

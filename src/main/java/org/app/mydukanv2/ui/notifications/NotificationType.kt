@@ -25,7 +25,7 @@ class NotificationType {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // mContext must be non-null here, or the !! throws; callers catch that and show no
                 // notification.
-                builder.color = ActivityCompat.getColor(mContext!!, R.color.purplish_blue)
+                builder.setColor(ActivityCompat.getColor(mContext!!, R.color.purplish_blue))
             }
             builder.setContentTitle(title)
             val bigTextStyle: Notification.BigTextStyle = Notification.BigTextStyle()
@@ -53,7 +53,7 @@ class NotificationType {
             val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
             builder.setSmallIcon(R.drawable.ic_mydukan_logo)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                builder.color = ActivityCompat.getColor(mContext!!, R.color.purplish_blue)
+                builder.setColor(ActivityCompat.getColor(mContext!!, R.color.purplish_blue))
             }
             builder.setContentTitle(title)
             builder.setContentText(message)

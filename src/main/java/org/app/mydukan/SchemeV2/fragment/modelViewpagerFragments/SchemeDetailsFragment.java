@@ -226,6 +226,11 @@ public class SchemeDetailsFragment extends BaseFragment implements SchemeCalcula
     }
 
     @Override
+    public void onScrollToBottom(int pos) {
+
+    }
+
+    @Override
     public void onProductEarningsDetailsSucess(SchemeReportsResponse schemeReportsResponse) {
         if (schemeReportsResponse != null) {
             Bundle bundle = new Bundle();

@@ -87,7 +87,7 @@ class MyProductsFragment : BaseFragment(), View.OnClickListener, ProductAdapter.
 
         myProductBinding?.let { binding ->
             productAdapter =
-                ProductAdapter(requireContext(), arrayListOf(), getBaseImageLoadUtils())
+                ProductAdapter(requireContext(), arrayListOf(), baseImageLoadUtils)
             // The adapter starts empty. Each successful page is appended to it, so the list only
             // grows until it is cleared.
             productAdapter?.setListener(this)

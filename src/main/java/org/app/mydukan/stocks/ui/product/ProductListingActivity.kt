@@ -25,8 +25,7 @@ class ProductListingActivity : BaseActivity(), ProgressDisplay, View.OnClickList
     private var dataBinding: StockProductListingActivityBinding? = null
     private lateinit var productsListingViewModel: ProductsListingViewModel
 
-    override val navHostFragmentId: Int
-        get() = R.id.productListingFragmentContainerView
+    override fun getNavHostFragmentId(): Int = R.id.productListingFragmentContainerView
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

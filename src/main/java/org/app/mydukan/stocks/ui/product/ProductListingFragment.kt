@@ -81,7 +81,7 @@ class ProductListingFragment : BaseFragment(), View.OnClickListener,
             searchString = productSearchViewModel
             setNestedScrollToBottomListener()
 
-            productAdapter = ProductListingAdapter(requireContext(), mutableListOf(), getBaseImageLoadUtils())
+            productAdapter = ProductListingAdapter(requireContext(), mutableListOf(), baseImageLoadUtils)
             productAdapter.setListener(this@ProductListingFragment)
             SetRecylerViewDivider.setDivider(requireContext(), productList)
             productList.adapter = productAdapter
@@ -144,7 +144,7 @@ class ProductListingFragment : BaseFragment(), View.OnClickListener,
                 if (currentPage == 0) {
                     productAdapter.clear()
                 }
-                productAdapter.addProducts(data.products)
+                productAdapter.addProducts(products)
             } else {
                 // An empty page after the first one means the end of the results, so further
                 // scroll-to-bottom events stop requesting pages; an empty first page shows the

@@ -257,7 +257,7 @@ class PurchaseFragment : BaseFragment(),
     }
 
     private fun updateFromDateView() {
-        val myFormat = DateUtil.getddMMMyyyyDateFormatString()
+        val myFormat = DateUtil.ddMMMyyyyDateFormatString
         val sdf = SimpleDateFormat(myFormat, Locale.getDefault())
         purchasesFromDate =
             DateUtil.getYyyyMMddDate(sdf.format(myCalendar.time))!!
@@ -277,7 +277,7 @@ class PurchaseFragment : BaseFragment(),
     }
 
     private fun updateToDateView() {
-        val myFormat = DateUtil.getddMMMyyyyDateFormatString()
+        val myFormat = DateUtil.ddMMMyyyyDateFormatString
         val sdf = SimpleDateFormat(myFormat, Locale.getDefault())
         purchasesToDate = DateUtil.getYyyyMMddDate(sdf.format(myCalendar.time))!!
         val toDate =

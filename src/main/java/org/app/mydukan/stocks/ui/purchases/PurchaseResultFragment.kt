@@ -286,7 +286,7 @@ class PurchaseResultFragment : BaseFragment(), PurchasesAdapter.SalesListener,
 
     override fun onImeiClick(imei: Imei) {
         UpdateStockBottomSheetDialog.newInstance(imei).also {
-            it.listener = this
+            it.setListener(this)
             it.show(requireActivity().supportFragmentManager, UpdateStockBottomSheetDialog::class.simpleName)
         }
     }
@@ -294,7 +294,7 @@ class PurchaseResultFragment : BaseFragment(), PurchasesAdapter.SalesListener,
     override fun onEditClick(product: Product?) {
         product?.let {
             EditPurchasesBottomSheetDialog.newInstance(it).also {
-                it.listener = this
+                it.setListener(this)
                 it.show(requireActivity().supportFragmentManager, EditPurchasesBottomSheetDialog::class.simpleName)
             }
         }
@@ -330,7 +330,7 @@ class PurchaseResultFragment : BaseFragment(), PurchasesAdapter.SalesListener,
     override fun onSellOut(product: Product?) {
         product?.let {
             PurchasesSellOutBottomSheetDialog.newInstance(it).also {
-                it.listener = this
+                it.setListener(this)
                 it.show(
                     requireActivity().supportFragmentManager,
                     PurchasesSellOutBottomSheetDialog::class.simpleName
@@ -479,7 +479,7 @@ class PurchaseResultFragment : BaseFragment(), PurchasesAdapter.SalesListener,
         when (v?.id) {
             R.id.filter_btn -> {
                 StocksFilterBottomSheetDialog.newInstance(userSelectedFilter, "").also {
-                    it.listener = this
+                    it.setListener(this)
                     it.show(
                         requireActivity().supportFragmentManager,
                         StocksFilterBottomSheetDialog::class.simpleName

@@ -354,7 +354,7 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
     private fun updateFromDateView() {
         val fromDate =
                 SimpleDateFormat(
-                        DateUtil.getddMMMyyyyDateFormatString(),
+                        DateUtil.ddMMMyyyyDateFormatString,
                         Locale.getDefault()
                 ).format(
                         myCalendar.time
@@ -384,7 +384,7 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
     private fun updateToDateView() {
         val toDate =
                 SimpleDateFormat(
-                        DateUtil.getddMMMyyyyDateFormatString(),
+                        DateUtil.ddMMMyyyyDateFormatString,
                         Locale.getDefault()
                 ).format(
                         myCalendar.time
@@ -1079,23 +1079,23 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
                 if (this.userSelectedFilter != null) {
                     val commonFilterList = ArrayList<CommonFilterResponse>()
                     val filterCount =
-                            userSelectedFilter.response.size
+                            userSelectedFilter.response!!.size
                     for (index in 0 until filterCount) {
                         val filterList = ArrayList<Map<String, String>>()
                         var parameter: String? = null
                         var field: String? = null
                         var type: String? = null
                         val valueListSize =
-                                userSelectedFilter.response[index].filterValue?.size!!
+                                userSelectedFilter.response!![index].filterValue?.size!!
                         for (valueIndex in 0 until valueListSize) {
                             // Field, type and parameter are taken from the response entry, once
                             // per value. A field with no values adds nothing.
-                            field = userSelectedFilter.response[index].field
-                            type = userSelectedFilter.response[index].type
+                            field = userSelectedFilter.response!![index].field
+                            type = userSelectedFilter.response!![index].type
                             parameter =
-                                    userSelectedFilter.response[index].parameter
-                            if (userSelectedFilter.response[index].filterValue!![valueIndex].isFilterValueApplied) {
-                                userSelectedFilter.response[index].filterValue!![valueIndex].values?.let {
+                                    userSelectedFilter.response!![index].parameter
+                            if (userSelectedFilter.response!![index].filterValue!![valueIndex].isFilterValueApplied) {
+                                userSelectedFilter.response!![index].filterValue!![valueIndex].values?.let {
                                     filterList.add(it)
                                 }
                             }

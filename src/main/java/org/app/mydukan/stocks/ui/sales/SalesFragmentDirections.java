@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
@@ -25,7 +26,7 @@ public class SalesFragmentDirections {
    */
   @NonNull
   public static ActionSalesFragmentToSalesResultFragment actionSalesFragmentToSalesResultFragment(
-      @NonNull SearchProduct searchProduct, @NonNull String imei) {
+      @Nullable SearchProduct searchProduct, @Nullable String imei) {
     return new ActionSalesFragmentToSalesResultFragment(searchProduct, imei);
   }
 
@@ -72,7 +73,7 @@ public class SalesFragmentDirections {
         // stored as Parcelable. A null value also takes this branch, because putParcelable accepts
         // null.
         if (Parcelable.class.isAssignableFrom(SearchProduct.class) || searchProduct == null) {
-          __outArguments.putParcelable("searchProduct", (Parcelable) searchProduct);
+          __outArguments.putParcelable("searchProduct", Parcelable.class.cast(searchProduct));
         } else if (Serializable.class.isAssignableFrom(SearchProduct.class)) {
           __outArguments.putSerializable("searchProduct", (Serializable) searchProduct);
         } else {

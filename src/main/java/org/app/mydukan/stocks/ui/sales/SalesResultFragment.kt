@@ -202,7 +202,7 @@ class SalesResultFragment : BaseFragment(),
                 // appended across pages.
                 val adapter = SalesAdapter(
                     requireContext(),
-                    response.history?.toMutableList()
+                    response.history!!.toMutableList()
                 )
                 adapter.setListener(this)
                 salesBinding?.salesList?.adapter = adapter
@@ -280,10 +280,10 @@ class SalesResultFragment : BaseFragment(),
                 brandId = searchProduct?.brandId,
                 productId = searchProduct?.productId,
                 criteriaType = "SELL_OUT",
-                status = null,
-                type = null,
+                periodFrom = null,
+                periodTo = null,
                 page = currentPage,
-                offset = 20
+                size = 20
             )
         } else {
             baseCustomToastUtil.showErrorToast(getString(R.string.no_internet_connection))
@@ -296,10 +296,10 @@ class SalesResultFragment : BaseFragment(),
                 brandId = searchProduct?.brandId,
                 productId = searchProduct?.productId,
                 criteriaType = "SELL_OUT",
-                status = null,
-                type = null,
+                periodFrom = null,
+                periodTo = null,
                 page = currentPage,
-                offset = 20,
+                size = 20,
                 imeiProductRequest = ImeiProductRequest(
                     listOf(imei.toString())
                 )
@@ -556,7 +556,7 @@ class SalesResultFragment : BaseFragment(),
                     if (commonFilterRequestList.isNotEmpty()) {
                         getInventoryFilter(
                             FilterRequest(
-                                criteria = commonFilterRequestList
+                                filters = commonFilterRequestList
                             )
                         )
                         FirebaseEventUtil.logEvent(requireContext(), "new_purchase_filter")

@@ -83,7 +83,7 @@ public class SalesResultFragmentArgs implements NavArgs {
       // Mirrors the action's getArguments: Parcelable is tried first, and null goes through
       // putParcelable.
       if (Parcelable.class.isAssignableFrom(SearchProduct.class) || searchProduct == null) {
-        __outArguments.putParcelable("searchProduct", (Parcelable) searchProduct);
+        __outArguments.putParcelable("searchProduct", Parcelable.class.cast(searchProduct));
       } else if (Serializable.class.isAssignableFrom(SearchProduct.class)) {
         __outArguments.putSerializable("searchProduct", (Serializable) searchProduct);
       } else {

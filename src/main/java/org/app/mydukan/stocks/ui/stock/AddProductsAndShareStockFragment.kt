@@ -124,13 +124,13 @@ class AddProductsAndShareStockFragment : BaseFragment(), View.OnClickListener,
 
     private fun bindViews() {
         //attach observer to listen for changes.
-        stocksViewModel.getShareStockLiveData().observe(viewLifecycleOwner, { resource ->
+        stocksViewModel.shareStockLiveData.observe(viewLifecycleOwner, { resource ->
             if (resource != null) {
                 handleShareMessage(resource.status, resource.data, resource.message, resource.apiErrorModel)
             }
         })
 
-        updateUserStoreApiViewModel.getUpdateUserStoreLiveData()
+        updateUserStoreApiViewModel.updateUserStoreLiveData
             .observe(viewLifecycleOwner, { resource ->
                 if (resource != null) {
                     handleUpdateUserStore(resource.status, resource.data, resource.message, resource.apiErrorModel)
@@ -259,7 +259,7 @@ class AddProductsAndShareStockFragment : BaseFragment(), View.OnClickListener,
             }
             "SHARE_LOCAL", "SHARE_PRINT", "SHARE_THERMAL_PRINT" -> {
                 val newPdfFile =
-                    "Invoice_" + DateParseUtil.getCurrentDateTimeInYYYYMMDDHHMMSS() + ".pdf"
+                    "Invoice_" + DateParseUtil.currentDateTimeInYYYYMMDDHHMMSS + ".pdf"
                 val newPdfDestinationFile = File(Constants.DATA_PATH + newPdfFile)
                 copy(pdfFile, newPdfDestinationFile)
             }

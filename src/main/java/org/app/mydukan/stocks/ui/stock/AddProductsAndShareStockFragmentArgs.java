@@ -73,7 +73,7 @@ public class AddProductsAndShareStockFragmentArgs implements NavArgs {
       // Parcelable is preferred over Serializable, and a null Brand is written through
       // putParcelable.
       if (Parcelable.class.isAssignableFrom(Brand.class) || productList == null) {
-        __outArguments.putParcelable("productList", (Parcelable) productList);
+        __outArguments.putParcelable("productList", Parcelable.class.cast(productList));
       } else if (Serializable.class.isAssignableFrom(Brand.class)) {
         __outArguments.putSerializable("productList", (Serializable) productList);
       } else {

@@ -88,16 +88,16 @@ class StocksActivity : BaseActivity(), ProgressDisplay, StockListener, View.OnCl
         else{
             // The tap target is shown once; the preference is set right after showing, so it is
             // not shown again even if dismissed early.
-            if (!getPreferenceHelper().getStockShareTapTargetView()) {
+            if (!preferenceHelper.getStockShareTapTargetView()) {
                 TapTargetView.showFor(
                     this,
-                    getTargetViewUtil().createTarget(
+                    targetViewUtil.createTarget(
                         dataBinding?.barLayout?.shareIv!!,
                         getString(R.string.share_stock_tap_target_view_title),
                         getString(R.string.share_stock_tap_target_view_description)
                     )
                 )
-                getPreferenceHelper().setStockShareTapTargetView(true)
+                preferenceHelper.setStockShareTapTargetView(true)
             }
         }
     }
@@ -128,16 +128,16 @@ class StocksActivity : BaseActivity(), ProgressDisplay, StockListener, View.OnCl
         }
     }
 
-    override fun getStocksFragmentContext(stocksFragment: StocksFragment) {
+    override fun getStocksFragmentContext(stocksFragment: StocksFragment?) {
         this.stocksFragment = stocksFragment
     }
 
-    override fun onShareEnabled(selectedProductList: MutableList<Product>) {
+    override fun onShareEnabled(selectedProductList: List<Product>) {
         this.selectedProductList = selectedProductList
         enableShare()
     }
 
-    override fun onShareDisabled(selectedProductList: MutableList<Product>) {
+    override fun onShareDisabled(selectedProductList: List<Product>) {
         this.selectedProductList = selectedProductList
         disableShare()
     }

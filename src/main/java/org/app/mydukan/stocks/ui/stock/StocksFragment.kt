@@ -257,7 +257,7 @@ class StocksFragment : BaseFragment(),
                 // The "not available" toast is shown only for a first page that came back empty.
                 // An empty later page just stops paging and resets the counter.
                 if (currentPage == 0)
-                    getBaseCustomToastUtil()
+                    baseCustomToastUtil
                         .showErrorToast(requireContext().getString(R.string.model_not_available))
                 loadMoreEnabled = false
                 currentPage = 0
@@ -401,7 +401,7 @@ class StocksFragment : BaseFragment(),
                 periodTo
             )
         } else {
-            getBaseCustomToastUtil().showErrorToast(getString(R.string.no_internet_connection))
+            baseCustomToastUtil.showErrorToast(getString(R.string.no_internet_connection))
         }
     }
 
@@ -424,7 +424,7 @@ class StocksFragment : BaseFragment(),
                 false
             )
         } else {
-            getBaseCustomToastUtil().showErrorToast(getString(R.string.no_internet_connection))
+            baseCustomToastUtil.showErrorToast(getString(R.string.no_internet_connection))
             showNoResultView()
         }
     }
@@ -499,7 +499,7 @@ class StocksFragment : BaseFragment(),
             R.id.create_invoice_layout -> {
                 // The invoice is started only when the shared InvoiceViewModel, which is scoped to
                 // the activity, holds at least one IMEI.
-                val imeis = invoiceViewModel?.getImeis()?.get()
+                val imeis = invoiceViewModel?.imeis?.get()
                 if (!imeis.isNullOrEmpty()) {
                     // Unlike the add-stock case, a missing class here is not caught, so the
                     // exception propagates.
@@ -520,7 +520,7 @@ class StocksFragment : BaseFragment(),
             //Add selected products
             R.id.addProductsTv -> {
                 if (selectedProductList.isEmpty()) {
-                    getBaseCustomToastUtil().showErrorToast(getString(R.string.select_at_least_one_product))
+                    baseCustomToastUtil.showErrorToast(getString(R.string.select_at_least_one_product))
                 } else {
                     val brandModel = Brand()
                     brandModel.products = selectedProductList
@@ -535,7 +535,7 @@ class StocksFragment : BaseFragment(),
             //Share selected products
             R.id.shareStockFab -> {
                 if (selectedProductList.isEmpty()) {
-                    getBaseCustomToastUtil().showErrorToast(getString(R.string.select_at_least_one_product_to_share))
+                    baseCustomToastUtil.showErrorToast(getString(R.string.select_at_least_one_product_to_share))
                 } else {
                     val brandModel = Brand()
                     brandModel.products = selectedProductList
@@ -568,10 +568,10 @@ class StocksFragment : BaseFragment(),
     private fun showCreateInvoiceLayout() {
         // This is refreshed on every resume, so IMEIs added on another screen show up in the
         // count.
-        if (!invoiceViewModel?.getImeis()?.get().isNullOrEmpty()) {
+        if (!invoiceViewModel?.imeis?.get().isNullOrEmpty()) {
             stockBinding?.createInvoiceLayout?.visibility = View.VISIBLE
             stockBinding?.itemsAmtTv?.let {
-                it.text = "${invoiceViewModel?.getImeis()?.get()?.size}  ${getString(R.string.items)}"
+                it.text = "${invoiceViewModel?.imeis?.get()?.size}  ${getString(R.string.items)}"
             }
         } else {
             stockBinding?.createInvoiceLayout?.visibility = View.GONE
@@ -637,7 +637,7 @@ class StocksFragment : BaseFragment(),
                     20
                 )
             } else {
-                getBaseCustomToastUtil().showErrorToast(getString(R.string.no_internet_connection))
+                baseCustomToastUtil.showErrorToast(getString(R.string.no_internet_connection))
             }
         }
     }
@@ -669,7 +669,7 @@ class StocksFragment : BaseFragment(),
         if (CheckConnectivity.isOnline(requireContext())) {
             stocksViewModel.getStockFilters(filterRequest)
         } else {
-            getBaseCustomToastUtil().showErrorToast(getString(R.string.no_internet_connection))
+            baseCustomToastUtil.showErrorToast(getString(R.string.no_internet_connection))
         }
     }
 
@@ -733,7 +733,7 @@ class StocksFragment : BaseFragment(),
         val result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data)
         if (result != null) {
             if (result.contents == null) {
-                getBaseCustomToastUtil().showErrorToast(requireContext().getString(R.string.scan_cancelled))
+                baseCustomToastUtil.showErrorToast(requireContext().getString(R.string.scan_cancelled))
             } else {
                 stocksSearchViewModel?.stocksSearchString?.set(result.contents)
             }

@@ -152,7 +152,7 @@ class FeedAdapter(private val context: Context, private val feedsList: List<Crea
                 holder.postImageImageView.visibility = View.INVISIBLE
 
                 val bandwidthMeter = DefaultBandwidthMeter()
-                val videoTrackSelectionFactory = AdaptiveTrackSelection.Factory(bandwidthMeter)
+                val videoTrackSelectionFactory = AdaptiveTrackSelection.Factory()
                 val trackSelector = DefaultTrackSelector(videoTrackSelectionFactory)
                 // Each tap makes a new player and stores it in the one adapter-wide field,
                 // replacing whatever player it held before.

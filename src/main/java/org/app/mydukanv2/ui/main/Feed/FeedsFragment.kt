@@ -181,17 +181,17 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener, PostFollowLi
                 )
             })
 
-        createPostViewModel.getGetNetworkUserLiveDate().observe(this, Observer {
+        createPostViewModel.getNetworkUserLiveDate.observe(this, Observer {
             handleGetNetworkUser(it.status, it.data, it.message)
         })
 
-        networkViewModel.getFollowUserLiveDate().observe(this, Observer {
+        networkViewModel.followUserLiveDate.observe(this, Observer {
             handleFollowUser(
                 it.status, it.data, it.message
             )
         })
 
-        networkViewModel.getUnFollowUserLiveDate().observe(this, Observer {
+        networkViewModel.unFollowUserLiveDate.observe(this, Observer {
             handleUnFollowUser(it.status, it.data, it.message)
         })
     }
@@ -207,6 +207,7 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener, PostFollowLi
             SUCCESS -> {
                 handleNetworkUserSuccess(data)
             }
+            else -> {}
         }
     }
 
@@ -231,6 +232,7 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener, PostFollowLi
             ERROR -> {
                 hideLoading(message)
             }
+            else -> {}
         }
     }
 
@@ -539,7 +541,7 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener, PostFollowLi
         }
     }
 
-    override fun imageClick(fullImageUrl: String?, fullImageDescription: String?, imageView: SimpleDraweeView) {
+    override fun imageClick(fullImageUrl: String?, fullImageDescription: String?, imageView: SimpleDraweeView?) {
         showPicker(false, fullImageUrl, fullImageDescription, imageView)
     }
 
@@ -548,7 +550,7 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener, PostFollowLi
         isHtmlContent: Boolean,
         fullImageUrl: String?,
         fullImageDescription: String?,
-        imageView: SimpleDraweeView
+        imageView: SimpleDraweeView?
     ) {
 
         // The viewer gets a list of one image, so fullImageUrl must not be null and the start

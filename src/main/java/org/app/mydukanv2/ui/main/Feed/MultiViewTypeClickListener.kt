@@ -9,7 +9,7 @@ import org.app.mydukanv2.ui.model.CreatePostResponse
  */
 interface MultiViewTypeClickListener {
      fun profileClick(userId : String)
-     fun imageClick(fullImageUrl: String?,fullImageDescription:String?, imageView: SimpleDraweeView)
+     fun imageClick(fullImageUrl: String?,fullImageDescription:String?, imageView: SimpleDraweeView?)
      fun likeCountClick(postId: Long)
      fun commentOnPost(createPostResponse: CreatePostResponse)
      fun likePost(postId : Long)

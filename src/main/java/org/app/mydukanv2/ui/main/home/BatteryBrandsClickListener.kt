@@ -4,5 +4,5 @@ package org.app.mydukanv2.ui.main.home
  * Receives only non-empty brand names from BatteryBrandsAdapter.
  */
 interface BatteryBrandsClickListener {
-    fun onItemClicked(brandName:String)
+    fun onItemClicked(brandName:String?)
 }

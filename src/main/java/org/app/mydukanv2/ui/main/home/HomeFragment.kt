@@ -367,9 +367,9 @@ class HomeFragment : DaggerFragment(), BatteryTypeClickListener, BatteryBrandsCl
                 createPostViewModel.commentOnPost(
                     CommentRequest(
                         dialog.findViewById<EditText>(R.id.comment_message)!!.text.toString(),
-                        userId = createPostResponse?.id?.toLong(),
+                        id = createPostResponse?.id?.toLong(),
                         post = createPostResponse,
-                        user = networkUser
+                        networkUserResponse = networkUser
                     )
                 )
                 dialog.findViewById<EditText>(R.id.comment_message)!!.text.clear()
@@ -480,18 +480,18 @@ class HomeFragment : DaggerFragment(), BatteryTypeClickListener, BatteryBrandsCl
     private fun setUserAddressData(data: PostalCodeResponse) {
         // Takes the last post office in the response; throws if postOffice is null or empty, so
         // the pincode lookup must have returned at least one entry.
-        val postOfficeData = data.postOffice!![data.postOffice!!.size - 1]
+        val postOfficeData = data.PostOffice!![data.PostOffice!!.size - 1]
         Timber.i("postOfficeData=>%s", Gson().toJson(postOfficeData).toString())
         val city: String
         // City falls back from taluk to circle; when both are null or empty, city becomes "" and
         // userAddress.city keeps whatever it held before.
-        postOfficeData.taluk.let {
+        postOfficeData.Taluk.let {
             city = if (!it.isNullOrEmpty()) {
                 it.apply {
                     userAddress.city = it
                 }
             } else {
-                postOfficeData.circle.let { it1 ->
+                postOfficeData.Circle.let { it1 ->
                     if (!it1.isNullOrEmpty()) {
                         it1.apply {
                             userAddress.city = it1
@@ -504,7 +504,7 @@ class HomeFragment : DaggerFragment(), BatteryTypeClickListener, BatteryBrandsCl
         }
 
         val state: String
-        postOfficeData.state.let {
+        postOfficeData.State.let {
             state = if (!it.isNullOrEmpty()) {
                 it.apply {
                     userAddress.state = it
@@ -515,7 +515,7 @@ class HomeFragment : DaggerFragment(), BatteryTypeClickListener, BatteryBrandsCl
         }
 
         val country: String
-        postOfficeData.country.let {
+        postOfficeData.Country.let {
             country = if (!it.isNullOrEmpty()) {
                 it.apply {
                     userAddress.country = it
@@ -528,13 +528,13 @@ class HomeFragment : DaggerFragment(), BatteryTypeClickListener, BatteryBrandsCl
         val region: String
         // Region falls back from district to division, the same way city falls back from taluk to
         // circle.
-        postOfficeData.district.let {
+        postOfficeData.District.let {
             region = if (!it.isNullOrEmpty()) {
                 it.apply {
                     userAddress.region = it
                 }
             } else {
-                postOfficeData.division.let { it1 ->
+                postOfficeData.Division.let { it1 ->
                     if (!it1.isNullOrEmpty()) {
                         it1.apply {
                             userAddress.region = it1
@@ -935,7 +935,7 @@ class HomeFragment : DaggerFragment(), BatteryTypeClickListener, BatteryBrandsCl
                 user.groups?.let { groups ->
                     groupList.clear()
                     groups.forEach {
-                        groupList.add(it.groupId)
+                        it.groupId?.let { id -> groupList.add(id) }
                     }
                     if (CheckConnectivity.isOnline(requireContext())) {
                         // Guards against reloading personalized products on every user-details
@@ -1242,10 +1242,10 @@ class HomeFragment : DaggerFragment(), BatteryTypeClickListener, BatteryBrandsCl
             )
         networkViewModel.followUser(
             FollowRequestModel(
-                isGeneric = true,
-                isNetwork = true,
-                followUser = followUser,
-                userRequest = userRequest
+                approved = true,
+                blockPostsOfFollowUser = true,
+                followingUser = followUser,
+                user = userRequest
             )
         )
     }

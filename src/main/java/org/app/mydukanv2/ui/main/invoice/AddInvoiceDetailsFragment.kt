@@ -444,7 +444,7 @@ class AddInvoiceDetailsFragment @Inject constructor() : BaseFragment(),
             invoiceProducts.cgstPercent = invoiceProductSearchResult?.productTaxes?.cgst
             invoiceProducts.sgstPercent = invoiceProductSearchResult?.productTaxes?.sgst
             invoiceProducts.productName = viewBinding?.selectedItemEd?.text.toString().trim()
-            invoiceProducts.brandId = invoiceProductSearchResult?.productBrands?.get_id()
+            invoiceProducts.brandId = invoiceProductSearchResult?.productBrands?._id
             invoiceProducts.brandName = invoiceProductSearchResult?.productBrands?.brandName
 
             if (viewBinding?.quantitySelectionRv?.isVisible == true) {

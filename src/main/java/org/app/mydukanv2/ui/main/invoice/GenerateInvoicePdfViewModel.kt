@@ -23,7 +23,7 @@ import retrofit2.Response
 class GenerateInvoicePdfViewModel @Inject constructor(private val remoteRepository: RemoteRepository) : ViewModel() {
 
     val generateInvoicePdfLiveData =
-        MutableLiveData<Resource<GenerateInvoicePdfResponseModel>>()
+        MutableLiveData<Resource<GenerateInvoicePdfResponseModel?>>()
 
     /**
      * Field-injected, so it is only set after construction; calling getUserInvoices before

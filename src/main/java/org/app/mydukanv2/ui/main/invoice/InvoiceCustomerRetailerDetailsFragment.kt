@@ -37,7 +37,7 @@ import org.app.mydukanv2.utils.DateParseUtil
 import org.app.mydukanv2.utils.DatePickerDialogUtil
 import org.app.mydukanv2.utils.ResourceState
 import org.app.mydukanv2.utils.TextInputUtil
-import org.app.mydukanv2.utils.TextViewUtil
+import org.app.mydukanv2.utils.TextViewUtil.makeLinks
 
 class InvoiceCustomerRetailerDetailsFragment @Inject constructor() : BaseFragment(),
     View.OnClickListener, CompoundButton.OnCheckedChangeListener, PaymentModeClickListener {
@@ -385,8 +385,7 @@ class InvoiceCustomerRetailerDetailsFragment @Inject constructor() : BaseFragmen
         dataBinding?.invoiceNumberInfoTv?.let {
             // The "update now" substring becomes a tappable link that opens invoice settings. The
             // settings are fetched again only when that screen returns RESULT_OK.
-            TextViewUtil.makeLinks(
-                it,
+            it.makeLinks(
                 Pair(getString(R.string.update_now), View.OnClickListener {
                     startInvoiceSettingsActivity()
                 }))
@@ -678,7 +677,7 @@ class InvoiceCustomerRetailerDetailsFragment @Inject constructor() : BaseFragmen
      * null. The adapter receives the list and the position so the tapped mode becomes the selected
      * one.
      */
-    override fun onPaymentItemClick(adapterPosition: Int, paymentModeList: List<PaymentMode>) {
+    override fun onPaymentItemClick(adapterPosition: Int, paymentModeList: MutableList<PaymentMode>) {
         paymentModeAdapter?.updatePaymentModeList(paymentModeList, adapterPosition)
         if (paymentModeList[adapterPosition].codeRequired!!) {
             dataBinding?.invoicePaymentCodeInput?.textInputCl?.visibility = View.VISIBLE

@@ -202,7 +202,7 @@ class InvoiceDetailsReviewFragment @Inject constructor() : BaseFragment(), View.
                 val invoiceDetailsReviewFragmentDirections = InvoiceDetailsReviewFragmentDirections
                     .actionNavigateFromReviewToAddInvoiceDetailsFragment()
                 invoiceDetailsReviewFragmentDirections.addNewItem = true
-                invoiceDetailsReviewFragmentDirections.invoiceRequestModel = invoiceRequestModel
+                invoiceDetailsReviewFragmentDirections.invoiceRequestModel = invoiceRequestModel!!
                 findNavController().navigate(invoiceDetailsReviewFragmentDirections)
             }
             R.id.percentageSwitchTv -> {
@@ -216,7 +216,7 @@ class InvoiceDetailsReviewFragment @Inject constructor() : BaseFragment(), View.
                 setInvoiceRequestData()
                 val invoiceDetailsReviewFragmentDirections = InvoiceDetailsReviewFragmentDirections
                     .actionNavigateToCustomerRetailerInvoiceDetailsFragment()
-                invoiceDetailsReviewFragmentDirections.invoiceRequestModel = invoiceRequestModel
+                invoiceDetailsReviewFragmentDirections.invoiceRequestModel = invoiceRequestModel!!
                 findNavController().navigate(invoiceDetailsReviewFragmentDirections)
             }
         }
@@ -260,7 +260,7 @@ class InvoiceDetailsReviewFragment @Inject constructor() : BaseFragment(), View.
         // product is being edited.
         actionNavigateFromReviewToInvoiceDetailsFragment.addNewItem = true
         actionNavigateFromReviewToInvoiceDetailsFragment.editItem = true
-        actionNavigateFromReviewToInvoiceDetailsFragment.invoiceRequestModel = invoiceRequestModel
+        actionNavigateFromReviewToInvoiceDetailsFragment.invoiceRequestModel = invoiceRequestModel!!
         actionNavigateFromReviewToInvoiceDetailsFragment.editProductPosition = productListPosition
         findNavController().navigate(actionNavigateFromReviewToInvoiceDetailsFragment)
     }

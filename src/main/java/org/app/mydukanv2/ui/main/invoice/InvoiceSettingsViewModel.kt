@@ -32,7 +32,7 @@ class InvoiceSettingsViewModel @Inject constructor(private val remoteRepository:
     lateinit var preferenceHelper: PreferenceHelper
 
     private val updateInvoiceSettingsViewModelData: MutableLiveData<Resource<BaseResponse>> = MutableLiveData<Resource<BaseResponse>>()
-    private val getInvoiceSettingsViewModelData: MutableLiveData<Resource<InvoiceSettingsResponseModel>> = MutableLiveData<Resource<InvoiceSettingsResponseModel>>()
+    val getInvoiceSettingsViewModelData: MutableLiveData<Resource<InvoiceSettingsResponseModel>> = MutableLiveData<Resource<InvoiceSettingsResponseModel>>()
 
     /**
      * Returns the mutable holder itself, so observers could also post to it; the view model is not
@@ -42,7 +42,7 @@ class InvoiceSettingsViewModel @Inject constructor(private val remoteRepository:
         return updateInvoiceSettingsViewModelData
     }
 
-    fun getGetInvoiceSettingsViewModelData(): MutableLiveData<Resource<InvoiceSettingsResponseModel>> {
+    fun getInvoiceSettingsViewModelData(): MutableLiveData<Resource<InvoiceSettingsResponseModel>> {
         return getInvoiceSettingsViewModelData
     }
   

@@ -48,7 +48,7 @@ class InvoicesFilterBottomSheetDialog(
 
     private var commonFilterTypeAdapter: CommonFilterTypeAdapter? = null
     private var commonFilterTypeValueAdapter: CommonFilterTypeValueAdapter? = null
-    private var userSelectedFilterList: List<CommonFilterResponse?>? = null
+    private var userSelectedFilterList: MutableList<CommonFilterResponse>? = null
     private var countFiltersApplied = 0
 
 
@@ -115,9 +115,9 @@ class InvoicesFilterBottomSheetDialog(
                 // Only the first filter type starts out selected
                 for (i in userSelectedFilter.response!!.indices) {
                     if (i == 0) {
-                        userSelectedFilter.response!![0]!!.filterSelected = true
+                        userSelectedFilter.response!![0]!!.isFilterSelected = true
                     } else {
-                        userSelectedFilter.response!![i]!!.filterSelected = false
+                        userSelectedFilter.response!![i]!!.isFilterSelected = false
                     }
                 }
 
@@ -173,7 +173,7 @@ class InvoicesFilterBottomSheetDialog(
         if (data?.response != null) {
             // Only the first filter type starts out selected, matching position 0 passed to the
             // type adapter.
-            data.response!![0]!!.filterSelected = true
+            data.response!![0]!!.isFilterSelected = true
             userSelectedFilterList = data.response
             commonFilterTypeAdapter!!.updateFilterTypeList(userSelectedFilterList!!, 0)
             commonFilterTypeValueAdapter!!.updateFilterValueList(
@@ -224,7 +224,7 @@ class InvoicesFilterBottomSheetDialog(
 
     override fun onFilterTypeItemClick(
         adapterPosition: Int,
-        filterData: List<CommonFilterResponse?>
+        filterData: MutableList<CommonFilterResponse>
     ) {
         // The tapped position becomes the selected type, and the value list on the right is
         // swapped to that type's values.
@@ -236,7 +236,7 @@ class InvoicesFilterBottomSheetDialog(
 
     override fun onFilterValueItemClick(
         adapterPosition: Int,
-        filterData: List<CommonFilterValue?>
+        filterData: MutableList<CommonFilterValue>
     ) {
         // The adapter flips isFilterValueApplied before this callback, so the flag already holds
         // the new state: true means a value was just turned on.

@@ -329,7 +329,7 @@ class InvoicesFragment : BaseFragment(), View.OnClickListener, FilterDataReceive
                 ADD_INVOICE_REQUEST_CODE
             )
         } else {
-            getToastUtils().showLongToast(
+            toastUtils.showLongToast(
                 getString(
                     R.string.complete_business_profile_to_add_invoice
                 )
@@ -538,7 +538,7 @@ class InvoicesFragment : BaseFragment(), View.OnClickListener, FilterDataReceive
         ShareFile.sharePdfFile(requireContext(), file)
     }
 
-    override fun onCustomerDetailsInvoiceClicked(userInvoice: UserInvoice) {
+    override fun onCustomerDetailsInvoiceClicked(userInvoice: UserInvoice?) {
         CustomerInvoiceDetailsSheetDialog(userInvoice).show(childFragmentManager, CustomerInvoiceDetailsSheetDialog::class.simpleName)
     }
 

@@ -74,7 +74,7 @@ class InvoicesSortTypesSheetDialog(
             if (userSelectedSortList == null) {
                 // Observe before requesting so the LOADING state posted by the request is not
                 // missed.
-                invoicesSortTypesViewModel.invoiceSortTypesViewModelData.observe(
+                invoicesSortTypesViewModel.getInvoiceSortTypesViewModelData().observe(
                     viewLifecycleOwner,
                     androidx.lifecycle.Observer {
                         if (it == null) return@Observer

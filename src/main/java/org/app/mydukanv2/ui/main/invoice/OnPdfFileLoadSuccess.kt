@@ -6,6 +6,6 @@ import java.io.File
  * Callback for a loaded PDF: a local file for generic sharing, or a URL for WhatsApp sharing.
  */
 interface OnPdfFileLoadSuccess {
-    fun showIntentShare(pdfFile: File)
-    fun showWhatsAppShare(pdfFileUrl: String)
+    fun showIntentShare(pdfFile: File?)
+    fun showWhatsAppShare(pdfFileUrl: String?)
 }

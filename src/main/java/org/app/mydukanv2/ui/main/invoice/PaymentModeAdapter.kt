@@ -14,7 +14,7 @@ import org.app.mydukanv2.ui.model.PaymentMode
  */
 class PaymentModeAdapter(
     private val context: Context,
-    private var paymentModeList: MutableList<PaymentMode?>,
+    private var paymentModeList: MutableList<PaymentMode>,
 ):
     RecyclerView.Adapter<PaymentModeViewHolder>() {
 
@@ -30,7 +30,7 @@ class PaymentModeAdapter(
      * Replaces the list and the selected index together so rows rebind against a matching pair;
      * every row is redrawn.
      */
-    fun updatePaymentModeList(paymentModeList: MutableList<PaymentMode?>, lastItemSelected: Int) {
+    fun updatePaymentModeList(paymentModeList: MutableList<PaymentMode>, lastItemSelected: Int) {
         this.paymentModeList = paymentModeList
         this.lastItemSelected = lastItemSelected
         notifyDataSetChanged()

@@ -6,5 +6,5 @@ import org.app.mydukanv2.ui.model.PaymentMode
  * Receives the clicked position and the list after its selected flags were updated.
  */
 interface PaymentModeClickListener {
-    fun onPaymentItemClick(adapterPosition: Int, paymentModeList: MutableList<PaymentMode?>)
+    fun onPaymentItemClick(adapterPosition: Int, paymentModeList: MutableList<PaymentMode>)
 }

@@ -16,7 +16,7 @@ class PaymentModeViewHolder(itemInvoicePaymentMode: ItemInvoicePaymentModeBindin
      * Binds one payment mode row; a click moves the selection in the shared list, then reports it.
      */
     fun bindViewHolder(
-        paymentModeList: MutableList<PaymentMode?>,
+        paymentModeList: MutableList<PaymentMode>,
         adapterPosition: Int,
         paymentModeClickListener: PaymentModeClickListener?,
         lastItemSelected: Int

@@ -11,5 +11,5 @@ class QuantityViewHolder(itemInvoiceQuantityBinding: ItemInvoiceQuantityBinding)
 
     private val itemInvoiceQuantityBinding: ItemInvoiceQuantityBinding = itemInvoiceQuantityBinding
 
-    fun getBinding(): ItemInvoiceQuantityBinding = itemInvoiceQuantityBinding
+    val binding: ItemInvoiceQuantityBinding get() = itemInvoiceQuantityBinding
 }

@@ -193,7 +193,7 @@ class UpdateInvoiceDetailsSheetDialog(private var userInvoice: UserInvoice?, pri
     override fun onClick(view: View) {
         when (view.id) {
             R.id.viewInvoiceCl -> {
-                invoiceOptionsClickListener?.onViewInvoiceClicked(userInvoice)
+                invoiceOptionsClickListener?.onViewInvoiceClicked(userInvoice!!)
                 dismiss()
             }
             // An invoice that already has a URL is shared directly; otherwise a PDF is generated
@@ -270,7 +270,7 @@ class UpdateInvoiceDetailsSheetDialog(private var userInvoice: UserInvoice?, pri
         invoicePaymentDate = DateParseUtil.getYyyyMMddDate(invoicePaymentDateStr)!!
     }
 
-    override fun onPaymentItemClick(adapterPosition: Int, paymentModeList: List<PaymentMode>) {
+    override fun onPaymentItemClick(adapterPosition: Int, paymentModeList: MutableList<PaymentMode>) {
         paymentModeAdapter?.updatePaymentModeList(paymentModeList, adapterPosition)
         // Only the tapped mode's text is kept; the adapter is refreshed with the same list so it
         // can redraw the new selection.

@@ -30,7 +30,7 @@ class UpdateInvoicePaymentViewModel @Inject constructor(
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    val updateInvoicePaymentLiveData = MutableLiveData<Resource<UpdateInvoicePaymentResponseModel>>()
+    val updateInvoicePaymentLiveData = MutableLiveData<Resource<UpdateInvoicePaymentResponseModel?>>()
 
     fun updateInvoicePayment(updateInvoicePaymentRequestModel: UpdateInvoicePaymentRequestModel) {
         // postValue is used rather than setValue so the call is allowed from any thread; observers

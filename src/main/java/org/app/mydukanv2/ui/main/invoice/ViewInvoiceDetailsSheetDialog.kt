@@ -143,7 +143,7 @@ class ViewInvoiceDetailsSheetDialog(
             // Both the view and customer-details options hand the invoice to the listener and then
             // close the sheet. If no listener is set, they only close it.
             R.id.viewInvoiceCl -> {
-                invoiceOptionsClickListener?.onViewInvoiceClicked(userInvoice)
+                invoiceOptionsClickListener?.onViewInvoiceClicked(userInvoice!!)
                 dismiss()
             }
             R.id.shareCl -> {
@@ -214,6 +214,7 @@ class ViewInvoiceDetailsSheetDialog(
                 // handle error
                 handleApiError(apiErrorModel, requireView(), false)
             }
+            else -> {}
         }
     }
 

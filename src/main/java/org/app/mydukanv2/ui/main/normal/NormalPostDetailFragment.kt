@@ -419,7 +419,7 @@ class NormalPostDetailFragment : BaseFragment(), NetworkClickListener {
             )
     }
 
-    override fun onLikeCountClick(postLikes: MutableList<PostLike>) {
+    override fun onLikeCountClick(postLikes: List<PostLike>) {
         addInteractiveMoengageEvent("post_like_count")
         val likesBottomSheetDialog = LikesBottomSheetDialog()
         likesBottomSheetDialog.show(

@@ -6,6 +6,6 @@ import org.app.mydukanv2.ui.model.NetworkUserResponse
  * LikesAdapter always passes a non-null user, but the nullable parameter lets callers pass null.
  */
 interface PostFollowListener {
-    fun follow(networkUserResponse: NetworkUserResponse?)
-    fun unFollow(networkUserResponse: NetworkUserResponse?)
+    fun follow(networkUserResponse: NetworkUserResponse)
+    fun unFollow(networkUserResponse: NetworkUserResponse)
 }

@@ -108,7 +108,7 @@ class RewardRedeemedFragment : BaseFragment(), RedeemedVoucherAdapter.RedeemedVo
 
             val rewardAdapter =
                 RedeemedVoucherAdapter(requireContext(), data, baseImageLoadUtils).apply {
-                    listener = this@RewardRedeemedFragment
+                    setListener(this@RewardRedeemedFragment)
                 }
             rewardRedeemedBinding?.rvRewardRedeemed?.adapter = rewardAdapter
         }

@@ -218,7 +218,7 @@ class FilterBottomSheetDialog: BaseBottomSheetDialogFragment(), ProductFilterTyp
                 selectedFilterValueId.add(filterValueKey)
             }
             val filterTypeKey =
-                FilterUtils.generateFilterTypeKey(filterValue.filterTypePosition?.let { filterTypeAdapter?.data?.get(it) })
+                FilterUtils.generateFilterTypeKey(filterValue.filterTypePosition?.let { filterTypeAdapter?.getData()?.get(it) })
             if (!selectedFilterTypeId.contains(filterTypeKey)) {
                 selectedFilterTypeId.add(filterTypeKey)
             }

@@ -46,7 +46,7 @@ internal class FilterBottomSheetDialogSelectFilterTypeClosure(
               )
             )
           ) {
-            value.selected = true
+            value.isSelected = true
           }
           filterValueList.add(value)
         }

@@ -18,7 +18,7 @@ internal class ProductSearchDetailFragmentHandleProductClosure2(
             it.field != null && !it.prices.isNullOrEmpty()
         }?.mapIndexed { index, priceDetail ->
             Spec(
-                isMainSpec = (index == 0),
+                selected = (index == 0),
                 value = priceDetail.value,
                 unit = priceDetail.field
             )

@@ -19,8 +19,9 @@ final class LegacyApi implements StubServer.Api {
     private final V2Api v2;
     private final MarketApi market;
     private final StocksApi stocks;
+    private final SchemeApi schemes;
 
-    LegacyApi(Store st, V2Api v2, StocksApi stocks) { this.st = st; this.v2 = v2; this.stocks = stocks; this.market = new MarketApi(st); }
+    LegacyApi(Store st, V2Api v2, StocksApi stocks) { this.st = st; this.v2 = v2; this.stocks = stocks; this.market = new MarketApi(st); this.schemes = new SchemeApi(st); }
 
     private static Map<String, Object> ok(Object... kv) {
         Map<String, Object> m = J.m("status", 200, "message", "Success");
@@ -41,6 +42,8 @@ final class LegacyApi implements StubServer.Api {
         if (res == null) res = market.call(r, u, uid);
         if (res == null) res = stockQueries(r, u, uid);
         if (res == null) res = extras(r, u, uid);
+        if (res == null) res = schemes.call(r, u, uid);
+        if (res == null) res = more(r, u, uid);
         return res;
     }
 
@@ -648,7 +651,8 @@ final class LegacyApi implements StubServer.Api {
                 return ok("message", "Payment recorded");
             }
             case "deleteInvoice": st.invoices.remove(st.invoice(uid, r.s("invoiceId"))); return ok("message", "Invoice deleted");
-            case "generatePdfInvoice": return ok("invoiceUrl", st.invoice(uid, J.s(b, "invoiceId")).get("invoiceUrl"));
+            case "generatePdfInvoice":
+            case "getViewPdfResponse": return ok("invoiceUrl", st.invoice(uid, J.s(b, "invoiceId")).get("invoiceUrl"));
             case "getInvoiceSettings": return ok("invoiceSettings", st.settings(uid, "sale"));
             case "setInvoiceSettings": {
                 Map<String, Object> s = st.settings(uid, "sale");
@@ -718,7 +722,8 @@ final class LegacyApi implements StubServer.Api {
             case "getUserApprovals": {
                 List<Map<String, Object>> l = st.users.values().stream().filter(x -> uid.equals(x.get("parentUserId")) && (!r.q.containsKey("pending") || !r.b("pending") || !J.b(x, "hasAccess"))
                         && J.has(J.s(x, "name") + " " + J.s(x, "contactNumber"), r.s("search"))).collect(Collectors.toList());
-                return ok("subUsers", J.page(l, r.i("pageNo", 0), r.i("size", 0)).stream().map(this::subUser).collect(Collectors.toList()), "totalCount", l.size());
+                return ok("subUsers", J.page(l, r.i("pageNo", 0), r.i("size", 0)).stream().map(this::subUser).collect(Collectors.toList()), "totalCount", l.size(),
+                        "childUser", u.get("parentUserId") != null, "childEntryList", childEntries(r, uid));
             }
             case "grandAccessToStaff":
             case "revokeAccessToStaffWithQueryString":
@@ -745,6 +750,7 @@ final class LegacyApi implements StubServer.Api {
         m.put("seriesId", s.get("productSegmentId"));
         m.put("priceDropClaimed", s.get("priceDropClaimed") == null ? 0 : s.get("priceDropClaimed"));
         m.put("createdOn", s.get("sellinDate"));
+        m.put("invoiceUrl", s.get("invoiceUrl"));
         return m;
     }
 
@@ -1099,6 +1105,140 @@ final class LegacyApi implements StubServer.Api {
                 s.put("storeShare", st.c("messageTemplates").stream().filter(t -> J.b(t, "visible")).map(t -> J.m("redirectTag", t.get("redirectTag"),
                         "content", J.s(t, "shareContent").replace("{link}", J.s(s, "storeUrl") + (r.s("reference_id") == null ? "" : "?ref=" + r.s("reference_id"))))).collect(Collectors.toList()));
                 return res;
+            }
+            default: return null;
+        }
+    }
+
+    /** Stock entries of the user's staff awaiting, or given, the owner's approval, by staff member. */
+    private List<Object> childEntries(Req r, String uid) {
+        boolean any = !r.b("approved") && !r.b("rejected") && !r.b("pending");
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> c : st.users.values()) {
+            if (!uid.equals(c.get("parentUserId"))) continue;
+            List<Map<String, Object>> recs = st.stocks(J.s(c, "userId"), false);
+            java.util.function.Function<String, Long> n = k -> recs.stream().filter(x -> k.equals(x.getOrDefault("approval", "pending"))).count();
+            out.add(J.m("childUserId", c.get("userId"), "childUserName", c.get("name"), "pendingCount", n.apply("pending"), "approvedCount", n.apply("approved"),
+                    "rejectedCount", n.apply("rejected"), "childRecordsList", recs.stream().filter(x -> any || r.b(String.valueOf(x.getOrDefault("approval", "pending"))))
+                            .filter(x -> J.has(J.s(x, "serialNo") + " " + J.s(x, "primaryName") + " " + J.s(c, "name"), r.s("search"))).map(x -> J.m("childRecordId", x.get("userInventoryId"),
+                                    "childUserId", c.get("userId"), "childUserName", c.get("name"), "brandName", x.get("productBrand"), "primaryName", x.get("primaryName"),
+                                    "transactionDate", x.get("sellinDate"), "imei", x.get("serialNo"), "auditNote", x.get("auditNote"),
+                                    "helpText", "Stock entry " + x.getOrDefault("approval", "pending"))).collect(Collectors.toList())));
+        }
+        return out;
+    }
+
+    private Object more(Req r, Map<String, Object> u, String uid) {
+        Map<String, Object> b = r.body();
+        switch (r.path) {
+            case "addNewProductModelV1": {
+                List<Object> done = new ArrayList<>(), failed = new ArrayList<>();
+                for (Map<String, Object> p : J.maps(b, "products")) {
+                    Map<String, Object> brand = J.s(p, "brandId") != null ? st.find("brands", "id", J.s(p, "brandId")) : st.find("brands", "brandName", J.s(p, "brandName"));
+                    String name = J.s(p, "primaryName");
+                    boolean dup = name != null && st.allProducts().stream().anyMatch(x -> name.equalsIgnoreCase(J.s(x, "primaryName")) && brand != null
+                            && brand.get("id").equals(x.get("brandId")) && (x.get("userId") == null || uid.equals(x.get("userId"))));
+                    if (name == null || name.isBlank() || brand == null || dup) { failed.add(p); continue; }
+                    Map<String, Object> np = J.m("productId", st.id("cp"), "userId", uid, "primaryName", name, "secondaryName", p.get("secondaryName"), "brandId", brand.get("id"),
+                            "categoryId", p.get("categoryId") != null ? p.get("categoryId") : "c1", "segmentId", p.get("seriesId"), "hsnCode", p.get("productHsn"),
+                            "gst", J.d(p, "cgstPercent") + J.d(p, "sgstPercent"), "specs", List.of(), "mrp", p.get("priceMrp"), "mop", p.get("priceMop"), "dp", p.get("priceDop"));
+                    st.customProducts.add(np);
+                    Map<String, Object> m = st.modProduct(np);
+                    m.put("imeis", J.maps(p, "imeis").stream().map(i -> imei(st.addStock(uid, J.s(np, "productId"), J.s(i, "imei"),
+                            J.d(i, "userPurchasePrice") > 0 ? J.d(i, "userPurchasePrice") : J.d(p, "userPurchasePrice"), p.get("userPurchaseDate") == null ? null : SchemeApi.day(J.s(p, "userPurchaseDate")))))
+                            .collect(Collectors.toList()));
+                    done.add(m);
+                }
+                return ok("message", done.size() + " added, " + failed.size() + " failed", "successProducts", done, "failedProducts", failed);
+            }
+            case "bidConfirmation": {
+                Map<String, Object> o = null;
+                for (Object x : st.colls.getOrDefault("postOrders", List.of())) if (J.s(x, "id").equals(J.s(b, "id"))) o = (Map<String, Object>) x;
+                if (o == null) throw new Store.Fail(404, "No order " + J.s(b, "id"));
+                if (!uid.equals(o.get("sellerId"))) throw new Store.Fail(403, "Only the seller confirms");
+                o.put("confirmed", !Boolean.FALSE.equals(b.get("confirmed")));
+                String status = J.s(J.map(b, "orderStatus"), "statusName");
+                o.put("orderStatus", status != null ? status.toLowerCase() : J.b(o, "confirmed") ? "confirmed" : "rejected");
+                o.put("modifyDate", Store.now());
+                st.notify(J.s(o, "buyerId"), "Order " + o.get("orderStatus"), "Order " + o.get("id") + " is " + o.get("orderStatus"));
+                return J.m("id", o.get("id"), "confirmed", o.get("confirmed"), "orderStatus", J.m("id", J.d(J.map(b, "orderStatus"), "id") > 0 ? J.map(b, "orderStatus").get("id") : null,
+                        "statusName", o.get("orderStatus")), "bidPriceLists", o.get("items"), "subscribedUser", nu(st.user(J.s(o, "buyerId")), u),
+                        "post", post(v2.postById(J.s(o, "postId"), u), u));
+            }
+            case "createPriceList": {
+                List<Object> ind = J.list(u, "industries");
+                String type = r.s("type", "all");
+                return ok("categories", st.c("categories").stream().filter(c -> ("all".equalsIgnoreCase(type) || type.equalsIgnoreCase(J.s(c, "categoryName")) || type.equals(c.get("id")))
+                        && (ind.isEmpty() || st.allProducts().stream().anyMatch(p -> c.get("id").equals(p.get("categoryId"))
+                        && ind.contains(J.s(st.find("brands", "id", J.s(p, "brandId")), "industry"))))).map(c -> J.m("categoryId", c.get("id"), "categoryName", c.get("categoryName")))
+                        .collect(Collectors.toList()));
+            }
+            case "getBasicMediaData": {
+                Map<String, Object> map = new LinkedHashMap<>();
+                for (Map<String, Object> m : st.c("media")) ((List<Object>) map.computeIfAbsent(J.s(m, "component"), k -> new ArrayList<>())).add(J.m("text", m.get("text"), "subText", m.get("subText")));
+                return J.m("componentsMap", map);
+            }
+            case "getMallMedia":
+                return J.m("mallMediaListItems", J.page(st.c("media").stream().filter(m -> "mall".equals(m.get("appPage"))).collect(Collectors.toList()), r.i("pageIndex", 0), r.i("pageSize", 0)));
+            case "getFollowNearPersons": {
+                Map<String, Object> a = J.map(u, "address");
+                java.util.function.ToIntFunction<Map<String, Object>> far = x -> J.has(J.s(J.map(x, "address"), "city"), J.s(a, "city")) && a.get("city") != null ? 0
+                        : J.has(J.s(J.map(x, "address"), "state"), J.s(a, "state")) && a.get("state") != null ? 1 : 2;
+                return J.m("content", J.page(st.users.values().stream().filter(x -> x != u && !st.isFollowing(uid, J.s(x, "userId"))).sorted(java.util.Comparator.comparingInt(far))
+                        .map(x -> nu(x, u)).collect(Collectors.toList()), r.i("offset", 0), r.i("userPageSize", 0)));
+            }
+            case "getInvoiceProfile": {
+                Map<String, Object> x = st.user(r.s("userId", uid)), p = null;
+                for (String k : new String[] {"retailer", "supplier", "service", "company"}) if (p == null) p = st.profile(k, J.s(x, "userId"));
+                p = p == null ? new LinkedHashMap<>() : p;
+                Map<String, Object> a = J.map(x, "address"), role = st.find("roles", "typeRoleId", J.s(J.map(p, "typeRoleId"), "typeRoleId"));
+                return ok("data", J.m("user", J.m("userId", x.get("userId")), "outletName", p.get("outletName") != null ? p.get("outletName") : p.get("firmName") != null ? p.get("firmName") : x.get("name"),
+                        "gstNumber", p.get("gstNumber"), "bizDesc", p.get("bizDesc"), "bizCardImgUrl", p.get("bizCardImgUrl"), "shopPhotoImgUrl", p.get("shopPhotoImgUrl"),
+                        "businessPhone", x.get("contactNumber"), "businessEmail", x.get("email"), "designation", J.s(role, "name"), "typeRoleId", J.m("typeRoleId", J.s(role, "typeRoleId")),
+                        "businessAddress", a.isEmpty() ? null : java.util.stream.Stream.of("addresslineOne", "addresslineTwo", "city", "state", "pincode").map(k -> J.s(a, k))
+                                .filter(v -> v != null && !v.isBlank()).collect(Collectors.joining(", "))));
+            }
+            case "shareBrandWithDistributor":
+            case "shareDropsDetailsDistributor":
+            case "shareSchemeWithDistributor": {
+                Map<String, Object> brand = st.find("brands", "id", r.s("selectedBrandId"));
+                if (brand == null) throw new Store.Fail(400, "Unknown brand " + r.s("selectedBrandId"));
+                String email = r.s("email", ""), phone = r.s("phone", "");
+                if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") && phone.isEmpty()) throw new Store.Fail(400, "A distributor needs a valid email");
+                String what = r.path.startsWith("shareBrand") ? "products" : r.path.startsWith("shareDrops") ? "price drops" : "schemes";
+                List<Map<String, Object>> items = what.equals("products") ? st.allProducts().stream().filter(p -> brand.get("id").equals(p.get("brandId")) && (p.get("userId") == null || uid.equals(p.get("userId")))).collect(Collectors.toList())
+                        : st.c(what.equals("schemes") ? "schemes" : "priceDrops").stream().filter(x -> brand.get("id").equals(what.equals("schemes") ? x.get("brandId")
+                        : st.product(J.s(x, "productId")).get("brandId"))).collect(Collectors.toList());
+                Map<String, Object> to = !email.isEmpty() ? st.userByEmail(email) : st.userByMobile(phone);
+                if (to == null && !phone.isEmpty()) st.invited.add(phone);
+                String msg = "Shared " + items.size() + " " + what + " of " + brand.get("brandName") + " with " + r.s("name", email.isEmpty() ? phone : email);
+                st.colls.computeIfAbsent("shares", k -> new ArrayList<>()).add(J.m("from", r.s("retailerId", uid), "to", email.isEmpty() ? phone : email, "brandId", brand.get("id"),
+                        "what", what, "items", items, "on", Store.now()));
+                if (to != null) st.notify(J.s(to, "userId"), "Shared " + what, u.get("name") + " shared " + items.size() + " " + what + " of " + brand.get("brandName"));
+                return ok("message", msg);
+            }
+            case "updateStockInvoiceUrl": {
+                Map<String, Object> s = st.stocks(uid, false).stream().filter(x -> x.get("userInventoryId").equals(J.s(b, "dailyTxnImeiId"))).findFirst()
+                        .orElseThrow(() -> new Store.Fail(404, "No stock entry " + J.s(b, "dailyTxnImeiId")));
+                if (J.s(b, "invoiceUrl") == null || J.s(b, "invoiceUrl").isBlank()) throw new Store.Fail(400, "No invoice URL");
+                s.put("invoiceUrl", J.s(b, "invoiceUrl"));
+                return ok("message", "Invoice saved for " + s.get("serialNo"));
+            }
+            case "updateUserRecord": {
+                boolean approve = r.b("isSupplier"), reject = r.b("forEveryChange");
+                if (approve == reject) throw new Store.Fail(400, "Approve or reject");
+                int n = 0;
+                for (Map<String, Object> c : J.maps(b, "childRecordList")) {
+                    Map<String, Object> child = st.user(J.s(c, "childUserId"));
+                    if (!uid.equals(child.get("parentUserId"))) throw new Store.Fail(403, "Not your staff");
+                    for (Map<String, Object> x : st.stocks(J.s(child, "userId"), false)) if (x.get("userInventoryId").equals(J.s(c, "childRecordId"))) {
+                        x.put("approval", approve ? "approved" : "rejected");
+                        x.put("auditNote", (approve ? "Approved by " : "Rejected by ") + u.get("name") + " on " + Store.today());
+                        n++;
+                    }
+                }
+                if (n == 0) throw new Store.Fail(404, "No such records");
+                return ok("message", n + " record(s) " + (approve ? "approved" : "rejected"));
             }
             default: return null;
         }

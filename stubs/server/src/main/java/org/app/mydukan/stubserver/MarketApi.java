@@ -165,6 +165,23 @@ final class MarketApi {
                 return J.m("message", "Saved", "orderFormSyncModelList", coll("orderForms").stream().filter(x -> uid.equals(x.get("userId")) && "draft".equals(x.get("status")))
                         .map(this::orderForm).collect(Collectors.toList()));
             }
+            case "validateOrderForm": {
+                Map<String, Object> f = byId("orderForms", "id", r.s("orderFormId", ""));
+                if (!uid.equals(f.get("userId"))) throw new Store.Fail(403, "Not your order form");
+                Map<String, Object> d = J.map(b, "orderDestination"), t = J.copy(f);
+                if (!d.isEmpty()) t.put("orderDestination", d);
+                if (!J.maps(b, "orderStoreProductModelList").isEmpty()) t.put("lines", J.maps(b, "orderStoreProductModelList"));
+                Map<String, Object> dest = J.map(t, "orderDestination");
+                String pin = J.s(dest, J.b(dest, "sameBillAddress") ? "billPincode" : "shipPincode");
+                if (J.s(dest, "customerName") == null || pin == null || !pin.matches("\\d{6}")) throw new Store.Fail(400, "A delivery address needs a name and a 6-digit pincode");
+                for (Map<String, Object> sl : J.maps(t, "lines")) for (Map<String, Object> l : J.maps(sl, "orderRequestProductList"))
+                    if (J.d(l, "productQuantity") < 1 || J.d(l, "productQuantity") > 10) throw new Store.Fail(400, "Quantity of " + l.get("productId") + " must be 1 to 10");
+                Map<String, Object> of = orderForm(t);
+                if (J.d(J.map(of, "orderFormPrice"), "totalQuantity") == 0) throw new Store.Fail(400, "The order form is empty");
+                f.put("orderDestination", t.get("orderDestination"));
+                f.put("lines", t.get("lines"));
+                return ok("message", "Order form is valid", "orderFormPrice", of.get("orderFormPrice"));
+            }
             case "getUserOrderForm":
                 return J.m("orderFormSyncModelList", coll("orderForms").stream().filter(x -> uid.equals(x.get("userId")) && "draft".equals(x.get("status"))).map(this::orderForm).collect(Collectors.toList()));
             case "getOrderFormIdList":

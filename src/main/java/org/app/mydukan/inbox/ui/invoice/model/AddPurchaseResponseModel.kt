@@ -9,7 +9,7 @@ data class AddPurchaseResponseModel(
     var dailyTransactionId: Any? = null,
     var dailyTxnImeiIds: List<Any?>? = null,
     var dialyTransactions: Any? = null,
-    var existingImeiIdList: List<String>? = null,
+    var existingImeiIdList: MutableList<String>? = null,
     var imeis: Any? = null,
     var message: String? = null,
     var status: Int? = null,

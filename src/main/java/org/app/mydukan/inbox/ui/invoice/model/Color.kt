@@ -17,6 +17,6 @@ data class Color(
     var userQuantity: Int? = 0,
     var userDiscountValue: Double? = 0.0,
     var userDiscountPercentage: Double? = 0.0,
-    var imeiNumberList: List<String>? = null,
+    var imeiNumberList: MutableList<String?>? = null,
     var displayImeiNumbers: String? = null
 ) :Serializable

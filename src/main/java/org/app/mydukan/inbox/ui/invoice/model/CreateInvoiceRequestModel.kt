@@ -19,7 +19,7 @@ data class CreateInvoiceRequestModel(
     var invoiceType: String? = null,
     var invoiceUrl: String? = null,
     var isGstInvoice: Boolean? = null,
-    var userPaymentList: List<PaymentMode>? = null,
+    var userPaymentList: MutableList<PaymentMode>? = null,
     var paymentList: MutableList<InvoicePaymentRequestModel>? = null,
     var paymentModeId: String? = null,
     var userAddedProductsList: MutableList<Product>? = null,

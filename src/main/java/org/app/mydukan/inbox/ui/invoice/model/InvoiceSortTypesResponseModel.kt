@@ -6,6 +6,6 @@ package org.app.mydukan.inbox.ui.invoice.model
 data class InvoiceSortTypesResponseModel(
     var exists: Boolean? = null,
     var message: String? = null,
-    var response: List<SortResponse?>? = null,
+    var response: MutableList<SortResponse>? = null,
     var status: Int? = null
 )

@@ -6,7 +6,7 @@ package org.app.mydukan.inbox.ui.invoice.model
 data class InvoicesFilterResponseModel(
     var exists: Boolean? = null,
     var message: String? = null,
-    var response: List<CommonFilterResponse?>? = null,
+    var response: MutableList<CommonFilterResponse>? = null,
     var status: Int? = null,
     var totalFiltersApplied: Int = 0
 )

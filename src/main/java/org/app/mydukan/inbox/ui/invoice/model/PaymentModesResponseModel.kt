@@ -8,7 +8,7 @@ import java.io.Serializable
 data class PaymentModesResponseModel(
     var message: String? = null,
     var paymentMode: Any? = null,
-    var paymentModes: List<PaymentMode>? = null,
+    var paymentModes: MutableList<PaymentMode>? = null,
     var status: Int? = null,
     var totalElements: Int? = null,
     var totalPages: Int? = null

@@ -9,7 +9,7 @@ import java.io.Serializable
 data class SearchUserResponseModel(
     var customers: Any? = null,
     var distributors: Any? = null,
-    var distributorsAndCustomers: List<DistributorsAndCustomer>? = null,
+    var distributorsAndCustomers: MutableList<DistributorsAndCustomer>? = null,
     var message: String? = null,
     var status: Int? = null,
     var totalElements: Any? = null,

@@ -6,5 +6,5 @@ package org.app.mydukan.inbox.ui.invoice.model
 data class UserInvoiceFilterRequest(
     var field: String? = null,
     var type: String? = null,
-    var values: List<UserInvoiceCommonFilterValue>? = null
+    var values: MutableList<UserInvoiceCommonFilterValue>? = null
 )

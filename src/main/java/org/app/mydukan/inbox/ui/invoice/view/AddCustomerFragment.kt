@@ -94,7 +94,7 @@ TextWatcher, CompoundButton.OnCheckedChangeListener {
         // setup run only once; without this flag a returning back-stack entry would add a second
         // set of observers.
         if (!isRootViewCreated) {
-            addCustomerApiViewModel.addCustomerLiveData.observe(viewLifecycleOwner) { response ->
+            addCustomerApiViewModel.getAddCustomerLiveData().observe(viewLifecycleOwner) { response ->
                 handleAddCustomerResponse(
                     response.status,
                     response.data,
@@ -340,7 +340,7 @@ TextWatcher, CompoundButton.OnCheckedChangeListener {
     private fun handleAddCustomerData(data: AddCustomerResponseModel?) {
         if (data?.user != null) {
             val bundle =
-                bundleOf(DistributorsAndCustomer::class.simpleName to data.user as Serializable)
+                bundleOf(DistributorsAndCustomer::class.simpleName!! to data.user as Serializable)
             // Navigation happens only when the response holds a user; otherwise the success toast
             // shows and the screen stays open.
             navigateUp(
@@ -540,7 +540,7 @@ TextWatcher, CompoundButton.OnCheckedChangeListener {
         if (adapterPosition != null && userContactSearchList!![adapterPosition] != null) {
             val bundle =
                 bundleOf(
-                    DistributorsAndCustomer::class.simpleName to userContactSearchList!![adapterPosition] as Serializable
+                    DistributorsAndCustomer::class.simpleName!! to userContactSearchList!![adapterPosition] as Serializable
                 )
             // The chosen contact goes back under the DistributorsAndCustomer simple name with
             // request code 301, the same key and code used after adding a new customer, so the
@@ -583,14 +583,14 @@ TextWatcher, CompoundButton.OnCheckedChangeListener {
             val isDistributor = (invoiceType == 2 || invoiceType == 4)
             val isRetailCustomer = (invoiceType == 1 || invoiceType == 3)
             searchCustomerApiViewModel.searchCustomers(
-                isDistributor = isDistributor,
-                isRetailCustomer = isRetailCustomer,
-                query = searchString,
+                distributors = isDistributor,
+                customers = isRetailCustomer,
+                customerNameOrNumber = searchString,
                 size = 20,
                 page = currentPage
             )
         } else {
-            showNoInterNetSnackBar(rootView = requireView())
+            showNoInterNetSnackBar(view = requireView())
         }
     }
 

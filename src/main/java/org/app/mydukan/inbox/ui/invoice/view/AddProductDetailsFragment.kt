@@ -56,7 +56,7 @@ class AddProductDetailsFragment : BaseFragment(), View.OnClickListener, ProductC
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        invoiceType = inboxPreferenceBaseHelper.getInvoiceType()
+        invoiceType = inboxPreferenceBaseHelper.invoiceType
         createInvoiceRequestModel = AddProductDetailsFragmentArgs.fromBundle(requireArguments())
             .createInvoiceRequestModel
         productDetail = AddProductDetailsFragmentArgs.fromBundle(requireArguments())
@@ -509,7 +509,7 @@ class AddProductDetailsFragment : BaseFragment(), View.OnClickListener, ProductC
             // mismatch check below always passes in this branch. For example, a quantity of 3
             // gives three empty IMEI slots.
             if (productColorList!![0].isColorManuallyAdded) {
-                val dummyImeisList = ArrayList<String>()
+                val dummyImeisList = ArrayList<String?>()
                 for (i in 0 until tempQuantity) {
                     dummyImeisList.add("")
                 }
@@ -550,7 +550,7 @@ class AddProductDetailsFragment : BaseFragment(), View.OnClickListener, ProductC
                         return false
                     }
                     totalQuantity += productQuantity
-                    val dummyImeisList = ArrayList<String>()
+                    val dummyImeisList = ArrayList<String?>()
                     for (j in 0 until productQuantity) {
                         dummyImeisList.add("")
                     }

@@ -248,7 +248,7 @@ class AddProductsFragment : CapturePickDocumentFragment(), View.OnClickListener,
     private fun startStocksActivity(message: String?) {
         FirebaseEventUtil.logEvent(requireContext(), "new_stock_added")
         progressDisplay.hideProgress()
-        getBaseCustomToastUtil().showSuccessToast(
+        baseCustomToastUtil.showSuccessToast(
             if (message.isNullOrEmpty()) getString(R.string.stock_updated_successfully) else message
         )
         // The target activity is looked up by class name at runtime. If that class is not on the
@@ -277,7 +277,7 @@ class AddProductsFragment : CapturePickDocumentFragment(), View.OnClickListener,
         if (addPurchase) {
             // Observed with viewLifecycleOwner so each recreated view registers once and stops
             // receiving updates when it is destroyed.
-            addPurchaseApiViewModel.addPurchaseLiveData.observe(viewLifecycleOwner, Observer {
+            addPurchaseApiViewModel.getAddPurchaseLiveData().observe(viewLifecycleOwner, Observer {
                 handleAddPurchaseResponse(it.status, it.data, it.message, it.apiErrorModel)
             })
         }
@@ -390,7 +390,7 @@ class AddProductsFragment : CapturePickDocumentFragment(), View.OnClickListener,
                         // 305, keyed by the model's simple class name.
                         navigateUp(305, bundle)
                     } else {
-                        getBaseCustomToastUtil().showErrorToast(getString(R.string.add_at_least_one_product))
+                        baseCustomToastUtil.showErrorToast(getString(R.string.add_at_least_one_product))
                     }
                 } else {
                     if (validateAddPurchase()) {
@@ -405,7 +405,7 @@ class AddProductsFragment : CapturePickDocumentFragment(), View.OnClickListener,
                 // Scanning is blocked while a picked product still waits for quantities, so the
                 // pending list never grows past one.
                 if (userAddedProductsList.size > 0) {
-                    getBaseCustomToastUtil().showErrorToast(
+                    baseCustomToastUtil.showErrorToast(
                         "${getString(
                             R.string.add_quantity_for
                         )} ${userAddedProductsList[0]?.brandName}${userAddedProductsList[0]?.primaryName}"
@@ -424,7 +424,7 @@ class AddProductsFragment : CapturePickDocumentFragment(), View.OnClickListener,
             R.id.scanImeiFab -> {
                 closeFabMenu()
                 if (userAddedProductsList.size > 0) {
-                    getBaseCustomToastUtil().showErrorToast(
+                    baseCustomToastUtil.showErrorToast(
                         "${getString(
                             R.string.add_quantity_for
                         )} ${userAddedProductsList[0]?.brandName}${userAddedProductsList[0]?.primaryName}"
@@ -519,11 +519,11 @@ class AddProductsFragment : CapturePickDocumentFragment(), View.OnClickListener,
     private fun validateAddPurchase(): Boolean {
         // The date is checked before the cart, so with both missing only the date error shows.
         if (addPurchaseDate.isEmpty()) {
-            getBaseCustomToastUtil().showErrorToast(getString(R.string.select_invoice_date))
-            getViewAnimationUtil().performShakeAnimation(dataBinding?.purchaseDatePickerLt?.pickerTv)
+            baseCustomToastUtil.showErrorToast(getString(R.string.select_invoice_date))
+            viewAnimationUtil.performShakeAnimation(dataBinding?.purchaseDatePickerLt?.pickerTv)
             return false
         } else if (userInvoiceCartProductsList.isEmpty()) {
-            getBaseCustomToastUtil().showErrorToast(getString(R.string.add_at_least_one_product))
+            baseCustomToastUtil.showErrorToast(getString(R.string.add_at_least_one_product))
             return false
         }
         return true
@@ -533,7 +533,7 @@ class AddProductsFragment : CapturePickDocumentFragment(), View.OnClickListener,
         // Searching is refused while a picked product waits for quantities. The toast names that
         // product by brand and primary name.
         if (userAddedProductsList.size > 0) {
-            getBaseCustomToastUtil().showErrorToast(
+            baseCustomToastUtil.showErrorToast(
                 "${getString(
                     R.string.add_quantity_for
                 )} ${userAddedProductsList[0]?.brandName}${userAddedProductsList[0]?.primaryName}"
@@ -985,7 +985,7 @@ class AddProductsFragment : CapturePickDocumentFragment(), View.OnClickListener,
      */
     override fun onFileUploadFailure(errorDescription: String?) {
         Timber.d("uploadFileError=>%s", errorDescription)
-        getBaseCustomToastUtil().showErrorToast(errorDescription)
+        baseCustomToastUtil.showErrorToast(errorDescription)
         createInvoiceRequestModel?.imageUrl = null
         progressDisplay.hideProgress()
     }

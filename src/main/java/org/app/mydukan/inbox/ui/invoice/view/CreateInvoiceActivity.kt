@@ -53,16 +53,16 @@ class CreateInvoiceActivity : BaseActivity(),
                     // stored type unchanged.
                     when {
                         (invoiceType == "SALE" && isGstInvoice) -> {
-                            inboxPreferenceHelper.setInvoiceType(1)
+                            inboxPreferenceHelper.invoiceType = 1
                         }
                         (invoiceType == "PURCHASE" && isGstInvoice) -> {
-                            inboxPreferenceHelper.setInvoiceType(2)
+                            inboxPreferenceHelper.invoiceType = 2
                         }
                         (invoiceType == "SALE" && !isGstInvoice) -> {
-                            inboxPreferenceHelper.setInvoiceType(3)
+                            inboxPreferenceHelper.invoiceType = 3
                         }
                         (invoiceType == "PURCHASE" && !isGstInvoice) -> {
-                            inboxPreferenceHelper.setInvoiceType(4)
+                            inboxPreferenceHelper.invoiceType = 4
                         }
                     }
                 }
@@ -73,29 +73,29 @@ class CreateInvoiceActivity : BaseActivity(),
                 // a non-null model.
                 createInvoiceRequestModel = Gson().fromJson(intent.getStringExtra(
                     INTENT_CREATE_REQUEST_MODEL), CreateInvoiceRequestModel::class.java)
-                createInvoiceRequestModel?.let { inboxPreferenceHelper.setInvoiceType(1) }
+                createInvoiceRequestModel?.let { inboxPreferenceHelper.invoiceType = 1 }
             }
             if (intent.hasExtra(INTENT_CREATE_STOCK_CHALLAN)){
                 createStockChallan = intent.getBooleanExtra(INTENT_CREATE_STOCK_CHALLAN,false)
                 createInvoiceRequestModel = Gson().fromJson(intent.getStringExtra(
                     INTENT_CREATE_REQUEST_MODEL), CreateInvoiceRequestModel::class.java)
                 // A stock challan maps to type 3, the sales challan.
-                createInvoiceRequestModel?.let { inboxPreferenceHelper.setInvoiceType(3) }
+                createInvoiceRequestModel?.let { inboxPreferenceHelper.invoiceType = 3 }
             }
             if (intent.hasExtra(INTENT_ADD_PURCHASE)){
                 addPurchase = intent.getBooleanExtra(INTENT_ADD_PURCHASE,false)
                 // Add purchase always forces type 2.
-                inboxPreferenceHelper.setInvoiceType(2)
+                inboxPreferenceHelper.invoiceType = 2
             }
             // This check runs after the branches above, so an explicit type overrides whatever
             // they stored. It is skipped for add purchase, so type 2 stays. A missing value is
             // read as -1.
             if (!addPurchase && intent.hasExtra(INTENT_INVOICE_TYPE)){
-                inboxPreferenceHelper.setInvoiceType(intent.getIntExtra(INTENT_INVOICE_TYPE,-1))
+                inboxPreferenceHelper.invoiceType = intent.getIntExtra(INTENT_INVOICE_TYPE,-1)
             }
             // A type of -1 means no invoice type was chosen, so the screen closes instead of
             // building the flow.
-            if (inboxPreferenceHelper.getInvoiceType() != -1) {
+            if (inboxPreferenceHelper.invoiceType != -1) {
                 setContentView(viewBinding?.root)
                 setUpNavGraph()
                 loadProgressView()
@@ -135,7 +135,7 @@ class CreateInvoiceActivity : BaseActivity(),
             }
             else -> {
                 // Any stored type outside 1 to 4 leaves the title and settings icon as laid out.
-                when (inboxPreferenceHelper.getInvoiceType()) {
+                when (inboxPreferenceHelper.invoiceType) {
                     1 -> {
                         viewBinding?.toolBar?.toolbarTitleTv?.text = getString(R.string.create_sale_invoice)
                         viewBinding?.toolBar?.settingsIv?.visibility = View.VISIBLE

@@ -7,8 +7,8 @@ import java.io.File
  */
 interface DisplayToolbarShareOptions {
 
-    fun invoicePdfUrlWhatsAppShare(pdfFileUrl: String)
+    fun invoicePdfUrlWhatsAppShare(pdfFileUrl: String?)
 
-    fun invoicePdfFileIntentShare(pdfFile: File)
+    fun invoicePdfFileIntentShare(pdfFile: File?)
 
 }

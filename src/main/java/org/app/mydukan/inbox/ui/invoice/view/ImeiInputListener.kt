@@ -5,7 +5,7 @@ package org.app.mydukan.inbox.ui.invoice.view
  */
 interface ImeiInputListener {
 
-    fun setImeiText(imeiText: String, adapterPosition: Int)
+    fun setImeiText(imeiText: String?, adapterPosition: Int)
 
     fun removeImeiNumber(adapterPosition: Int)
 

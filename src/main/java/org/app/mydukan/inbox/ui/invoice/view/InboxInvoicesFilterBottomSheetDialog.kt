@@ -104,9 +104,9 @@ class InboxInvoicesFilterBottomSheetDialog(
             // Only the first filter type starts out selected
             for (i in 0 until userSelectedFilter!!.response!!.size) {
                 if (i == 0)
-                    userSelectedFilter!!.response!![0].filterSelected = true
+                    userSelectedFilter!!.response!![0].isFilterSelected = true
                 else
-                    userSelectedFilter!!.response!![i].filterSelected = false
+                    userSelectedFilter!!.response!![i].isFilterSelected = false
             }
             commonFilterTypeAdapter!!.updateFilterTypeList(userSelectedFilter!!.response!!, 0)
             commonFilterTypeValueAdapter!!.updateFilterValueList(userSelectedFilter!!.response!![0].values!!)
@@ -150,7 +150,7 @@ class InboxInvoicesFilterBottomSheetDialog(
         }
         // The first type is marked selected so its values fill the right-hand list; a non-null but
         // empty response would throw here.
-        data.response!![0].filterSelected = true
+        data.response!![0].isFilterSelected = true
         userSelectedFilterList = data.response
         commonFilterTypeAdapter!!.updateFilterTypeList(userSelectedFilterList!!, 0)
         commonFilterTypeValueAdapter!!.updateFilterValueList(userSelectedFilterList!![0].values!!)

@@ -25,7 +25,7 @@ import org.app.mydukan.inbox.util.ResourceState
  */
 class InboxInvoicesSortTypesSheetDialog(
     private var sortDataReceiveListener: SortDataReceiveListener?,
-    private val userSelectedSortList: List<SortResponse>?,
+    private val userSelectedSortList: MutableList<SortResponse>?,
     private var userSelectedSortItemPosition: Int,
 ) : BaseBottomSheetDialogFragment(), CommonSortTypeClickListener, View.OnClickListener {
 
@@ -118,7 +118,7 @@ class InboxInvoicesSortTypesSheetDialog(
         }
     }
 
-    private fun parseSortTypesData(data: InvoiceSortTypesResponseModel?, userSelectedSortList: List<SortResponse>?) {
+    private fun parseSortTypesData(data: InvoiceSortTypesResponseModel?, userSelectedSortList: MutableList<SortResponse>?) {
         // A null or empty response leaves the adapter unchanged, so the list shows nothing.
         if (data?.response != null) {
             data.response?.takeIf {

@@ -213,7 +213,7 @@ class InboxUpdateInvoicePaymentBottomSheetDialog(private var userInvoice: Invoic
             ResourceState.SUCCESS -> {
                 // On success the caller is told first with the response and position, and then the
                 // sheet closes. On error the sheet also closes after the error is handled.
-                getCustomToastUtil().showSuccessToast(message)
+                customToastUtil.showSuccessToast(message)
                 updateInvoicePaymentListener?.onUpdateInvoicePaymentSuccess(data, adapterPosition)
                 dialog?.dismiss()
             }
@@ -325,7 +325,7 @@ class InboxUpdateInvoicePaymentBottomSheetDialog(private var userInvoice: Invoic
                 dialog?.dismiss()
             }
         } else {
-            getCustomToastUtil().showErrorToast(getString(R.string.no_internet_connection))
+            customToastUtil.showErrorToast(getString(R.string.no_internet_connection))
         }
     }
 
@@ -375,12 +375,12 @@ class InboxUpdateInvoicePaymentBottomSheetDialog(private var userInvoice: Invoic
         val amount: String = viewBinding?.amountEditText?.text.toString()
         if (TextUtils.isEmpty(amount.trim())) {
             viewBinding?.amountEditText?.error = getString(R.string.enter_valid_amount)
-            getViewAnimationUtil().performShakeAnimation(viewBinding?.amountEditText)
+            viewAnimationUtil.performShakeAnimation(viewBinding?.amountEditText)
             return false
         }
         if (amount.trim().toDouble() <= 0) {
             viewBinding?.amountEditText?.error = getString(R.string.enter_valid_amount)
-            getViewAnimationUtil().performShakeAnimation(viewBinding?.amountEditText)
+            viewAnimationUtil.performShakeAnimation(viewBinding?.amountEditText)
             return false
         }
 
@@ -391,19 +391,19 @@ class InboxUpdateInvoicePaymentBottomSheetDialog(private var userInvoice: Invoic
                 val msg: String =
                     (getString(R.string.paid_pending_amount_error) + " ") + userInvoice?.pendingAmt.toString()
                 viewBinding?.amountEditText?.error = msg
-                getViewAnimationUtil().performShakeAnimation(viewBinding?.amountEditText)
+                viewAnimationUtil.performShakeAnimation(viewBinding?.amountEditText)
                 return false
             }
             if (paymentMode == null) {
-                getCustomToastUtil().showErrorToast(getString(R.string.select_payment_mode))
-                getViewAnimationUtil().performShakeAnimation(viewBinding?.modeOfPaymentRv)
+                customToastUtil.showErrorToast(getString(R.string.select_payment_mode))
+                viewAnimationUtil.performShakeAnimation(viewBinding?.modeOfPaymentRv)
                 return false
             }
             // Clear any earlier error so a corrected amount no longer shows the old message.
             viewBinding?.amountEditText?.error = null
             return true
         }
-        getCustomToastUtil().showErrorToast(getString(R.string.pending_amount_error))
+        customToastUtil.showErrorToast(getString(R.string.pending_amount_error))
         return false
     }
 

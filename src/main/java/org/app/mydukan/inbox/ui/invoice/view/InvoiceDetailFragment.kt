@@ -333,7 +333,7 @@ class InvoiceDetailFragment : BaseFragment(), InvoiceItemClickListener,
                 requestModel.invoiceNo = invoice.invoiceNo
                 requestModel.invoiceNotes = invoice.invoiceNotes
                 requestModel.invoiceType = invoice.invoiceType
-                requestModel.gstInvoice = invoice.isGstInvoice
+                requestModel.isGstInvoice = invoice.isGstInvoice
                 requestModel.userPaymentList = arrayListOf()
                 // Each stored payment is rebuilt as a PaymentMode, with createdOn used as the
                 // payment date, so the edit screen starts from the payments already recorded.
@@ -391,7 +391,7 @@ class InvoiceDetailFragment : BaseFragment(), InvoiceItemClickListener,
         } else {
             // When offline, a delete only shows a toast, while the detail fetch shows a retry
             // snackbar instead.
-            getBaseCustomToastUtil().showErrorToast(getString(R.string.no_internet_connection))
+            baseCustomToastUtil.showErrorToast(getString(R.string.no_internet_connection))
         }
     }
 
@@ -403,7 +403,7 @@ class InvoiceDetailFragment : BaseFragment(), InvoiceItemClickListener,
             val isPurchaseInvoice =
                 userInvoice.invoiceType == "PURCHASE"
             if (isPurchaseInvoice && userInvoice.imageUrl.isNullOrEmpty()) {
-                getBaseCustomToastUtil().showErrorToast(
+                baseCustomToastUtil.showErrorToast(
                     getString(R.string.invoice_document_not_available_yet)
                 )
                 return
@@ -427,7 +427,7 @@ class InvoiceDetailFragment : BaseFragment(), InvoiceItemClickListener,
             inboxInvoice.invoiceId = userInvoice.invoiceId
             inboxInvoice.invoiceUrl = userInvoice.invoiceUrl
             inboxInvoice.imageUrl = userInvoice.imageUrl
-            inboxInvoice.gstInvoice = userInvoice.isGstInvoice
+            inboxInvoice.isGstInvoice = userInvoice.isGstInvoice
             inboxInvoice.invoiceType = userInvoice.invoiceType
             val viewInvoiceIntent =
                 Intent(requireContext(), ViewInboxInvoiceActivity::class.java)

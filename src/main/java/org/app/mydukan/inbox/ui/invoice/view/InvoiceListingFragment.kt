@@ -75,7 +75,7 @@ class InvoiceListingFragment : BaseFragment(), View.OnClickListener, TabLayout.O
     private lateinit var userInvoicesList: MutableList<Invoice>
     private var userSelectedSortItemPosition: Int = 0
     private var userSelectedFilter: InvoicesFilterResponseModel? = null
-    private var userSelectedSortList: List<SortResponse?>? = null
+    private var userSelectedSortList: MutableList<SortResponse>? = null
     private lateinit var invoicesFromDate: String
     private lateinit var invoicesToDate: String
     private lateinit var deleteInvoiceApiVieModel: DeleteInvoiceApiViewModel
@@ -170,7 +170,7 @@ class InvoiceListingFragment : BaseFragment(), View.OnClickListener, TabLayout.O
                     handleUserInvoices(resource.status, resource.data, resource.message,resource.apiErrorModel)
                 }
             })
-        deleteInvoiceApiVieModel.deleteInvoiceLiveData.observe(viewLifecycleOwner, { resource ->
+        deleteInvoiceApiVieModel.getDeleteInvoiceLiveData().observe(viewLifecycleOwner, { resource ->
             resource?.let {
                 handleDeleteInvoiceResponse(resource.status, resource.data, resource.message,resource.apiErrorModel)
             }
@@ -583,7 +583,7 @@ class InvoiceListingFragment : BaseFragment(), View.OnClickListener, TabLayout.O
     }
 
     override fun onSortDataReceived(
-        userSelectedSortList: List<SortResponse?>?,
+        userSelectedSortList: MutableList<SortResponse>?,
         userSelectedSortItemPosition: Int
     ) {
         this.userSelectedSortList = userSelectedSortList
@@ -749,7 +749,7 @@ class InvoiceListingFragment : BaseFragment(), View.OnClickListener, TabLayout.O
                         createInvoiceRequest.invoiceNo = editingInvoice.invoiceNo
                         createInvoiceRequest.invoiceNotes = editingInvoice.invoiceNotes
                         createInvoiceRequest.invoiceType = editingInvoice.invoiceType
-                        createInvoiceRequest.gstInvoice = editingInvoice.isGstInvoice
+                        createInvoiceRequest.isGstInvoice = editingInvoice.isGstInvoice
                         // Existing payments are copied into PaymentMode entries, with createdOn
                         // used as the payment date.
                         createInvoiceRequest.userPaymentList = mutableListOf()
@@ -768,7 +768,7 @@ class InvoiceListingFragment : BaseFragment(), View.OnClickListener, TabLayout.O
                                 createInvoiceRequest.userPaymentList?.add(userPayment)
                             }
                         }
-                        createInvoiceRequest.userAddedProductsList = userAddedProductsList
+                        createInvoiceRequest.userAddedProductsList = userAddedProductsList.filterNotNull().toMutableList()
                         createInvoiceRequest.invoiceNo = editingInvoice.invoiceNo
                         Timber.d("requestModel=>%s",Gson().toJson(createInvoiceRequest))
                         val createInvoiceActivity = Intent(requireContext(), CreateInvoiceActivity::class.java)
@@ -841,7 +841,7 @@ class InvoiceListingFragment : BaseFragment(), View.OnClickListener, TabLayout.O
                 userInvoice.invoiceId = productInvoice.invoiceId
                 userInvoice.invoiceUrl = productInvoice.invoiceUrl
                 userInvoice.imageUrl = productInvoice.imageUrl
-                userInvoice.gstInvoice = productInvoice.isGstInvoice
+                userInvoice.isGstInvoice = productInvoice.isGstInvoice
                 userInvoice.invoiceType = productInvoice.invoiceType
                 val viewInvoiceActivity =
                     Intent(requireContext(), ViewInboxInvoiceActivity::class.java)

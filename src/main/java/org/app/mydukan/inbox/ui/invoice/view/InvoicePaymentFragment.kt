@@ -41,7 +41,7 @@ class InvoicePaymentFragment : CapturePickDocumentFragment(), View.OnClickListen
     private var createInvoiceRequestModel: CreateInvoiceRequestModel? = null
     private var isRootViewCreated: Boolean = false
     private var editPayment: Boolean = false
-    private lateinit var userPaymentList: MutableList<PaymentMode?>
+    private lateinit var userPaymentList: MutableList<PaymentMode>
     private var invoicePaymentsAdapter: InvoicePaymentsAdapter? = null
 
     private val myCalendar: Calendar = Calendar.getInstance()
@@ -62,7 +62,7 @@ class InvoicePaymentFragment : CapturePickDocumentFragment(), View.OnClickListen
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        invoiceType = inboxPreferenceBaseHelper.getInvoiceType()
+        invoiceType = inboxPreferenceBaseHelper.invoiceType
         val args = InvoicePaymentFragmentArgs.fromBundle(requireArguments())
         editPayment = args.edit
         createInvoiceRequestModel = args.createInvoiceRequestModel
@@ -80,7 +80,7 @@ class InvoicePaymentFragment : CapturePickDocumentFragment(), View.OnClickListen
                 userPaymentList = ArrayList()
             }
             invoicePaymentsAdapter = InvoicePaymentsAdapter(requireContext(), userPaymentList)
-            invoicePaymentsAdapter?.setInvoicePaymentClickListener(this)
+            invoicePaymentsAdapter?.invoicePaymentClickListener = this
         }
     }
 
@@ -322,7 +322,7 @@ class InvoicePaymentFragment : CapturePickDocumentFragment(), View.OnClickListen
             childFragmentManager,
             InvoicePaymentModesDialog::class.java.simpleName
         )
-        invoicePaymentModesDialog.setInvoicePaymentSelectListener(this)
+        invoicePaymentModesDialog.invoicePaymentSelectListener = this
     }
 
     override fun onClick(view: View?) {

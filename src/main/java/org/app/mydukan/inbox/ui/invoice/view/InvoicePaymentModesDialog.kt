@@ -166,7 +166,7 @@ class InvoicePaymentModesDialog(
                     // is passed to the adapter while userSelectedPaymentMode keeps the old object.
                     for(i in responseModel.paymentModes!!.indices){
                         if(userSelectedPaymentMode?.modeText == responseModel.paymentModes!![i]?.modeText){
-                            responseModel.paymentModes!![i]?.setSelected(true)
+                            responseModel.paymentModes!![i]?.isSelected = true
                             userSelectedModeIndex = i
                             break
                         }

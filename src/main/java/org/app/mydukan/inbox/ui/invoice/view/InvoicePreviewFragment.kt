@@ -112,7 +112,7 @@ class InvoicePreviewFragment : BaseFragment(), View.OnClickListener,
         super.onViewCreated(view, savedInstanceState)
         // The observer is registered on every view creation because it is tied to
         // viewLifecycleOwner, which is new each time.
-        createInvoiceApiViewModel?.createInvoiceLiveData?.observe(viewLifecycleOwner, { result ->
+        createInvoiceApiViewModel?.getCreateInvoiceLiveData()?.observe(viewLifecycleOwner, { result ->
             handleCreateInvoiceResponse(
                 result.status,
                 result.data,
@@ -330,6 +330,7 @@ class InvoicePreviewFragment : BaseFragment(), View.OnClickListener,
                 progressDisplay.hideProgress()
                 handleApiError(apiErrorModel, requireView(), false)
             }
+            else -> {}
         }
     }
 
@@ -487,8 +488,8 @@ class InvoicePreviewFragment : BaseFragment(), View.OnClickListener,
                             product.imeiColor = userInvoiceModel.colorHex
                     }
 
-                    product.discountPercent = userInvoiceModel?.discountPercent
-                    product.discountValue = userInvoiceModel?.discountValue
+                    product.discountPercent = userInvoiceModel.discountPercent
+                    product.discountValue = userInvoiceModel.discountValue
                     product.hsnCode = userInvoiceModel?.hsnCode
                     product.primaryName = userInvoiceModel?.primaryName
                     product.productId = userInvoiceModel?.productId
@@ -500,7 +501,7 @@ class InvoicePreviewFragment : BaseFragment(), View.OnClickListener,
                     product.productPrice = userInvoiceModel?.productPrice
                     product.productQuantity = userInvoiceModel?.productQuantity
                     product.serialNo = serialList[k]
-                    product.taxIncluded = userInvoiceModel?.taxIncluded
+                    product.taxIncluded = userInvoiceModel.taxIncluded
                     product.totalQuantityPrice = userInvoiceModel?.totalQuantityPrice
                     product.userPurchasePrice = userInvoiceModel?.userPurchasePrice
                     product.userQuantity = userInvoiceModel?.userQuantity

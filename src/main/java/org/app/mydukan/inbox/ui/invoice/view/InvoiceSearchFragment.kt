@@ -130,12 +130,12 @@ class InvoiceSearchFragment : BaseFragment(), View.OnClickListener, BottomReachL
                 Timber.d("userInvoicesRequest=>%s", Gson().toJson(userInvoicesRequest))
 
                 userInvoiceListApiViewModel.userInvoiceList(
-                    isActive = false,
-                    isArchive = false,
+                    showProducts = false,
+                    showPayments = false,
                     page = page,
                     size = 20,
-                    search = searchString,
-                    userInvoicesRequest =
+                    searchQuery = searchString,
+                    invoicesRequestModel =
                     userInvoicesRequest
                 )
 
@@ -164,6 +164,7 @@ class InvoiceSearchFragment : BaseFragment(), View.OnClickListener, BottomReachL
                 handleApiError(apiErrorModel, requireView(), false)
             }
             ResourceState.LOADING -> showProgressBar()
+            else -> {}
         }
     }
 
@@ -288,7 +289,7 @@ class InvoiceSearchFragment : BaseFragment(), View.OnClickListener, BottomReachL
                 // An item without an invoice id cannot open the details screen, so an error toast
                 // is shown instead.
                 if (userInvoicesList[adapterPosition]?.invoiceId.isNullOrEmpty()) {
-                    getBaseCustomToastUtil()?.showErrorToast(getString(R.string.invalid_invoice))
+                    baseCustomToastUtil?.showErrorToast(getString(R.string.invalid_invoice))
                 } else {
                     startActivity(
                         Intent(requireContext(), InvoiceDetailActivity::class.java).putExtra(

@@ -11,10 +11,10 @@ import org.app.mydukan.inbox.ui.invoice.model.PaymentMode
 
 class PaymentModeAdapter(
     private var context: Context,
-    scannedBarcodeList: List<PaymentMode>
+    scannedBarcodeList: MutableList<PaymentMode>
 ) :
     RecyclerView.Adapter<PaymentModeViewHolder>() {
-    private var paymentModeList: List<PaymentMode> = scannedBarcodeList
+    private var paymentModeList: MutableList<PaymentMode> = scannedBarcodeList
     /**
      * Index of the selected payment mode, passed to each row on bind; it starts at the first
      * entry.
@@ -27,7 +27,7 @@ class PaymentModeAdapter(
      * selected.
      */
     fun updatePaymentModeList(
-        scannedBarcodeList: List<PaymentMode>,
+        scannedBarcodeList: MutableList<PaymentMode>,
         lastItemSelected: Int
     ) {
         this.paymentModeList = scannedBarcodeList

@@ -9,6 +9,6 @@ import org.app.mydukan.inbox.ui.invoice.model.PaymentMode
 interface PaymentModeClickListener {
     fun onPaymentItemClick(
         adapterPosition: Int,
-        paymentModeList: List<PaymentMode>
+        paymentModeList: MutableList<PaymentMode>
     )
 }

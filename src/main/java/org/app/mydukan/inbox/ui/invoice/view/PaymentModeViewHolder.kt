@@ -14,7 +14,7 @@ class PaymentModeViewHolder(private val itemInvoicePaymentModeBinding: ItemPayme
     RecyclerView.ViewHolder(itemInvoicePaymentModeBinding.root) {
 
     fun bindViewHolder(
-        paymentModeList: MutableList<PaymentMode?>,
+        paymentModeList: MutableList<PaymentMode>,
         adapterPosition: Int,
         paymentModeClickListener: PaymentModeClickListener?,
         lastItemSelected: Int

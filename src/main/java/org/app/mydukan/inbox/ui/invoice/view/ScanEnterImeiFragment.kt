@@ -89,12 +89,12 @@ class ScanEnterImeiFragment : BaseFragment(), View.OnClickListener, BarcodeCallb
                         requireContext(),
                         productColorList!!
                     )
-                    scanImeiProductColorsAdapter!!.setProductColorSelectListener(this)
+                    scanImeiProductColorsAdapter!!.productColorSelectListener = this
                     scanProductColorsImeisAdapter = ScanProductColorsImeisAdapter(
                         requireContext(),
                         productColorList!![selectedColorPosition]?.imeiNumberList!!
                     )
-                    scanProductColorsImeisAdapter!!.setImeiInputListener(this)
+                    scanProductColorsImeisAdapter!!.imeiInputListener = this
                     setTotalImeisToScan(0)
                 }
             }

@@ -9,7 +9,7 @@ import org.app.mydukan.inbox.R
 import org.app.mydukan.inbox.databinding.ItemProductColorBinding
 import org.app.mydukan.inbox.ui.invoice.model.Color
 
-class ScanImeiProductColorsAdapter(private val context: Context, private val colorList: MutableList<Color?>) :
+class ScanImeiProductColorsAdapter(private val context: Context, private val colorList: MutableList<Color>) :
     RecyclerView.Adapter<ScanImeiProductColorsViewHolder>() {
 
     /**

@@ -8,7 +8,7 @@ import org.app.mydukan.inbox.ui.invoice.model.Color
 class ScanImeiProductColorsViewHolder(private val itemBinding: ItemProductColorBinding) :
     RecyclerView.ViewHolder(itemBinding.root) {
     fun bindViewHolder(
-        colorList: MutableList<Color?>,
+        colorList: MutableList<Color>,
         adapterPosition: Int,
         productColorSelectListener: ScanImeiProductColorClickListener?,
         lastSelectedItem: Int

@@ -9,14 +9,14 @@ import org.app.mydukan.inbox.R
 import org.app.mydukan.inbox.databinding.ItemScanEnterImeiBinding
 
 class ScanProductColorsImeisAdapter(
-    private val context: Context, private var dataList: List<String>
+    private val context: Context, private var dataList: List<String?>
 ) : RecyclerView.Adapter<ScanProductColorsImeiViewHolder>() {
     var imeiInputListener: ImeiInputListener? = null
     /**
      * The list reference is replaced and every row is rebound, with no diffing. Row count follows
      * the new list's size.
      */
-    fun updateList(dataList: List<String>) {
+    fun updateList(dataList: List<String?>) {
         this.dataList = dataList
         notifyDataSetChanged()
     }

@@ -185,7 +185,7 @@ class ScanTacCodeFragment : BaseFragment(), View.OnClickListener, BarcodeCallbac
     }
 
     // to open a dialog displaying the products suggested by searchImeiProductsAPI
-    private fun showProductSearchDialog(imeiProducts: List<Product?>?) {
+    private fun showProductSearchDialog(imeiProducts: List<Product>?) {
         val tacCode_ProductsListDialog = TacCodeProductsListDialog(imeiProducts)
         tacCode_ProductsListDialog.show(childFragmentManager, TacCodeProductsListDialog::class.java.simpleName)
 

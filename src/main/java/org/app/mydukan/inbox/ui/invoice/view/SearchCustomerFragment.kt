@@ -467,44 +467,44 @@ class SearchCustomerFragment : CapturePickDocumentFragment(), TextWatcher, Custo
                 when (invoiceType) {
                     1 -> {
                         searchCustomerApiViewModel.searchCustomers(
-                            isContact = false,
-                            isBuyer = true,
-                            name = searchString,
-                            page = currentPage, limit = 20
+                            distributors = false,
+                            customers = true,
+                            customerNameOrNumber = searchString,
+                            page = currentPage, size = 20
                         )
                     }
                     2 -> {
                         searchCustomerApiViewModel.searchCustomers(
-                            isContact = true,
-                            isBuyer = false,
-                            name = searchString,
-                            page = currentPage, limit = 20
+                            distributors = true,
+                            customers = false,
+                            customerNameOrNumber = searchString,
+                            page = currentPage, size = 20
                         )
                     }
                     3 -> {
                         searchCustomerApiViewModel.searchCustomers(
-                            isContact = false,
-                            isBuyer = true,
-                            name = searchString,
-                            page = currentPage, limit = 20
+                            distributors = false,
+                            customers = true,
+                            customerNameOrNumber = searchString,
+                            page = currentPage, size = 20
                         )
                     }
                     4 -> {
                         searchCustomerApiViewModel.searchCustomers(
-                            isContact = true,
-                            isBuyer = false,
-                            name = searchString,
-                            page = currentPage, limit = 20
+                            distributors = true,
+                            customers = false,
+                            customerNameOrNumber = searchString,
+                            page = currentPage, size = 20
                         )
                     }
                     else -> {
                         // An unset or unknown invoiceType (such as -1) searches with both the
                         // contact and the buyer flag off.
                         searchCustomerApiViewModel.searchCustomers(
-                            isContact = false,
-                            isBuyer = false,
-                            name = searchString,
-                            page = currentPage, limit = 20
+                            distributors = false,
+                            customers = false,
+                            customerNameOrNumber = searchString,
+                            page = currentPage, size = 20
                         )
                     }
                 }
@@ -525,7 +525,7 @@ class SearchCustomerFragment : CapturePickDocumentFragment(), TextWatcher, Custo
         // The maximum selectable date is set from the dialog itself, which keeps future dates out
         // of the picker.
         invoiceDatePickerDialog?.setMaxDate(invoiceDatePickerDialog)
-        invoiceDatePickerDialog?.permanentTitle = getString(R.string.select_invoice_date)
+        invoiceDatePickerDialog?.setPermanentTitle(getString(R.string.select_invoice_date))
         dataBinding?.datePickerLt?.pickerTv?.text = invoiceDatePickerDialog?.currentDate
         // invoiceDate is initialised here from the dialog's current date, which is what makes the
         // lateinit safe to read in validation. A null result from the parser throws.
@@ -822,7 +822,7 @@ class SearchCustomerFragment : CapturePickDocumentFragment(), TextWatcher, Custo
 
     private fun showPermissionAlert() {
         val alertDialogUtil = AlertDialogUtil(requireActivity())
-        alertDialogUtil.onAlertButtonClickListener = this
+        alertDialogUtil.setOnAlertButtonClickListener(this)
         alertDialogUtil.showCustomFieldsAlert(
             title = getString(R.string.camera_storage_permission_required),
             message = getString(R.string.camera_storage_permission_required_to_pick_capture_document),

@@ -149,7 +149,7 @@ class SearchProductsDialog() : BaseDialogFragment(), TextWatcher,
                     false, size, false, size, page, size
                 )
         } else {
-            getCustomToastUtil().showErrorToast(getString(R.string.no_internet_connection))
+            customToastUtil.showErrorToast(getString(R.string.no_internet_connection))
         }
     }
 

@@ -10,7 +10,7 @@ interface UpdateInvoicePaymentClickListener {
      * belongs to.
      */
     fun onUpdateInvoicePaymentSuccess(
-        data: UpdateInvoicePaymentResponseModel,
+        data: UpdateInvoicePaymentResponseModel?,
         adapterPosition: Int
     )
 

@@ -153,7 +153,7 @@ class ViewInboxInvoiceFragment : BaseFragment(), DownloadFile.Listener,
                             context?.let { it.getDimension(0f) }!!
                         )
                         constraintSet.applyTo(viewBinding?.invoiceView?.invoiceViewCl)
-                        getBaseImageLoadUtils().loadImageFromUrlIntoImageView(
+                        baseImageLoadUtils.loadImageFromUrlIntoImageView(
                             invoiceUrl,
                             viewBinding?.invoiceView?.viewInvoiceIv!!
                         )
@@ -180,7 +180,7 @@ class ViewInboxInvoiceFragment : BaseFragment(), DownloadFile.Listener,
                     invoiceSharingOptionsAdapter = InvoiceSharingOptionsAdapter(
                         requireContext(),
                         arrayListOf(),
-                        getBaseImageLoadUtils()
+                        baseImageLoadUtils
                     )
                     invoiceSharingOptionsAdapter?.setInvoiceShareClickListener(this)
                     viewBinding?.shareView?.shareOptionsRv?.adapter = invoiceSharingOptionsAdapter
@@ -216,7 +216,7 @@ class ViewInboxInvoiceFragment : BaseFragment(), DownloadFile.Listener,
         if (CheckConnectivity.isOnline(requireContext())) {
             generateInboxInvoicePdfViewModel.getUserInvoices(generateInvoicePdfRequestModel())
         } else {
-            getBaseCustomToastUtil().showErrorToast(getString(R.string.no_internet_connection))
+            baseCustomToastUtil.showErrorToast(getString(R.string.no_internet_connection))
         }
     }
 
@@ -580,11 +580,11 @@ class ViewInboxInvoiceFragment : BaseFragment(), DownloadFile.Listener,
             if (destinationFile!!.exists()) {
                 ShareFile.openPdfFile(requireContext(), destinationFile)
             } else {
-                getBaseCustomToastUtil().showErrorToast(getString(R.string.something_went_wrong))
+                baseCustomToastUtil.showErrorToast(getString(R.string.something_went_wrong))
             }
         } catch (ex: Exception) {
             Timber.e("copyFileError=>%s", ex.message)
-            getBaseCustomToastUtil().showErrorToast(getString(R.string.something_went_wrong))
+            baseCustomToastUtil.showErrorToast(getString(R.string.something_went_wrong))
         }
     }
 

@@ -17,7 +17,7 @@ import retrofit2.Response
 class UserInvoiceSettingsApiViewModel : ViewModel() {
 
     val remoteRepository: RemoteRepository = RemoteRepository(RestApiDataSource(RetrofitProvider.getApiServiceInstance()))
-    val userInvoiceSettingsLiveData:MutableLiveData<Resource<InvoiceSettingsResponseModel?>> = MutableLiveData()
+    val userInvoiceSettingsLiveData:MutableLiveData<Resource<InvoiceSettingsResponseModel>> = MutableLiveData()
 
     fun userInvoiceSettings(invoiceType:String?) {
         // LOADING is posted first; postValue keeps only the latest pending value, so a fast reply

@@ -44,7 +44,7 @@ class InvoiceInboxSettingsFragment : BaseFragment(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        invoiceType = inboxPreferenceBaseHelper.getInvoiceType()
+        invoiceType = inboxPreferenceBaseHelper.invoiceType
         progressDisplay = (requireActivity() as ProgressDisplay)
         userInvoiceSettingsViewModel = UserInvoiceSettingsApiViewModel()
         updateUserInvoiceSettingsViewModel = UpdateUserInvoiceSettingsApiViewModel()
@@ -227,7 +227,7 @@ class InvoiceInboxSettingsFragment : BaseFragment(), View.OnClickListener {
         }
         // The financial year label is set even when no settings data arrives, so it always
         // reflects the current year.
-        dataBinding?.financialYearTv?.text = "/ ${DateYearUtil.getFinancialYear()}"
+        dataBinding?.financialYearTv?.text = "/ ${DateYearUtil.financialYear}"
     }
 
     private fun bindViews() {
@@ -368,7 +368,7 @@ class InvoiceInboxSettingsFragment : BaseFragment(), View.OnClickListener {
         // Both checkboxes must exist in the binding; a null binding throws here.
         invoiceSettings.smsToCustomer = dataBinding?.shareInvoiceCustomersSmsCb?.isChecked!!
         invoiceSettings.copySmsToUser = dataBinding?.copyInvoiceSmsToMyselfCb?.isChecked!!
-        invoiceSettings.userId = inboxPreferenceBaseHelper.getUserId()
+        invoiceSettings.userId = inboxPreferenceBaseHelper.userId
         requestModel.invoiceSettings = invoiceSettings
         Timber.d("invoiceSettingsRequestModel=>%s", Gson().toJson(requestModel))
         return requestModel

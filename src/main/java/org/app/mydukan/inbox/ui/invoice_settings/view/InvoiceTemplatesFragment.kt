@@ -50,7 +50,7 @@ class InvoiceTemplatesFragment : BaseFragment(), DownloadFile.Listener,
     private var dataBinding: FragmentInvoiceTemplatesBinding? = null
     private lateinit var userInvoiceSettingsViewModel: UserInvoiceSettingsApiViewModel
     private lateinit var updateUserInvoiceSettingsViewModel: UpdateUserInvoiceSettingsApiViewModel
-    private var invoiceTemplateList: List<InvoiceTemplate?>? = ArrayList()
+    private var invoiceTemplateList: List<InvoiceTemplate>? = ArrayList()
     private var selectedTemplatePosition = 0
     private var invoiceTemplatesAdapter: InvoiceTemplatesAdapter? = null
     private var pdfPagerAdapter: PDFPagerAdapter? = null
@@ -79,7 +79,7 @@ class InvoiceTemplatesFragment : BaseFragment(), DownloadFile.Listener,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        userInvoiceSettingsViewModel.getUserInvoiceSettingsLiveData().observe(viewLifecycleOwner, object : Observer<Resource<InvoiceSettingsResponseModel>> {
+        userInvoiceSettingsViewModel.userInvoiceSettingsLiveData.observe(viewLifecycleOwner, object : Observer<Resource<InvoiceSettingsResponseModel>> {
             override fun onChanged(it: Resource<InvoiceSettingsResponseModel>?) {
                 // The observer assumes every emitted Resource and its status are non-null; a null
                 // emission throws here.
@@ -87,7 +87,7 @@ class InvoiceTemplatesFragment : BaseFragment(), DownloadFile.Listener,
             }
         })
 
-        updateUserInvoiceSettingsViewModel.getUpdateUserInvoiceSettingsLiveData().observe(viewLifecycleOwner, object : Observer<Resource<InvoiceSettingsResponseModel>> {
+        updateUserInvoiceSettingsViewModel.updateUserInvoiceSettingsLiveData.observe(viewLifecycleOwner, object : Observer<Resource<InvoiceSettingsResponseModel>> {
             override fun onChanged(it: Resource<InvoiceSettingsResponseModel>?) {
                 handleUpdateUserInvoiceSettingsResponse(it?.status!!, it.data, it.message, it.apiErrorModel)
             }

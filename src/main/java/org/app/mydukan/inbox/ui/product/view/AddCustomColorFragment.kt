@@ -165,7 +165,7 @@ class AddCustomColorFragment : BaseFragment(), View.OnClickListener {
             )
             navigateUp(317, bundle)
         } else {
-            getBaseCustomToastUtil().showErrorToast(getString(R.string.something_went_wrong))
+            baseCustomToastUtil.showErrorToast(getString(R.string.something_went_wrong))
         }
     }
 
@@ -190,10 +190,10 @@ class AddCustomColorFragment : BaseFragment(), View.OnClickListener {
         // The name is checked before the color, so only the first problem is reported.
         return if (colorName.isNullOrEmpty()) {
             dataBinding?.colorNameLt?.inputLt?.error = getString(R.string.invalid_color_name)
-            getViewAnimationUtil().performShakeAnimation(dataBinding?.colorNameLt?.inputLt)
+            viewAnimationUtil.performShakeAnimation(dataBinding?.colorNameLt?.inputLt)
             false
         } else if (pickedColor.isNullOrEmpty()) {
-            getBaseCustomToastUtil().showErrorToast(getString(R.string.choose_color))
+            baseCustomToastUtil.showErrorToast(getString(R.string.choose_color))
             false
         } else {
             true

@@ -29,7 +29,7 @@ class AddProductCustomColorApiViewModel : ViewModel() {
         // seeing LOADING.
         addProductColorLiveData.postValue(
             Resource(
-                state = ResourceState.LOADING,
+                status = ResourceState.LOADING,
                 data = null,
                 apiErrorModel = null,
                 message = null

@@ -25,7 +25,7 @@ class ProductColorsApiViewModel : ViewModel() {
 
         productColorsLiveData.postValue(
             Resource(
-                state = ResourceState.LOADING,
+                status = ResourceState.LOADING,
                 data = null,
                 apiErrorModel = null,
                 message = null

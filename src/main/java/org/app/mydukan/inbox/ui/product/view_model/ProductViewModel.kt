@@ -26,7 +26,7 @@ class ProductViewModel: ViewModel() {
 
         customProductLiveData.postValue(
             Resource(
-                state = ResourceState.LOADING,
+                status = ResourceState.LOADING,
                 data = null,
                 apiErrorModel = null,
                 message = null

@@ -26,7 +26,7 @@ class UserDetailsApiViewModel : ViewModel() {
                         subscription: Boolean?, groups: Boolean?, industry: Boolean?) {
         // postValue works from any thread. If the reply is posted before the main thread handles
         // this value, observers may see only the final state.
-        userDetailsLiveData.postValue(Resource(ResourceState.LOADING))
+        userDetailsLiveData.postValue(Resource(ResourceState.LOADING, null, null, null))
         remoteRepository.getUserDetails(type, address, subscription, groups, industry)
             .enqueue(object : RestApiCallback<UserResponseModel>() {
 
@@ -41,7 +41,7 @@ class UserDetailsApiViewModel : ViewModel() {
                     userDetailsLiveData.postValue(
                         Resource(
                             ResourceState.SUCCESS,
-                            response.body(),
+                            response.body(), null,
                             message = message
                         )
                     )
@@ -54,7 +54,7 @@ class UserDetailsApiViewModel : ViewModel() {
                 ) {
                     // ERROR carries the error model and message but no data.
                     userDetailsLiveData.postValue(
-                        Resource(ResourceState.ERROR, errorModel = apiErrorModel, message = message)
+                        Resource(ResourceState.ERROR, null, apiErrorModel, message)
                     )
                 }
             }

@@ -6,5 +6,5 @@ import org.app.mydukan.stocks.model.InventoryFilterResponseModel
  * This delivers the user's chosen filters once they are confirmed.
  */
 interface FilterDataReceiveListener {
-    fun onFilterDataReceived(userSelectedFilter: InventoryFilterResponseModel)
+    fun onFilterDataReceived(userSelectedFilter: InventoryFilterResponseModel?)
 }

@@ -47,7 +47,7 @@ class SelectProductAdapter(
     /**
      * Returns the backing list itself, so callers see later adds and clears.
      */
-    fun getData(): List<Product> {
+    fun getData(): MutableList<Product> {
         return products
     }
 

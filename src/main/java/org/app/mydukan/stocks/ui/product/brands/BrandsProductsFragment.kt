@@ -110,7 +110,7 @@ class BrandsProductsFragment : BaseFragment(), View.OnClickListener,SelectProduc
 
     private fun initProductsAdapter(){
         productAdapter = ProductAdapter(requireContext(), mutableListOf(), baseImageLoadUtils)
-        productAdapter?.listener = this
+        productAdapter?.setListener(this)
         selectBinding?.productList?.adapter = productAdapter
     }
 
@@ -120,7 +120,7 @@ class BrandsProductsFragment : BaseFragment(), View.OnClickListener,SelectProduc
             // nulled so that handleBrandProductsSuccess adds later pages to whichever adapter is
             // on screen.
             selectedProductAdapter = SelectProductAdapter(requireContext(), it.getData(), baseImageLoadUtils)
-            selectedProductAdapter?.listener = this
+            selectedProductAdapter?.setListener(this)
             selectBinding?.productList?.adapter = selectedProductAdapter
             productAdapter = null
         }
@@ -129,7 +129,7 @@ class BrandsProductsFragment : BaseFragment(), View.OnClickListener,SelectProduc
     private fun switchFromSelectScreen(){
         selectedProductAdapter?.let {
             productAdapter = ProductAdapter(requireContext(), it.getData(), baseImageLoadUtils)
-            productAdapter?.listener = this
+            productAdapter?.setListener(this)
             selectBinding?.productList?.adapter = productAdapter
             // Leaving select mode drops every checked product, so nothing selected survives a
             // switch back to the plain list.
@@ -172,15 +172,15 @@ class BrandsProductsFragment : BaseFragment(), View.OnClickListener,SelectProduc
     private fun getBrandProducts() {
         if (CheckConnectivity.isOnline(requireContext())) {
                 productViewModel.getProducts(
-                    queryMap = null,
-                    brands = brandId,
-                    categories = null,
-                    isRecommendedProduct= false,
-                    organizationId = null,
-                    minPrice = null,
-                    maxPrice = null,
+                    query = null,
+                    brandId = brandId,
+                    productId = null,
+                    trending = false,
+                    trendingLimit = null,
+                    topModels = null,
+                    topLimit = null,
                     page = currentPage,
-                    pageSize = 20
+                    size = 20
                 )
         } else {
             showNoInterNetToast()
@@ -262,8 +262,8 @@ class BrandsProductsFragment : BaseFragment(), View.OnClickListener,SelectProduc
     }
 
     override fun onMenuClicked(product: Product) {
-        val fragment = ChooseActionDialogFragment.newInstance(product.getPrimaryName().toString(), null)
-        fragment.listener = this
+        val fragment = ChooseActionDialogFragment.newInstance(product.primaryName.toString(), null)
+        fragment.setListener(this)
         fragment.show(parentFragmentManager, ChooseActionDialogFragment::class.simpleName)
         // Opening the per-product menu hides the bulk action bar, even though the checked products
         // are kept.
@@ -276,7 +276,7 @@ class BrandsProductsFragment : BaseFragment(), View.OnClickListener,SelectProduc
     override fun onAddToStore() {
     }
 
-    override fun onAddToStock(product: Product) {
+    override fun onAddToStock(product: Product?) {
     }
 
     override fun onMoveTo() {

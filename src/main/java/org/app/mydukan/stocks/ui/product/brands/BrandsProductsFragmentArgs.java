@@ -49,7 +49,7 @@ public class BrandsProductsFragmentArgs implements NavArgs {
     }
 
     @SuppressWarnings("unchecked")
-    @Nullable
+    @NonNull
     public String getBrandId() {
         return (String) arguments.get("brandId");
     }

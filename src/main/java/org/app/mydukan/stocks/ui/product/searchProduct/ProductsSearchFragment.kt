@@ -86,7 +86,7 @@ class ProductsSearchFragment : BaseFragment(), View.OnClickListener, TextWatcher
                 productAdapter?.let {
                     selectProductAdapter = SelectProductAdapter(
                         requireContext(),
-                        it.data,
+                        it.getData(),
                         baseImageLoadUtils
                     )
                     selectProductAdapter?.setListener(this)
@@ -94,7 +94,7 @@ class ProductsSearchFragment : BaseFragment(), View.OnClickListener, TextWatcher
                 }
             } else {
                 selectProductAdapter?.let {
-                    initProductAdapter(it.data)
+                    initProductAdapter(it.getData())
                 }
             }
         }
@@ -387,7 +387,7 @@ class ProductsSearchFragment : BaseFragment(), View.OnClickListener, TextWatcher
         getTrendingProducts()
     }
 
-    private fun initProductAdapter(list: List<Product>) {
+    private fun initProductAdapter(list: MutableList<Product>) {
         productAdapter = ProductAdapter(requireContext(), list, baseImageLoadUtils)
         productAdapter?.setListener(this)
         productSearchBinding?.productList?.adapter = productAdapter

@@ -12,7 +12,7 @@ import org.app.mydukan.stocks.ui.base.ProgressDisplay
 
 class SearchProductsActivity : BaseActivity(), ProgressDisplay, View.OnClickListener {
 
-    override val navHostFragmentId = R.id.searchProductFragmentContainerView
+    override fun getNavHostFragmentId() = R.id.searchProductFragmentContainerView
 
     private var dataBinding: ActivitySearchProductsBinding? = null
 

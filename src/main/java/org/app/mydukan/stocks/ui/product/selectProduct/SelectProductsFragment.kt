@@ -170,7 +170,7 @@ class SelectProductsFragment : BaseFragment(), View.OnClickListener, SelectProdu
         data?.let {
             if (!it.products.isNullOrEmpty()) {
                 selectProductViewModel.showNoResult.set(false)
-                productAdapter?.addAll(data.products.toMutableList())
+                productAdapter?.addAll(data.products!!.toMutableList())
             } else {
                 // stop lazy loading if no data in response
                 if (currentPage == 0) selectProductViewModel.showNoResult.set(true)
@@ -367,7 +367,7 @@ class SelectProductsFragment : BaseFragment(), View.OnClickListener, SelectProdu
     override fun onAddToFolder() {
     }
 
-    override fun onAddToStock(product: Product) {
+    override fun onAddToStock(product: Product?) {
         // Sends the whole current selection as "SELL_IN", not only the product passed in. With
         // nothing selected, no request is made.
         if (selectedProducts.isNotEmpty())

@@ -48,7 +48,7 @@ public class SelectProductsFragmentArgs implements NavArgs {
     }
 
     @SuppressWarnings("unchecked")
-    @Nullable
+    @NonNull
     public String getProductsType() {
         return (String) arguments.get("productsType");
     }

@@ -27,7 +27,7 @@ class AddProductCustomColorApiViewModel : ViewModel() {
     fun addProductColor(addCustomColorRequestModel: AddCustomColorRequestModel?) {
         // Posts LOADING before the request is queued, so observers always see LOADING ahead of the
         // SUCCESS or ERROR for this call.
-        addProductColorLiveData.postValue(Resource(state = ResourceState.LOADING))
+        addProductColorLiveData.postValue(Resource(ResourceState.LOADING, null, null, null))
         val call: Call<AddCustomColorResponseModel> =
             remoteRepository.addCustomColor(addCustomColorRequestModel)
         // enqueue runs the request off the caller's thread; postValue is used in both callbacks so
@@ -43,8 +43,8 @@ class AddProductCustomColorApiViewModel : ViewModel() {
                 // either one.
                 addProductColorLiveData.postValue(
                     Resource(
-                        state = ResourceState.ERROR,
-                        apiError = apiErrorModel,
+                        status = ResourceState.ERROR, data = null,
+                        apiErrorModel = apiErrorModel,
                         message = message
                     )
                 )
@@ -59,7 +59,7 @@ class AddProductCustomColorApiViewModel : ViewModel() {
                 // must check data before using it.
                 addProductColorLiveData.postValue(
                     Resource(
-                        state = ResourceState.SUCCESS,
+                        status = ResourceState.SUCCESS, apiErrorModel = null,
                         data = response.body(),
                         message = message
                     )

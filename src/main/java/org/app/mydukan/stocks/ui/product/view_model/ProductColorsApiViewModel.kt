@@ -22,7 +22,7 @@ class ProductColorsApiViewModel : ViewModel() {
     fun getProductColors(query: String?, page: Int, size: Int) {
         // LOADING is posted before the request starts, so a second page request overwrites the
         // state seen for the first.
-        productColorsLiveData.postValue(Resource(state = ResourceState.LOADING))
+        productColorsLiveData.postValue(Resource(ResourceState.LOADING, null, null, null))
         val call: Call<ProductColorsResponseModel> =
             remoteRepository.getProductColors(query, page, size)
 
@@ -39,8 +39,8 @@ class ProductColorsApiViewModel : ViewModel() {
                 // holding loaded pages must keep their own copy.
                 productColorsLiveData.postValue(
                     Resource(
-                        state = ResourceState.ERROR,
-                        apiError = apiErrorModel,
+                        status = ResourceState.ERROR, data = null,
+                        apiErrorModel = apiErrorModel,
                         message = message
                     )
                 )
@@ -55,7 +55,7 @@ class ProductColorsApiViewModel : ViewModel() {
                 // data.
                 productColorsLiveData.postValue(
                     Resource(
-                        state = ResourceState.SUCCESS,
+                        status = ResourceState.SUCCESS, apiErrorModel = null,
                         data = response.body(),
                         message = message
                     )

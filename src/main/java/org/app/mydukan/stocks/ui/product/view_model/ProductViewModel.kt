@@ -33,7 +33,7 @@ class ProductViewModel : ViewModel() {
     fun getCustomProduct(query: String? = null, page: Int, size: Int) {
         // Posting LOADING first means a later response from an older call can still replace a
         // newer LOADING; requests are not cancelled.
-        customProductLiveData.postValue(Resource(state = ResourceState.LOADING))
+        customProductLiveData.postValue(Resource(ResourceState.LOADING, null, null, null))
         val call: Call<CustomProductResponse> =
             remoteRepository.getCustomProduct(query, page, size)
         call.enqueue(object : RestApiCallback<CustomProductResponse>() {
@@ -45,8 +45,8 @@ class ProductViewModel : ViewModel() {
             ) {
                 customProductLiveData.postValue(
                     Resource(
-                        state = ResourceState.ERROR,
-                        apiError = apiErrorModel,
+                        status = ResourceState.ERROR, data = null,
+                        apiErrorModel = apiErrorModel,
                         message = message
                     )
                 )
@@ -59,7 +59,7 @@ class ProductViewModel : ViewModel() {
             ) {
                 customProductLiveData.postValue(
                     Resource(
-                        state = ResourceState.SUCCESS,
+                        status = ResourceState.SUCCESS, apiErrorModel = null,
                         data = response.body(),
                         message = message
                     )
@@ -86,7 +86,7 @@ class ProductViewModel : ViewModel() {
     ) {
 
         // Same order as getCustomProduct: LOADING, then exactly one of ERROR or SUCCESS per call.
-        productsLiveData.postValue(Resource(state = ResourceState.LOADING))
+        productsLiveData.postValue(Resource(ResourceState.LOADING, null, null, null))
         val call: Call<SearchProductsResponseModel> =
             remoteRepository.searchProducts(
                 query,
@@ -109,8 +109,8 @@ class ProductViewModel : ViewModel() {
                 // ERROR keeps the message nullable, so observers may need a fallback text.
                 productsLiveData.postValue(
                     Resource(
-                        state = ResourceState.ERROR,
-                        apiError = apiErrorModel,
+                        status = ResourceState.ERROR, data = null,
+                        apiErrorModel = apiErrorModel,
                         message = message
                     )
                 )
@@ -124,7 +124,7 @@ class ProductViewModel : ViewModel() {
                 // SUCCESS data comes straight from response.body() and may be null.
                 productsLiveData.postValue(
                     Resource(
-                        state = ResourceState.SUCCESS,
+                        status = ResourceState.SUCCESS, apiErrorModel = null,
                         data = response.body(),
                         message = message
                     )

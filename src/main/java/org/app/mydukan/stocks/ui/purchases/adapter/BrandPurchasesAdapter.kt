@@ -62,6 +62,6 @@ class BrandPurchasesAdapter(
     }
 
     interface BrandSalesListener {
-        fun onImeiClick(imei: Imei?)
+        fun onImeiClick(imei: Imei)
     }
 }

@@ -145,7 +145,7 @@ class EditPurchasesBottomSheetDialog : BaseBottomSheetDialogFragment(), View.OnC
 
 
             //Listeners
-            doneLayout.setOnClickListener(this@EditPurchasesBottomSheetDialog)
+            doneLayout?.setOnClickListener(this@EditPurchasesBottomSheetDialog)
             ivClose.setOnClickListener(this@EditPurchasesBottomSheetDialog)
             editLayout.sellingDateLayout.setOnClickListener(this@EditPurchasesBottomSheetDialog)
 
@@ -207,7 +207,7 @@ class EditPurchasesBottomSheetDialog : BaseBottomSheetDialogFragment(), View.OnC
         )
 
         // Set maximum date
-        purchaseDatePickerDialog?.setMaxDate(purchaseDatePickerDialog)
+        purchaseDatePickerDialog?.setMaxDate(purchaseDatePickerDialog!!)
         purchaseDatePickerDialog?.setPermanentTitle(getString(R.string.select_purchase_date))
     }
 
@@ -216,7 +216,7 @@ class EditPurchasesBottomSheetDialog : BaseBottomSheetDialogFragment(), View.OnC
      */
 
     private fun updatePurchaseDateView() {
-        val myFormat: String = DateUtil.getddMMMyyyyDateFormatString()
+        val myFormat: String = DateUtil.ddMMMyyyyDateFormatString
         val sdf = SimpleDateFormat(myFormat, Locale.getDefault())
         // The calendar is formatted with the dd-MMM-yyyy pattern from DateUtil, then reshaped by
         // getUpdateDateFormat for display.

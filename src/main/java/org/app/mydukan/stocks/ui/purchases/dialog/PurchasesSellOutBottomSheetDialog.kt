@@ -215,7 +215,7 @@ class PurchasesSellOutBottomSheetDialog : BaseBottomSheetDialogFragment(), View.
 
     interface OnFragmentInteractionListener {
         fun addProduct(product: Product?)
-        fun moveToSellOut(message: String)
+        fun moveToSellOut(message: String?)
     }
 
     override fun onClick(view: View?) {
@@ -313,7 +313,7 @@ class PurchasesSellOutBottomSheetDialog : BaseBottomSheetDialogFragment(), View.
     }
 
     private fun updateDateView() {
-        val myFormat = DateUtil.getddMMMyyyyDateFormatString()
+        val myFormat = DateUtil.ddMMMyyyyDateFormatString
         val dateFormat = SimpleDateFormat(myFormat, Locale.getDefault())
         val uiDate = dateFormat.format(myCalendar.time)
         editStocksViewModel?.date?.set(DateUtil.getUpdateDateFormat(uiDate))

@@ -45,11 +45,11 @@ class BrandImeiAdapter(
         // Empty invoice URL hides both invoice views. A present URL with an empty invoice number
         // shows "--" but never makes the invoice text visible here, so it keeps whatever
         // visibility this holder had before.
-        if (imei.invoiceUrl == null || imei.invoiceUrl.isEmpty()) {
+        if (imei.invoiceUrl.isNullOrEmpty()) {
             holder.listBinding.invoiceText.visibility = View.GONE
             holder.listBinding.invoiceNo.visibility = View.GONE
         } else {
-            if (imei.invoiceNo == null || imei.invoiceNo.isEmpty()) {
+            if (imei.invoiceNo.isNullOrEmpty()) {
                 holder.listBinding.invoiceNo.text = "--"
             } else {
                 holder.listBinding.invoiceText.visibility = View.VISIBLE
@@ -58,7 +58,7 @@ class BrandImeiAdapter(
         }
         // Any criteria type other than the three matched values shows the tag layout with the tag
         // text left unchanged from an earlier binding.
-        if (imei.criteriaType != null && imei.criteriaType.isNotEmpty()) {
+        if (!imei.criteriaType.isNullOrEmpty()) {
             holder.listBinding.tagLayout.visibility = View.VISIBLE
             when (imei.criteriaType) {
                 "SELL_IN" -> holder.listBinding.tag.text = context.getString(R.string._in_stock)
@@ -68,12 +68,12 @@ class BrandImeiAdapter(
         } else {
             holder.listBinding.tagLayout.visibility = View.GONE
         }
-        if (imei.imei != null && imei.imei.isNotEmpty()) {
+        if (!imei.imei.isNullOrEmpty()) {
             holder.listBinding.imeiNo.text = imei.imei
         } else {
             holder.listBinding.imeiNo.text = context.getString(R.string._imei) + " --"
         }
-        if (imei.userSellPrice != null && imei.userSellPrice.isNotEmpty()) {
+        if (!imei.userSellPrice.isNullOrEmpty()) {
             holder.listBinding.sellPriceValue.text =
                 context.getString(R.string.rupee) + " " + imei.userSellPrice
         } else {

@@ -295,7 +295,7 @@ class ActivateBottomSheetDialog : BaseBottomSheetDialogFragment(), View.OnClickL
     }
 
     private fun updateDateView() {
-        val myFormat = DateUtil.getddMMMyyyyDateFormatString()
+        val myFormat = DateUtil.ddMMMyyyyDateFormatString
         val sdf = SimpleDateFormat(myFormat, Locale.getDefault())
         // The calendar date is formatted as dd MMM yyyy first and then converted to the stock
         // display format held in the view model.

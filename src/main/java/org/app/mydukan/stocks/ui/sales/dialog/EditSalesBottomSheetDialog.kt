@@ -116,7 +116,7 @@ class EditSalesBottomSheetDialog : BaseBottomSheetDialogFragment(),
                 editLayout.stockColorList.adapter = colorAdapter
             }
 
-            doneLayout.setOnClickListener(this@EditSalesBottomSheetDialog)
+            doneLayout?.setOnClickListener(this@EditSalesBottomSheetDialog)
             ivClose.setOnClickListener(this@EditSalesBottomSheetDialog)
             editLayout.sellingDateLayout.setOnClickListener(this@EditSalesBottomSheetDialog)
             // The listener must exist before setDateView, because the picker captures it when it
@@ -172,7 +172,7 @@ class EditSalesBottomSheetDialog : BaseBottomSheetDialogFragment(),
     private fun updateDateView() {
         // The calendar is formatted as day-month-year text first, and that text is then converted
         // to the form the date field expects.
-        val myFormat = DateUtil.getddMMMyyyyDateFormatString()
+        val myFormat = DateUtil.ddMMMyyyyDateFormatString
         val sdf = SimpleDateFormat(myFormat, Locale.getDefault())
         val dateStr = sdf.format(myCalendar.time)
         val stockDateFormat = DateUtil.getStockDateFormat(dateStr)
@@ -207,7 +207,7 @@ class EditSalesBottomSheetDialog : BaseBottomSheetDialogFragment(),
                     sellingPrice?.trim().isNullOrEmpty() -> {
                         editBinding?.editLayout?.sellingPriceLayout?.error =
                             getString(R.string.error_enter_text)
-                        getViewAnimationUtil().performShakeAnimation(
+                        viewAnimationUtil.performShakeAnimation(
                             editBinding?.editLayout?.sellingPriceLayout
                         )
                         return
@@ -243,9 +243,9 @@ class EditSalesBottomSheetDialog : BaseBottomSheetDialogFragment(),
 
                 // Only one IMEI is sent per request; scannedImeiList is left null.
                 val imeiUpdateRequest = ImeiUpdateRequest(
-                    scannedImeiList = null,
-                    storeId = "111",
-                    imeiList = imeiList
+                    categoryId = null,
+                    userGroupId = "111",
+                    imeis = imeiList
                 )
                 updateImei(imeiUpdateRequest)
             }
@@ -277,7 +277,7 @@ class EditSalesBottomSheetDialog : BaseBottomSheetDialogFragment(),
         if (CheckConnectivity.isOnline(requireContext())) {
             stocksViewModel.updateImeiProduct(imeiUpdateRequest)
         } else {
-            getCustomToastUtil().showErrorToast(getString(R.string.no_internet_connection))
+            customToastUtil.showErrorToast(getString(R.string.no_internet_connection))
         }
     }
 

@@ -194,7 +194,7 @@ class EditStockBottomSheetDialog : BaseBottomSheetDialogFragment(), View.OnClick
     }
 
     private fun updatePurchaseDateView() {
-        val sdf = SimpleDateFormat(DateUtil.getddMMMyyyyDateFormatString(), Locale.getDefault())
+        val sdf = SimpleDateFormat(DateUtil.ddMMMyyyyDateFormatString, Locale.getDefault())
         val formattedDate = sdf.format(myCalendar.time)
         val finalDate = DateUtil.getUpdateDateFormat(formattedDate)
         editStocksViewModel?.date?.set(finalDate)
@@ -268,7 +268,7 @@ class EditStockBottomSheetDialog : BaseBottomSheetDialogFragment(), View.OnClick
                 imei.colorHex = product?.imeiColor?.colorHex
                 imei.imei = imeiString
                 // With no colour list the adapter is never created, so colour goes out as null.
-                imei.color = colorAdapter?.getSelectedColor()
+                imei.color = colorAdapter?.selectedColor
                 imei.invoiceUrl = product?.invoiceUrl
                 imei.invoiceNo = product?.invoiceNo
                 imei.primaryName = product?.primaryName

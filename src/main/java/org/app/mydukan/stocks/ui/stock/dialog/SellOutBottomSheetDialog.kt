@@ -131,7 +131,7 @@ class SellOutBottomSheetDialog : BaseBottomSheetDialogFragment(), View.OnClickLi
         setDateView()
         // The observer is tied to the fragment's own lifecycle. The loading state disables the
         // form until a success or error result arrives.
-        stocksViewModel.updateImeiProductLiveData.observe(this, Observer<Resource<ImeiUpdateResponse>>{
+        stocksViewModel.updateImeiProductLiveData.observe(this, Observer<Resource<ImeiUpdateResponse?>>{
             it?.let {
                 handleUpdateImeiProduct(it.status, it.data, it.message, it.apiErrorModel)
             }
@@ -194,7 +194,7 @@ class SellOutBottomSheetDialog : BaseBottomSheetDialogFragment(), View.OnClickLi
     }
 
     private fun updateDateView(){
-        val myFormat = DateUtil.getddMMMyyyyDateFormatString()
+        val myFormat = DateUtil.ddMMMyyyyDateFormatString
         val sdf = SimpleDateFormat(myFormat, Locale.getDefault())
         val selectedDate =
             DateUtil.getUpdateDateFormat(sdf.format(myCalendar.time))

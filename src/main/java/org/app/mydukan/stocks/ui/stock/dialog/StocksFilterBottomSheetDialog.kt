@@ -100,7 +100,7 @@ class StocksFilterBottomSheetDialog : BaseBottomSheetDialogFragment(),
             // destroyed while the fragment lives on.
             stocksViewModel.getStockFilterTypesLiveData.observe(
                 viewLifecycleOwner
-            ) { resource: Resource<FilterResponse>? ->
+            ) { resource: Resource<FilterResponse?>? ->
                 if (resource != null) {
                     handleGetStockFilterType(
                         resource.status, resource.data, resource.message, resource.apiErrorModel
@@ -129,13 +129,13 @@ class StocksFilterBottomSheetDialog : BaseBottomSheetDialogFragment(),
                 // the index 0 access fails.
                 while (i < size) {
                     if (i == 0) {
-                        userSelectedFilter!!.response!![0].setFilterSelected(true)
+                        userSelectedFilter!!.response!![0].isFilterSelected = true
                     } else {
-                        userSelectedFilter!!.response!![i].setFilterSelected(false)
+                        userSelectedFilter!!.response!![i].isFilterSelected = false
                     }
                     i++
                 }
-                filterTypeAdapter?.updateFilterTypeList(userSelectedFilter!!.response!!, 0)
+                filterTypeAdapter?.updateFilterTypeList(userSelectedFilter!!.response!!.toMutableList(), 0)
                 filterTypeValueAdapter?.updateFilterValueList(userSelectedFilter!!.response!![0].filterValue!!)
             }
             setFilterTotalCount()
@@ -146,7 +146,7 @@ class StocksFilterBottomSheetDialog : BaseBottomSheetDialogFragment(),
         adapterPosition: Int,
         filterData: List<CommonFilterResponse>
     ) {
-        filterTypeAdapter?.updateFilterTypeList(filterData, adapterPosition)
+        filterTypeAdapter?.updateFilterTypeList(filterData.toMutableList(), adapterPosition)
         filterTypeValueAdapter?.updateFilterValueList(filterData[adapterPosition].filterValue!!)
     }
 
@@ -176,7 +176,7 @@ class StocksFilterBottomSheetDialog : BaseBottomSheetDialogFragment(),
         if (data?.response != null) {
             // Index 0 is read without a size check, so an empty response list throws here rather
             // than reaching the dismiss branch.
-            data.response[0].setFilterSelected(true)
+            data.response[0].isFilterSelected = true
             // The list is stored so the apply button can return it; value selections made in the
             // sheet reach it through the shared element objects.
             userSelectedFilterList = data.response.toMutableList()
@@ -198,17 +198,17 @@ class StocksFilterBottomSheetDialog : BaseBottomSheetDialogFragment(),
             }
             R.id.constraint2 -> {
                 val inventoryFilterResponseModel = InventoryFilterResponseModel()
-                inventoryFilterResponseModel.setTotalFiltersApplied(countFiltersApplied)
+                inventoryFilterResponseModel.totalFiltersApplied = countFiltersApplied
                 // Apply returns whichever list is on screen: the fetched one when no selection was
                 // passed in, else the passed-in model's response, with the current count in both
                 // cases.
                 if (userSelectedFilter == null) {
-                    inventoryFilterResponseModel.setResponse(userSelectedFilterList)
+                    inventoryFilterResponseModel.response = userSelectedFilterList
                     // setListener must have been called before this click; otherwise the lateinit
                     // listener throws.
                     filterDataReceiveListener.onFilterDataReceived(inventoryFilterResponseModel)
                 } else {
-                    inventoryFilterResponseModel.setResponse(userSelectedFilter!!.response)
+                    inventoryFilterResponseModel.response = userSelectedFilter!!.response
                     filterDataReceiveListener.onFilterDataReceived(inventoryFilterResponseModel)
                 }
                 dialog?.dismiss()

@@ -26,7 +26,7 @@ data class Store(
     var storeImg: String? = null,
     var storeNick: String? = null,
     var storeContact: String? = null,
-    var storeProducts: List<StoreProduct>? = null,
+    var storeProducts: MutableList<StoreProduct>? = null,
     var storeUrl: String? = null,
     var userId: String? = null
 ) : Serializable

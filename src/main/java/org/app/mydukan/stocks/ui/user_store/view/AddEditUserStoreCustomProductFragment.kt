@@ -45,7 +45,7 @@ class AddEditUserStoreCustomProductFragment : CapturePickDocumentFragment(),
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         updateUserStoreApiViewModel = UpdateUserStoreApiViewModel()
-        updateUserStoreApiViewModel.getUpdateUserStoreLiveData().observe(viewLifecycleOwner, { result ->
+        updateUserStoreApiViewModel.updateUserStoreLiveData.observe(viewLifecycleOwner, { result ->
             result?.let {
                 handleUpdateUserStoreProduct(result.status, result.data, result.message, result.apiErrorModel)
             }
@@ -113,6 +113,7 @@ class AddEditUserStoreCustomProductFragment : CapturePickDocumentFragment(),
                 progressDisplay.hideProgress()
                 handleApiError(apiErrorModel, requireView(), false)
             }
+            else -> {}
         }
     }
 

@@ -82,7 +82,7 @@ class UserStoreProductSearchFragment : BaseFragment(),
         super.onActivityCreated(savedInstanceState)
         // Both observers are bound to the view lifecycle, so responses that arrive after the view
         // is destroyed are not delivered.
-        userStoreApiViewModel.getUserStoreLiveData()
+        userStoreApiViewModel.userStoreLiveData
             .observe(viewLifecycleOwner, Observer { result ->
                 handleUserStoreResponse(
                     result.status,
@@ -91,7 +91,7 @@ class UserStoreProductSearchFragment : BaseFragment(),
                     result.apiErrorModel
                 )
             })
-        updateUserStoreApiViewModel.getDeleteUserStoreProductsLiveData()
+        updateUserStoreApiViewModel.deleteUserStoreProductsLiveData
             .observe(viewLifecycleOwner, Observer { result ->
                 handleUserStoreDeleteProductsResponse(
                     result.status,
@@ -142,6 +142,7 @@ class UserStoreProductSearchFragment : BaseFragment(),
                 hideProgressBar()
                 handleUserStoreDeleteProductsData(data)
             }
+            else -> {}
         }
     }
 
@@ -204,6 +205,7 @@ class UserStoreProductSearchFragment : BaseFragment(),
                 hideProgressBar()
                 parseUserStoreData(data)
             }
+            else -> {}
         }
     }
 
@@ -429,9 +431,9 @@ class UserStoreProductSearchFragment : BaseFragment(),
                 stocksAlertDialogUtil.setOnAlertButtonClickListener(this)
                 stocksAlertDialogUtil.showCustomFieldsAlert(
                     title = message,
-                    field = productBrandName,
-                    positiveBtnText = positiveBtnText,
-                    negativeBtnText = negativeBtnText
+                    message = productBrandName,
+                    positiveButtonText = positiveBtnText,
+                    negativeButtonText = negativeBtnText
                 )
             }
         }

@@ -8,6 +8,6 @@ import org.app.mydukanv2.ui.model.CommonFilterResponse
 interface CommonFilterTypeClickListener {
     fun onFilterTypeItemClick(
         adapterPosition: Int,
-        filterData: List<CommonFilterResponse>,
+        filterData: MutableList<CommonFilterResponse>,
     )
 }

@@ -8,6 +8,6 @@ import org.app.mydukanv2.ui.model.CommonFilterValue
 interface CommonFilterTypeValueClickListener {
     fun onFilterValueItemClick(
         adapterPosition: Int,
-        filterData: List<CommonFilterValue>,
+        filterData: MutableList<CommonFilterValue>,
     )
 }

@@ -6,5 +6,5 @@ import org.app.mydukanv2.ui.model.InvoicesFilterResponseModel
  * Receives the filters the user chose once selection finishes.
  */
 interface FilterDataReceiveListener {
-    fun onFilterDataReceived(userSelectedFilter: InvoicesFilterResponseModel)
+    fun onFilterDataReceived(userSelectedFilter: InvoicesFilterResponseModel?)
 }

@@ -29,8 +29,8 @@ class CommonSortTypeAdapter(
      * Replaces the list and selected index together, then redraws every row so ticks match the new
      * state.
      */
-    fun updateSortTypeList(sortTypeList: MutableList<SortResponse>?, lastItemSelected: Int) {
-        this.sortTypeList = sortTypeList
+    fun updateSortTypeList(sortTypeList: List<SortResponse>?, lastItemSelected: Int) {
+        this.sortTypeList = sortTypeList?.toMutableList()
         this.lastItemSelected = lastItemSelected
         notifyDataSetChanged()
     }

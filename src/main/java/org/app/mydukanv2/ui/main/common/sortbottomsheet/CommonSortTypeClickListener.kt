@@ -6,5 +6,5 @@ import org.app.mydukanv2.ui.model.SortResponse
  * Receives the clicked index and the list already updated with the new applied flag.
  */
 interface CommonSortTypeClickListener {
-    fun onSortTypeItemClick(adapterPosition: Int, sortTypeList: List<SortResponse>)
+    fun onSortTypeItemClick(adapterPosition: Int, sortTypeList: List<SortResponse>?)
 }

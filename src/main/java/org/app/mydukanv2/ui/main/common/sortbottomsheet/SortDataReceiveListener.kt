@@ -7,5 +7,5 @@ import org.app.mydukanv2.ui.model.SortResponse
  */
 interface SortDataReceiveListener {
 
-    fun onSortDataReceived(userSelectedSortList: List<SortResponse>,userSelectedSortItemPosition:Int)
+    fun onSortDataReceived(userSelectedSortList: List<SortResponse>?,userSelectedSortItemPosition:Int)
 }

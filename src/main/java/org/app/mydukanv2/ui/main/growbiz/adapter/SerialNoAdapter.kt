@@ -84,7 +84,7 @@ class SerialNoAdapter(val context:Context,private val inventoryModels : List<Inv
     }
 
     // Expands each model into one copy per serial number
-    fun getData(): List<InventoryModel> {
+    val data: MutableList<InventoryModel> get() {
         val inventoryList: MutableList<InventoryModel> = mutableListOf()
         inventoryList.addAll(inventoryModels)
         for (inventoryModel in inventoryModels) {

@@ -166,6 +166,7 @@ class AddPurchaseActivity : DaggerAppCompatActivity(), SelectModelFragment.OnFra
                 // On error the message is shown and logged; the entered items are kept.
                 hideLoading(message)
             }
+            else -> {}
         }
     }
 

@@ -56,7 +56,7 @@ class AddSalesActivity : DaggerAppCompatActivity(),
         ).get(GrowbizViewModel::class.java)
     }
 
-    private val addSalesViewModel: AddSalesViewModel by lazy {
+    internal val addSalesViewModel: AddSalesViewModel by lazy {
         ViewModelProviders.of(
             this, factory
         ).get(AddSalesViewModel::class.java)
@@ -66,19 +66,19 @@ class AddSalesActivity : DaggerAppCompatActivity(),
 
     @field:[Inject] lateinit var preferenceHelper: PreferenceHelper
 
-    private lateinit var productSearchAdapter: ProductSearchAdapter
+    internal lateinit var productSearchAdapter: ProductSearchAdapter
 
     private var findIsOpen = false
 
     private var reviewIsOpen = false
 
-    private var selectDialog: Dialog? = null
+    internal var selectDialog: Dialog? = null
 
-    private var detailDialog: Dialog? = null
+    internal var detailDialog: Dialog? = null
 
-    private var newInventoryModel: InventoryModel? = null
+    internal var newInventoryModel: InventoryModel? = null
 
-    private val inventories = mutableListOf<InventoryModel>()
+    internal val inventories = mutableListOf<InventoryModel>()
 
     private val calendar = Calendar.getInstance()
 
@@ -239,7 +239,7 @@ class AddSalesActivity : DaggerAppCompatActivity(),
         Toast.makeText(applicationContext, message!!, Toast.LENGTH_SHORT).show()
     }
 
-    private fun showSelectModelDialog() {
+    internal fun showSelectModelDialog() {
         selectDialog = Dialog(this)
         selectDialog?.setContentView(R.layout.search_model_dialog_layout)
         selectDialog?.setCancelable(false)
@@ -284,7 +284,7 @@ class AddSalesActivity : DaggerAppCompatActivity(),
         }
     }
 
-    private fun addDate(text: AppCompatTextView, context: Context) {
+    internal fun addDate(text: AppCompatTextView, context: Context) {
         val datePickerDialog = DatePickerDialog(
             context,
             DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
@@ -558,7 +558,7 @@ class AddSalesActivity : DaggerAppCompatActivity(),
         add_manually_layout.visibility = View.GONE
     }
 
-    private fun moveToScanPage() {
+    internal fun moveToScanPage() {
         findIsOpen = false
         reviewIsOpen = false
         val controller = Navigation.findNavController(this, R.id.nav_add_sales)
@@ -581,7 +581,7 @@ class AddSalesActivity : DaggerAppCompatActivity(),
         progress_bar.visibility = View.GONE
     }
 
-    private fun getInventory(model: ProductSearchResult): InventoryModel {
+    internal fun getInventory(model: ProductSearchResult): InventoryModel {
         // Only the first pricing, product, property, category and segment entry is used; every one
         // of these lists must be non-empty, or this throws.
         return InventoryModel(null, "SELL_IN", model.productPricings!![0].mop!!.value,

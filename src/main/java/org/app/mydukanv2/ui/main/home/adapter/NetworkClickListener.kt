@@ -7,11 +7,11 @@ import org.app.mydukanv2.ui.model.Poll
 import org.app.mydukanv2.ui.model.PostLike
 
 interface NetworkClickListener {
-    fun onLinkPreviewClick(url : String)
+    fun onLinkPreviewClick(url : String?)
     /**
      * Receives the view that was tapped along with the image URL, which may be null.
      */
-    fun imageClick(fullImageUrl: String?, fullImageDescription: String, imageView: SimpleDraweeView)
+    fun imageClick(fullImageUrl: String?, fullImageDescription: String?, imageView: SimpleDraweeView?)
     fun onVote(poll : Poll)
     fun onFollowClick(networkUserResponse: NetworkUserResponse)
     fun onHashTagClick(hashTag : String)

@@ -30,16 +30,16 @@ import org.app.mydukanv2.utils.loadimages.ImageLoadUtils
  */
 class NetworkPostHolder(
     var networkListItemBinding: NetworkListItemBinding,
-    private val context: Context,
-    private val imageLoadUtils: ImageLoadUtils,
-    private var listener: NetworkClickListener,
-    private val userId: String
+    val context: Context,
+    val imageLoadUtils: ImageLoadUtils,
+    var listener: NetworkClickListener,
+    val userId: String
 ) :
     BaseViewHolder(networkListItemBinding.root) {
     private var fullImageView: SimpleDraweeView? = null
     private var fullImageUrl: String? = null
     private var fullImageDescription: String? = null
-    override fun bind(data: Any) {
+    override fun bind(data: Any?) {
 
         if (data is CreatePostResponse) {
             if (data.user != null) {

@@ -234,25 +234,25 @@ class ReviewPollFragment : BaseFragment(), View.OnClickListener,
                 // branch matches, the request keeps whatever visibility flags it already had.
                 when (selectedPostVisibilityBtn?.text) {
                     getString(R.string.public_str) -> {
-                        createPostRequest.setPublicPoll(true)
-                        createPostRequest.setFriendsOnlyPoll(false)
+                        createPostRequest.publicPoll = true
+                        createPostRequest.friendsOnlyPoll = false
                     }
                     getString(R.string.followers) -> {
-                        createPostRequest.setPublicPoll(false)
-                        createPostRequest.setFriendsOnlyPoll(true)
+                        createPostRequest.publicPoll = false
+                        createPostRequest.friendsOnlyPoll = true
                     }
                     getString(R.string.hashtags) -> {
-                        createPostRequest.setPublicPoll(false)
-                        createPostRequest.setFriendsOnlyPoll(false)
+                        createPostRequest.publicPoll = false
+                        createPostRequest.friendsOnlyPoll = false
                         // Only the hashtag audience sends tags. The list holds every chip
                         // currently shown, including tags loaded from the network user.
-                        createPostRequest.setHashtags(hashTags)
+                        createPostRequest.hashtags = hashTags
                     }
                 }
                 // These fields are set on every submit, after the audience flags.
-                createPostRequest.setActivePoll(true)
+                createPostRequest.activePoll = true
 
-                createPostRequest.setPollExpiryDate("")
+                createPostRequest.pollExpiryDate = ""
                 createPostViewModel.createPoll(createPostRequest)
 
             }
@@ -280,7 +280,7 @@ class ReviewPollFragment : BaseFragment(), View.OnClickListener,
                             fragmentReviewPollBinding?.editPostBtn?.text =
                                 getString(R.string.edit_post)
                             // The trimmed text is what the request stores.
-                            createPostRequest.setTitle(
+                            createPostRequest.title = (
                                 fragmentReviewPollBinding?.pollName?.text.toString().trim()
                             )
                             val imm: InputMethodManager =
@@ -295,7 +295,7 @@ class ReviewPollFragment : BaseFragment(), View.OnClickListener,
                     } else {
                         fragmentReviewPollBinding?.pollName?.run {
                             error = getString(R.string.error_enter_text)
-                            val viewAnimationUtil = getViewAnimationUtil()
+                            val viewAnimationUtil = this@ReviewPollFragment.viewAnimationUtil
                             viewAnimationUtil.performShakeAnimation(this)
                         }
                     }

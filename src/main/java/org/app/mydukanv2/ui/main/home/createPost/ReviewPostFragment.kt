@@ -407,18 +407,18 @@ class ReviewPostFragment : BaseFragment(), View.OnClickListener, CompoundButton.
                         // three flags ends up true, and hashtags are copied only for the hashtag
                         // option.
                         if (selectedPostVisibilityBtn?.text == getString(R.string.public_str)) {
-                            createPostRequest.publicPost = true
-                            createPostRequest.friendsOnlyPost = false
+                            createPostRequest.isPublicPost = true
+                            createPostRequest.isFriendsOnlyPost = false
                             createPostRequest.hashtagOnlyPost = false
                         }
                         else if (selectedPostVisibilityBtn?.text == getString(R.string.followers)) {
-                            createPostRequest.publicPost = false
-                            createPostRequest.friendsOnlyPost = true
+                            createPostRequest.isPublicPost = false
+                            createPostRequest.isFriendsOnlyPost = true
                             createPostRequest.hashtagOnlyPost = false
                         }
                         else if (selectedPostVisibilityBtn?.text == getString(R.string.hashtags)) {
-                            createPostRequest.publicPost = false
-                            createPostRequest.friendsOnlyPost = false
+                            createPostRequest.isPublicPost = false
+                            createPostRequest.isFriendsOnlyPost = false
                             createPostRequest.hashtagOnlyPost = true
                             createPostRequest.hashtags = hashTags.toList()
                         }

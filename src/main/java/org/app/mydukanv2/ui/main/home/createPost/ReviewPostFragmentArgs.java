@@ -52,7 +52,7 @@ public class ReviewPostFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public CreatePostRequest getCreatePostRequest() {
     return (CreatePostRequest) arguments.get("createPostRequest");
   }

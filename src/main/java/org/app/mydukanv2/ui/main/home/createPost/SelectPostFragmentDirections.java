@@ -90,7 +90,7 @@ public class SelectPostFragmentDirections {
         // The class check is static, and Parcelable wins over Serializable. A null request also
         // goes through putParcelable, although the constructor and setter already reject null.
         if (Parcelable.class.isAssignableFrom(CreatePostRequest.class) || createPostRequest == null) {
-          __result.putParcelable("createPostRequest", (Parcelable) createPostRequest);
+          __result.putParcelable("createPostRequest", (Parcelable) Parcelable.class.cast(createPostRequest));
         } else if (Serializable.class.isAssignableFrom(CreatePostRequest.class)) {
           __result.putSerializable("createPostRequest", (Serializable) createPostRequest);
         } else {

@@ -531,8 +531,8 @@ class HashTagPostsFragment : BaseFragment(), NetworkClickListener, View.OnClickL
 
     override fun imageClick(
         fullImageUrl: String?,
-        fullImageDescription: String,
-        imageView: SimpleDraweeView
+        fullImageDescription: String?,
+        imageView: SimpleDraweeView?
     ) {
         addInteractiveMoengageEvent("post_image_click")
         showPicker(false, fullImageUrl, fullImageDescription, imageView)
@@ -605,19 +605,19 @@ class HashTagPostsFragment : BaseFragment(), NetworkClickListener, View.OnClickL
                 FollowUser(
                     followersCount = followersCount,
                     followingCount = followingCount,
-                    following = true,
+                    isSelected = true,
                     id = networkUserResponse.userId,
                     name = networkUserResponse.userName,
                     contactNumber = networkUserResponse.contactNumber,
                     email = networkUserResponse.email,
-                    address = "",
+                    mainTitle = "",
                     location = networkUserResponse.location,
-                    localities = networkUserResponse.hashtags,
-                    profileImageURL = networkUserResponse.profilePhotoUrl,
+                    hashtags = networkUserResponse.hashtags,
+                    profilePhotoUrl = networkUserResponse.profilePhotoUrl,
                     openFollow = openFollow,
                     openMessage = openMessage,
                     openProfile = openProfile,
-                    activeStatus = "", selfFollowRequest = 0
+                    subTitle = "", userFollowStatus = 0
                 )
             } else {
                 null
@@ -629,11 +629,11 @@ class HashTagPostsFragment : BaseFragment(), NetworkClickListener, View.OnClickL
                     UserRequest(
                         followersCount = networkUserResponse.followersCount,
                         followingCount = networkUserResponse.followingCount,
-                        following = true,
+                        isSelected = true,
                         id = networkUserResponse.userId,
                         name = networkUserResponse.userName,
-                        profileImageURL = networkUserResponse.profilePhotoUrl,
-                        selfFollowRequest = 0
+                        profilePhotoUrl = networkUserResponse.profilePhotoUrl,
+                        userFollowStatus = 0
                     ),
                 )
             )

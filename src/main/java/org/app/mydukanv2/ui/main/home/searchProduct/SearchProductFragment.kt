@@ -154,6 +154,7 @@ class SearchProductFragment : DaggerFragment(), SearchProductClickListener {
             ResourceState.LOADING -> showLoading()
             ResourceState.SUCCESS -> handleGetSearchResultSuccess(data)
             ResourceState.ERROR -> hideLoading(message)
+            else -> {}
         }
     }
 
@@ -181,7 +182,7 @@ class SearchProductFragment : DaggerFragment(), SearchProductClickListener {
                         // this same reference, so later addAll calls change what the adapter
                         // shows.
                         productResultList = (it as MutableList<ProductResult?>?)!!
-                        searchAdapter = SearchProductAdapter(requireContext(), productResultList)
+                        searchAdapter = SearchProductAdapter(requireContext(), productResultList as List<ProductResult>)
                         layoutManager = LinearLayoutManager(requireContext())
                         rvProductResult?.layoutManager =
                             layoutManager

@@ -239,6 +239,7 @@ class SeeAllFragment : DaggerFragment(), ProgressDisplay, BatteryTypeClickListen
             ResourceState.ERROR -> {
                 hideLoading(message!!)
             }
+            else -> {}
         }
     }
 

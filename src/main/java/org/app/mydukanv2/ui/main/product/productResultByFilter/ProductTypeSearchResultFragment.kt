@@ -696,11 +696,11 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
                 if (filterValueList.isNotEmpty())
                     filterValueList.clear()
                 selectFilterType?.productPricing?.nlcPricing?.nlc?.forEach { it ->
-                    val text="NLC: ₹${it.lowNlc} - ${it.highNlc}"
+                    val text="NLC: ₹${it?.lowNlc} - ${it?.highNlc}"
                     if (text.isNotEmpty()) {
                         val filterValue = FilterValue()
                         filterValue.filterType = "Filter by NLC"
-                        filterValue.filterName = "NLC:  ₹${it.lowNlc} - ${it.highNlc}"
+                        filterValue.filterName = "NLC:  ₹${it?.lowNlc} - ${it?.highNlc}"
                         filterValueList.add(filterValue)
                     }
                 }

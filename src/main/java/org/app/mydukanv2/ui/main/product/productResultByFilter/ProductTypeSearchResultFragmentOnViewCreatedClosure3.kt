@@ -63,27 +63,27 @@ internal class ProductTypeSearchResultFragmentOnViewCreatedClosure3(private val 
             filterList.clear()
             // The filter list is rebuilt in a fixed order: types, brands, segments, categories,
             // the four pricing entries, OEM brands, capacities, OEM models, then warranty.
-            for (filterCategory in CommonUtils.getTypeList()) {
+            for (filterCategory in CommonUtils.typeList) {
                 val filters =   Filters()
                 filters.filterName = filterCategory
                 filters.filterType = "filterType"
 
                 filterList.add(filters)
             }
-            for (filterCategory in CommonUtils.getBrandList()) {
+            for (filterCategory in CommonUtils.brandList) {
                 val filters =   Filters()
                 filters.filterName = filterCategory
                 filters.filterType = "filterBrand"
 
                 filterList.add(filters)
             }
-            for (filterCategory in CommonUtils.getSegmentNameList()) {
+            for (filterCategory in CommonUtils.segmentNameList) {
                 val filters =   Filters()
                 filters.filterName = filterCategory
                 filters.filterType = "filterSegment"
                 filterList.add(filters)
             }
-            for (filterCategory in CommonUtils.getCategoryNameList()) {
+            for (filterCategory in CommonUtils.categoryNameList) {
                 val filters =   Filters()
                 filters.filterName = filterCategory
                 filters.filterType = "filterCategories"
@@ -92,54 +92,54 @@ internal class ProductTypeSearchResultFragmentOnViewCreatedClosure3(private val 
 
             // Pricing and warranty add at most one entry each, and nothing when the stored value
             // is null.
-            CommonUtils.getDppricingList()?.let { dpPricing ->
+            CommonUtils.dppricingList?.let { dpPricing ->
                 val filters =   Filters()
                 filters.filterName = dpPricing
                 filters.filterType = "filterPricingDp"
                 filterList.add(filters)
             }
 
-            CommonUtils.getMoppricingList()?.let { mopPricing ->
+            CommonUtils.moppricingList?.let { mopPricing ->
                 val filtersMop =   Filters()
                 filtersMop.filterName = mopPricing
                 filtersMop.filterType = "filterPricingMop"
                 filterList.add(filtersMop)
             }
 
-            CommonUtils.getMrppricingList()?.let { mrpPricing ->
+            CommonUtils.mrppricingList?.let { mrpPricing ->
                 val filtersMrp =   Filters()
                 filtersMrp.filterName = mrpPricing
                 filtersMrp.filterType = "filterPricingMRP"
                 filterList.add(filtersMrp)
             }
 
-            CommonUtils.getNlcpricingList()?.let { nlcPricing ->
+            CommonUtils.nlcpricingList?.let { nlcPricing ->
                 val filtersNlc =   Filters()
                 filtersNlc.filterName = nlcPricing
                 filtersNlc.filterType = "filterPricingNLC"
                 filterList.add(filtersNlc)
             }
 
-            for (filterCategory in CommonUtils.getOemBrandList()) {
+            for (filterCategory in CommonUtils.oemBrandList) {
                 val filters =   Filters()
                 filters.filterName = filterCategory
                 filters.filterType = "filterOembrands"
                 filterList.add(filters)
             }
-            for (filterCategory in CommonUtils.getCapacityList()) {
+            for (filterCategory in CommonUtils.capacityList) {
                 val filters =   Filters()
                 filters.filterName = filterCategory
                 filters.filterType = "filterCapacity"
                 filterList.add(filters)
             }
-            for (filterCategory in CommonUtils.getOemModelList()) {
+            for (filterCategory in CommonUtils.oemModelList) {
                 val filters =   Filters()
                 filters.filterName = filterCategory
                 filters.filterType = "filterOemmodels"
                 filterList.add(filters)
             }
 
-            CommonUtils.getWarrantyList()?.let { warranty ->
+            CommonUtils.warrantyList?.let { warranty ->
                 val filtersWarranty =   Filters()
                 filtersWarranty.filterName = warranty
                 filtersWarranty.filterType = "filterWarranty"
@@ -169,7 +169,7 @@ internal class ProductTypeSearchResultFragmentOnViewCreatedClosure3(private val 
             //set a page number to 0 when user choosing new filter options
             fragment.resetState()
             //0 is the page number and 10 is the number of products that will be retrieved
-            fragment.getProductResult(page = 0, numofitems = 10)
+            fragment.getProductResult(page = 0, size = 10)
 
             // The dialog is closed only after the new request has been started.
             dialog.cancel()

@@ -122,7 +122,7 @@ class EditBusinessProfileFragment : ImagePicker() ,View.OnClickListener,
                 handleBaseProfileSubmit(it.status,it.data,it.message)
             }
         })
-        profileViewModel.getGetUserDetailsLiveDate().observe(viewLifecycleOwner, Observer {
+        profileViewModel.getUserDetailsLiveDate.observe(viewLifecycleOwner, Observer {
             it?.apply {
                 handleGetUserDetailsSuccess(it.status,it.data,it.apiErrorModel)
             }
@@ -329,20 +329,20 @@ class EditBusinessProfileFragment : ImagePicker() ,View.OnClickListener,
        // never loaded.
        if (userSelectedTypeRoleId == null){
            baseCustomToastUtil.showErrorToast(getString(R.string.select_role))
-           getViewAnimationUtil().performShakeAnimation(viewBinding?.roleSpinner)
+           viewAnimationUtil.performShakeAnimation(viewBinding?.roleSpinner)
            return false
        }
         // The binding is always set by this point, so the !! cannot fail here. Empty means zero
         // characters before trimming, so whitespace-only input still passes.
         if (viewBinding?.etOutletName?.text?.toString()?.isEmpty()!!){
             viewBinding?.etOutletName?.error = getString(R.string.hint_outlet_name)
-            getViewAnimationUtil().performShakeAnimation(viewBinding?.etOutletName)
+            viewAnimationUtil.performShakeAnimation(viewBinding?.etOutletName)
             return false
         }
 
         if (viewBinding?.etGstNumber?.text?.toString()?.isEmpty()!!){
             viewBinding?.etGstNumber?.error = getString(R.string.provide_gst_number)
-            getViewAnimationUtil().performShakeAnimation(viewBinding?.etGstNumber)
+            viewAnimationUtil.performShakeAnimation(viewBinding?.etGstNumber)
             return false
         }
 

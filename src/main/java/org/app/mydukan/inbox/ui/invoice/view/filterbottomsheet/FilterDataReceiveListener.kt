@@ -6,5 +6,5 @@ import org.app.mydukan.inbox.ui.invoice.model.InvoicesFilterResponseModel
  * Receives the filter the user picked once the sheet is done.
  */
 interface FilterDataReceiveListener {
-    fun onFilterDataReceived (userSelectedFilter : InvoicesFilterResponseModel)
+    fun onFilterDataReceived (userSelectedFilter : InvoicesFilterResponseModel?)
 }

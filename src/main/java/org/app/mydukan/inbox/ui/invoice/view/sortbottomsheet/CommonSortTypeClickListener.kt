@@ -6,5 +6,5 @@ interface CommonSortTypeClickListener {
     /**
      * Gets the tapped row's index and the list after the applied flags have been changed.
      */
-    fun onSortTypeItemClick(adapterPosition: Int, sortTypeList: MutableList<SortResponse>)
+    fun onSortTypeItemClick(adapterPosition: Int, sortTypeList: MutableList<SortResponse>?)
 }

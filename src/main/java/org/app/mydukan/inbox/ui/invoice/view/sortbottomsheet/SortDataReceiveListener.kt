@@ -7,7 +7,7 @@ interface SortDataReceiveListener {
      * Delivers the user's edited sort list and the index of the chosen item.
      */
     fun onSortDataReceived(
-        userSelectedSortList: MutableList<SortResponse>,
+        userSelectedSortList: MutableList<SortResponse>?,
         userSelectedSortItemPosition: Int
     )
 }

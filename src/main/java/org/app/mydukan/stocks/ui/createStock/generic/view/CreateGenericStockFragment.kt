@@ -69,7 +69,7 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener, TextWat
             // Observed with viewLifecycleOwner, so results stop arriving once the view is
             // destroyed; the isRootViewCreated guard means this observer is never attached again
             // for a later view of the same fragment.
-            createGenericStockApiViewModel.getAddGenericStockLiveData()
+            createGenericStockApiViewModel.addGenericStockLiveData
                 .observe(viewLifecycleOwner,
                     Observer { resource ->
                         handleAddMobileStockResponse(
@@ -105,6 +105,7 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener, TextWat
             ResourceState.SUCCESS -> {
                 handleAddGenericData(data)
             }
+            else -> {}
         }
     }
 
@@ -365,7 +366,7 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener, TextWat
             // even when the same text is already shown.
             viewBinding?.nameInputLayout?.inputLt?.error = null
             viewBinding?.nameInputLayout?.inputLt?.error = getString(R.string.enter_valid_name)
-            getViewAnimationUtil().performShakeAnimation(
+            viewAnimationUtil.performShakeAnimation(
                 viewBinding?.nameInputLayout?.inputLt
             )
             return false
@@ -374,7 +375,7 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener, TextWat
         ) {
             viewBinding?.rateInputLayout?.inputLt?.error = null
             viewBinding?.rateInputLayout?.inputLt?.error = getString(R.string.enter_valid_rate)
-            getViewAnimationUtil().performShakeAnimation(
+            viewAnimationUtil.performShakeAnimation(
                 viewBinding?.rateInputLayout?.inputLt
             )
             return false
@@ -384,7 +385,7 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener, TextWat
             viewBinding?.quantityInputLayout?.inputLt?.error = null
             viewBinding?.quantityInputLayout?.inputLt?.error =
                 getString(R.string.enter_valid_quantity)
-            getViewAnimationUtil().performShakeAnimation(
+            viewAnimationUtil.performShakeAnimation(
                 viewBinding?.quantityInputLayout?.inputLt
             )
             return false
@@ -393,7 +394,7 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener, TextWat
         ) {
             viewBinding?.unitInputLayout?.inputLt?.error = null
             viewBinding?.unitInputLayout?.inputLt?.error = getString(R.string.enter_valid_unit)
-            getViewAnimationUtil().performShakeAnimation(
+            viewAnimationUtil.performShakeAnimation(
                 viewBinding?.unitInputLayout?.inputLt
             )
             return false
@@ -402,7 +403,7 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener, TextWat
         ) {
             viewBinding?.hsnCodeInputLayout?.inputLt?.error = null
             viewBinding?.hsnCodeInputLayout?.inputLt?.error = getString(R.string.enter_valid_hsn_code)
-            getViewAnimationUtil().performShakeAnimation(
+            viewAnimationUtil.performShakeAnimation(
                 viewBinding?.hsnCodeInputLayout?.inputLt
             )
             return false
@@ -411,7 +412,7 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener, TextWat
         ) {
             viewBinding?.categoryInputLayout?.inputLt?.error = null
             viewBinding?.categoryInputLayout?.inputLt?.error = getString(R.string.enter_valid_category)
-            getViewAnimationUtil().performShakeAnimation(
+            viewAnimationUtil.performShakeAnimation(
                 viewBinding?.categoryInputLayout?.inputLt
             )
             return false
@@ -420,7 +421,7 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener, TextWat
         ) {
             viewBinding?.taxInputLayout?.inputLt?.error = null
             viewBinding?.taxInputLayout?.inputLt?.error = getString(R.string.enter_valid_tax)
-            getViewAnimationUtil().performShakeAnimation(
+            viewAnimationUtil.performShakeAnimation(
                 viewBinding?.taxInputLayout?.inputLt
             )
             return false

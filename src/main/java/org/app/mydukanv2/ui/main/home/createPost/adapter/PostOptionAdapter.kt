@@ -44,7 +44,7 @@ class PostOptionAdapter(
     /**
      * Returns the live list; edits made by the caller change what the adapter shows.
      */
-    fun getData(): MutableList<Poll> = polls
+    val data: MutableList<Poll> get() = polls
 
     fun setData(options: List<Poll>){
         polls.apply {

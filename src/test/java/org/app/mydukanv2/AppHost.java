@@ -1,0 +1,123 @@
+package org.app.mydukanv2;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+import java.time.Duration;
+import org.app.mydukan.stubserver.StubServer;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The host's part of a run under Robolectric: the stand-in server behind the JVM's proxy settings, the
+ * activities that the app starts, the main looper, and what the screen shows. */
+public final class AppHost {
+    public final StubServer server;
+    public Activity current;
+
+    private AppHost(StubServer server) { this.server = server; }
+
+    /** Starts the stand-in server on a free port and points the JVM's HTTP proxy at it. */
+    public static AppHost start() throws Exception {
+        StubServer server = StubServer.start(0);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        return new AppHost(server);
+    }
+
+    public void stop() { server.stop(); }
+
+    public Activity launch(Class<? extends Activity> type) {
+        return launch(new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    public Activity launch(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked") Class<? extends Activity> type =
+                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            current = Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        return current;
+    }
+
+    /** Lets the main looper, its delayed tasks and the calls in flight run for up to the given time, and
+     * opens each activity that the app starts, as Android would. */
+    public Activity run(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                launch(next);
+            } else {
+                Thread.sleep(20);
+            }
+        }
+        return current;
+    }
+
+    /** Runs until the given activity is on top, or the time is up. */
+    public Activity runUntil(Class<? extends Activity> type, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!type.isInstance(current) && System.currentTimeMillis() < end) {
+            run(100);
+        }
+        return current;
+    }
+
+    /** The activity on top, and the texts and controls that its window and any open dialog show. */
+    public String screen() {
+        StringBuilder out = new StringBuilder("== " + (current == null ? "no activity" : current.getClass().getName()) + "\n");
+        if (current != null) {
+            dump(current.getWindow().getDecorView(), out);
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            out.append("-- dialog\n");
+            dump(dialog.getWindow().getDecorView(), out);
+        }
+        return out.toString();
+    }
+
+    private static void dump(View view, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
+            if (shown != null && shown.length() > 0) {
+                out.append(view.getClass().getSimpleName()).append(id(view)).append(": ").append(shown);
+                if (view instanceof CompoundButton) {
+                    out.append(((CompoundButton) view).isChecked() ? " [x]" : " [ ]");
+                }
+                out.append('\n');
+            }
+        } else if (view.hasOnClickListeners() && view.getId() != View.NO_ID) {
+            out.append(view.getClass().getSimpleName()).append(id(view)).append(" (control)\n");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static String id(View view) {
+        try {
+            return view.getId() == View.NO_ID ? "" : "#" + view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+}
