@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 public final class AppHost {
     public final StubServer server;
     public Activity current;
+    private final java.util.ArrayDeque<Activity> stack = new java.util.ArrayDeque<>();
 
     private AppHost(StubServer server) { this.server = server; }
 
@@ -29,10 +30,24 @@ public final class AppHost {
         StubServer server = StubServer.start(0);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        // Each run stands for a fresh process: Firebase's start-up (FirebaseInitProvider, from the manifest and the
+        // google-services values) is redone, since Firebase's state would otherwise outlive a test in this JVM.
+        for (com.google.firebase.FirebaseApp app : com.google.firebase.FirebaseApp.getApps(RuntimeEnvironment.getApplication())) app.delete();
+        com.google.firebase.FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         return new AppHost(server);
     }
 
-    public void stop() { server.stop(); }
+    /** Stops the server and clears what App.onCreate sets up once per process, so that the next test's App can set it up. */
+    public void stop() {
+        server.stop();
+        try {
+            java.lang.reflect.Field media = com.cloudinary.android.MediaManager.class.getDeclaredField("_instance");
+            media.setAccessible(true);
+            media.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public Activity launch(Class<? extends Activity> type) {
         return launch(new Intent(RuntimeEnvironment.getApplication(), type));
@@ -43,6 +58,7 @@ public final class AppHost {
             @SuppressWarnings("unchecked") Class<? extends Activity> type =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             current = Robolectric.buildActivity(type, intent).setup().get();
+            stack.push(current);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -50,12 +66,16 @@ public final class AppHost {
     }
 
     /** Lets the main looper, its delayed tasks and the calls in flight run for up to the given time, and
-     * opens each activity that the app starts, as Android would. */
+     * opens each activity that the app starts (and goes back to the one below when the top one finishes), as Android would. */
     public Activity run(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            while (current != null && current.isFinishing() && stack.size() > 1) {
+                stack.pop();
+                current = stack.peek();
+            }
             if (next != null && next.getComponent() != null) {
                 launch(next);
             } else {

@@ -3,7 +3,6 @@ package org.app.mydukanv2.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -37,7 +36,7 @@ public abstract class ActivitySchemeBinding extends ViewDataBinding {
   public final RecyclerView schemesPager;
 
   @NonNull
-  public final Button searchBtn;
+  public final AppCompatImageView searchBtn;
 
   @NonNull
   public final TabLayout tabLayout;
@@ -48,7 +47,7 @@ public abstract class ActivitySchemeBinding extends ViewDataBinding {
   @NonNull
   public final MaterialTextView yearTv;
 
-  protected ActivitySchemeBinding(Object _bindingComponent, View _root, int _localFieldCount, View constraint3, AppCompatImageView ivBack, MaterialTextView monthTv, EmptyViewBinding schemeNoResultFoundView, ConstraintLayout schemePagerLayout, RecyclerView schemesPager, Button searchBtn, TabLayout tabLayout, UnlockUserLayoutBinding unlockLayout, MaterialTextView yearTv) {
+  protected ActivitySchemeBinding(Object _bindingComponent, View _root, int _localFieldCount, View constraint3, AppCompatImageView ivBack, MaterialTextView monthTv, EmptyViewBinding schemeNoResultFoundView, ConstraintLayout schemePagerLayout, RecyclerView schemesPager, AppCompatImageView searchBtn, TabLayout tabLayout, UnlockUserLayoutBinding unlockLayout, MaterialTextView yearTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraint3 = constraint3;
     this.ivBack = ivBack;

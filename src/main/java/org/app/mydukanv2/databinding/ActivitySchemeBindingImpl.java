@@ -48,7 +48,7 @@ public class ActivitySchemeBindingImpl extends ActivitySchemeBinding  {
             , (org.app.mydukanv2.databinding.EmptyViewBinding) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (android.widget.Button) bindings[7]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
             , (com.google.android.material.tabs.TabLayout) bindings[8]
             , (org.app.mydukanv2.databinding.UnlockUserLayoutBinding) bindings[9]
             , (com.google.android.material.textview.MaterialTextView) bindings[10]

@@ -18,25 +18,20 @@ public class HomeTopItemBindingImpl extends HomeTopItemBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.homeTopCv, 1);
-        sViewsWithIds.put(R.id.homeTopHeadingText, 2);
-        sViewsWithIds.put(R.id.homeTopIv, 3);
+        sViewsWithIds.put(R.id.homeTopHeadingText, 1);
+        sViewsWithIds.put(R.id.homeTopIv, 2);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
 
     public HomeTopItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private HomeTopItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.card.MaterialCardView) bindings[1]
-            , (com.google.android.material.textview.MaterialTextView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (com.google.android.material.card.MaterialCardView) bindings[0]
+            , (com.google.android.material.textview.MaterialTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.homeTopCv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -365,7 +365,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.providesImageLoadingHelperProvider = DoubleCheck.provider(UIModule_ProvidesImageLoadingHelperFactory.create(uIModuleParam, applicationProvider));
     this.restApiDataSourceProvider = RestApiDataSource_Factory.create(provideApiServiceProvider, providePreferencesHelperProvider);
     this.remoteRepositoryProvider = RemoteRepository_Factory.create(restApiDataSourceProvider);
-    this.targetViewUtilProvider = TargetViewUtil_Factory.create((Provider) applicationProvider);
+    this.targetViewUtilProvider = TargetViewUtil_Factory.create(providePreferencesHelperProvider);
     this.viewModelFactoryProvider = new DelegateFactory<>();
     Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels = MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(33)
         .put(SplashViewModel.class, (Provider) SplashViewModel_Factory.create(remoteRepositoryProvider))

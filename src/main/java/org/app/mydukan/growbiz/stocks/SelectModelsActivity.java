@@ -122,9 +122,9 @@ public class SelectModelsActivity extends BaseActivity implements BrandsPresente
 
     @Override
     public void onDateSelected(String date) {
-        if (addStocksFragment != null && addStocksFragment.isVisible()) {
+        if (addStocksFragment != null && addStocksFragment.isAdded()) {
             addStocksFragment.setDate(date);
-        } else if (sellOutBottomFragment != null && sellOutBottomFragment.isVisible()) {
+        } else if (sellOutBottomFragment != null && sellOutBottomFragment.isAdded()) {
             sellOutBottomFragment.setDate(date);
         }
     }

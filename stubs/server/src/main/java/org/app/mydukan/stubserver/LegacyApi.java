@@ -179,7 +179,8 @@ final class LegacyApi implements StubServer.Api {
                         "address", legacyAddress(x), "industries", J.list(x, "industries").stream().map(i -> J.m("industry_id", i,
                                 "industry_name", J.s(st.find("industries", "id", String.valueOf(i)), "name"))).collect(Collectors.toList()),
                         "subscriptions", st.subscriptions(x).stream().map(s -> J.m("subscriptionName", s.get("subscriptionName"), "subscriptionDesc", s.get("subscriptionDesc"),
-                                "active", s.get("isActive"))).collect(Collectors.toList())));
+                                "active", s.get("isActive"), "subscriptionStartDate", Store.today() + " 00:00:00",
+                                "subscriptionExpiryDate", java.time.LocalDate.now().plusDays(((Number) s.get("remainingDays")).longValue()) + " 23:59:59")).collect(Collectors.toList())));
             }
             case "updateUserProfile":
                 for (String k : new String[] {"name", "email"}) if (b.get(k) != null) u.put(k, b.get(k));
@@ -545,9 +546,9 @@ final class LegacyApi implements StubServer.Api {
                 return st.searchCatalogue(r.s("keyword"), r.s("brandId"), null, null).stream().map(p -> J.m("productId", p.get("productId"), "modelName", p.get("primaryName"),
                         "primaryName", p.get("primaryName"), "brandName", st.brandName(p), "brandId", p.get("brandId"))).collect(Collectors.toList());
             case "getPriceList": {
-                List<Object> prices = st.searchCatalogue(null, r.s("thisBrandId"), null, null).stream().map(p -> J.m("productId", p.get("productId"), "productPriceId",
+                List<Object> prices = st.searchCatalogue(null, r.s("brandId", r.s("thisBrandId")), null, null).stream().map(p -> J.m("productId", p.get("productId"), "productPriceId",
                         "pp-" + p.get("productId"), "primaryName", p.get("primaryName"), "secondaryName", p.get("secondaryName"), "priceDop", J.s(p, "dp"), "priceMop", J.s(p, "mop"),
-                        "priceMrp", J.s(p, "mrp"), "dopVisible", true, "mopVisible", true, "mrpVisible", true, "latest", 1, "dateCreated", Store.today())).collect(Collectors.toList());
+                        "priceMrp", J.s(p, "mrp"), "dopVisible", true, "mopVisible", true, "mrpVisible", true, "latest", 1, "dateCreated", Store.today() + " 00:00:00")).collect(Collectors.toList());
                 return ok("responseDtos", List.of(J.m("prices", prices)));
             }
             case "getServiceCenter": {
@@ -756,13 +757,18 @@ final class LegacyApi implements StubServer.Api {
 
     // ---- growbiz stock queries and the remaining catalogue lists ----
 
+    /** The legacy app knows the mobiles category by this id (AppConstants.MOBILE_CATEOGORY_ID); the catalogue calls it c1. */
+    private static final String MOBILES = "345876588";
+
+    private static String catIn(String id) { return MOBILES.equals(id) ? "c1" : id; }
+
     private List<Map<String, Object>> mine(String uid, Req r, boolean sold) {
         String from = r.s("startDate", r.s("fromDate", r.s("p1", ""))), to = r.s("endDate", r.s("toDate", r.s("p2", "")));
         String field = sold ? "selloutDate" : "sellinDate";
         return st.stocks(uid, !sold).stream().filter(s -> (!sold || s.get("selloutDate") != null)
                 && (from.isEmpty() || !from.matches("\\d{4}-.*") || J.s(s, field).compareTo(from) >= 0) && (to.isEmpty() || !to.matches("\\d{4}-.*") || J.s(s, field).substring(0, 10).compareTo(to) <= 0)
                 && (r.s("brandId", "").isEmpty() || r.s("brandId").equals(s.get("productBrandId"))) && (r.s("seriesId", "").isEmpty() || r.s("seriesId").equals(s.get("productSegmentId")))
-                && (r.s("categoryId", "").isEmpty() || r.s("categoryId").equals(s.get("productCategoryId")))
+                && (r.s("categoryId", "").isEmpty() || catIn(r.s("categoryId")).equals(s.get("productCategoryId")))
                 && (r.s("modelId", "").isEmpty() || r.s("modelId").equals(s.get("productId")))).collect(Collectors.toList());
     }
 
@@ -772,7 +778,7 @@ final class LegacyApi implements StubServer.Api {
                 "totalValue", g.stream().mapToDouble(s -> J.d(s, "purchasePrice")).sum(), "imeis", g.stream().map(this::imei).collect(Collectors.toList()),
                 "series", g.stream().collect(Collectors.groupingBy(s -> J.s(s, "productSegmentId"), LinkedHashMap::new, Collectors.toList())).values().stream()
                         .map(sg -> J.m("seriesName", sg.get(0).get("productSegment"), "totalCount", (double) sg.size(), "totalValue", sg.stream().mapToDouble(s -> J.d(s, "purchasePrice")).sum(),
-                                "products", products(sg))).collect(Collectors.toList()),
+                                "products", products(sg), "imeis", sg.stream().map(this::imei).collect(Collectors.toList()))).collect(Collectors.toList()),
                 "products", products(g))).collect(Collectors.toList());
     }
 
@@ -789,13 +795,22 @@ final class LegacyApi implements StubServer.Api {
             case "getStocksByCategoryId":
             case "getStocksByDate":
             case "getBrandsByDate":
-            case "getAllBrandsByCategoryId":
+            case "getAllBrandsByCategoryId": {
+                String cat = catIn(r.s("categoryId", ""));
+                return J.m("data", st.c("brands").stream().filter(x -> st.c("products").stream().anyMatch(p -> x.get("id").equals(p.get("brandId"))
+                        && (cat.isEmpty() || cat.equals(p.get("categoryId"))))).map(x -> J.m("brandId", x.get("id"), "brandName", x.get("brandName"))).collect(Collectors.toList()));
+            }
             case "getAllProductsBySeries":
+                return J.m("data", st.c("products").stream().filter(p -> p.get("brandId").equals(r.s("brandsId"))).collect(Collectors.groupingBy(p -> J.s(p, "segmentId"),
+                        LinkedHashMap::new, Collectors.toList())).entrySet().stream().map(e -> J.m("seriesName", J.s(st.find("segments", "id", e.getKey()), "segmentName"),
+                        "products", e.getValue().stream().map(p -> J.m("productId", p.get("productId"), "primaryName", p.get("primaryName"), "brandId", p.get("brandId"),
+                                "brandName", J.s(st.find("brands", "id", J.s(p, "brandId")), "brandName"), "userPurchasePrice", p.get("dp"))).collect(Collectors.toList())))
+                        .collect(Collectors.toList()));
             case "getActivationBrands":
             case "getImeisToActivate":
             case "getPendingPurchase":
             case "getBrandsByCriteriaType": {
-                List<Map<String, Object>> l = mine(uid, r, false);
+                List<Map<String, Object>> l = mine(uid, r, "ONLY_SELL_OUT".equals(r.s("type", r.s("p2", ""))));
                 if (r.path.equals("getImeisToActivate") || r.path.equals("getActivationBrands")) l = l.stream().filter(s -> s.get("activationDate") == null).collect(Collectors.toList());
                 if (r.path.equals("getBrandsByCriteriaType") && !r.s("imei", "").isEmpty()) l = l.stream().filter(s -> J.s(s, "serialNo").contains(r.s("imei"))).collect(Collectors.toList());
                 return J.m("data", brandTree(l), "totalStocksQty", (double) l.size(), "totalStocksPriceDop", l.stream().mapToDouble(s -> J.d(s, "purchasePrice")).sum());
@@ -847,7 +862,7 @@ final class LegacyApi implements StubServer.Api {
                         .filter(p -> uid.equals(p.get("userId"))).mapToDouble(p -> J.d(p, "quantity")).sum()), "currentMonthSales", J.num(sales),
                         "schemes", String.valueOf(st.c("schemes").stream().filter(s -> J.s(s, "validTo").compareTo(Store.today()) >= 0).count()), "priceDrop", 0.0);
             }
-            case "getCategories": return ok("data", st.c("categories").stream().map(c -> J.m("id", c.get("id"), "name", c.get("categoryName"))).collect(Collectors.toList()));
+            case "getCategories": return ok("data", st.c("categories").stream().map(c -> J.m("id", "c1".equals(c.get("id")) ? MOBILES : c.get("id"), "name", c.get("categoryName"))).collect(Collectors.toList()));
             case "getAllBrands":
             case "getInvoiceBrands":
                 return J.m("brands", J.page(st.c("brands").stream().filter(b -> J.has(J.s(b, "brandName"), r.s("searchTerm"))).map(b -> J.m("id", b.get("id"), "name", b.get("brandName")))
@@ -919,13 +934,23 @@ final class LegacyApi implements StubServer.Api {
                         "sgstPercent", J.d(p, "gst") / 2)).collect(Collectors.toList()));
             case "searchProductWithImeiV1": {
                 List<Object> out = new ArrayList<>();
-                for (Object imei : J.list(r.body(), "imeis")) {
-                    Map<String, Object> s = st.stockBySerial(uid, String.valueOf(imei));
-                    if (s == null) continue;
-                    List<Map<String, Object>> same = st.stocks(uid, false).stream().filter(x -> x.get("productId").equals(s.get("productId"))).collect(Collectors.toList());
-                    long sold = same.stream().filter(x -> x.get("selloutDate") != null).count();
-                    out.add(J.m("productId", s.get("productId"), "primaryName", s.get("primaryName"), "priceDop", (long) J.d(st.product(J.s(s, "productId")), "dp"),
-                            "sellinCount", same.size(), "selloutCount", sold, "stock", same.size() - sold, "dpTotal", (long) same.stream().mapToDouble(x -> J.d(x, "purchasePrice")).sum()));
+                for (Object o : J.list(r.body(), "imeis")) {
+                    String imei = String.valueOf(o);
+                    Map<String, Object> s = st.stockBySerial(uid, imei);
+                    List<Object> stock = new ArrayList<>();
+                    if (s != null) {
+                        Map<String, Object> m = imei(s), p = st.product(J.s(s, "productId"));
+                        m.put("selloutDate", s.get("selloutDate"));
+                        m.put("categoryId", "c1".equals(p.get("categoryId")) ? MOBILES : p.get("categoryId"));
+                        m.put("priceDop", J.d(p, "dp"));
+                        stock.add(m);
+                    }
+                    String tac = imei.substring(0, Math.min(8, imei.length()));
+                    List<Object> tacs = st.c("products").stream().filter(p -> J.list(p, "tacs").contains(tac)).map(p -> J.m("productId", p.get("productId"),
+                            "primaryName", p.get("primaryName"), "secondaryName", p.get("secondaryName"), "brandId", p.get("brandId"),
+                            "brandName", J.s(st.find("brands", "id", J.s(p, "brandId")), "brandName"), "categoryId", "c1".equals(p.get("categoryId")) ? MOBILES : p.get("categoryId"),
+                            "imei", imei, "priceDop", J.d(p, "dp"), "priceMop", J.d(p, "mop"), "priceMrp", J.d(p, "mrp"), "tacCodes", p.get("tacs"))).collect(Collectors.toList());
+                    out.add(J.m("imei", imei, "stockProducts", stock, "tacProducts", tacs.isEmpty() ? null : tacs));
                 }
                 return J.m("imeiProducts", out);
             }
@@ -1003,13 +1028,16 @@ final class LegacyApi implements StubServer.Api {
                     Map<String, Object> b = r.body();
                     String brand = J.s(b, "productBrandId");
                     if (st.find("brands", "id", brand) == null) throw new Store.Fail(400, "Unknown brand " + brand);
-                    List<Object> names = J.maps(b, "selectedRetailerType").stream().map(x -> x.get("name")).collect(Collectors.toList());
+                    List<Object> names = J.maps(b, "selectedRetailerType").stream().map(x -> x.get("retailerTypeName") != null ? x.get("retailerTypeName") : x.get("name")).collect(Collectors.toList());
                     for (Object n : names) if (!J.list(st.cat, "retailerTypes").contains(n)) throw new Store.Fail(400, "Unknown retailer type " + n);
                     chosen.put(brand, names);
                     u.put("retailerTypes", chosen);
                 }
+                // each brand lists "None" (clears the choice) and then every type, the chosen ones with a brand-type id
                 return J.m("retailerTypes", st.c("brands").stream().map(b -> J.m("brandName", b.get("brandName"), "retailerTypes",
-                        J.list(chosen, J.s(b, "id")).stream().map(n -> J.m("name", n)).collect(Collectors.toList()))).collect(Collectors.toList()));
+                        java.util.stream.Stream.concat(java.util.stream.Stream.of((Object) "None"), J.list(st.cat, "retailerTypes").stream()).map(n -> J.m("productBrandId", b.get("id"),
+                                "retailerTypeId", n, "retailerId", uid, "retailerTypeName", n, "retailerBrandTypeId",
+                                J.list(chosen, J.s(b, "id")).contains(n) ? b.get("id") + "-" + n : "")).collect(Collectors.toList()))).collect(Collectors.toList()));
             }
             case "getSchemesByRetailerType": {
                 String rt = r.s("retailerType", "");
@@ -1074,8 +1102,11 @@ final class LegacyApi implements StubServer.Api {
             case "getAllPriceDrops":
             case "getBrandsByClaimStatus":
             case "getMyClaimsByClaimStatus": {
+                // the price drops screen sends a date range as salesType (from) and month (to), both yyyy-MM-dd
+                boolean range = r.s("month", "").length() == 10 && r.s("salesType", "").length() == 10;
                 List<Map<String, Object>> drops = st.c("priceDrops").stream().filter(d -> r.s("month", "").isEmpty() || J.s(d, "date").startsWith(r.s("month"))
-                        || J.s(d, "date").substring(5, 7).equals(r.s("month"))).collect(Collectors.toList());
+                        || J.s(d, "date").substring(5, 7).equals(r.s("month"))
+                        || range && J.s(d, "date").compareTo(r.s("salesType")) >= 0 && J.s(d, "date").compareTo(r.s("month")) <= 0).collect(Collectors.toList());
                 boolean claimed = "claimed".equalsIgnoreCase(r.s("claimStatus", "")) || "1".equals(r.s("claimStatus"));
                 List<Map<String, Object>> eligible = new ArrayList<>();
                 for (Map<String, Object> d : drops) for (Map<String, Object> s : st.stocks(uid, false))
@@ -1090,7 +1121,8 @@ final class LegacyApi implements StubServer.Api {
                 List<Object> all = byMonth.entrySet().stream().map(e -> J.m("priceDropMonth", e.getKey(), "totalPriceDropsCount", e.getValue().size(),
                         "brands", e.getValue().stream().map(d -> J.m("brandName", st.brandName(st.product(J.s(d, "productId"))), "brandId", st.product(J.s(d, "productId")).get("brandId"),
                                 "products", List.of(J.m("productId", d.get("productId"), "primaryName", st.product(J.s(d, "productId")).get("primaryName"), "priceDropDate", d.get("date"),
-                                        "priceDropValue", J.num(J.d(d, "oldDp") - J.d(d, "newDp")))))).collect(Collectors.toList()))).collect(Collectors.toList());
+                                        "priceDropValue", J.num(J.d(d, "oldDp") - J.d(d, "newDp")),
+                                        "imeis", eligible.stream().filter(m -> d.get("productId").equals(m.get("productId"))).collect(Collectors.toList()))))).collect(Collectors.toList()))).collect(Collectors.toList());
                 return J.m("data", brandTree(eligible.stream().map(m -> st.stockBySerial(uid, J.s(m, "imei"))).collect(Collectors.toList())), "allPriceDrops", all,
                         "retailerPriceDrops", all, "totalStocksQty", (double) eligible.size());
             }
@@ -1179,7 +1211,7 @@ final class LegacyApi implements StubServer.Api {
                 return J.m("componentsMap", map);
             }
             case "getMallMedia":
-                return J.m("mallMediaListItems", J.page(st.c("media").stream().filter(m -> "mall".equals(m.get("appPage"))).collect(Collectors.toList()), r.i("pageIndex", 0), r.i("pageSize", 0)));
+                return J.m("mallMediaListItems", J.page(st.c("media").stream().filter(m -> List.of("mall", "supplierOnboard", "mallLandingPage").contains(m.get("appPage"))).collect(Collectors.toList()), r.i("pageIndex", 0), r.i("pageSize", 0)));
             case "getFollowNearPersons": {
                 Map<String, Object> a = J.map(u, "address");
                 java.util.function.ToIntFunction<Map<String, Object>> far = x -> J.has(J.s(J.map(x, "address"), "city"), J.s(a, "city")) && a.get("city") != null ? 0

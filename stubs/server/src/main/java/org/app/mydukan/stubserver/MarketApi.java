@@ -286,8 +286,8 @@ final class MarketApi {
 
     private Map<String, Object> mallProduct(Map<String, Object> sp) {
         Map<String, Object> p = st.product(J.s(sp, "productId"));
-        return J.m("productId", sp.get("productId"), "primaryName", sp.get("productName"), "brandName", sp.get("brandName"), "mallMinQuantityDto", 1, "mallMaxQuantityDto", 10,
-                "mallProductPricingDto", J.num(J.d(sp, "sellingPrice")), "mallDiscountModelList", List.of(J.m("discountPercent", J.s(sp, "discountPercent"))),
+        return J.m("productId", sp.get("productId"), "primaryName", sp.get("productName"), "brandName", sp.get("brandName"), "mallMinQuantityDto", J.m("minQuantityText", "Min 1 pc", "minQuantityValue", 1),
+                "mallMaxQuantityDto", 10, "mallProductPricingDto", J.m("primaryPriceValue", (long) J.d(sp, "sellingPrice")), "mallDiscountModelList", List.of(J.m("discountPercent", J.s(sp, "discountPercent"))),
                 "mallTaxCategoriesList", List.of(J.m("taxText", "GST " + J.num(J.d(p, "gst")) + "% included")),
                 "mallProductDetailModelList", J.maps(p, "specs").stream().map(s -> J.m("header", s.get("field"), "text", s.get("value"))).collect(Collectors.toList()));
     }

@@ -222,10 +222,13 @@ final class StocksApi implements StubServer.Api {
     /** The user's in-stock items matching the brand/product/criteria/period queries and an extra test. */
     private List<Map<String, Object>> inStock(String uid, Req r, Predicate<Map<String, Object>> extra) {
         String from = r.s("periodFrom", r.s("dateOn", "")), to = r.s("periodTo", r.s("dateOn", ""));
-        return st.stocks(uid, true).stream().filter(s -> (r.s("brandId", "").isEmpty() || r.s("brandId").equals(s.get("productBrandId")))
+        String crit = r.s("criteriaType", "");
+        boolean sold = crit.equalsIgnoreCase("SELL_OUT"), sellIn = crit.equalsIgnoreCase("SELL_IN");
+        String date = sold ? "selloutDate" : "sellinDate";
+        return st.stocks(uid, !sold).stream().filter(s -> (r.s("brandId", "").isEmpty() || r.s("brandId").equals(s.get("productBrandId")))
                 && (r.s("productId", "").isEmpty() || r.s("productId").equals(s.get("productId")))
-                && (r.s("criteriaType", "").isEmpty() || r.s("criteriaType").equalsIgnoreCase(J.s(s, "criteriaType")))
-                && (from.isEmpty() || J.s(s, "sellinDate").compareTo(from) >= 0) && (to.isEmpty() || J.s(s, "sellinDate").substring(0, 10).compareTo(to) <= 0)
+                && (sold ? s.get("selloutDate") != null : crit.isEmpty() || sellIn || crit.equalsIgnoreCase(J.s(s, "criteriaType")))
+                && (from.isEmpty() || J.s(s, date).compareTo(from) >= 0) && (to.isEmpty() || J.s(s, date).substring(0, 10).compareTo(to) <= 0)
                 && (extra == null || extra.test(s))).collect(Collectors.toList());
     }
 
@@ -281,10 +284,13 @@ final class StocksApi implements StubServer.Api {
     }
 
     private List<Object> history(List<Map<String, Object>> l, int page, int size) {
-        List<List<Map<String, Object>>> days = new ArrayList<>(l.stream().collect(Collectors.groupingBy(s -> J.s(s, "sellinDate").substring(0, 10),
+        boolean sold = !l.isEmpty() && l.stream().allMatch(s -> s.get("selloutDate") != null);
+        String date = sold ? "selloutDate" : "sellinDate";
+        List<List<Map<String, Object>>> days = new ArrayList<>(l.stream().collect(Collectors.groupingBy(s -> J.s(s, date).substring(0, 10),
                 () -> new java.util.TreeMap<String, List<Map<String, Object>>>(java.util.Comparator.reverseOrder()), Collectors.toList())).values());
-        return J.page(days, page, size).stream().map(g -> J.m("sellInDate", J.s(g.get(0), "sellinDate").substring(0, 10), "totalCount", g.size(),
-                "totalValue", (long) g.stream().mapToDouble(s -> J.d(s, "purchasePrice")).sum(), "imeis", g.stream().map(st::imeiView).collect(Collectors.toList()),
+        return J.page(days, page, size).stream().map(g -> J.m("sellInDate", J.s(g.get(0), "sellinDate").substring(0, 10),
+                "selloutDate", sold ? J.s(g.get(0), "selloutDate").substring(0, 10) : null, "totalCount", g.size(),
+                "totalValue", (long) g.stream().mapToDouble(s -> J.d(s, sold ? "sellPrice" : "purchasePrice")).sum(), "imeis", g.stream().map(st::imeiView).collect(Collectors.toList()),
                 "products", distinctProducts(g))).collect(Collectors.toList());
     }
 

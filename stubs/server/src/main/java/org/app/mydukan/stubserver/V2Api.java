@@ -172,13 +172,18 @@ final class V2Api implements StubServer.Api {
             case "POST rest/user/lifestyle/v1": {
                 Map<String, Object> u = st.auth(r);
                 Set<Object> groups = new LinkedHashSet<>(J.list(r.body(), "groups"));
+                groups.removeIf(g -> st.find("industries", "id", String.valueOf(g)) == null);
                 if (groups.isEmpty()) groups.addAll(J.list(u, "industries"));
                 List<Map<String, Object>> bs = brands(b -> groups.isEmpty() || groups.contains(b.get("industry")));
                 Set<Object> bids = bs.stream().map(b -> b.get("_id")).collect(Collectors.toSet());
                 Set<Object> segs = st.allProducts().stream().filter(x -> bids.contains(x.get("brandId"))).map(x -> x.get("segmentId")).collect(Collectors.toSet());
-                return ok("personalizeResponseDto", List.of(
-                        J.m("field", "productTypes", "visible", true, "values", List.of(), "productTypes", types().stream().filter(t -> segs.contains(t.get("id"))).collect(Collectors.toList())),
-                        J.m("field", "productBrands", "visible", true, "values", List.of(), "productBrands", bs)));
+                List<Map<String, Object>> ts = types().stream().filter(t -> segs.contains(t.get("id"))).collect(Collectors.toList());
+                ts.forEach(t -> t.put("filter", nameFilter("Segments", "productSegments.segmentName", t.get("segmentName"))));
+                bs.forEach(b -> b.put("filter", nameFilter("Brands", "productBrands.brandName", b.get("brandName"))));
+                List<Object> os = st.c("oems").stream().map(o -> J.m("oemBrandName", o.get("oemBrand"), "oemModelName", o.get("oemModel"), "oemBrandImg", "",
+                        "filter", nameFilter("Oem", "productOem.oemBrand", o.get("oemBrand")))).collect(Collectors.toList());
+                return ok("personalizeResponseDto", List.of(J.m("field", "Segments", "visible", true, "values", ts, "productTypes", ts),
+                        J.m("field", "Brands", "visible", true, "values", bs, "productBrands", bs), J.m("field", "Oem", "visible", true, "values", os)));
             }
             case "GET rest/setup/values/filter/v4": st.auth(r); return ok("response", filterTypes());
             case "POST rest/user/service/schemes": {
@@ -559,10 +564,13 @@ final class V2Api implements StubServer.Api {
         if (System.currentTimeMillis() - ((Number) o.get("issued")).longValue() > 10 * 60_000) return new StubServer.Resp(400, J.m("status", 400, "message", "OTP expired"));
         o.put("verified", true);
         Map<String, Object> u = st.userByMobile(mobile);
+        // "v2User" tells the app that the number has a mobile-industry (legacy) account, which it offers to open.
         Map<String, Object> data = J.m("otp", o.get("otp"), "exists", u != null, "invited", st.invited.contains(mobile),
-                "onboard", u != null && J.b(u, "onboarded"), "v2User", u == null || J.b(u, "v2User"));
+                "onboard", u != null && J.b(u, "onboarded"), "v2User", u != null && !J.b(u, "v2User"));
         if (u != null) {
-            data.put("userIndustries", J.m("status", 200, "userId", u.get("userId"), "industries", industriesOf(u), "user", userView(u, r)));
+            // An invited staff member is shown the business that invited them (its name and industries) to confirm.
+            Map<String, Object> shown = u.get("parentUserId") != null && st.invited.contains(mobile) ? st.user(J.s(u, "parentUserId")) : u;
+            data.put("userIndustries", J.m("status", 200, "userId", u.get("userId"), "industries", industriesOf(shown), "user", userView(shown, r)));
         }
         data.put("userTypes", st.c("userTypes").stream().filter(t -> J.b(t, "active")).collect(Collectors.toList()));
         return ok("message", "OTP verified", "data", data);
@@ -594,7 +602,11 @@ final class V2Api implements StubServer.Api {
     }
 
     private Object onboard(Req r) {
-        Map<String, Object> u = st.auth(r), b = r.body();
+        Map<String, Object> b = r.body();
+        // The onboarding screens send an empty token: then the user is the body's userId, whose number has a verified OTP.
+        boolean anon = r.token() == null || r.token().isEmpty();
+        Map<String, Object> u = anon ? st.users.get(J.s(b, "userId")) : st.auth(r);
+        if (u == null || anon && !J.b(st.otps.get(J.s(u, "contactNumber")), "verified")) throw new Store.Fail(401, "Unauthorized: missing or unknown access token");
         Map<String, Object> type = st.find("userTypes", "id", J.s(b, "userType"));
         if (type == null) type = st.find("userTypes", "name", J.s(b, "userType"));
         if (type == null) throw new Store.Fail(400, "Unknown user type " + J.s(b, "userType"));
@@ -607,7 +619,7 @@ final class V2Api implements StubServer.Api {
         List<Object> ind = J.maps(b, "industryId").stream().map(x -> x.get("id")).collect(Collectors.toList());
         if (!ind.isEmpty()) u.put("industries", ind);
         u.put("onboarded", true);
-        return ok("message", "User onboarded", "users", List.of(loginModel(u, r.token())), "config", List.of(Store.SERVER_KEYS));
+        return ok("message", "User onboarded", "users", List.of(loginModel(u, anon ? st.newToken(J.s(u, "userId")) : r.token())), "config", List.of(Store.SERVER_KEYS));
     }
 
     // ---- views of users ----
@@ -722,6 +734,33 @@ final class V2Api implements StubServer.Api {
         return out;
     }
 
+    private static Map<String, Object> nameFilter(String type, String parameter, Object name) {
+        return J.m("field", "Filter by " + type, "type", type, "parameter", parameter, "values", List.of(J.m("name", name)));
+    }
+
+    /** A FilterRequest's "filters": for each parameter, one of its entries names the product's brand, segment, category or
+     * OEM brand, or holds the product's field in its low-high range. */
+    private boolean byFilters(List<Map<String, Object>> fs, Map<String, Object> x) {
+        return fs.stream().collect(Collectors.groupingBy(f -> String.valueOf(J.s(f, "parameter")).toLowerCase())).values().stream()
+                .allMatch(g -> g.stream().anyMatch(f -> byFilter(f, x)));
+    }
+
+    private boolean byFilter(Map<String, Object> f, Map<String, Object> x) {
+        String p = String.valueOf(J.s(f, "parameter")).toLowerCase();
+        List<Map<String, Object>> vals = J.maps(f, "values");
+        Map<String, Object> v = vals.isEmpty() ? J.m() : vals.get(0);
+        if (v.get("low") != null || v.get("high") != null) {
+            double d = J.d(x, J.s(f, "field"));
+            return (String.valueOf(v.getOrDefault("low", "")).trim().isEmpty() || d >= J.d(v, "low"))
+                    && (String.valueOf(v.getOrDefault("high", "")).trim().isEmpty() || d <= J.d(v, "high"));
+        }
+        List<String> names = vals.stream().map(n -> J.s(n, "name")).filter(n -> n != null && !n.isEmpty()).collect(Collectors.toList());
+        List<String> have = p.contains("oem") ? J.list(x, "oems").stream().map(o -> J.s(st.find("oems", "id", String.valueOf(o)), "oemBrand")).collect(Collectors.toList())
+                : p.contains("brand") ? List.of(st.brandName(x)) : p.contains("segment") ? List.of(J.s(st.find("segments", "id", J.s(x, "segmentId")), "segmentName"))
+                : p.contains("category") ? List.of(J.s(st.find("categories", "id", J.s(x, "categoryId")), "categoryName")) : null;
+        return names.isEmpty() || have == null || have.stream().anyMatch(h -> names.stream().anyMatch(n -> n.equalsIgnoreCase(h)));
+    }
+
     private boolean in(Map<String, Object> fr, String k, String v) {
         List<Object> l = J.list(fr, k);
         return l.isEmpty() || l.stream().anyMatch(x -> String.valueOf(x).equalsIgnoreCase(v));
@@ -750,7 +789,8 @@ final class V2Api implements StubServer.Api {
                         || !range(fr, "lowDp", "highDp", J.d(x, "dp")) || !range(fr, "lowMop", "highMop", J.d(x, "mop"))
                         || !range(fr, "lowMrp", "highMrp", J.d(x, "mrp")) || !range(fr, "lowNlc", "highNlc", J.d(x, "nlc"))
                         || !range(fr, "lowWarranty", "highWarranty", J.d(x, "warrantyMonths"))
-                        || !range(fr, "lowCurrentCapacity", "highCurrentCapacity", J.d(x, "capacity"))) continue;
+                        || !range(fr, "lowCurrentCapacity", "highCurrentCapacity", J.d(x, "capacity"))
+                        || !byFilters(J.maps(fr, "filters"), x)) continue;
             }
             out.add(x);
         }
@@ -1066,7 +1106,7 @@ final class V2Api implements StubServer.Api {
         boolean pub = J.b(p, "publicPost"), fo = J.b(p, "friendsOnlyPost");
         return J.m("id", p.get("id"), "user", author, "createdBy", author, "title", p.get("title"), "body", p.get("body"), "htmlTitle", p.get("htmlTitle"),
                 "imageUrl", p.get("imageUrl"), "videoUrl", p.get("videoUrl"), "createDate", p.get("createDate"), "modifyDate", p.get("createDate"),
-                "shareLink", "http://qa.shopapp.example/post/" + p.get("id"), "contactVisible", J.b(p, "contactVisible"),
+                "postType", !"poll".equals(p.get("postType")), "shareLink", "http://qa.shopapp.example/post/" + p.get("id"), "contactVisible", J.b(p, "contactVisible"),
                 "publicPost", pub, "isPublicPost", pub, "friendsOnlyPost", fo, "isFriendsOnlyPost", fo, "hashtagOnlyPost", J.b(p, "hashtagOnlyPost"),
                 "publicPoll", pub, "activePost", true, "postVisibleToUsers", false, "isPostVisibleToUsers", false,
                 "commentCount", st.comments.stream().filter(c -> p.get("id").equals(c.get("postId")) && !J.b(c, "deleted")).count(),

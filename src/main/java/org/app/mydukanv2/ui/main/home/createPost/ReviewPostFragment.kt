@@ -397,7 +397,7 @@ class ReviewPostFragment : BaseFragment(), View.OnClickListener, CompoundButton.
             // A post is sent only when the text is non-blank and the edit button reads edit_post,
             // meaning any edit has been confirmed. A tap in the middle of an edit, or with blank
             // text, does nothing.
-            R.id.finish_btn -> {
+            R.id.finishLayout -> {
                 val text = reviewPostBinding?.postText?.text.toString()
                 if (text.trim().isNotEmpty()) {
                     if (reviewPostBinding?.editPostBtn?.text == getString(R.string.edit_post)) {

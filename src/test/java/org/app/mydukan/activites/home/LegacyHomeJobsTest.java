@@ -1,0 +1,214 @@
+package org.app.mydukan.activites.home;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.ArrayList;
+import java.util.Map;
+import org.app.mydukan.R;
+import org.app.mydukan.RetailerType.RetailerTypeSelectionActivity;
+import org.app.mydukan.activites.PriceListActivity;
+import org.app.mydukan.activites.SearchActivity;
+import org.app.mydukan.activites.CreatePriceList.FollowUserActivity;
+import org.app.mydukan.activites.CreatePriceList.ImagePostActivity;
+import org.app.mydukan.activites.createNewPoll.CreateNewPollActivity;
+import org.app.mydukan.activites.hashtag.HashTagDetailActivity;
+import org.app.mydukan.activites.schemes.SchemesMobileActivity;
+import org.app.mydukan.growbiz.pricedrops.PriceDropsActivity;
+import org.app.mydukanv2.AppHost;
+import org.app.mydukanv2.Sessions;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs of the legacy home (HomeActivity2), reached with a legacy (mobile-industry) session. */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyHomeJobsTest {
+    static final String BUSINESS = "http://qa.shopapp.example:8080/api-business/";
+    private AppHost host;
+    private String userId, token;
+
+    @Before
+    public void signIn() throws Exception {
+        host = AppHost.start();
+        userId = Sessions.legacyUser(host, "9876500011");
+        token = prefs().getString("loginToken", "");
+        Sessions.call("POST", Sessions.LEGACY + "updateAddress?userId=" + userId, token, null, Map.of("addresslineOne", "1 MG Road",
+                "city", "Bengaluru", "state", "Karnataka", "country", "India", "pincode", "560001"));
+        prefs().edit().putBoolean("isDataDisclosureAccepted", true).commit();
+    }
+
+    private static SharedPreferences prefs() { return RuntimeEnvironment.getApplication().getSharedPreferences("MyDukanPref", 0); }
+
+    @After
+    public void stop() { host.stop(); }
+
+    private Activity home() throws Exception {
+        Activity home = host.launch(HomeActivity2.class);
+        host.run(3000);
+        return home;
+    }
+
+    private static View inDialog(int id) { return ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(id); }
+
+    @Test
+    public void createdPostShowsInHomeFeed() throws Exception {
+        home().findViewById(R.id.createPostCv).performClick();
+        host.run(500);
+        inDialog(R.id.rl_create_post).performClick();
+        Activity post = host.runUntil(ImagePostActivity.class, 3000);
+        ((EditText) post.findViewById(R.id.post_message)).setText("Fresh stock of phones");
+        post.findViewById(R.id.post).performClick();
+        host.run(500);
+        inDialog(R.id.publicTypeLayout).performClick();
+        host.run(3000);
+        assertTrue(post.isFinishing());
+        home();
+        assertTrue(host.screen(), host.screen().contains("Fresh stock of phones"));
+    }
+
+    @Test
+    public void retailerTypeChosenForBrandIsSaved() throws Exception {
+        home().findViewById(R.id.configureRetailerType).performClick();
+        Activity types = host.runUntil(RetailerTypeSelectionActivity.class, 3000);
+        host.run(1500);
+        types.findViewById(R.id.addChangeBtn).performClick();
+        host.run(500);
+        RecyclerView list = (RecyclerView) inDialog(R.id.retrailerTypeRecyclerView);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        host.run(1500);
+        String saved = Sessions.call("GET", BUSINESS + "getRetailerTypeBrandList", token, null, null);
+        assertTrue(saved, saved.contains("\"retailerTypeName\":\"Platinum\",\"retailerBrandTypeId\":\"b1-Platinum\""));
+    }
+
+    @Test
+    public void membershipPaymentLeavesUserUnsubscribed() throws Exception {
+        home().findViewById(R.id.getMemberShipBtn).performClick();
+        Activity pay = host.run(3000);
+        pay.findViewById(R.id.pay_now).performClick();
+        host.run(3000);
+        String plans = Sessions.call("GET", BUSINESS + "getSubscriptionPlans1", token, null, null);
+        assertFalse(plans, plans.contains("\"isPaid\":true"));
+        home().findViewById(R.id.navigationMyDukan).performClick();
+        host.run(1500);
+        assertTrue(host.screen(), host.screen().contains("Subscribe to unlock this feature"));
+    }
+
+    @Test
+    public void createdPollShowsInHomeFeedWithItsOptions() throws Exception {
+        home().findViewById(R.id.createPostCv).performClick();
+        host.run(500);
+        inDialog(R.id.create_poll_layout).performClick();
+        Activity poll = host.runUntil(CreateNewPollActivity.class, 3000);
+        ((EditText) poll.findViewById(R.id.pollQuestionAred)).setText("Best selling brand?");
+        RecyclerView options = poll.findViewById(R.id.createPollOptionRecyclerView);
+        ((EditText) options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pollEd)).setText("Nova");
+        poll.findViewById(R.id.addMoreTv).performClick();
+        host.run(300);
+        ((EditText) options.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.pollEd)).setText("Orbit");
+        poll.findViewById(R.id.postPollTv).performClick();
+        host.run(500);
+        inDialog(R.id.publicTypeLayout).performClick();
+        host.run(3000);
+        assertTrue(poll.isFinishing());
+        home();
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Best selling brand?") && screen.contains("Orbit"));
+    }
+
+    @Test
+    public void hashtagPageShowsItsPostsAndFollows() throws Exception {
+        Sessions.call("POST", Sessions.NETWORK + "createPost", token, null, Map.of("title", "Diwali offers #festive", "isPublicPost", true));
+        Intent tag = new Intent(RuntimeEnvironment.getApplication(), HashTagDetailActivity.class).putExtra("isHashTagFollow", true).putExtra("hashtag", "festive");
+        Activity page = host.launch(tag);
+        host.run(3000);
+        assertTrue(host.screen(), host.screen().contains("Diwali offers"));
+        page.findViewById(R.id.hashTagFollowBtn).performClick();
+        host.run(1500);
+        String detail = Sessions.call("GET", Sessions.NETWORK + "getHashTagDetails?hashTag=festive", token, null, null);
+        assertTrue(detail, detail.contains("\"following\":true"));
+    }
+
+    @Test
+    public void followRequestAcceptedFromMyNetwork() throws Exception {
+        Sessions.legacyUser(host, "9876500022");
+        String other = prefs().getString("loginToken", "");
+        Sessions.call("POST", Sessions.NETWORK + "sendFollowRequest", other, null, Map.of("followingUser", Map.of("id", userId)));
+        prefs().edit().putString("loginToken", token).putString("userId", userId).commit();
+        home().findViewById(R.id.myNetworkCl).performClick();
+        host.run(3000).findViewById(R.id.follow_profile).performClick();
+        Activity requests = host.runUntil(FollowUserActivity.class, 3000);
+        host.run(2000);
+        RecyclerView list = requests.findViewById(R.id.userListRv);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.follow_btn).performClick();
+        host.run(2000);
+        String followers = Sessions.call("GET", Sessions.NETWORK + "getFollowersUser", token, null, null);
+        assertTrue(followers, followers.contains("9876500022"));
+    }
+
+    /** Opens the My Dukan tab as a subscriber (set by the test) and taps the named row under the first category. */
+    private void openCategoryRow(String row) throws Exception {
+        host.server.store.setPaid(userId, true);
+        home().findViewById(R.id.navigationMyDukan).performClick();
+        host.run(2000);
+        ArrayList<View> rows = new ArrayList<>();
+        host.current.getWindow().getDecorView().findViewsWithText(rows, row, View.FIND_VIEWS_WITH_TEXT);
+        ((View) rows.get(0).getParent()).findViewById(R.id.category_expandList_layout).performClick();
+    }
+
+    @Test
+    public void subscriberOpensCategoryPriceList() throws Exception {
+        openCategoryRow("Price List");
+        host.runUntil(PriceListActivity.class, 3000);
+        host.run(3000);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Nova X1") && screen.contains("₹11000") && !screen.contains("Orbit F10"));
+    }
+
+    @Test
+    public void subscriberSeesBrandSchemes() throws Exception {
+        openCategoryRow("Schemes");
+        host.runUntil(SchemesMobileActivity.class, 3000);
+        host.run(3000);
+        assertTrue(host.screen(), host.screen().contains("Nova festive payout"));
+    }
+
+    @Test
+    public void productSearchFindsModel() throws Exception {
+        home().findViewById(R.id.searchIv).performClick();
+        Activity search = host.runUntil(SearchActivity.class, 3000);
+        ((EditText) search.findViewById(R.id.search_text)).setText("Nova");
+        host.run(3000);
+        RecyclerView list = search.findViewById(R.id.search_list);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        host.run(3000);
+        assertTrue(host.screen(), host.screen().contains("Nova X1"));
+    }
+
+    @Test
+    public void priceDropsShowTheMonthsDrops() throws Exception {
+        home().findViewById(R.id.priceDropsCv).performClick();
+        host.runUntil(PriceDropsActivity.class, 3000);
+        host.run(3000);
+        assertTrue(host.screen(), host.screen().contains("Orbit F10") && host.screen().contains("Rs. 50"));
+    }
+
+    @Test
+    public void postDetailFromNotificationShowsThePost() throws Exception {
+        String post = Sessions.call("POST", Sessions.NETWORK + "createPost", token, null, Map.of("title", "Stock clearance sale", "isPublicPost", true));
+        String id = post.replaceAll("^\\{\"id\":\"(\\d+)\".*", "$1");
+        host.launch(new Intent(RuntimeEnvironment.getApplication(), PostDetailActivity.class).putExtra("postId", id).putExtra("isFromSplash", true));
+        host.run(3000);
+        assertTrue(host.screen(), host.screen().contains("Stock clearance sale"));
+    }
+}

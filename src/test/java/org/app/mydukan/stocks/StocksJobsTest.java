@@ -1,0 +1,130 @@
+package org.app.mydukan.stocks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+import com.google.gson.Gson;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+import org.app.mydukan.stocks.ui.createStock.view.CreateStockActivity;
+import org.app.mydukan.stocks.ui.main.RedirectActivity;
+import org.app.mydukan.stocks.ui.purchases.PurchaseActivity;
+import org.app.mydukan.stocks.ui.sales.SalesActivity;
+import org.app.mydukanv2.AppHost;
+import org.app.mydukanv2.Sessions;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Stocks module jobs, reached as the growbiz screens reach them: through the stocks RedirectActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class StocksJobsTest {
+    static final String INBOX = "http://qa.inbox-api.example:8080/api-business/", STOCKS = "http://qa.backend.example:8080/api-business/";
+    static final String IMEI = "350000011111111";
+
+    static String token() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("MyDukanPref", Context.MODE_PRIVATE).getString("loginToken", null);
+    }
+
+    static Intent redirect(String extra) {
+        return new Intent(RuntimeEnvironment.getApplication(), RedirectActivity.class).putExtra(extra, true);
+    }
+
+    static void purchase() throws Exception {
+        Sessions.call("POST", INBOX + "add-purchase", token(), null, Map.of("imeis", List.of(Map.of("productId", "p1", "imei", IMEI, "userPurchasePrice", 9000))));
+    }
+
+    static View input(View root, int id) {
+        return root.findViewById(id).findViewById(R.id.inputEd);
+    }
+
+    @Test
+    public void purchaseAndSalesReportsShowTheTrade() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500021");
+            purchase();
+            host.launch(redirect(RedirectActivity.INTENT_PURCHASE));
+            host.runUntil(PurchaseActivity.class, 3000);
+            host.run(1500);
+            String screen = host.screen();
+            assertTrue(screen, screen.contains("total_unit: 1") && screen.contains("Rupee 9000") && screen.contains("Nova"));
+            Sessions.call("POST", INBOX + "create-invoice", token(), null, Map.of("invoiceType", "SALE", "invoiceDate", LocalDate.now().toString(),
+                    "buyer", Map.of("customerName", "Asha", "customerPhone", "9000000001"),
+                    "products", List.of(Map.of("productId", "p1", "productName", "Nova X1", "productPrice", 11000, "quantity", 1, "serialNoList", List.of(IMEI)))));
+            host.launch(redirect(RedirectActivity.INTENT_SALES));
+            host.runUntil(SalesActivity.class, 3000);
+            host.run(1500);
+            screen = host.screen();
+            assertTrue(screen, screen.contains("stockBrandNameTv: Nova") && screen.contains("sales_value: Rupee 11000") && !screen.contains("sale_date: --"));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void mobileStockIsAdded() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500023");
+            host.launch(redirect(RedirectActivity.INTENT_CREATE_STOCK));
+            host.runUntil(CreateStockActivity.class, 3000);
+            View s = host.run(1000).getWindow().getDecorView();
+            AutoCompleteTextView brand = (AutoCompleteTextView) input(s, R.id.brandInputLayout);
+            brand.setText("Nova");
+            host.run(1000);
+            brand.getOnItemClickListener().onItemClick(null, null, 0, 0);
+            ((TextView) input(s, R.id.modelInputLayout)).setText("Nova X9");
+            AutoCompleteTextView category = (AutoCompleteTextView) input(s, R.id.categoryInputLayout);
+            category.getOnItemClickListener().onItemClick(null, null, 0, 0);
+            ((TextView) input(s, R.id.hsnCodeInputLayout)).setText("8517");
+            ((TextView) input(s, R.id.distributorPriceLayout)).setText("9000");
+            ((TextView) input(s, R.id.quantityLayout)).setText("1");
+            s.findViewById(R.id.save).performClick();
+            host.run(1500);
+            Map<?, ?> p = (Map<?, ?>) ((List<?>) new Gson().fromJson(Sessions.call("GET", STOCKS + "get-custom-product?page=0&size=10", token(), null, null), Map.class).get("products")).get(0);
+            assertEquals("b1", p.get("brandId"));
+            assertEquals("8517", p.get("hsnCode"));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void stockImeiIsFoundAndDeleted() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500022");
+            purchase();
+            host.launch(redirect(RedirectActivity.INTENT_STOCK));
+            View s = host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000).getWindow().getDecorView();
+            host.run(1500);
+            assertTrue(host.screen(), host.screen().contains("total_unit: 1"));
+            ((android.widget.CompoundButton) s.findViewById(R.id.search_switch)).setChecked(true);
+            ((TextView) s.findViewById(R.id.search_et)).setText(IMEI);
+            s.findViewById(R.id.search_btn).performClick();
+            host.run(1500);
+            View row = host.current.getWindow().getDecorView().findViewById(R.id.model_imei);
+            assertEquals(IMEI, ((TextView) row).getText().toString());
+            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+            row.performClick();
+            host.run(500);
+            ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.delete_stock_layout).performClick();
+            host.run(500);
+            ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.yes_btn).performClick();
+            host.run(1500);
+            String left = Sessions.call("POST", STOCKS + "search-imeis?page=0&size=10", token(), null, Map.of("imeis", List.of(IMEI)));
+            assertTrue(left, !left.contains(IMEI));
+        } finally {
+            host.stop();
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package org.app.mydukanv2.ui.main.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+import com.google.gson.Gson;
+import java.util.List;
+import java.util.Map;
+import org.app.mydukan.storage.SharedPrefUtils;
+import org.app.mydukanv2.AppHost;
+import org.app.mydukanv2.R;
+import org.app.mydukanv2.Sessions;
+import org.app.mydukanv2.ui.main.home.comment.CommentActivity;
+import org.app.mydukanv2.ui.main.home.createPost.CreateNewPostActivity;
+import org.app.mydukanv2.ui.main.home.hashTags.HashTagPostsActivity;
+import org.app.mydukanv2.ui.main.profile.businessProfile.BusinessProfileActivity;
+import org.app.mydukanv2.ui.preferenceHelper.PreferenceHelper;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The v2 home tab: the feed of posts and polls and what a user does with them. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private AppHost host;
+    private String other, otherToken, token;
+
+    /** A signed-in v2 user (Sessions) who has accepted the data disclosure; returns its user id and access token. */
+    public static String[] signIn(AppHost host, String mobile) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String id = Sessions.v2User(host, mobile);
+        SharedPrefUtils.putData(app, "isDataDisclosureAccepted", true);
+        return new String[] {id, new PreferenceHelper(app).getUserAccessToken()};
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        host = AppHost.start();
+        String[] o = signIn(host, "9800000002");
+        other = o[0];
+        otherToken = o[1];
+        token = signIn(host, "9800000001")[1];
+    }
+
+    @After
+    public void tearDown() { host.stop(); }
+
+    private Map<?, ?> post(String tok, Object body) throws Exception {
+        return new Gson().fromJson(Sessions.call("POST", Sessions.V2 + "rest/user/feeds", tok, null, body), Map.class);
+    }
+
+    private Map<?, ?> get(String path) throws Exception {
+        return new Gson().fromJson(Sessions.call("GET", Sessions.V2 + path, token, null, null), Map.class);
+    }
+
+    /** The text view under root that shows the given text, or null. */
+    static TextView text(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return (TextView) root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = text(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The item of the list that shows the given text. */
+    static View item(View list, String shown) {
+        View v = text(list, shown);
+        while (v.getParent() != list) v = (View) v.getParent();
+        return v;
+    }
+
+    private View row(String shown) {
+        return item(host.current.findViewById(R.id.network_list), shown);
+    }
+
+    /** Opens the row's options menu and taps the entry with the given title. */
+    static void menu(View row, String title) {
+        row.findViewById(R.id.option_btn).performClick();
+        ListView list = list(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i).toString().equals(title)) list.performItemClick(null, i, i);
+        }
+    }
+
+    private static ListView list(View v) {
+        if (v instanceof ListView) return (ListView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            ListView l = list(((ViewGroup) v).getChildAt(i));
+            if (l != null) return l;
+        }
+        return null;
+    }
+
+    @Test
+    public void feedShowsPostsAndSendsLikeVoteReportHideDelete() throws Exception {
+        String liked = (String) post(otherToken, Map.of("title", "Fresh stock #deals", "body", "New phones in")).get("id");
+        post(otherToken, Map.of("title", "Weekend offer"));
+        post(otherToken, Map.of("title", "Spam link"));
+        Map<?, ?> poll = post(otherToken, Map.of("title", "Best brand?", "pollItems", List.of(Map.of("itemName", "Alpha"), Map.of("itemName", "Beta"))));
+        post(token, Map.of("title", "My own post"));
+        host.launch(HomeActivityNew.class);
+        host.run(1500);
+        assertTrue(host.screen(), host.screen().contains("Fresh stock #deals"));
+
+        row("Fresh stock").findViewById(R.id.like_count).performClick();
+        item(row("Best brand?").findViewById(R.id.poll_list), "Beta").performClick();
+        menu(row("Spam link"), "Report");
+        menu(row("Weekend offer"), "Hide from feed");
+        menu(row("My own post"), "Delete");
+        host.run(1000);
+
+        assertEquals(true, get("rest/user/feeds/posts?postid=" + liked).get("liked"));
+        assertEquals(true, get("rest/user/feeds/posts?postid=" + poll.get("id")).get("userVoteStatus"));
+        String feed = Sessions.call("GET", Sessions.V2 + "rest/user/feeds/posts/all?page=0&size=10", token, null, null);
+        assertTrue(feed, feed.contains(liked) && !feed.contains("Weekend offer") && !feed.contains("Spam link") && !feed.contains("My own post"));
+    }
+
+    @Test
+    public void commentFollowAndHashtagFromAFeedRow() throws Exception {
+        String id = (String) post(otherToken, Map.of("title", "Fresh stock #deals")).get("id");
+        host.launch(HomeActivityNew.class);
+        host.run(1500);
+        row("Fresh stock").findViewById(R.id.follow_btn).performClick();
+        row("Fresh stock").findViewById(R.id.comment_count).performClick();
+        host.runUntil(CommentActivity.class, 3000);
+        ((EditText) host.current.findViewById(R.id.comment_et)).setText("Which models?");
+        host.current.findViewById(R.id.send_comment_btn).performClick();
+        host.run(1000);
+        assertTrue(Sessions.call("GET", Sessions.V2 + "rest/user/profile/likes?postid=" + id, token, null, null).contains("Which models?"));
+        assertTrue(Sessions.call("GET", Sessions.V2 + "rest/user/follow/followings", token, null, null).contains(other));
+
+        host.launch(HomeActivityNew.class);
+        host.run(1500);
+        text(row("Fresh stock"), "#deals").performClick();
+        host.runUntil(HashTagPostsActivity.class, 3000);
+        host.run(1000);
+        assertTrue(host.screen(), host.screen().contains("Fresh stock #deals"));
+        host.current.findViewById(R.id.follow_btn).performClick();
+        host.run(1000);
+        assertEquals(true, get("rest/posts/hashtags?hashtag=deals").get("following"));
+    }
+
+    @Test
+    public void createPostFromTheHomeButton() throws Exception {
+        host.launch(HomeActivityNew.class);
+        host.run(1000);
+        host.current.findViewById(R.id.create_post_btn).performClick();
+        Activity create = host.runUntil(CreateNewPostActivity.class, 3000);
+        host.current.findViewById(R.id.next_layout).performClick();
+        host.run(300);
+        ((EditText) host.current.findViewById(R.id.post_body_et)).setText("Selling #phones at cost");
+        host.current.findViewById(R.id.next_layout).performClick();
+        host.run(300);
+        host.current.findViewById(R.id.next_layout).performClick();
+        host.run(300);
+        host.current.findViewById(R.id.finishLayout).performClick();
+        host.run(1000);
+        assertTrue(create.isFinishing());
+        assertTrue(Sessions.call("GET", Sessions.V2 + "rest/posts/hashtags/posts?hashtag=phones", token, null, null).contains("Selling #phones at cost"));
+    }
+
+    @Test
+    public void invoiceShortcutAsksForTheBusinessProfileFirst() throws Exception {
+        host.launch(HomeActivityNew.class);
+        host.run(1000);
+        host.current.findViewById(R.id.create_invoice_btn).performClick();
+        assertTrue(host.runUntil(BusinessProfileActivity.class, 3000) instanceof BusinessProfileActivity);
+    }
+}

@@ -1,0 +1,151 @@
+package org.app.mydukanv2.ui.main.invoice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.util.List;
+import java.util.Map;
+import org.app.mydukanv2.AppHost;
+import org.app.mydukanv2.R;
+import org.app.mydukanv2.Sessions;
+import org.app.mydukanv2.ui.main.search.FinderJobsTest;
+import org.app.mydukanv2.ui.preferenceHelper.PreferenceHelper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class InvoiceJobsTest {
+
+    private static String token() { return new PreferenceHelper(RuntimeEnvironment.getApplication()).getUserAccessToken(); }
+
+    private static JsonObject get(String path) throws Exception {
+        return new Gson().fromJson(Sessions.call("GET", Sessions.V2 + path, token(), null, null), JsonObject.class);
+    }
+
+    private static JsonArray invoices() throws Exception {
+        return new Gson().fromJson(Sessions.call("PUT", Sessions.V2 + "rest/sales/invoice/users?page=0&size=20", token(), null,
+                Map.of("periodFrom", "", "periodTo", "")), JsonObject.class).getAsJsonArray("invoices");
+    }
+
+    private static void type(View root, int input, String text) {
+        ((EditText) root.findViewById(input).findViewById(R.id.appTextInputEditText)).setText(text);
+    }
+
+    private static View row(View root, int list) {
+        RecyclerView rv = root.findViewById(list);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1000, 3000);
+        return rv.getChildAt(0);
+    }
+
+    private static void clickRow(View root, int list) {
+        clickable(row(root, list)).performClick();
+    }
+
+    private static View clickable(View v) {
+        if (v.hasOnClickListeners() || !(v instanceof ViewGroup)) return v;
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = clickable(((ViewGroup) v).getChildAt(i));
+            if (c.hasOnClickListeners()) return c;
+        }
+        return v;
+    }
+
+    @Test
+    public void invoiceSettingsAreSaved() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.v2User(host, "9876500031");
+            View w = host.launch(InvoiceSettingsActivity.class).getWindow().getDecorView();
+            host.run(1000);
+            type(w, R.id.invoiceSeriesNumberInput, "SHOP-0100");
+            w.findViewById(R.id.saveInvoiceSettingsBtn).performClick();
+            host.run(1000);
+            assertEquals("SHOP-0100", get("rest/sales/invoice/invssettings?type=SALE").getAsJsonObject("invoiceSettings").get("currentSeriesNo").getAsString());
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void salesInvoiceIsCreated() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.v2User(host, "9876500032");
+            Activity a = host.launch(AddInvoiceActivity.class);
+            View w = a.getWindow().getDecorView();
+            host.run(1000);
+            a.findViewById(R.id.selectedItemEd).performClick();
+            host.run(1000);
+            clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.modelsRv);
+            host.run(500);
+            clickRow(w, R.id.quantitySelectionRv);
+            a.findViewById(R.id.nextInvoiceDetailsSubmitTv).performClick();
+            host.run(1000);
+            a.findViewById(R.id.reviewInvoiceItemsNextCl).performClick();
+            host.run(1000);
+            type(w, R.id.invoiceCustomerNameInput, "Asha");
+            type(w, R.id.invoiceMobileNumberInput, "9876512345");
+            a.findViewById(R.id.customerDetailsNextCl).performClick();
+            host.run(1000);
+            clickRow(w, R.id.paymentModesRv);
+            a.findViewById(R.id.submitInvoiceTv).performClick();
+            host.run(2000);
+            JsonObject inv = invoices().get(0).getAsJsonObject();
+            assertEquals("INV-0001", inv.get("invoiceNo").getAsString());
+            assertEquals("Asha", inv.getAsJsonObject("buyer").get("customerName").getAsString());
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void invoiceIsListedAndPaid() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            FinderJobsTest.home(host, "9876500033");
+            Sessions.call("POST", Sessions.V2 + "rest/sales/invoice/v8", token(), null, Map.of("invoiceType", "SALE",
+                    "invoiceDate", java.time.LocalDate.now().toString(), "buyer", Map.of("customerName", "Asha", "customerPhone", "9876512345"),
+                    "products", List.of(Map.of("productId", "p1", "productPrice", 1000, "serialNo", List.of(""), "taxIncluded", true)),
+                    "invoicePayments", List.of(Map.of("paidAmount", 400, "paymentMode", "Cash"))));
+            Activity a = host.current;
+            a.findViewById(R.id.navigation_sales).performClick();
+            host.run(1500);
+            View row = row(a.getWindow().getDecorView(), R.id.userInvoicesRv);
+            assertTrue(host.screen().contains("INV-0001"));
+            row.findViewById(R.id.viewUpdateDetailsTv).findViewById(R.id.textView).performClick();
+            host.run(500);
+            View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.amountEditText).getRootView();
+            ((EditText) sheet.findViewById(R.id.amountEditText)).setText("600");
+            clickRow(sheet, R.id.modeOfPaymentRv);
+            sheet.findViewById(R.id.doneButton).performClick();
+            host.run(1000);
+            assertEquals(0.0, invoices().get(0).getAsJsonObject().get("pendingAmount").getAsDouble(), 0.001);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            row.findViewById(R.id.viewUpdateDetailsTv).findViewById(R.id.textView).performClick();
+            host.run(500);
+            ShadowDialog.getLatestDialog().findViewById(R.id.viewInvoiceCl).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Activity view = host.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            host.run(2000);
+            assertTrue(view instanceof ViewInvoiceActivity && view.findViewById(R.id.intentShareIv).isShown());
+        } finally {
+            host.stop();
+        }
+    }
+}

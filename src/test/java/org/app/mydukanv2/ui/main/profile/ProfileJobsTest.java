@@ -1,0 +1,103 @@
+package org.app.mydukanv2.ui.main.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.ArrayList;
+import org.app.mydukanv2.AppHost;
+import org.app.mydukanv2.R;
+import org.app.mydukanv2.Sessions;
+import org.app.mydukanv2.ui.main.search.FinderJobsTest;
+import org.app.mydukanv2.ui.main.home.HomeActivityNew;
+import org.app.mydukanv2.ui.main.home.webview.WebViewActivity;
+import org.app.mydukanv2.ui.main.profile.userProfile.UserProfileActivity;
+import org.app.mydukanv2.ui.preferenceHelper.PreferenceHelper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+    @Test
+    public void editUserProfileWithPincodeLookup() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            FinderJobsTest.home(host, "9811100002");
+            host.current.findViewById(R.id.ivUserProfileNavDrawerEdit).performClick();
+            host.runUntil(UserProfileActivity.class, 3000);
+            host.run(1000);
+            host.current.findViewById(R.id.ivEditAddress).performClick();
+            Dialog pin = ShadowDialog.getLatestDialog();
+            ((EditText) pin.findViewById(R.id.et_name)).setText("400001");
+            pin.findViewById(R.id.next_view).performClick();
+            host.run(1500);
+            ((EditText) host.current.findViewById(R.id.etRetailerName)).setText("Asha Traders");
+            host.current.findViewById(R.id.btnSave).performClick();
+            host.run(1500);
+            PreferenceHelper p = new PreferenceHelper(RuntimeEnvironment.getApplication());
+            String user = Sessions.call("GET", Sessions.V2 + "rest/user/detail?userid=" + p.getUserId() + "&address=true", p.getUserAccessToken(), null, null);
+            assertTrue(user, user.contains("\"name\":\"Asha Traders\"") && user.contains("\"pincode\":\"400001\"") && user.contains("Mumbai"));
+        } finally {
+            host.stop();
+        }
+    }
+
+    /** Opens the home drawer and taps the row that shows the given heading. */
+    public static void drawer(AppHost host, String heading) throws InterruptedException {
+        host.current.findViewById(R.id.drawerNavIv).performClick();
+        host.run(300);
+        RecyclerView list = host.current.findViewById(R.id.rvNavigationDrawerOptions);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 3000);
+        ArrayList<View> found = new ArrayList<>();
+        list.findViewsWithText(found, heading, View.FIND_VIEWS_WITH_TEXT);
+        View v = found.get(0);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    @Test
+    public void editBusinessProfileFromDrawer() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            FinderJobsTest.home(host, "9811100003");
+            drawer(host, "Business profile");
+            host.run(2000);
+            ((EditText) host.current.findViewById(R.id.etOutletName)).setText("Asha Batteries");
+            ((EditText) host.current.findViewById(R.id.etGstNumber)).setText("29ABCDE1234F1Z5");
+            host.current.findViewById(R.id.btnSave).performClick();
+            host.run(1500);
+            PreferenceHelper p = new PreferenceHelper(RuntimeEnvironment.getApplication());
+            String profile = Sessions.call("GET", Sessions.V2 + "rest/user/profile/retailer/v1?userid=" + p.getUserId(), p.getUserAccessToken(), null, null);
+            assertTrue(profile, profile.contains("Asha Batteries") && host.current instanceof HomeActivityNew);
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void drawerWebPageAndCallSupport() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            FinderJobsTest.home(host, "9811100004");
+            drawer(host, "Help and support");
+            Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_DIAL, dial.getAction());
+            assertEquals("tel:+915550100100", dial.getDataString());
+            drawer(host, "Privacy policy");
+            host.run(1000);
+            assertTrue(host.screen(), host.current instanceof WebViewActivity && host.screen().contains("Privacy policy"));
+        } finally {
+            host.stop();
+        }
+    }
+}
