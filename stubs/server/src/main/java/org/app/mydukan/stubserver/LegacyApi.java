@@ -182,9 +182,19 @@ final class LegacyApi implements StubServer.Api {
                                 "active", s.get("isActive"), "subscriptionStartDate", Store.today() + " 00:00:00",
                                 "subscriptionExpiryDate", java.time.LocalDate.now().plusDays(((Number) s.get("remainingDays")).longValue()) + " 23:59:59")).collect(Collectors.toList())));
             }
-            case "updateUserProfile":
+            case "updateUserProfile": {
                 for (String k : new String[] {"name", "email"}) if (b.get(k) != null) u.put(k, b.get(k));
-                return ok("message", "Profile updated");
+                if (b.get("firstName") != null) u.put("name", b.get("firstName"));
+                // the business form (UpdateUserProfileModel) saves the profile of the kind whose id it carries
+                String kind = b.get("companyProfileId") != null ? "company" : b.get("supplierProfileId") != null ? "supplier"
+                        : b.get("serviceCenterProfileId") != null ? "service" : b.get("retailerProfileId") != null || b.get("outletName") != null ? "retailer" : null;
+                if (kind == null) return ok("message", "Profile updated");
+                b.remove("firstName");
+                v2.addProfile(r, kind);
+                Map<String, Object> saved = new LinkedHashMap<>(st.profile(kind, J.s(u, "userId")));
+                saved.put("user", saved.get("userId"));
+                return ok("message", "Profile updated", "data", saved);
+            }
             case "updateAddress":
                 u.put("address", address(b));
                 return ok("message", "Address updated");
