@@ -138,4 +138,26 @@ public class GrowbizJobsTest {
             host.stop();
         }
     }
+
+    @Test
+    public void mobileBusinessProfileIsSaved() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            String userId = Sessions.legacyUser(host, "9876500068");
+            SharedPrefUtils.setUsers(RuntimeEnvironment.getApplication(), new com.google.gson.Gson().fromJson(
+                    legacy("getUserDetails?userId=" + userId), org.app.mydukan.models.response.UserProfileResponse.class).getUsers());
+            Activity a = host.launch(org.app.mydukan.profile.view.EditMobilesBusinessProfileActivity.class);
+            host.run(1500);
+            ((EditText) a.findViewById(R.id.outletNameLt).findViewById(R.id.inputEd)).setText("Sharma Mobiles");
+            ((EditText) a.findViewById(R.id.gstNumberLt).findViewById(R.id.inputEd)).setText("29ABCDE1234F1Z5");
+            ((EditText) a.findViewById(R.id.phoneNumberLt).findViewById(R.id.inputEd)).setText("9876500068");
+            ((EditText) a.findViewById(R.id.emailNumberLt).findViewById(R.id.inputEd)).setText("shop@mail.example");
+            a.findViewById(R.id.singleCenterButton).performClick();
+            host.run(1500);
+            String profile = legacy("getUserRetailerProfile2?userId=" + userId);
+            assertTrue(profile, profile.contains("Sharma Mobiles") && profile.contains("29ABCDE1234F1Z5"));
+        } finally {
+            host.stop();
+        }
+    }
 }

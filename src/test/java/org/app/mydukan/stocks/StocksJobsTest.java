@@ -127,4 +127,21 @@ public class StocksJobsTest {
             host.stop();
         }
     }
+
+    @Test
+    public void userStoreNameIsSaved() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500024");
+            host.launch(org.app.mydukan.store.view.EditUserStoreActivity.class);
+            View s = host.run(1500).getWindow().getDecorView();
+            ((TextView) s.findViewById(R.id.storeNameLt).findViewById(R.id.inputEd)).setText("Asha Mobiles");
+            s.findViewById(R.id.singleCenterButton).performClick();
+            host.run(1500);
+            String store = Sessions.call("GET", STOCKS + "get-user-store?showProducts=false&showProfile=false&page=0&size=10", token(), null, null);
+            assertTrue(store, store.contains("\"storeName\":\"Asha Mobiles\""));
+        } finally {
+            host.stop();
+        }
+    }
 }

@@ -169,7 +169,7 @@ final class LegacyApi implements StubServer.Api {
             case "getUserValidation": return J.m("userValidate", J.m("logoutUser", J.b(u, "locked"), "addressUpdate", u.get("address") == null));
             case "getGroupTypes": return ok("groupTypesModels", J.list(u, "industries").stream().map(i -> J.m("groupBaseId", i, "criteria", "industry")).collect(Collectors.toList()));
             case "getUserRoles": return ok("roles", st.c("roles").stream().filter(x -> x.get("typeId").equals(u.get("userTypeId")))
-                    .map(x -> J.m("typeRoleId", x.get("typeRoleId"), "name", x.get("name"), "type", u.get("userType"))).collect(Collectors.toList()));
+                    .map(x -> J.m("typeRoleId", x.get("typeRoleId"), "name", x.get("name"), "type", J.m("typeName", u.get("userType")))).collect(Collectors.toList()));
             case "getUserDetails":
             case "getUserProfileDetails": {
                 Map<String, Object> x = st.user(r.s("userId", uid));
