@@ -105,6 +105,8 @@ public class OnboardJobsTest {
         AppHost host = AppHost.start();
         try {
             signInByOtp(host, "9811111111");
+            ((TextView) view(host, "searchIndustryEd")).setText("batt");
+            host.run(200);
             row(host, "industryTypesRv", "Batteries").findViewById(org.app.mydukanv2.R.id.industryCard).performClick();
             view(host, "nextViewBusinessType").performClick();
             googleSignIn(host);
@@ -118,9 +120,38 @@ public class OnboardJobsTest {
             Map<?, ?> u = user(host);
             assertEquals("Asha Rao", u.get("name"));
             assertEquals("Retailer", u.get("userType"));
+            assertEquals("Batteries", ((Map<?, ?>) ((java.util.List<?>) u.get("industries")).get(0)).get("name"));
             assertEquals(true, u.get("businessProfileStatus"));
             assertTrue(host.screen(), host.current instanceof HomeActivityNew && view(host, "navigation_home") != null
                     && org.app.mydukan.storage.SharedPrefUtils.getBoolean(host.current, "isDataDisclosureAccepted", false));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void companyUserOnboardsWithBrandAndDesignation() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            signInByOtp(host, "9833333333");
+            row(host, "industryTypesRv", "Batteries").findViewById(org.app.mydukanv2.R.id.industryCard).performClick();
+            view(host, "nextViewBusinessType").performClick();
+            googleSignIn(host);
+            row(host, "rvUserTypes", "Company or Brand").findViewById(org.app.mydukanv2.R.id.cb_user_type).performClick();
+            view(host, "nextViewBusinessType").performClick();
+            host.run(1000);
+            android.widget.Spinner brands = (android.widget.Spinner) view(host, "brandSpinner");
+            for (int i = 0; i < brands.getCount(); i++) if ("voltix".equals(brands.getItemAtPosition(i))) brands.setSelection(i);
+            ((TextView) view(host, "et_designation")).setText("Area sales manager");
+            view(host, "nextView").performClick();
+            host.runUntil(HomeActivityNew.class, 4000);
+            acceptDisclosure(host);
+            Map<?, ?> u = user(host);
+            assertEquals("Company or Brand", u.get("userType"));
+            String token = RuntimeEnvironment.getApplication().getSharedPreferences("MyDukanPref", Context.MODE_PRIVATE).getString("accessToken", null);
+            String profile = Sessions.call("GET", Sessions.V2 + "rest/user/profile/company?userid=" + u.get("userId"), token, null, null);
+            assertTrue(profile, profile.contains("\"designation\":\"Area sales manager\"") && profile.contains("\"brandId\":\"b3\""));
+            assertTrue(host.screen(), host.current instanceof HomeActivityNew);
         } finally {
             host.stop();
         }
@@ -158,14 +189,19 @@ public class OnboardJobsTest {
         try {
             Sessions.v2User(host, "9800000031");
             String token = RuntimeEnvironment.getApplication().getSharedPreferences("MyDukanPref", Context.MODE_PRIVATE).getString("accessToken", null);
+            // The inviting business is a Batteries distributor.
+            Sessions.call("POST", Sessions.V2 + "rest/user/signup/addresses", token, null, Map.of("userType", "t2", "industryId", java.util.List.of(Map.of("id", "ind2"))));
             Sessions.call("POST", "http://qa.shopapp.example:8080/api-business/addStaff?isServiceCenter=false", token, null, Map.of("userPhone", "9855555555"));
             RuntimeEnvironment.getApplication().getSharedPreferences("MyDukanPref", Context.MODE_PRIVATE).edit().clear().commit();
             signInByOtp(host, "9855555555");
-            assertTrue(host.screen(), view(host, "continueIndustryRoleBtn").isShown());
+            assertTrue(host.screen(), view(host, "continueIndustryRoleBtn").isShown() && host.screen().contains("industryNameTv: Batteries")
+                    && host.screen().contains("roleNameTv: Distributor"));
             view(host, "continueIndustryRoleBtn").performClick();
             host.runUntil(HomeActivityNew.class, 4000);
             acceptDisclosure(host);
-            assertEquals("Retailer", user(host).get("userType"));
+            Map<?, ?> u = user(host);
+            assertEquals("Distributor", u.get("userType"));
+            assertEquals("Batteries", ((Map<?, ?>) ((java.util.List<?>) u.get("industries")).get(0)).get("name"));
             assertTrue(host.screen(), host.current instanceof HomeActivityNew);
         } finally {
             host.stop();

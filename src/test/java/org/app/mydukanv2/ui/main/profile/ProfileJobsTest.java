@@ -78,7 +78,7 @@ public class ProfileJobsTest {
             host.run(1500);
             PreferenceHelper p = new PreferenceHelper(RuntimeEnvironment.getApplication());
             String profile = Sessions.call("GET", Sessions.V2 + "rest/user/profile/retailer/v1?userid=" + p.getUserId(), p.getUserAccessToken(), null, null);
-            assertTrue(profile, profile.contains("Asha Batteries") && host.current instanceof HomeActivityNew);
+            assertTrue(profile, profile.contains("Asha Batteries") && profile.contains("\"bizDesc\":\"\"") && host.current instanceof HomeActivityNew);
         } finally {
             host.stop();
         }

@@ -1,7 +1,15 @@
 package org.app.mydukanv2.ui.main.scheme;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
+import android.database.Cursor;
+import android.provider.OpenableColumns;
+import android.view.View;
+import android.widget.TextView;
 import org.app.mydukanv2.AppHost;
 import org.app.mydukanv2.R;
 import org.app.mydukanv2.ui.main.profile.ProfileJobsTest;
@@ -9,19 +17,35 @@ import org.app.mydukanv2.ui.main.search.FinderJobsTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SchemeJobsTest {
     @Test
-    public void brandSchemesToSchemeDetail() throws Exception {
+    public void brandSchemesToSchemeDetailAndDownload() throws Exception {
         AppHost host = AppHost.start();
         try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             FinderJobsTest.home(host, "9811100007");
             ProfileJobsTest.drawer(host, "Schemes");
             host.run(2000);
             FinderJobsTest.clickItem(host, R.id.schemes_list, 0);
             assertTrue(host.screen(), host.current instanceof SchemeActivity && host.screen().contains("scheme_description_tv: Nova festive payout")
-                    && host.screen().contains("valid_to_tv: 2026-12-31"));
+                    && host.screen().contains("valid_to_tv: 2026-12-31") && host.current.findViewById(R.id.viewScheme).isShown());
+            host.current.findViewById(R.id.downloadSchemeTv).performClick();
+            host.run(1000);
+            View open = host.current.findViewById(com.google.android.material.R.id.snackbar_action);
+            assertEquals(host.screen(), "Open now", ((TextView) open).getText().toString());
+            open.performClick();
+            Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertEquals("image/jpeg", view.getType());
+            assertEquals("org.app.mydukan.provider", view.getData().getAuthority());
+            try (Cursor saved = RuntimeEnvironment.getApplication().getContentResolver().query(view.getData(), null, null, null, null)) {
+                assertTrue(saved.moveToFirst());
+                assertTrue(saved.getString(saved.getColumnIndex(OpenableColumns.DISPLAY_NAME)).startsWith("Scheme_"));
+                assertTrue(saved.getLong(saved.getColumnIndex(OpenableColumns.SIZE)) > 1000);
+            }
         } finally {
             host.stop();
         }

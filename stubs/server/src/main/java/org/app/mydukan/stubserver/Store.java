@@ -81,7 +81,8 @@ public final class Store {
 
     static String today() { return LocalDate.now().toString(); }
 
-    static String now() { return java.time.LocalDateTime.now().withNano(0).toString(); }
+    /** The time as the app's date parsers read it: yyyy-MM-dd'T'HH:mm:ss.SSS (always with seconds and milliseconds). */
+    static String now() { return java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS")); }
 
     String otpCode() { return String.format("%06d", random.nextInt(1_000_000)); }
 

@@ -33,6 +33,12 @@ final class V2Api implements StubServer.Api {
             for (Map<String, Object> i : st.invoices) if (i.get("invoiceId").equals(id)) return new StubServer.Resp(200, st.pdf(i), "application/pdf");
             throw new Store.Fail(404, "No invoice " + id);
         }
+        if (p.startsWith("rest/user/rewards/schemes/image/") && r.verb.equals("GET")) {
+            String id = p.substring(p.lastIndexOf('/') + 1).replace(".jpg", "");
+            Map<String, Object> s = st.find("schemes", "id", id);
+            if (s == null) throw new Store.Fail(404, "No scheme " + id);
+            return new StubServer.Resp(200, schemeImage(s), "image/jpeg");
+        }
         st.checkServer(r);
         switch (r.verb + " " + p) {
             // ---- start path: config, templates, OTP, signup/login, onboarding data ----
@@ -567,12 +573,21 @@ final class V2Api implements StubServer.Api {
         // "v2User" tells the app that the number has a mobile-industry (legacy) account, which it offers to open.
         Map<String, Object> data = J.m("otp", o.get("otp"), "exists", u != null, "invited", st.invited.contains(mobile),
                 "onboard", u != null && J.b(u, "onboarded"), "v2User", u != null && !J.b(u, "v2User"));
+        List<Map<String, Object>> types = st.c("userTypes").stream().filter(t -> J.b(t, "active")).collect(Collectors.toList());
         if (u != null) {
-            // An invited staff member is shown the business that invited them (its name and industries) to confirm.
-            Map<String, Object> shown = u.get("parentUserId") != null && st.invited.contains(mobile) ? st.user(J.s(u, "parentUserId")) : u;
-            data.put("userIndustries", J.m("status", 200, "userId", u.get("userId"), "industries", industriesOf(shown), "user", userView(shown, r)));
+            // An invited staff member is shown the business that invited them to confirm: its name, its industries
+            // (the screen shows the first) and its user type (the screen shows and sends the first).
+            boolean staff = u.get("parentUserId") != null && st.invited.contains(mobile);
+            Map<String, Object> shown = staff ? st.user(J.s(u, "parentUserId")) : u;
+            List<Map<String, Object>> industries = industriesOf(shown);
+            if (staff) {
+                industries.removeIf(i -> !J.b(i, "isSelected"));
+                Map<String, Object> type = st.find("userTypes", "id", J.s(shown, "userTypeId"));
+                if (type != null) types = List.of(type);
+            }
+            data.put("userIndustries", J.m("status", 200, "userId", u.get("userId"), "industries", industries, "user", userView(shown, r)));
         }
-        data.put("userTypes", st.c("userTypes").stream().filter(t -> J.b(t, "active")).collect(Collectors.toList()));
+        data.put("userTypes", types);
         return ok("message", "OTP verified", "data", data);
     }
 
@@ -610,13 +625,16 @@ final class V2Api implements StubServer.Api {
         Map<String, Object> type = st.find("userTypes", "id", J.s(b, "userType"));
         if (type == null) type = st.find("userTypes", "name", J.s(b, "userType"));
         if (type == null) throw new Store.Fail(400, "Unknown user type " + J.s(b, "userType"));
-        if (b.get("userName") != null) u.put("name", b.get("userName"));
-        if (b.get("userEmail") != null) u.put("email", b.get("userEmail"));
+        // A field the screen leaves empty (an invited staff member is asked for no name, email or industry) keeps what is stored.
+        if (J.s(b, "userName") != null && !J.s(b, "userName").isBlank()) u.put("name", b.get("userName"));
+        if (J.s(b, "userEmail") != null && !J.s(b, "userEmail").isBlank()) u.put("email", b.get("userEmail"));
         u.put("userTypeId", type.get("id"));
         u.put("userType", type.get("name"));
         Map<String, Object> a = J.map(b, "address");
         if (!a.isEmpty()) { a.putIfAbsent("userAddressId", st.id("addr")); u.put("address", a); }
-        List<Object> ind = J.maps(b, "industryId").stream().map(x -> x.get("id")).collect(Collectors.toList());
+        List<Object> ind = J.maps(b, "industryId").stream().map(x -> x.get("id")).filter(x -> x != null && !x.toString().isBlank()).collect(Collectors.toList());
+        // An invited staff member joins the industries of the business that invited them.
+        if (ind.isEmpty() && u.get("parentUserId") != null) ind = new ArrayList<>(J.list(st.user(J.s(u, "parentUserId")), "industries"));
         if (!ind.isEmpty()) u.put("industries", ind);
         u.put("onboarded", true);
         return ok("message", "User onboarded", "users", List.of(loginModel(u, anon ? st.newToken(J.s(u, "userId")) : r.token())), "config", List.of(Store.SERVER_KEYS));
@@ -871,8 +889,26 @@ final class V2Api implements StubServer.Api {
 
     private Map<String, Object> scheme(Map<String, Object> s) {
         String today = Store.today();
-        return J.m("id", s.get("id"), "name", s.get("name"), "desc", s.get("desc"), "type", s.get("type"), "url", "", "validFrom", s.get("validFrom"),
+        return J.m("id", s.get("id"), "name", s.get("name"), "desc", s.get("desc"), "type", s.get("type"), "url", "http://203.0.113.10/rest/user/rewards/schemes/image/" + s.get("id") + ".jpg", "validFrom", s.get("validFrom"),
                 "validTo", s.get("validTo"), "visible", overlaps(s, today, today), "schemeBrand", brands(b -> b.get("id").equals(s.get("brandId"))).get(0));
+    }
+
+    /** The scheme's image (a JPEG card made from its stored data): the brand's colour, and a bar as long as the payout per unit (full at Rs 1000). */
+    static byte[] schemeImage(Map<String, Object> s) {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(600, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(new java.awt.Color(0x404040 | (J.s(s, "brandId").hashCode() & 0xbfbfbf)));
+        g.fillRect(0, 0, 600, 300);
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(40, 200, (int) (520 * Math.min(1, J.d(s, "perUnit") / 1000)), 40);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "jpg", out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     private List<Object> rewardCriteria() {

@@ -17,7 +17,7 @@ import org.app.mydukanv2.utils.loadimages.ImageLoadUtils
  * on the next bind, so callers must refresh after changing it.
  */
 class IndustryTypeAdapter(
-    private var industryList: List<Industry>,
+    var industryList: List<Industry>,
     val context: Context,
     val baseImageLoadUtils: ImageLoadUtils,
 ) : RecyclerView.Adapter<IndustryTypeViewHolder>() {

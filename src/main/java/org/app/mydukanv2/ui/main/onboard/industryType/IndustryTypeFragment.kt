@@ -262,7 +262,9 @@ class IndustryTypeFragment :  BaseFragment() , SelectIndustryTypeClickListener, 
      * and stored back at its recorded index before the new one is marked. Tapping the already
      * selected item does nothing.
      */
-    override fun onItemClicked(currentSelectedPosition: Int) {
+    override fun onItemClicked(shownPosition: Int) {
+        // The position is in the list the adapter shows, which a search may have filtered.
+        val currentSelectedPosition = industryList.indexOf(industryTypeAdapter!!.industryList[shownPosition])
 
         // userSelectedIndustry and userSelectedIndustryPosition are always set together, so the
         // position is non-null whenever an industry is selected.
