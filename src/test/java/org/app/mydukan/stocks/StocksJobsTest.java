@@ -56,7 +56,7 @@ public class StocksJobsTest {
             host.runUntil(PurchaseActivity.class, 3000);
             host.run(1500);
             String screen = host.screen();
-            assertTrue(screen, screen.contains("total_unit: 1") && screen.contains("Rupee 9000") && screen.contains("Nova"));
+            assertTrue(screen, screen.contains("total_unit: 1") && screen.contains("\u20b9 9000") && screen.contains("Nova"));
             Sessions.call("POST", INBOX + "create-invoice", token(), null, Map.of("invoiceType", "SALE", "invoiceDate", LocalDate.now().toString(),
                     "buyer", Map.of("customerName", "Asha", "customerPhone", "9000000001"),
                     "products", List.of(Map.of("productId", "p1", "productName", "Nova X1", "productPrice", 11000, "quantity", 1, "serialNoList", List.of(IMEI)))));
