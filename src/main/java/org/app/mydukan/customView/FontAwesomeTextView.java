@@ -7,12 +7,11 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Text view for icon glyphs: uses the icon font from assets (fonts/fontawesome-webfont.ttf) when the app ships it.
+ * Text view for icon glyphs in the icon font from assets (fonts/fontawesome-webfont.ttf).
  */
 public class FontAwesomeTextView extends AppCompatTextView {
 
     private static Typeface iconFont;
-    private static boolean loaded;
 
     public FontAwesomeTextView(Context context) {
         this(context, null);
@@ -20,20 +19,12 @@ public class FontAwesomeTextView extends AppCompatTextView {
 
     public FontAwesomeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Typeface typeface = iconFont(context);
-        if (typeface != null) {
-            setTypeface(typeface);
-        }
+        setTypeface(iconFont(context));
     }
 
     private static synchronized Typeface iconFont(Context context) {
-        if (!loaded) {
-            loaded = true;
-            try {
-                iconFont = Typeface.createFromAsset(context.getAssets(), "fonts/fontawesome-webfont.ttf");
-            } catch (RuntimeException e) {
-                iconFont = null;
-            }
+        if (iconFont == null) {
+            iconFont = Typeface.createFromAsset(context.getAssets(), "fonts/fontawesome-webfont.ttf");
         }
         return iconFont;
     }
