@@ -320,6 +320,14 @@ import org.app.mydukan.databinding.VideoItemBindingImpl;
  * Extends the androidx data binding DataBinderMapper. The only content here is a table of private
  * int ids, each named LAYOUT_ followed by an upper-case name with no separators. Because they are
  * private, only code inside this class can refer to them.
+ *
+ * Gives each data-bound layout its own int code. The codes are meant to be read back through
+ * INTERNAL_LAYOUT_ID_LOOKUP, so every value must stay distinct, or two layouts could not be told
+ * apart.
+ *
+ * Resolves a layout resource id to its binding class in two steps: resource id to an internal id
+ * from 1 to 306, then the internal id to a helper that builds the binding. Layouts this mapper
+ * does not know yield null, not an exception.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -982,12 +990,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VIDEOITEM = 306;
 
+    // Static lookup table that maps layout resource ids to local integer ids.
     /**
      * The initial capacity of 306 matches the number of puts in the static block. The backing
      * arrays therefore never have to grow while the table is filled. Adding entries without
      * raising this number still works, because SparseIntArray grows on demand, but the arrays are
      * then reallocated during class initialization. The field is private and final, and only the
      * static block writes to it.
+     *
+     * 306 only sets the starting size. SparseIntArray grows when more entries are put, so adding
+     * codes past 306 still works.
+     *
+     * Keyed by layout resource id, valued by internal id. SparseIntArray.get returns 0 for a missing
+     * key, so internal ids start at 1 and 0 means "not one of these layouts". The capacity of 306
+     * matches the highest internal id.
      */
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(306);
 
@@ -1322,6 +1338,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * unchanged to the chosen binding constructor, and each call creates a new binding instance. The
    * tag must equal the exact string expected for that id, or the call throws
    * IllegalArgumentException.
+   *
+   * Maps layout ids to their generated binding implementations, checking
+   * each layout tag and returning the matching binding, or null when unknown.
    */
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int localizedLayoutId, Object tag) {
@@ -1657,6 +1676,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   // Layout ids 51 to 100: checks the view tag, then creates the matching binding.
+  /**
+   * Maps a layout id and its root view to the binding class for that layout. The method below covers
+   * ids 51 to 100. Ids here follow the alphabetical order of the layout names, from
+   * activity_my_stocks at 51 to banner_post_feed_item at 100.
+   */
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     // Each case ties one id to exactly one tag string and one binding class, and these three must
@@ -1943,6 +1967,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Picks the generated binding implementation for a layout id and validates its tag.
+  /**
+   * Maps a layout id to its binding implementation. This part covers ids 101 through 150, one layout
+   * per id, ordered here by layout name.
+   */
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
         View view, int layoutId, Object tag) {
     // Each case is wrapped in braces and ends in either a return or a throw, so control never
@@ -2280,6 +2308,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Picks the generated binding for a layout ID from 151 to 200, checks the layout tag, and
    * returns a new binding instance, or null when the ID is not in this range.
+   *
+   * Turns a layout ID plus the tag found on that layout's root view into a newly built generated
+   * binding. An unhandled ID yields null, while a handled ID with a mismatched tag throws
+   * IllegalArgumentException.
    */
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int internalId, Object tag) {
@@ -2622,6 +2654,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Maps layout ids 201 to 250 to their generated binding implementations,
    * throwing when the layout tag does not match.
+   *
+   * Binding mapper for this app's layouts. The lookup shown here covers only the contiguous internal
+   * ids 201 to 250, with one binding class per id.
    */
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
       Object tag) {
@@ -3424,6 +3459,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
+  // Static lookup tables: layout tags to layout resource ids, and binding ids to their names.
+  /**
+   * Holder class: sKeys is only built when the class is first touched, which is on the first
+   * getLayoutId call, not when DataBinderMapperImpl loads. Keys are the full tag strings in the
+   * "layout/<name>_0" form checked by the helpers, and the capacity of 306 matches one entry per
+   * layout.
+   */
   private static class InnerLayoutIdLookup {
     /**
      * Initial capacity 306 equals the number of puts below. HashMap rounds it up to a 512-slot
