@@ -1,3 +1,4 @@
+// Stand-in for the inbox package's back end (ApiServices at http://qa.inbox-api.example:8080/api-business/).
 package org.app.mydukan.stubserver;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's back end: the JSON helpers its services share (maps and lists for JSON objects and arrays).
 package org.app.mydukan.stubserver;
 
 import com.google.gson.Gson;

@@ -1,3 +1,4 @@
+// Stand-in for the legacy back end (org.app.mydukan.api's RestApiMethods) at the qa.shopapp.example:8080 services and the phone finder.
 package org.app.mydukan.stubserver;
 
 import java.nio.charset.StandardCharsets;
@@ -892,7 +893,7 @@ final class LegacyApi implements StubServer.Api {
                         "brands", st.c("brands").stream().filter(b -> J.has(J.s(b, "brandName"), r.s("text"))).map(b -> J.m("brandName", b.get("brandName"))).collect(Collectors.toList()));
             }
             case "getBrandList": return J.m("brands", st.c("brands").stream().map(b -> J.m("brandName", b.get("brandName"), "brandId", b.get("id"))).collect(Collectors.toList()));
-            case "getPostCondition": return List.of(J.m("id", 1L, "name", "New"), J.m("id", 2L, "name", "Refurbished"), J.m("id", 3L, "name", "Used"));
+            case "getPostCondition": return J.list(st.cat, "postConditions");
             case "getUserRestrictions":
             case "getUserProfileRestrictions": {
                 Map<String, Object> x = st.user(r.s("userID", r.s("userId", uid)));
@@ -1092,7 +1093,7 @@ final class LegacyApi implements StubServer.Api {
                 return ok("products", st.allProducts().stream().filter(p -> (ids.isEmpty() || ids.contains(J.s(p, "brandId"))) && (f.isEmpty()
                         || List.of(f.split(",")).stream().anyMatch(x -> x.equals(p.get("segmentId"))))).map(p -> legacyProduct(p, u)).collect(Collectors.toList()));
             }
-            case "getPhoneFinderFilterConfig": return J.m("response", J.json(J.m("filters", List.of("ram", "memory", "price"))));
+            case "getPhoneFinderFilterConfig": return J.m("response", J.json(J.m("filters", J.list(st.cat, "phoneFinderFilters"))));
             case "getPhoneFinderFilterList": {
                 List<Map<String, Object>> ph = st.allProducts().stream().filter(p -> "c1".equals(p.get("categoryId"))).collect(Collectors.toList());
                 return J.m("response", List.of(J.m("rams", ph.stream().flatMap(p -> J.maps(p, "specs").stream()).filter(s -> "RAM".equals(s.get("field"))).map(s -> s.get("value") + " GB")

@@ -1,3 +1,4 @@
+// Stand-in for the legacy marketplace services: bids, xchange orders and quotes, the mall and its order forms, services, price drops.
 package org.app.mydukan.stubserver;
 
 import java.util.ArrayList;
@@ -207,7 +208,7 @@ final class MarketApi {
                 Map<String, Object> x = byId("orderForms", "id", r.s("orderFormId", ""));
                 return J.m("orderDetailsList", List.of(J.m("createdDate", x.get("placedOn"), "orderStatus", x.get("status"))));
             }
-            case "getOrderStatus": return List.of(J.m("id", 1, "statusName", "draft"), J.m("id", 2, "statusName", "payment_pending"), J.m("id", 3, "statusName", "placed"));
+            case "getOrderStatus": return J.list(st.cat, "orderStatuses");
             // ---- services marketplace ----
             case "getMarketplaceServicesList":
             case "getMyMarketplaceServicesList":

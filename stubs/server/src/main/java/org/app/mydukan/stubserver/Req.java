@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's back end: one HTTP call as its services see it.
 package org.app.mydukan.stubserver;
 
 import com.sun.net.httpserver.HttpExchange;

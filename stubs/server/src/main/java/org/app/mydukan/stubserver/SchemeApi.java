@@ -1,3 +1,4 @@
+// Stand-in for the legacy scheme services: scheme earnings, the scheme calculator and planner, the legacy stocks report.
 package org.app.mydukan.stubserver;
 
 import java.time.LocalDate;

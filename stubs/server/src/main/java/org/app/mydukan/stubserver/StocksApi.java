@@ -1,3 +1,4 @@
+// Stand-in for the stocks package's back end (ApiServices at http://qa.backend.example:8080/api-business/).
 package org.app.mydukan.stubserver;
 
 import java.time.LocalDate;

@@ -1,3 +1,4 @@
+// Stand-in for the back end's database: the catalogue (catalogue.json) and everything the calls write, kept in memory.
 package org.app.mydukan.stubserver;
 
 import java.io.ByteArrayOutputStream;

@@ -1,3 +1,4 @@
+// Stand-in for the app's back end: one HTTP server that takes every call the app makes through the JVM proxy and routes it by host and base path to the stand-in service there.
 package org.app.mydukan.stubserver;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,3 +1,4 @@
+// Stand-in for the v2 back end (org.app.mydukanv2's RemoteInterface/ApiServices) at http://203.0.113.10/.
 package org.app.mydukan.stubserver;
 
 import java.time.LocalDate;
