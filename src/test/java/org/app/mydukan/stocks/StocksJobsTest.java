@@ -64,7 +64,7 @@ public class StocksJobsTest {
             host.runUntil(SalesActivity.class, 3000);
             host.run(1500);
             screen = host.screen();
-            assertTrue(screen, screen.contains("stockBrandNameTv: Nova") && screen.contains("sales_value: Rupee 11000") && !screen.contains("sale_date: --"));
+            assertTrue(screen, screen.contains("stockBrandNameTv: Nova") && screen.contains("sales_value: \u20b9 11000") && !screen.contains("sale_date: --"));
         } finally {
             host.stop();
         }
