@@ -795,7 +795,7 @@ public interface RestApiMethods {
     Call<ModelListResponse> getTopProductsWithBrandV1(@Header("Authorization") String authorization, @Query("id") String id, @Query("type") boolean type, @Query("pageSize") int pageSize);
 
     @GET(BuildConfig.BASE_URL_BUSINESS + "getUserApprovals")
-    Single<UserApprovalsModel> getUserApprovals(@Header("Authorization") String authorization, @Query("approved") boolean approved, @Query("rejected") boolean rejected, @Query("pending") boolean pending, @Query("search") String search, @Query("pageNo") int pageNo, @Query("size") int size);
+    Single<UserApprovalsModel> getUserApprovals(@Header("Authorization") String authorization, @Query("pending") boolean pending, @Query("rejected") boolean rejected, @Query("approved") boolean approved, @Query("search") String search, @Query("pageNo") int pageNo, @Query("size") int size);
 
     @GET("getUserCompanyProfile")
     Call<ProfileCompanyModel> getUserCompanyProfile(@Header("Authorization") String authorization, @Query("userId") String userId);

@@ -17,26 +17,21 @@ public class SalesOptionLayoutBindingImpl extends SalesOptionLayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.salesInvoiceOptionCl, 1);
-        sViewsWithIds.put(R.id.salesInvoiceOptionIv, 2);
-        sViewsWithIds.put(R.id.salesInvoiceOptionText, 3);
-        sViewsWithIds.put(R.id.salesInvoiceOptionTitle, 4);
+        sViewsWithIds.put(R.id.salesInvoiceOptionIv, 1);
+        sViewsWithIds.put(R.id.salesInvoiceOptionText, 2);
+        sViewsWithIds.put(R.id.salesInvoiceOptionTitle, 3);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     public SalesOptionLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SalesOptionLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.salesInvoiceOptionCl.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,5 +1,6 @@
 package org.app.mydukan.growbiz;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import org.app.mydukan.growbiz.stocks.SelectModelsActivity;
 import org.app.mydukan.growbiz.stocks.StocksSummaryActivity;
 import org.app.mydukan.growbiz.activation.ActivationActivity;
 import org.app.mydukan.growbiz.sales.MySalesActivity;
+import org.app.mydukan.growbiz.subuser.MyApprovalActivity;
 import org.app.mydukan.growbiz.subuser.MyStaffActivity;
 import org.app.mydukan.growbizv2.imeitracker.TrackImeiActivity;
 import org.app.mydukan.storage.SharedPrefUtils;
@@ -44,6 +46,59 @@ public class GrowbizJobsTest {
             ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             host.run(1000);
             assertTrue(legacy("getMyStaff").contains("9876500067"));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void staffStockIsApproved() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500072");
+            Sessions.call("POST", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + "updateStocks", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
+                    null, java.util.Map.of("imeis", java.util.List.of(java.util.Map.of("imei", "490154203237518", "productId", "p1", "sellInDate", java.time.LocalDate.now().toString()))));
+            Sessions.legacyUser(host, "9876500073");
+            Sessions.call("POST", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + "addStaff?isServiceCenter=true", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
+                    null, java.util.Map.of("userPhone", "9876500072"));
+            Activity a = host.launch(MyApprovalActivity.class);
+            host.run(1500);
+            assertTrue(host.screen().contains("490154203237518"));
+            a.findViewById(R.id.acceptApprovalCl).performClick();
+            host.run(300);
+            ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            host.run(1000);
+            assertTrue(legacy("getUserApprovals?approved=true").contains("Stock entry approved"));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void chartsShowFiguresAndPriceDropsAreShared() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500074");
+            // the legacy home keeps the token under Utils.AUTH too, which the dashboard and the share send
+            SharedPrefUtils.putData(RuntimeEnvironment.getApplication(), org.app.mydukan.utils.Utils.AUTH, SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""));
+            Sessions.call("POST", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + "updateStocks", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
+                    null, java.util.Map.of("imeis", java.util.List.of(java.util.Map.of("imei", "490154203237518", "productId", "p1", "sellInDate", "2026-11-20"),
+                            java.util.Map.of("imei", "490154203237526", "productId", "p2", "sellInDate", "2026-11-20"))));
+            Activity a = host.launch(GrowbizChartsActivity.class);
+            host.run(1500);
+            assertEquals("2", ((android.widget.TextView) a.findViewById(R.id.mobile_count)).getText().toString());
+            assertTrue(((android.widget.TextView) a.findViewById(R.id.growbiz_pendingclaims)).getText().toString().contains("500"));
+            a = host.launch(org.app.mydukan.growbiz.pricedrops.PriceDropsActivity.class);
+            host.run(1500);
+            a.findViewById(R.id.btnShareImei).performClick();
+            a = host.runUntil(DistributorsDetailsActivity.class, 1500);
+            ((EditText) a.findViewById(R.id.et_distributor_name)).setText("Ravi Distributors");
+            ((EditText) a.findViewById(R.id.et_distributor_email)).setText("ravi@dist.example");
+            ((EditText) a.findViewById(R.id.et_distributor_phone)).setText("9876500075");
+            a.findViewById(R.id.btn_share_distrs_details).performClick();
+            host.run(1500);
+            java.io.File[] pdfs = a.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS).listFiles();
+            assertTrue(pdfs.length == 1 && new String(java.nio.file.Files.readAllBytes(pdfs[0].toPath())).startsWith("%PDF"));
         } finally {
             host.stop();
         }
@@ -108,10 +163,23 @@ public class GrowbizJobsTest {
             Sessions.legacyUser(host, "9876500060");
             String today = java.time.LocalDate.now().toString();
             Sessions.call("POST", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + "updateStocks", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
-                    null, java.util.Map.of("imeis", java.util.List.of(java.util.Map.of("imei", "490154203237518", "productId", "p3", "sellInDate", today, "sellOutDate", today))));
-            host.launch(MySalesActivity.class);
+                    null, java.util.Map.of("imeis", java.util.List.of(java.util.Map.of("imei", "490154203237518", "productId", "p3", "sellInDate", today, "sellOutDate", today),
+                            java.util.Map.of("imei", "490154203237526", "productId", "p1", "sellInDate", today))));
+            Activity a = host.launch(MySalesActivity.class);
             host.run(1500);
             assertTrue(host.screen().contains("Orbit"));
+            a.findViewById(R.id.rlSellIn).performClick();
+            Activity brands = host.runUntil(org.app.mydukan.growbiz.sales.ExpandableBrandWiseSalesActivity.class, 1500);
+            host.run(1000);
+            String sellIn = host.screen();
+            assertTrue(sellIn, sellIn.contains("2 Mobiles") && sellIn.contains("Orbit") && sellIn.contains("Nova"));
+            brands.finish();
+            host.run(300);
+            a.findViewById(R.id.rlSellOut).performClick();
+            host.runUntil(org.app.mydukan.growbiz.sales.ExpandableBrandWiseSalesActivity.class, 1500);
+            host.run(1000);
+            String sellOut = host.screen();
+            assertTrue(sellOut, sellOut.contains("1 Mobiles") && sellOut.contains("Orbit") && !sellOut.contains("Nova"));
         } finally {
             host.stop();
         }
@@ -156,6 +224,34 @@ public class GrowbizJobsTest {
             host.run(1500);
             String profile = legacy("getUserRetailerProfile2?userId=" + userId);
             assertTrue(profile, profile.contains("Sharma Mobiles") && profile.contains("29ABCDE1234F1Z5"));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void webAppQrStockIsAdded() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500071");
+            String today = java.time.LocalDate.now().toString();
+            Activity a = host.launch(org.app.mydukan.growbiz.webapp.ScanQRActivity.class);
+            host.run(500);
+            ShadowDialog.getLatestDialog().findViewById(R.id.alert_positive).performClick();
+            android.content.Intent scan = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            String qr = "[{\"categoryId\":\"345876588\",\"data\":["
+                    + "{\"productId\":\"p1\",\"primaryName\":\"Nova X1\",\"productBrandId\":\"b1\",\"brandName\":\"Nova\",\"userPurchasePrice\":11000,\"sellInDate\":\"" + today
+                    + "\",\"colorCode\":\"\",\"colorName\":\"\",\"quantity\":1,\"imei\":\"490154203237518\"},"
+                    + "{\"productId\":\"p2\",\"primaryName\":\"Nova X2\",\"productBrandId\":\"b1\",\"brandName\":\"Nova\",\"userPurchasePrice\":14000,\"sellInDate\":\"" + today
+                    + "\",\"colorCode\":\"\",\"colorName\":\"\",\"quantity\":1,\"imei\":\"490154203237526\"}]}]";
+            org.robolectric.Shadows.shadowOf(a).receiveResult(scan, Activity.RESULT_OK, new android.content.Intent().putExtra("SCAN_RESULT", qr));
+            host.run(500);
+            String shown = host.screen();
+            assertTrue(shown, shown.contains("Nova X1") && shown.contains("Nova X2"));
+            a.findViewById(R.id.done).performClick();
+            host.run(1000);
+            String stock = legacy("searchImei?imei=4901542032375");
+            assertTrue(stock, stock.contains("490154203237518") && stock.contains("490154203237526"));
         } finally {
             host.stop();
         }

@@ -94,7 +94,7 @@ public class ExpandableBrandWiseSalesActivity extends BaseActivity implements My
                     presenter.getBrandsByDate(selectedMonth + "-01", selectedMonth + "-31", "sellInDate");
                     break;
                 case "SELL_OUT":
-                    presenter.getBrandsByCriteriaType(selectedMonth + "-01", selectedMonth + "-31", "sellOutDate", page);
+                    presenter.getBrandsByCriteriaType(page, null, "sellOutDate", selectedMonth);
                     toolbarTitle.setText("My Sell Out");
                     break;
                 case "PENDING_PURCHASE":
@@ -104,7 +104,7 @@ public class ExpandableBrandWiseSalesActivity extends BaseActivity implements My
                     break;
                 // Any other page value, including "", is queried as activation by activation date.
                 default:
-                    presenter.getBrandsByCriteriaType(selectedMonth + "-01", selectedMonth + "-31", "activationDate", page);
+                    presenter.getBrandsByCriteriaType(page, null, "activationDate", selectedMonth);
                     toolbarTitle.setText("Activation");
 
             }

@@ -197,8 +197,8 @@ public class ScanQRActivity extends BaseActivity implements View.OnClickListener
                                    imeis.add(imei);
                                    products.setImeis(imeis);
                                }
+                               productsList.add(products);
                            }
-                           productsList.add(products);
                        }
                        qrScannedModelAdapter.notifyDataSetChanged();
                        buttonLayout.setVisibility(View.VISIBLE);

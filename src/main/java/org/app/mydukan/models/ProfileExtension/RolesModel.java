@@ -62,4 +62,9 @@ public class RolesModel implements Parcelable {
     public int describeContents() {
         return 0;
     }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

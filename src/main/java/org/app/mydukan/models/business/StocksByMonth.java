@@ -7,10 +7,10 @@ public class StocksByMonth {
 
     @SerializedName("pendingCount")
     @Expose
-    private Integer pendingCount;
+    private Double pendingCount;
     @SerializedName("selloutCount")
     @Expose
-    private int selloutCount;
+    private double selloutCount;
     @SerializedName("monthYear")
     @Expose
     private String monthYear;
@@ -19,13 +19,13 @@ public class StocksByMonth {
     private Double selloutValue;
     @SerializedName("sellinCount")
     @Expose
-    private int sellinCount;
+    private double sellinCount;
     @SerializedName("sellinValue")
     @Expose
     private Double sellinValue;
     @SerializedName("activationCount")
     @Expose
-    private int activationCount;
+    private double activationCount;
     @SerializedName("activationValue")
     @Expose
     private Double activationValue;
@@ -34,16 +34,16 @@ public class StocksByMonth {
     private Double pendingValue;
     @SerializedName("priceDropClaimedCount")
     @Expose
-    private int priceDropClaimedCount;
+    private double priceDropClaimedCount;
     @SerializedName("priceDropClaimedValue")
     @Expose
     private Double priceDropClaimedValue;
 
-    public Integer getPendingCount() {
+    public Double getPendingCount() {
         return pendingCount;
     }
 
-    public int getSelloutCount() {
+    public double getSelloutCount() {
         return selloutCount;
     }
 
@@ -55,7 +55,7 @@ public class StocksByMonth {
         return selloutValue;
     }
 
-    public int getSellinCount() {
+    public double getSellinCount() {
         return sellinCount;
     }
 
@@ -63,7 +63,7 @@ public class StocksByMonth {
         return sellinValue;
     }
 
-    public int getActivationCount() {
+    public double getActivationCount() {
         return activationCount;
     }
 
@@ -75,7 +75,7 @@ public class StocksByMonth {
         return pendingValue;
     }
 
-    public int getPriceDropClaimedCount() {
+    public double getPriceDropClaimedCount() {
         return priceDropClaimedCount;
     }
 

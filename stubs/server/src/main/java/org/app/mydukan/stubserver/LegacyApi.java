@@ -620,6 +620,12 @@ final class LegacyApi implements StubServer.Api {
             case "generateGrowBizInvoice":
             case "generateUserSaleInvoice":
             case "generateUserSaleInvoiceV1": {
+                if (b.get("products") != null) { // SaleInvoiceRequestModel: products and buyer in the invoice's own names
+                    Map<String, Object> inv = st.makeInvoice(uid, J.b(b, "purchaseInvoice") ? "purchase" : "sale", J.s(b, "invoiceNo"), J.s(b, "invoiceDate"), J.b(b, "gstInvoice"),
+                            J.map(b, "buyer"), J.maps(b, "products"), J.d(b, "discountPercent"), 0);
+                    if (J.s(b, "invoiceImageUrl") != null) inv.put("imageUrl", J.s(b, "invoiceImageUrl"));
+                    return ok("fileUrl", inv.get("invoiceUrl"), "invoiceId", inv.get("invoiceId"), "data", inv.get("invoiceUrl"));
+                }
                 Map<String, Object> buyer = J.map(b, "invoiceBuyer");
                 List<Map<String, Object>> items = new ArrayList<>();
                 String no = null, date = null;
@@ -648,7 +654,7 @@ final class LegacyApi implements StubServer.Api {
                 java.util.Collections.reverse(l);
                 return J.m("saleInvoiceModelList", J.page(l, r.i("page", 0), r.i("size", 0)).stream().map(i -> J.m("invoiceId", i.get("invoiceId"), "invoiceNo", i.get("invoiceNo"),
                         "invoiceDate", i.get("invoiceDate"), "finalValue", i.get("finalAmount"), "pendingAmt", J.num(J.d(i, "pendingAmount")), "imageUrl", i.get("imageUrl"),
-                        "userInvoiceBuyer", J.json(i.get("buyer")), "parentApproved", true,
+                        "userInvoiceBuyer", i.get("buyer"), "parentApproved", true,
                         "userInvoiceProducts", J.maps(i, "products").stream().map(x -> { Map<String, Object> c = J.copy(x); c.remove("serialNos"); return c; }).collect(Collectors.toList()),
                         "invoicePaymentTrackerList", J.maps(i, "payments").stream().map(p -> J.m("invoicePaymentId", p.get("invoicePaymentId"), "paidAmount", p.get("paidAmount"),
                                 "paymentCode", p.get("paymentCode"), "notes", p.get("notes"), "pendingAmount", p.get("pendingAmount"), "totalAmount", p.get("totalAmount"),
@@ -681,6 +687,10 @@ final class LegacyApi implements StubServer.Api {
                 for (Map<String, Object> i : J.maps(b, "imeis")) {
                     Map<String, Object> s = st.stockBySerial(uid, J.s(i, "imei"));
                     if (s == null) s = st.addStock(uid, J.s(i, "productId") != null ? J.s(i, "productId") : J.s(b, "productId"), J.s(i, "imei"), J.d(i, "userPurchasePrice"), J.s(i, "sellInDate"));
+                    else if (r.path.equals("updatePurchaseStocks")) { // a pending purchase: the price and date the user enters
+                        if (J.d(i, "userPurchasePrice") > 0) s.put("purchasePrice", J.num(J.d(i, "userPurchasePrice")));
+                        if (J.s(i, "sellInDate") != null) s.put("sellinDate", J.s(i, "sellInDate"));
+                    }
                     if (i.get("sellOutDate") != null) s.put("selloutDate", i.get("sellOutDate"));
                     if (i.get("userSellPrice") != null) s.put("sellPrice", J.s(i, "userSellPrice"));
                     if (i.get("activationDate") != null) s.put("activationDate", i.get("activationDate"));
@@ -722,10 +732,12 @@ final class LegacyApi implements StubServer.Api {
                 boolean exists = s != null;
                 if (!exists) { s = st.newUser(mobile, null, null); st.invited.add(mobile); }
                 if (s.get("parentUserId") != null && !uid.equals(s.get("parentUserId"))) throw new Store.Fail(409, "Already staff of another business");
+                // an existing account is converted to staff only when the user confirms (isServiceCenter=true, the force flag)
+                if (exists && !uid.equals(s.get("parentUserId")) && !r.b("isServiceCenter")) return J.m("exists", true, "message", "Already a MyDukan user");
                 s.put("parentUserId", uid);
                 s.put("hasAccess", false);
                 s.put("accessCode", st.otpCode().substring(2));
-                return J.m("exists", exists, "message", "Staff added");
+                return J.m("exists", false, "message", "Staff added");
             }
             case "getMyStaff":
                 return J.m("subUsers", st.users.values().stream().filter(x -> uid.equals(x.get("parentUserId"))).map(this::subUser).collect(Collectors.toList()));
@@ -742,6 +754,7 @@ final class LegacyApi implements StubServer.Api {
                 Map<String, Object> s = st.user(J.s(b, "subUserId"));
                 if (r.path.equals("validateSubUser")) {
                     if (!J.s(b, "accessCode").equals(J.s(s, "accessCode"))) throw new Store.Fail(403, "Wrong access code");
+                    s.put("hasAccess", true);
                     return J.m("message", "Validated", "subUser", subUser(s));
                 }
                 if (!uid.equals(s.get("parentUserId"))) throw new Store.Fail(403, "Not your staff");
@@ -762,6 +775,7 @@ final class LegacyApi implements StubServer.Api {
         m.put("priceDropClaimed", s.get("priceDropClaimed") == null ? 0 : s.get("priceDropClaimed"));
         m.put("createdOn", s.get("sellinDate"));
         m.put("invoiceUrl", s.get("invoiceUrl"));
+        m.put("criteriaType", s.get("activationDate") != null ? "ACTIVATION" : s.get("selloutDate") != null ? "SELL_OUT" : "SELL_IN");
         return m;
     }
 
@@ -801,10 +815,13 @@ final class LegacyApi implements StubServer.Api {
 
     private Object stockQueries(Req r, Map<String, Object> u, String uid) {
         switch (r.path) {
+            case "getStocksByCategoryId": { // the user's stock in the category by brand, with its count and amount
+                List<Object> l = brandTree(mine(uid, r, false));
+                for (Object x : l) ((Map<String, Object>) x).put("priceDop", ((Map<String, Object>) x).get("totalValue"));
+                return J.m("data", l);
+            }
             case "getStocks":
-            case "getStocksByCategoryId":
             case "getStocksByDate":
-            case "getBrandsByDate":
             case "getAllBrandsByCategoryId": {
                 String cat = catIn(r.s("categoryId", ""));
                 return J.m("data", st.c("brands").stream().filter(x -> st.c("products").stream().anyMatch(p -> x.get("id").equals(p.get("brandId"))
@@ -819,10 +836,18 @@ final class LegacyApi implements StubServer.Api {
             case "getActivationBrands":
             case "getImeisToActivate":
             case "getPendingPurchase":
+            case "getBrandsByDate":
             case "getBrandsByCriteriaType": {
                 List<Map<String, Object>> l = mine(uid, r, "ONLY_SELL_OUT".equals(r.s("type", r.s("p2", ""))));
                 if (r.path.equals("getImeisToActivate") || r.path.equals("getActivationBrands")) l = l.stream().filter(s -> s.get("activationDate") == null).collect(Collectors.toList());
-                if (r.path.equals("getBrandsByCriteriaType") && !r.s("imei", "").isEmpty()) l = l.stream().filter(s -> J.s(s, "serialNo").contains(r.s("imei"))).collect(Collectors.toList());
+                if (r.path.startsWith("getBrandsBy")) {
+                    // the user's own stock dated by the date asked (sellInDate / sellOutDate / activationDate) within startDate..endDate or the month `time`
+                    String asked = r.s("activationType", r.s("tracingDateType", "")).toLowerCase();
+                    String field = asked.startsWith("sellout") ? "selloutDate" : asked.startsWith("activation") ? "activationDate" : "sellinDate";
+                    String from = r.s("startDate", r.s("time", "")), to = r.s("endDate", r.s("time") == null ? "9999" : r.s("time") + "-31");
+                    l = st.stocks(uid, false).stream().filter(s -> s.get(field) != null && J.s(s, field).compareTo(from) >= 0 && J.s(s, field).substring(0, Math.min(10, J.s(s, field).length())).compareTo(to) <= 0
+                            && J.has(J.s(s, "serialNo"), r.s("imei"))).collect(Collectors.toList());
+                }
                 return J.m("data", brandTree(l), "totalStocksQty", (double) l.size(), "totalStocksPriceDop", l.stream().mapToDouble(s -> J.d(s, "purchasePrice")).sum());
             }
             case "getMySalesByDate":
@@ -865,12 +890,39 @@ final class LegacyApi implements StubServer.Api {
                 return J.m("data", new ArrayList<>(months.values()));
             }
             case "getGrowbizSummary": {
-                String month = java.time.LocalDate.now().withDayOfMonth(1).toString();
-                double sales = st.invoices.stream().filter(i -> uid.equals(i.get("userId")) && "sale".equals(i.get("invoiceType")) && J.s(i, "invoiceDate").compareTo(month) >= 0)
-                        .mapToDouble(i -> J.d(i, "finalAmount")).sum();
+                // totals over the user's stock, sales invoices and price drops between fromdate and toDate, in GrowbizSummaryResponse's objects
+                String from = r.s("fromdate", "0000"), to = r.s("toDate", "9999");
+                List<Map<String, Object>> all = st.stocks(uid, false);
+                java.util.function.BiFunction<Map<String, Object>, String, Boolean> dated = (x, f) -> x.get(f) != null && J.s(x, f).compareTo(from) >= 0 && J.s(x, f).substring(0, 10).compareTo(to) <= 0;
+                double claimed = 0, pending = 0;
+                long drops = 0, myDrops = 0;
+                for (Map<String, Object> d : st.c("priceDrops")) {
+                    if (!dated.apply(d, "date")) continue;
+                    drops++;
+                    for (Map<String, Object> x : all) if (x.get("productId").equals(d.get("productId")) && J.s(x, "sellinDate").compareTo(J.s(d, "date")) < 0) {
+                        myDrops++;
+                        if (x.get("priceDropClaimed") != null) claimed += J.d(d, "oldDp") - J.d(d, "newDp"); else pending += J.d(d, "oldDp") - J.d(d, "newDp");
+                    }
+                }
+                java.util.function.Function<String, Double> earned = month -> st.c("schemes").stream().mapToDouble(sc -> J.d(sc, "perUnit") * st.invoices.stream()
+                        .filter(i -> uid.equals(i.get("userId")) && "sale".equals(i.get("invoiceType")) && J.s(i, "invoiceDate").startsWith(month)
+                                && J.s(i, "invoiceDate").compareTo(J.s(sc, "validFrom")) >= 0 && J.s(i, "invoiceDate").compareTo(J.s(sc, "validTo")) <= 0)
+                        .flatMap(i -> J.maps(i, "products").stream()).filter(l -> sc.get("productId").equals(l.get("productId"))).mapToDouble(l -> J.d(l, "productQuantity")).sum()).sum();
+                List<Object> months = new ArrayList<>();
+                for (int k = 2; k >= 0; k--) {
+                    java.time.LocalDate m = java.time.LocalDate.now().minusMonths(k);
+                    months.add(J.m("yearMonth", m.getYear() + " " + m.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.ENGLISH),
+                            "earnings", J.num(earned.apply(m.toString().substring(0, 7)))));
+                }
                 return J.m("totalStocksQty", String.valueOf(st.stocks(uid, true).size()), "totalAccessoriesQty", J.num(st.customProducts.stream()
-                        .filter(p -> uid.equals(p.get("userId"))).mapToDouble(p -> J.d(p, "quantity")).sum()), "currentMonthSales", J.num(sales),
-                        "schemes", String.valueOf(st.c("schemes").stream().filter(s -> J.s(s, "validTo").compareTo(Store.today()) >= 0).count()), "priceDrop", 0.0);
+                                .filter(p -> uid.equals(p.get("userId"))).mapToDouble(p -> J.d(p, "quantity")).sum()),
+                        "currentMonthSales", J.m("totalSellInCount", String.valueOf(all.stream().filter(x -> dated.apply(x, "sellinDate")).count()),
+                                "totalSellOutCount", String.valueOf(all.stream().filter(x -> dated.apply(x, "selloutDate")).count()),
+                                "totalActivationCount", String.valueOf(all.stream().filter(x -> dated.apply(x, "activationDate")).count())),
+                        "schemes", J.m("totalSchemes", String.valueOf(st.c("schemes").stream().filter(x -> J.s(x, "validTo").compareTo(Store.today()) >= 0).count()),
+                                "totalSchemeEarnings", earned.apply(""), "lastThreeMonthEarnings", months),
+                        "priceDrop", J.m("claimedPercentage", claimed + pending == 0 ? 0.0 : claimed * 100 / (claimed + pending), "claimedAmount", claimed,
+                                "totalPendingAmount", pending, "totalPriceDropsCount", (double) drops, "totalMyDropsCount", (double) myDrops));
             }
             case "getCategories": return ok("data", st.c("categories").stream().map(c -> J.m("id", "c1".equals(c.get("id")) ? MOBILES : c.get("id"), "name", c.get("categoryName"))).collect(Collectors.toList()));
             case "getAllBrands":
@@ -1130,7 +1182,7 @@ final class LegacyApi implements StubServer.Api {
                 Map<String, List<Map<String, Object>>> byMonth = drops.stream().collect(Collectors.groupingBy(d -> J.s(d, "date").substring(0, 7), TreeMap::new, Collectors.toList()));
                 List<Object> all = byMonth.entrySet().stream().map(e -> J.m("priceDropMonth", e.getKey(), "totalPriceDropsCount", e.getValue().size(),
                         "brands", e.getValue().stream().map(d -> J.m("brandName", st.brandName(st.product(J.s(d, "productId"))), "brandId", st.product(J.s(d, "productId")).get("brandId"),
-                                "products", List.of(J.m("productId", d.get("productId"), "primaryName", st.product(J.s(d, "productId")).get("primaryName"), "priceDropDate", d.get("date"),
+                                "products", List.of(J.m("productId", d.get("productId"), "brandId", st.product(J.s(d, "productId")).get("brandId"), "primaryName", st.product(J.s(d, "productId")).get("primaryName"), "priceDropDate", d.get("date"),
                                         "priceDropValue", J.num(J.d(d, "oldDp") - J.d(d, "newDp")),
                                         "imeis", eligible.stream().filter(m -> d.get("productId").equals(m.get("productId"))).collect(Collectors.toList()))))).collect(Collectors.toList()))).collect(Collectors.toList());
                 return J.m("data", brandTree(eligible.stream().map(m -> st.stockBySerial(uid, J.s(m, "imei"))).collect(Collectors.toList())), "allPriceDrops", all,
@@ -1257,6 +1309,11 @@ final class LegacyApi implements StubServer.Api {
                 st.colls.computeIfAbsent("shares", k -> new ArrayList<>()).add(J.m("from", r.s("retailerId", uid), "to", email.isEmpty() ? phone : email, "brandId", brand.get("id"),
                         "what", what, "items", items, "on", Store.now()));
                 if (to != null) st.notify(J.s(to, "userId"), "Shared " + what, u.get("name") + " shared " + items.size() + " " + what + " of " + brand.get("brandName"));
+                if (what.equals("price drops")) { // the app saves and shares this answer as a PDF, sent as Base64 in the message
+                    List<String> lines = new ArrayList<>(List.of(msg));
+                    for (Map<String, Object> d : items) lines.add(st.product(J.s(d, "productId")).get("primaryName") + "  " + d.get("date") + "  DP " + J.num(J.d(d, "oldDp")) + " -> " + J.num(J.d(d, "newDp")));
+                    return ok("message", java.util.Base64.getEncoder().encodeToString(st.pdf(lines)));
+                }
                 return ok("message", msg);
             }
             case "updateStockInvoiceUrl": {

@@ -299,6 +299,11 @@ public final class Store {
         }
         lines.add("Gross " + inv.get("grossAmount") + "  CGST " + inv.get("cgstTaxValue") + "  SGST " + inv.get("sgstTaxValue"));
         lines.add("Total " + inv.get("finalAmount") + "  Pending " + inv.get("pendingAmount"));
+        return pdf(lines);
+    }
+
+    /** A one-page PDF of the given lines of text. */
+    byte[] pdf(List<String> lines) {
         StringBuilder content = new StringBuilder("BT /F1 11 Tf 50 780 Td 14 TL\n");
         for (String l : lines) content.append('(').append(l.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '\n");
         content.append("ET");
