@@ -105,6 +105,78 @@ public class GrowbizJobsTest {
     }
 
     @Test
+    public void salesInvoiceIsGeneratedAndListed() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500061");
+            SharedPrefUtils.putData(RuntimeEnvironment.getApplication(), org.app.mydukan.utils.Utils.AUTH, SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""));
+            Sessions.call("POST", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + "updateRetailerProfile", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
+                    null, java.util.Map.of("outletName", "Sharma Mobiles", "gstNumber", "29ABCDE1234F1Z5"));
+            Activity a = host.launch(org.app.mydukan.growbiz.sales.UserSalesInvoiceActivity.class);
+            host.run(1000);
+            a.findViewById(R.id.generateInvoiceLt).performClick();
+            a = host.runUntil(org.app.mydukan.growbiz.sales.GenerateSalesInvoiceActivity.class, 1500);
+            host.run(500);
+            ((EditText) a.findViewById(R.id.customerNameEd)).setText("Anil Kumar");
+            ((EditText) a.findViewById(R.id.phoneNumberEd)).setText("9876500069");
+            a.findViewById(R.id.invoiceProductsSearchRl).performClick();
+            ((EditText) a.findViewById(R.id.searchModelEd)).setText("Nova X1");
+            host.run(1500);
+            androidx.recyclerview.widget.RecyclerView results = a.findViewById(R.id.model_searchRecyclerview);
+            android.view.View row = results.getChildAt(0);
+            float x = row.getX() + row.getWidth() / 2f, y = row.getY() + row.getHeight() / 2f;
+            long now = android.os.SystemClock.uptimeMillis();
+            results.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            results.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            host.run(500);
+            ((EditText) a.findViewById(R.id.amountEd)).setText("12499");
+            ((EditText) a.findViewById(R.id.imeiEd)).setText("490154203237518");
+            a.findViewById(R.id.generateInvoiceBtn).performClick();
+            host.run(1500);
+            host.launch(org.app.mydukan.growbiz.sales.UserSalesInvoiceActivity.class);
+            host.run(1500);
+            String list = host.screen();
+            assertTrue(list, list.contains("Anil Kumar"));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void pendingPurchaseKeepsItsPrice() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500063");
+            String today = java.time.LocalDate.now().toString();
+            Sessions.call("POST", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + "updateStocks", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
+                    null, java.util.Map.of("imeis", java.util.List.of(java.util.Map.of("imei", "490154203237518", "productId", "p1", "sellInDate", today),
+                            java.util.Map.of("imei", "490154203237526", "productId", "p2", "sellInDate", today))));
+            Activity a = host.launch(MySalesActivity.class);
+            host.run(1500);
+            a.findViewById(R.id.rlPendingPurchase).performClick();
+            a = host.runUntil(org.app.mydukan.growbiz.purchase.SelectBrandsForPurchaseActivity.class, 1500);
+            host.run(1000);
+            a.findViewById(R.id.sellOutItem).performClick();
+            a = host.runUntil(org.app.mydukan.growbiz.purchase.SelectModelsForPurchaseActivity.class, 1500);
+            host.run(1000);
+            a.findViewById(R.id.modelnameLinearLayout).performClick();
+            host.run(500);
+            android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+            ((EditText) sheet.findViewById(R.id.purchasePriceEd)).setText("10750");
+            sheet.findViewById(R.id.datePickerTv).performClick();
+            host.run(300);
+            ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            host.run(300);
+            sheet.findViewById(R.id.doneTv).performClick();
+            host.run(1000);
+            String stock = legacy("searchImei?imei=490154203237518");
+            assertTrue(stock, stock.contains("\"userPurchasePrice\":10750"));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
     public void stockIsAddedAndSummarised() throws Exception {
         AppHost host = AppHost.start();
         try {

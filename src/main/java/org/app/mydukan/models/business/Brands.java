@@ -134,4 +134,9 @@ public class Brands implements Parcelable {
     public int describeContents() {
         return 0;
     }
+
+    @Override
+    public String toString() {
+        return brandName;
+    }
 }

@@ -646,8 +646,10 @@ final class LegacyApi implements StubServer.Api {
             }
             case "getUserInvoices": {
                 String q = r.s("searchKeyWord");
+                // userBusinessId names the kind (SALE / PURCHASE); isPaid=true takes the paid invoices in too, false only the unpaid
                 List<Map<String, Object>> l = st.invoices.stream().filter(i -> uid.equals(i.get("userId"))
-                        && (!r.q.containsKey("isPaid") || r.s("isPaid").isEmpty() || r.b("isPaid") == (J.d(i, "pendingAmount") <= 0.005))
+                        && (r.s("userBusinessId", "").isEmpty() || r.s("userBusinessId").equalsIgnoreCase(J.s(i, "invoiceType")))
+                        && (!r.q.containsKey("isPaid") || r.s("isPaid").isEmpty() || r.b("isPaid") || J.d(i, "pendingAmount") > 0.005)
                         && (J.has(J.s(i, "invoiceNo"), q) || J.has(J.s(i.get("buyer"), "customerName"), q))
                         && (r.s("dueStartDate", "").isEmpty() || J.s(i, "invoiceDate").compareTo(r.s("dueStartDate")) >= 0)
                         && (r.s("dueEndDate", "").isEmpty() || J.s(i, "invoiceDate").compareTo(r.s("dueEndDate")) <= 0)).collect(Collectors.toList());
@@ -820,7 +822,12 @@ final class LegacyApi implements StubServer.Api {
                 for (Object x : l) ((Map<String, Object>) x).put("priceDop", ((Map<String, Object>) x).get("totalValue"));
                 return J.m("data", l);
             }
-            case "getStocks":
+            case "getStocks": { // the user's stock of one brand by series (restockId or brandId), optionally bought between fromDays and toDays
+                String brand = r.s("restockId", r.s("brandId", "")), from = r.s("fromDays", ""), to = r.s("toDays", "");
+                List<Object> tree = brandTree(st.stocks(uid, true).stream().filter(x -> brand.equals(x.get("productBrandId"))
+                        && (!from.matches("\\d{4}-.*") || J.s(x, "sellinDate").compareTo(from) >= 0) && (!to.matches("\\d{4}-.*") || J.s(x, "sellinDate").substring(0, 10).compareTo(to) <= 0)).collect(Collectors.toList()));
+                return J.m("data", tree.isEmpty() ? List.of() : ((Map<String, Object>) tree.get(0)).get("series"));
+            }
             case "getStocksByDate":
             case "getAllBrandsByCategoryId": {
                 String cat = catIn(r.s("categoryId", ""));
