@@ -621,7 +621,7 @@ final class LegacyApi implements StubServer.Api {
             case "generateUserSaleInvoice":
             case "generateUserSaleInvoiceV1": {
                 if (b.get("products") != null) { // SaleInvoiceRequestModel: products and buyer in the invoice's own names
-                    Map<String, Object> inv = st.makeInvoice(uid, J.b(b, "purchaseInvoice") ? "purchase" : "sale", J.s(b, "invoiceNo"), J.s(b, "invoiceDate"), J.b(b, "gstInvoice"),
+                    Map<String, Object> inv = st.makeInvoice(uid, J.b(b, "purchaseInvoice") || "PURCHASE".equalsIgnoreCase(J.s(b, "invoiceType")) ? "purchase" : "sale", J.s(b, "invoiceNo"), J.s(b, "invoiceDate"), J.b(b, "gstInvoice"),
                             J.map(b, "buyer"), J.maps(b, "products"), J.d(b, "discountPercent"), 0);
                     if (J.s(b, "invoiceImageUrl") != null) inv.put("imageUrl", J.s(b, "invoiceImageUrl"));
                     return ok("fileUrl", inv.get("invoiceUrl"), "invoiceId", inv.get("invoiceId"), "data", inv.get("invoiceUrl"));
