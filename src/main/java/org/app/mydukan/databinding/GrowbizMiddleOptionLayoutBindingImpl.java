@@ -15,28 +15,23 @@ public class GrowbizMiddleOptionLayoutBindingImpl extends GrowbizMiddleOptionLay
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.growbizMiddleOptionCv, 1);
-        sViewsWithIds.put(R.id.growbizMiddleOptionIv, 2);
-        sViewsWithIds.put(R.id.growbizMiddleOptionTv, 3);
+        sViewsWithIds.put(R.id.growbizMiddleOptionIv, 1);
+        sViewsWithIds.put(R.id.growbizMiddleOptionTv, 2);
     }
 
     public GrowbizMiddleOptionLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private GrowbizMiddleOptionLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.cardview.widget.CardView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+            , (androidx.cardview.widget.CardView) bindings[0]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]);
+        this.growbizMiddleOptionCv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -15,26 +15,21 @@ public class GrowbizTopOptionLayoutBindingImpl extends GrowbizTopOptionLayoutBin
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.growbizTopOptionCv, 1);
-        sViewsWithIds.put(R.id.growbizTopOptionTv, 2);
+        sViewsWithIds.put(R.id.growbizTopOptionTv, 1);
     }
 
     public GrowbizTopOptionLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private GrowbizTopOptionLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.cardview.widget.CardView) bindings[1]
-            , (android.widget.TextView) bindings[2]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+            , (androidx.cardview.widget.CardView) bindings[0]
+            , (android.widget.TextView) bindings[1]);
+        this.growbizTopOptionCv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

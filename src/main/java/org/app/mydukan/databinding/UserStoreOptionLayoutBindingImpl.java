@@ -17,22 +17,18 @@ public class UserStoreOptionLayoutBindingImpl extends UserStoreOptionLayoutBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.userStoreOptionCl, 1);
-        sViewsWithIds.put(R.id.userStoreOptionTv, 2);
+        sViewsWithIds.put(R.id.userStoreOptionTv, 1);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public UserStoreOptionLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private UserStoreOptionLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.userStoreOptionCl.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

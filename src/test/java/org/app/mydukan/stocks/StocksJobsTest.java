@@ -46,20 +46,34 @@ public class StocksJobsTest {
         return root.findViewById(id).findViewById(R.id.inputEd);
     }
 
+    /** The legacy home's bottom tab (navigationGrowbiz, navigationOrders) shown, as a user taps it. */
+    static android.app.Activity homeTab(AppHost host, String userId, int tab) throws Exception {
+        Sessions.call("POST", Sessions.LEGACY + "updateAddress?userId=" + userId, token(), null, Map.of("addresslineOne", "1 MG Road",
+                "city", "Bengaluru", "state", "Karnataka", "country", "India", "pincode", "560001"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyDukanPref", Context.MODE_PRIVATE).edit().putBoolean("isDataDisclosureAccepted", true).commit();
+        android.app.Activity home = host.launch(org.app.mydukan.activites.home.HomeActivity2.class);
+        host.run(3000);
+        home.findViewById(tab).performClick();
+        host.run(1500);
+        return home;
+    }
+
     @Test
     public void purchaseAndSalesReportsShowTheTrade() throws Exception {
         AppHost host = AppHost.start();
         try {
-            Sessions.legacyUser(host, "9876500021");
+            String userId = Sessions.legacyUser(host, "9876500021");
             purchase();
-            host.launch(redirect(RedirectActivity.INTENT_PURCHASE));
-            host.runUntil(PurchaseActivity.class, 3000);
-            host.run(1500);
-            String screen = host.screen();
-            assertTrue(screen, screen.contains("total_unit: 1") && screen.contains("Rupee 9000") && screen.contains("Nova"));
+            Sessions.call("POST", INBOX + "add-purchase", token(), null, Map.of("imeis", List.of(Map.of("productId", "p2", "imei", "350000011111112", "userPurchasePrice", 12000))));
             Sessions.call("POST", INBOX + "create-invoice", token(), null, Map.of("invoiceType", "SALE", "invoiceDate", LocalDate.now().toString(),
                     "buyer", Map.of("customerName", "Asha", "customerPhone", "9000000001"),
                     "products", List.of(Map.of("productId", "p1", "productName", "Nova X1", "productPrice", 11000, "quantity", 1, "serialNoList", List.of(IMEI)))));
+            android.app.Activity home = homeTab(host, userId, org.app.mydukan.R.id.navigationGrowbiz);
+            home.findViewById(org.app.mydukan.R.id.myPurchasesLt).performClick();
+            host.runUntil(PurchaseActivity.class, 3000);
+            host.run(1500);
+            String screen = host.screen();
+            assertTrue(screen, screen.contains("total_unit: 2") && screen.contains("Rupee 21000") && screen.contains("Nova"));
             host.launch(redirect(RedirectActivity.INTENT_SALES));
             host.runUntil(SalesActivity.class, 3000);
             host.run(1500);
@@ -93,6 +107,13 @@ public class StocksJobsTest {
             Map<?, ?> p = (Map<?, ?>) ((List<?>) new Gson().fromJson(Sessions.call("GET", STOCKS + "get-custom-product?page=0&size=10", token(), null, null), Map.class).get("products")).get(0);
             assertEquals("b1", p.get("brandId"));
             assertEquals("8517", p.get("hsnCode"));
+            host.launch(redirect(RedirectActivity.INTENT_CUSTOM_PRODUCT));
+            host.runUntil(org.app.mydukan.stocks.ui.product.ProductListingActivity.class, 3000).findViewById(R.id.toolBarSearch).performClick();
+            View search = host.runUntil(org.app.mydukan.stocks.ui.product.searchProduct.SearchProductsActivity.class, 3000).getWindow().getDecorView();
+            host.run(1000);
+            ((TextView) search.findViewById(R.id.productSearchText)).setText("X9");
+            host.run(1500);
+            assertTrue(host.screen(), host.screen().contains("Nova X9"));
         } finally {
             host.stop();
         }
@@ -129,17 +150,45 @@ public class StocksJobsTest {
     }
 
     @Test
-    public void userStoreNameIsSaved() throws Exception {
+    public void userStoreIsEditedFromTheOrdersTab() throws Exception {
         AppHost host = AppHost.start();
         try {
-            Sessions.legacyUser(host, "9876500024");
-            host.launch(org.app.mydukan.store.view.EditUserStoreActivity.class);
-            View s = host.run(1500).getWindow().getDecorView();
+            android.app.Activity home = homeTab(host, Sessions.legacyUser(host, "9876500024"), org.app.mydukan.R.id.navigationOrders);
+            home.findViewById(org.app.mydukan.R.id.userStoreUpdateBusinessLt).performClick();
+            View s = host.runUntil(org.app.mydukan.store.view.EditUserStoreActivity.class, 3000).getWindow().getDecorView();
+            host.run(1000);
             ((TextView) s.findViewById(R.id.storeNameLt).findViewById(R.id.inputEd)).setText("Asha Mobiles");
             s.findViewById(R.id.singleCenterButton).performClick();
             host.run(1500);
             String store = Sessions.call("GET", STOCKS + "get-user-store?showProducts=false&showProfile=false&page=0&size=10", token(), null, null);
             assertTrue(store, store.contains("\"storeName\":\"Asha Mobiles\""));
+            host.current.findViewById(org.app.mydukan.R.id.userStoreManageStoreProductsLt).performClick();
+            assertTrue(String.valueOf(host.current), host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000) instanceof org.app.mydukan.stocks.ui.stock.StocksActivity);
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void stockFilterNarrowsTheList() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500025");
+            purchase();
+            Sessions.call("POST", INBOX + "add-purchase", token(), null, Map.of("imeis", List.of(Map.of("productId", "p3", "imei", "350000011111113", "userPurchasePrice", 15000))));
+            host.launch(redirect(RedirectActivity.INTENT_STOCK));
+            View s = host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000).getWindow().getDecorView();
+            host.run(1500);
+            s.findViewById(R.id.filter_btn).performClick();
+            host.run(1500);
+            View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            androidx.recyclerview.widget.RecyclerView values = sheet.findViewById(R.id.filter_value_list);
+            values.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.filterValue).performClick();
+            host.run(300);
+            sheet.findViewById(R.id.constraint2).performClick();
+            host.run(1500);
+            String screen = host.screen();
+            assertTrue(screen, screen.contains("Orbit") && !screen.contains("Nova"));
         } finally {
             host.stop();
         }

@@ -74,26 +74,26 @@ final class StocksApi implements StubServer.Api {
                 return ok("imeiProducts", out, "totalElements", out.size(), "totalPages", 1);
             }
             case "GET get-brand-products": return ok("brands", brands(inStock(uid, r, null), r.b("byProduct")));
-            case "POST get-stock-filter": return ok("brands", brands(inStock(uid, r, filters(r.body())), false));
+            case "POST get-stock-filter": return ok("brands", brands(inStock(uid, r, filters(r.body()).and(s -> s.get("selloutDate") == null)), false));
             case "GET get-series-imeis": {
                 List<Map<String, Object>> l = inStock(uid, r, s -> r.s("seriesId", "").isEmpty() || r.s("seriesId").equals(s.get("productSegmentId")));
                 return ok("imeis", J.page(l, page, size).stream().map(st::imeiView).collect(Collectors.toList()),
                         "products", distinctProducts(l), "brands", brands(l, false));
             }
-            case "GET get-inventory": return ok("history", history(inStock(uid, r, null), page, size));
-            case "POST get-inventory-filter": return ok("history", history(inStock(uid, r, filters(r.body())), page, size));
+            case "GET get-inventory": return ok("history", history(inStock(uid, r, null), sold(r), page, size));
+            case "POST get-inventory-filter": return ok("history", history(inStock(uid, r, filters(r.body())), sold(r), page, size));
             case "POST search-imeis": {
                 List<Object> q = J.list(r.body(), "imeis");
-                return ok("history", history(inStock(uid, r, s -> q.isEmpty() || q.stream().anyMatch(x -> J.s(s, "serialNo").contains(String.valueOf(x)))), page, size));
+                return ok("history", history(inStock(uid, r, s -> q.isEmpty() || q.stream().anyMatch(x -> J.s(s, "serialNo").contains(String.valueOf(x)))), sold(r), page, size));
             }
             case "GET get-stocks-filter-type": {
-                List<Map<String, Object>> l = st.stocks(uid, true);
-                return ok("response", List.of(filter("brandName", "brand", l, "productBrand"), filter("seriesName", "series", l, "productSegment"),
-                        filter("primaryName", "product", l, "primaryName")), "totalElements", 3, "totalPages", 1);
+                List<Map<String, Object>> l = inStock(uid, r, null);
+                return ok("response", List.of(filter("brandName", "Brand", "brand", l, "productBrand"),
+                        filter("seriesName", "Series", "series", l, "productSegment"), filter("primaryName", "Model", "product", l, "primaryName")), "totalElements", 3, "totalPages", 1);
             }
             case "GET get-stocks-reports": return reports(uid, r);
             case "GET get-custom-product": {
-                List<Map<String, Object>> l = st.customProducts.stream().filter(p -> uid.equals(p.get("userId")) && J.has(J.s(p, "primaryName"), r.s("query")))
+                List<Map<String, Object>> l = st.customProducts.stream().filter(p -> uid.equals(p.get("userId")) && J.has(st.searchText(p), r.s("query")))
                         .collect(Collectors.toList());
                 return ok("products", prods(J.page(l, page, size)), "totalElements", l.size(), "totalPages", Store.pages(l.size(), size));
             }
@@ -162,8 +162,10 @@ final class StocksApi implements StubServer.Api {
             case "POST add-mobile-stock": {
                 List<Object> done = new ArrayList<>();
                 for (Map<String, Object> p : J.maps(r.body(), "products")) {
-                    if (J.s(p, "primaryName") == null || st.find("brands", "id", J.s(p, "brandId")) == null) throw new Store.Fail(400, "A model needs a name and a known brand");
-                    Map<String, Object> np = J.m("productId", st.id("cp"), "userId", uid, "primaryName", p.get("primaryName"), "secondaryName", p.get("secondaryName"),
+                    // The app sends the model's name in brandSeriesName (primaryName carries the brand field's text).
+                    String model = J.s(p, "brandSeriesName") == null || J.s(p, "brandSeriesName").isBlank() ? J.s(p, "primaryName") : J.s(p, "brandSeriesName");
+                    if (model == null || st.find("brands", "id", J.s(p, "brandId")) == null) throw new Store.Fail(400, "A model needs a name and a known brand");
+                    Map<String, Object> np = J.m("productId", st.id("cp"), "userId", uid, "primaryName", model, "secondaryName", p.get("secondaryName"),
                             "brandId", p.get("brandId"), "categoryId", p.get("categoryId") != null ? p.get("categoryId") : "c1", "subcategory", p.get("subCategoryName"),
                             "segmentId", p.get("brandSeriesId"), "hsnCode", p.get("productHsn"), "gst", 18, "specs", List.of(),
                             "mrp", r.b("addPrice") ? p.get("priceMrp") : null, "mop", r.b("addPrice") ? p.get("priceMop") : null, "dp", r.b("addPrice") ? p.get("priceDop") : null);
@@ -219,13 +221,14 @@ final class StocksApi implements StubServer.Api {
         return p;
     }
 
-    /** The user's in-stock items matching the brand/product/criteria/period queries and an extra test. */
+    /** The user's stock items of the criteria asked (none: every purchase, held or sold; SELL_OUT: sold; SELL_IN or another:
+     *  still held) matching the brand/product/period queries and an extra test. */
     private List<Map<String, Object>> inStock(String uid, Req r, Predicate<Map<String, Object>> extra) {
         String from = r.s("periodFrom", r.s("dateOn", "")), to = r.s("periodTo", r.s("dateOn", ""));
         String crit = r.s("criteriaType", "");
         boolean sold = crit.equalsIgnoreCase("SELL_OUT"), sellIn = crit.equalsIgnoreCase("SELL_IN");
         String date = sold ? "selloutDate" : "sellinDate";
-        return st.stocks(uid, !sold).stream().filter(s -> (r.s("brandId", "").isEmpty() || r.s("brandId").equals(s.get("productBrandId")))
+        return st.stocks(uid, !sold && !crit.isEmpty()).stream().filter(s -> (r.s("brandId", "").isEmpty() || r.s("brandId").equals(s.get("productBrandId")))
                 && (r.s("productId", "").isEmpty() || r.s("productId").equals(s.get("productId")))
                 && (sold ? s.get("selloutDate") != null : crit.isEmpty() || sellIn || crit.equalsIgnoreCase(J.s(s, "criteriaType")))
                 && (from.isEmpty() || J.s(s, date).compareTo(from) >= 0) && (to.isEmpty() || J.s(s, date).substring(0, 10).compareTo(to) <= 0)
@@ -244,8 +247,9 @@ final class StocksApi implements StubServer.Api {
         return s -> tests.stream().allMatch(t -> t.test(s));
     }
 
-    private static Map<String, Object> filter(String field, String parameter, List<Map<String, Object>> l, String key) {
-        return J.m("field", field, "type", "multi", "parameter", parameter, "isFilterSelected", false, "isFilterApplied", false,
+    /** A filter type: the field it filters on, its name as the app lists it (type), and the values the items hold. */
+    private static Map<String, Object> filter(String field, String type, String parameter, List<Map<String, Object>> l, String key) {
+        return J.m("field", field, "type", type, "parameter", parameter, "isFilterSelected", false, "isFilterApplied", false,
                 "values", l.stream().map(s -> J.s(s, key)).filter(v -> v != null).distinct().map(v -> J.m("name", v)).collect(Collectors.toList()));
     }
 
@@ -283,8 +287,10 @@ final class StocksApi implements StubServer.Api {
         }).collect(Collectors.toList());
     }
 
-    private List<Object> history(List<Map<String, Object>> l, int page, int size) {
-        boolean sold = !l.isEmpty() && l.stream().allMatch(s -> s.get("selloutDate") != null);
+    private static boolean sold(Req r) { return r.s("criteriaType", "").equalsIgnoreCase("SELL_OUT"); }
+
+    /** Day groups of the items: by sell-out date and sale price for sales, else by sell-in date and purchase price. */
+    private List<Object> history(List<Map<String, Object>> l, boolean sold, int page, int size) {
         String date = sold ? "selloutDate" : "sellinDate";
         List<List<Map<String, Object>>> days = new ArrayList<>(l.stream().collect(Collectors.groupingBy(s -> J.s(s, date).substring(0, 10),
                 () -> new java.util.TreeMap<String, List<Map<String, Object>>>(java.util.Comparator.reverseOrder()), Collectors.toList())).values());
