@@ -200,9 +200,17 @@ public class GrowbizJobsTest {
             sheet.findViewById(R.id.done).performClick();
             host.run(1000);
             assertTrue(legacy("searchImei?imei=490154203237518").contains("490154203237518"));
-            host.launch(StocksSummaryActivity.class);
+            a = host.launch(StocksSummaryActivity.class);
             host.run(1000);
             assertTrue(host.screen().contains("Nova"));
+            a.findViewById(R.id.lnViewStocks).performClick();
+            a = host.runUntil(org.app.mydukan.growbiz.stocks.StocksBrandActivity.class, 1500);
+            host.run(1000);
+            a.findViewById(R.id.sellOutItem).performClick();
+            host.runUntil(org.app.mydukan.growbiz.stocks.MyStocksActivity.class, 1500);
+            host.run(1500);
+            String stock = host.screen();
+            assertTrue(stock, stock.contains("Nova X1") && stock.contains("490154203237518"));
         } finally {
             host.stop();
         }
