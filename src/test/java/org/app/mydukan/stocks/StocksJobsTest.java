@@ -51,7 +51,8 @@ public class StocksJobsTest {
         Sessions.call("POST", Sessions.LEGACY + "updateAddress?userId=" + userId, token(), null, Map.of("addresslineOne", "1 MG Road",
                 "city", "Bengaluru", "state", "Karnataka", "country", "India", "pincode", "560001"));
         RuntimeEnvironment.getApplication().getSharedPreferences("MyDukanPref", Context.MODE_PRIVATE).edit().putBoolean("isDataDisclosureAccepted", true).commit();
-        android.app.Activity home = host.launch(org.app.mydukan.activites.home.HomeActivity2.class);
+        host.launch(org.app.mydukanv2.ui.main.splash.SplashActivity.class);
+        android.app.Activity home = host.runUntil(org.app.mydukan.activites.home.HomeActivity2.class, 3000);
         host.run(3000);
         home.findViewById(tab).performClick();
         host.run(1500);
@@ -162,6 +163,16 @@ public class StocksJobsTest {
             host.run(1500);
             String store = Sessions.call("GET", STOCKS + "get-user-store?showProducts=false&showProfile=false&page=0&size=10", token(), null, null);
             assertTrue(store, store.contains("\"storeName\":\"Asha Mobiles\""));
+            host.current.findViewById(org.app.mydukan.R.id.userStoreShareWithCustomersLt).performClick();
+            host.run(500);
+            androidx.recyclerview.widget.RecyclerView options = ShadowDialog.getLatestDialog().findViewById(R.id.shareOptionsRv);
+            options.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.shareCl).performClick();
+            Intent sms = null;
+            for (long end = System.currentTimeMillis() + 3000; sms == null && System.currentTimeMillis() < end; ) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                sms = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            assertTrue(String.valueOf(sms), sms != null && "smsto:".equals(sms.getDataString()) && sms.getStringExtra("sms_body").startsWith("Visit my store: http"));
             host.current.findViewById(org.app.mydukan.R.id.userStoreManageStoreProductsLt).performClick();
             assertTrue(String.valueOf(host.current), host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000) instanceof org.app.mydukan.stocks.ui.stock.StocksActivity);
         } finally {

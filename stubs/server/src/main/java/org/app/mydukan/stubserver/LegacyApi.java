@@ -1204,7 +1204,7 @@ final class LegacyApi implements StubServer.Api {
             case "storeShareDetails": {
                 Map<String, Object> res = (Map<String, Object>) stocks.call(new Req(r, "GET", "get-user-store"));
                 Map<String, Object> s = J.map(res, "store");
-                s.put("storeShare", st.c("messageTemplates").stream().filter(t -> J.b(t, "visible")).map(t -> J.m("redirectTag", t.get("redirectTag"),
+                s.put("storeShare", st.c("messageTemplates").stream().filter(t -> J.s(t, "redirectTag").equals(r.s("reference_id"))).map(t -> J.m("redirectTag", t.get("redirectTag"),
                         "content", J.s(t, "shareContent").replace("{link}", J.s(s, "storeUrl") + (r.s("reference_id") == null ? "" : "?ref=" + r.s("reference_id"))))).collect(Collectors.toList()));
                 return res;
             }

@@ -100,7 +100,7 @@ final class StocksApi implements StubServer.Api {
             }
             case "POST share-stock": {
                 Map<String, Object> b = r.body();
-                String tag = r.body().get("redirectTag") == null ? "whatsapp" : J.s(b, "redirectTag");
+                String tag = r.body().get("redirectTag") == null ? "SHARE_WHATSAPP" : J.s(b, "redirectTag");
                 Map<String, Object> t = st.find("messageTemplates", "redirectTag", tag);
                 if (t == null) throw new Store.Fail(400, "Unknown share option " + tag);
                 StringBuilder sb = new StringBuilder(J.s(b, "promoMsg") == null ? "" : J.s(b, "promoMsg") + "\n");
