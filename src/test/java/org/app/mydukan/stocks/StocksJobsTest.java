@@ -129,7 +129,7 @@ public class StocksJobsTest {
             host.launch(redirect(RedirectActivity.INTENT_STOCK));
             View s = host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000).getWindow().getDecorView();
             host.run(1500);
-            assertTrue(host.screen(), host.screen().contains("total_unit: 1"));
+            assertTrue(host.screen(), host.screen().contains("total_unit: 1") && host.screen().contains("stock_name: Nova X1"));
             ((android.widget.CompoundButton) s.findViewById(R.id.search_switch)).setChecked(true);
             ((TextView) s.findViewById(R.id.search_et)).setText(IMEI);
             s.findViewById(R.id.search_btn).performClick();
