@@ -203,7 +203,7 @@ public class GrowbizJobsTest {
             a = host.launch(StocksSummaryActivity.class);
             host.run(1000);
             assertTrue(host.screen().contains("Nova"));
-            a.findViewById(R.id.lnViewStocks).performClick();
+            a.findViewById(R.id.cardViewMyStocks).performClick();
             a = host.runUntil(org.app.mydukan.growbiz.stocks.StocksBrandActivity.class, 1500);
             host.run(1000);
             a.findViewById(R.id.sellOutItem).performClick();
