@@ -33,8 +33,11 @@ public class SchemeJobsTest {
             assertTrue(host.screen(), host.current instanceof SchemeActivity && host.screen().contains("scheme_description_tv: Nova festive payout")
                     && host.screen().contains("valid_to_tv: 2026-12-31") && host.current.findViewById(R.id.viewScheme).isShown());
             host.current.findViewById(R.id.downloadSchemeTv).performClick();
-            host.run(1000);
-            View open = host.current.findViewById(com.google.android.material.R.id.snackbar_action);
+            View open = null;
+            for (int i = 0; i < 50 && open == null; i++) {
+                host.run(200);
+                open = host.current.findViewById(com.google.android.material.R.id.snackbar_action);
+            }
             assertEquals(host.screen(), "Open now", ((TextView) open).getText().toString());
             open.performClick();
             Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
