@@ -22,6 +22,7 @@ public final class AppHost {
     public final StubServer server;
     public Activity current;
     private final java.util.ArrayDeque<Activity> stack = new java.util.ArrayDeque<>();
+    private final java.util.Set<Integer> jobsStarted = new java.util.HashSet<>();
 
     private AppHost(StubServer server) { this.server = server; }
 
@@ -44,6 +45,9 @@ public final class AppHost {
             java.lang.reflect.Field media = com.cloudinary.android.MediaManager.class.getDeclaredField("_instance");
             media.setAccessible(true);
             media.set(null, null);
+            java.lang.reflect.Field jobs = com.evernote.android.job.JobManager.class.getDeclaredField("instance");
+            jobs.setAccessible(true);
+            jobs.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -71,6 +75,7 @@ public final class AppHost {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            startScheduledJobs();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             while (current != null && current.isFinishing() && stack.size() > 1) {
                 stack.pop();
@@ -83,6 +88,26 @@ public final class AppHost {
             }
         }
         return current;
+    }
+
+    /** Android's job scheduler: starts the job service of each job that the app has scheduled (android-job, which
+     * Cloudinary's uploads go through) and hands it the job's parameters, once per job. */
+    private void startScheduledJobs() {
+        android.app.job.JobScheduler scheduler = RuntimeEnvironment.getApplication().getSystemService(android.app.job.JobScheduler.class);
+        for (android.app.job.JobInfo job : scheduler.getAllPendingJobs()) {
+            if (!jobsStarted.add(job.getId())) continue;
+            try {
+                Class<?> named = Class.forName(job.getService().getClassName());
+                // Work enqueued for a JobIntentService (android-job's reschedule at start) is left alone.
+                if (!android.app.job.JobService.class.isAssignableFrom(named)) continue;
+                @SuppressWarnings("unchecked") Class<? extends android.app.job.JobService> type = (Class<? extends android.app.job.JobService>) named;
+                android.app.job.JobService service = Robolectric.buildService(type).create().get();
+                service.onStartJob(new android.app.job.JobParameters(null, null, job.getId(), job.getExtras(), job.getTransientExtras(),
+                        null, 0, false, false, false, null, null, null));
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** Runs until the given activity is on top, or the time is up. */

@@ -19,7 +19,7 @@ public class ActivityCommentBindingImpl extends ActivityCommentBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.commentLayout, 1);
-        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.iv_back, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

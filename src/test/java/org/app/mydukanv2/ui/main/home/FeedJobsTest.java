@@ -139,11 +139,15 @@ public class FeedJobsTest {
         ((EditText) host.current.findViewById(R.id.comment_et)).setText("Which models?");
         host.current.findViewById(R.id.send_comment_btn).performClick();
         host.run(1000);
+        Activity comments = host.current;
+        comments.findViewById(R.id.iv_back).performClick();
+        assertTrue(comments.isFinishing());
         assertTrue(Sessions.call("GET", Sessions.V2 + "rest/user/profile/likes?postid=" + id, token, null, null).contains("Which models?"));
         assertTrue(Sessions.call("GET", Sessions.V2 + "rest/user/follow/followings", token, null, null).contains(other));
 
         host.launch(HomeActivityNew.class);
         host.run(1500);
+        assertEquals("Following", ((TextView) row("Fresh stock").findViewById(R.id.follow_btn)).getText().toString());
         text(row("Fresh stock"), "#deals").performClick();
         host.runUntil(HashTagPostsActivity.class, 3000);
         host.run(1000);
@@ -153,23 +157,59 @@ public class FeedJobsTest {
         assertEquals(true, get("rest/posts/hashtags?hashtag=deals").get("following"));
     }
 
-    @Test
-    public void createPostFromTheHomeButton() throws Exception {
+    /** Opens the new-post screens from the home button: the post type (poll or not), then the text. */
+    private Activity startPost(boolean poll, String text) throws Exception {
         host.launch(HomeActivityNew.class);
         host.run(1000);
         host.current.findViewById(R.id.create_post_btn).performClick();
         Activity create = host.runUntil(CreateNewPostActivity.class, 3000);
+        if (poll) host.current.findViewById(R.id.pollOption).performClick();
         host.current.findViewById(R.id.next_layout).performClick();
         host.run(300);
-        ((EditText) host.current.findViewById(R.id.post_body_et)).setText("Selling #phones at cost");
+        ((EditText) host.current.findViewById(R.id.post_body_et)).setText(text);
         host.current.findViewById(R.id.next_layout).performClick();
         host.run(300);
+        return create;
+    }
+
+    @Test
+    public void createPostWithAPhotoFromTheHomeButton() throws Exception {
+        Activity create = startPost(false, "Selling #phones at cost");
+        host.current.findViewById(R.id.upload_image_view).performClick();
+        java.io.File photo = new java.io.File(app.getCacheDir(), "shop.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+        shadowOf(create).receiveResult(shadowOf(create).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+        host.run(300);
+        host.current.findViewById(R.id.next_layout).performClick();
+        host.run(300);
+        host.current.findViewById(R.id.finishLayout).performClick();
+        host.run(3000);
+        assertTrue(create.isFinishing());
+        Map<?, ?> post = (Map<?, ?>) ((List<?>) new Gson().fromJson(Sessions.call("GET", Sessions.V2 + "rest/posts/hashtags/posts?hashtag=phones",
+                token, null, null), Map.class).get("content")).get(0);
+        assertEquals("Selling #phones at cost", post.get("title"));
+        String image = (String) post.get("imageUrl");
+        assertTrue(image, image.startsWith("http://res.cloudinary.com/placeholder/image/upload/") && Sessions.call("GET", image, null, null, null).contains("PNG"));
+    }
+
+    @Test
+    public void createPollWithThreeOptions() throws Exception {
+        Activity create = startPost(true, "Best selling brand?");
+        host.current.findViewById(R.id.add_option_btn).performClick();
+        host.current.findViewById(R.id.add_option_btn).performClick();
+        androidx.recyclerview.widget.RecyclerView options = host.current.findViewById(R.id.options_list);
+        options.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+        options.layout(0, 0, 1000, 3000);
+        String[] names = {"Nova", "Orbit", "Voltix"};
+        for (int i = 0; i < 3; i++) ((EditText) options.getChildAt(i).findViewById(R.id.option_et)).setText(names[i]);
         host.current.findViewById(R.id.next_layout).performClick();
         host.run(300);
         host.current.findViewById(R.id.finishLayout).performClick();
         host.run(1000);
         assertTrue(create.isFinishing());
-        assertTrue(Sessions.call("GET", Sessions.V2 + "rest/posts/hashtags/posts?hashtag=phones", token, null, null).contains("Selling #phones at cost"));
+        String feed = Sessions.call("GET", Sessions.V2 + "rest/user/feeds/posts/all?page=0&size=10", token, null, null);
+        assertTrue(feed, feed.contains("Best selling brand?") && feed.contains("\"Nova\"") && feed.contains("\"Orbit\"") && feed.contains("\"Voltix\""));
     }
 
     @Test

@@ -14,6 +14,7 @@ final class Req {
     final String path;
     final Map<String, String> q = new LinkedHashMap<>();
     final Object body;
+    final byte[] bytes;
     final HttpExchange ex;
     Map<String, Object> user;
 
@@ -27,7 +28,8 @@ final class Req {
             int i = kv.indexOf('=');
             q.put(dec(i < 0 ? kv : kv.substring(0, i)), i < 0 ? "" : dec(kv.substring(i + 1)));
         }
-        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        bytes = ex.getRequestBody().readAllBytes();
+        String text = new String(bytes, StandardCharsets.UTF_8);
         String ct = header("Content-Type");
         Object parsed;
         try {
@@ -45,6 +47,7 @@ final class Req {
         this.path = path;
         this.q.putAll(o.q);
         this.body = o.body;
+        this.bytes = o.bytes;
         this.user = o.user;
     }
 

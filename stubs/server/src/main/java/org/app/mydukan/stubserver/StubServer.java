@@ -54,6 +54,9 @@ public final class StubServer {
         }
         routes.put("203.0.113.10:8080/phone-finder/", legacy);
         routes.put("203.0.113.10:80/v1/", legacy);
+        CloudinaryApi cloudinary = new CloudinaryApi();
+        routes.put("api.cloudinary.com:80/v1_1/", cloudinary);
+        routes.put("res.cloudinary.com:80/", cloudinary);
     }
 
     /** Starts a server on 127.0.0.1:port with fresh state from the data file. */
