@@ -1,5 +1,6 @@
 package org.app.mydukanv2.ui.main.search;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -53,6 +54,7 @@ public class FinderJobsTest {
             clickItem(host, R.id.upload, 0);
             clickItem(host, R.id.searchLayoutList, 0);
             assertTrue(host.screen(), host.current instanceof ProductSearchDetailActivity && host.screen().contains("Voltix 65Ah"));
+            assertEquals(1, ((androidx.viewpager2.widget.ViewPager2) host.current.findViewById(R.id.productImagePager)).getAdapter().getItemCount());
         } finally {
             host.stop();
         }
@@ -70,6 +72,25 @@ public class FinderJobsTest {
             clickItem(host, R.id.view_more_list, 0);
             assertTrue(host.screen(), host.current instanceof ViewMoreActivity && host.screen().contains("Select a model from Tata")
                     && host.screen().contains("Nexon"));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void liveSearchShowsTrendingThenMatches() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            home(host, "9811100009");
+            host.current.findViewById(R.id.homeSearchIv).performClick();
+            host.runUntil(ProductSearchActivity.class, 3000);
+            host.run(1000);
+            lay(host.current.findViewById(R.id.search_list));
+            assertTrue(host.screen(), host.screen().contains("Trending right now") && host.screen().contains("Voltix 65Ah"));
+            ((EditText) host.current.findViewById(R.id.search_et)).setText("Orbit");
+            host.run(1500);
+            lay(host.current.findViewById(R.id.search_list));
+            assertTrue(host.screen(), host.screen().contains("Search results") && host.screen().contains("ORBIT F10") && !host.screen().contains("Voltix"));
         } finally {
             host.stop();
         }
