@@ -114,6 +114,54 @@ public class InvoiceJobsTest {
         }
     }
 
+    private static void sale(String customer, int paid) throws Exception {
+        Sessions.call("POST", Sessions.V2 + "rest/sales/invoice/v8", token(), null, Map.of("invoiceType", "SALE",
+                "invoiceDate", java.time.LocalDate.now().toString(), "buyer", Map.of("customerName", customer, "customerPhone", "9876512345"),
+                "products", List.of(Map.of("productId", "p1", "productPrice", 1000, "serialNo", List.of(""), "taxIncluded", true)),
+                "invoicePayments", List.of(Map.of("paidAmount", paid, "paymentMode", "Cash"))));
+    }
+
+    /** Taps the row of the sheet's list that shows the given text. */
+    private static void tapRow(View sheet, int list, String text) {
+        row(sheet, list);
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        sheet.findViewById(list).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View v = found.get(0);
+        while (!v.hasOnClickListeners() || v instanceof android.widget.CompoundButton) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    @Test
+    public void invoicesSortedAndFilteredByPaymentStatus() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            FinderJobsTest.home(host, "9876500034");
+            sale("Asha", 400);
+            sale("Ravi", 1000);
+            Activity a = host.current;
+            a.findViewById(R.id.navigation_sales).performClick();
+            host.run(1500);
+            a.findViewById(R.id.sortButton).performClick();
+            host.run(1000);
+            tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.invoiceSortTypesRv).getRootView(), R.id.invoiceSortTypesRv, "Oldest first");
+            host.run(1500);
+            row(a.getWindow().getDecorView(), R.id.userInvoicesRv);
+            assertTrue(host.screen(), host.screen().indexOf("INV-0001") < host.screen().indexOf("INV-0002"));
+            a.findViewById(R.id.filterButton).performClick();
+            host.run(1000);
+            View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.filter_type_list).getRootView();
+            tapRow(sheet, R.id.filter_type_list, "Payment status");
+            host.run(300);
+            tapRow(sheet, R.id.rv_filter_value, "pending");
+            sheet.findViewById(R.id.constraint2).performClick();
+            host.run(1500);
+            row(a.getWindow().getDecorView(), R.id.userInvoicesRv);
+            assertTrue(host.screen(), host.screen().contains("INV-0001") && !host.screen().contains("INV-0002"));
+        } finally {
+            host.stop();
+        }
+    }
+
     @Test
     public void invoiceIsListedAndPaid() throws Exception {
         AppHost host = AppHost.start();

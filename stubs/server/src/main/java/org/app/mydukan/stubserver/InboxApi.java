@@ -81,7 +81,7 @@ final class InboxApi implements StubServer.Api {
                 for (Map<String, Object> s : J.maps(b, "sorts")) {
                     String par = J.s(s, "parameter");
                     cmp = par != null && par.toLowerCase().contains("amount") ? Comparator.comparingDouble(i -> J.d(i, par)) : Comparator.comparing(i -> String.valueOf(i.get(par)));
-                    if ("desc".equalsIgnoreCase(J.s(s, "type"))) cmp = cmp.reversed();
+                    if (st.descending(s)) cmp = cmp.reversed();
                 }
                 l.sort(cmp);
                 List<Object> views = J.page(l, page, size).stream().map(i -> {

@@ -165,6 +165,12 @@ public final class Store {
 
     List<Map<String, Object>> c(String k) { return J.maps(cat, k); }
 
+    /** Whether an invoice sort that the app sends back (parameter and the label it showed, in "type") orders high to low. */
+    boolean descending(Map<String, Object> sort) {
+        return "desc".equalsIgnoreCase(J.s(sort, "type")) || c("invoiceSorts").stream().anyMatch(x -> J.s(x, "parameter").equals(J.s(sort, "parameter"))
+                && J.s(x, "type").equals(J.s(sort, "type")) && "desc".equals(J.s(x, "order")));
+    }
+
     Map<String, Object> find(String k, String field, String v) {
         for (Map<String, Object> m : c(k)) if (v != null && v.equalsIgnoreCase(J.s(m, field))) return m;
         return null;

@@ -40,6 +40,12 @@ final class V2Api implements StubServer.Api {
             if (s == null) throw new Store.Fail(404, "No scheme " + id);
             return new StubServer.Resp(200, schemeImage(s), "image/jpeg");
         }
+        if (p.startsWith("media/products/") && r.verb.equals("GET")) {
+            String name = p.substring("media/products/".length());
+            boolean known = st.c("products").stream().flatMap(x -> J.maps(x, "media").stream()).anyMatch(m -> J.s(m, "url").endsWith("/" + r.path));
+            if (!known) throw new Store.Fail(404, "No media " + name);
+            return new StubServer.Resp(200, productImage(name), "image/jpeg");
+        }
         st.checkServer(r);
         switch (r.verb + " " + p) {
             // ---- start path: config, templates, OTP, signup/login, onboarding data ----
@@ -210,7 +216,8 @@ final class V2Api implements StubServer.Api {
                 st.auth(r);
                 List<Map<String, Object>> all = filter(st.allProducts(), null, J.s(r.body(), "searchString"));
                 if (r.b("trending=true") || r.b("trending")) all = all.stream().filter(x -> J.b(x, "trending")).collect(Collectors.toList());
-                return products(all, r, J.s(r.body(), "searchString"));
+                // A search without text (the trending list) is answered with an empty search string, not none.
+                return products(all, r, J.s(r.body(), "searchString") == null ? "" : J.s(r.body(), "searchString"));
             }
             case "POST rest/user/rewards/filter": {
                 st.auth(r);
@@ -326,8 +333,8 @@ final class V2Api implements StubServer.Api {
                 Map<String, Object> u = st.auth(r);
                 List<Map<String, Object>> mine = st.invoices.stream().filter(i -> u.get("userId").equals(i.get("userId"))).collect(Collectors.toList());
                 return ok("exists", true, "totalFiltersApplied", 0, "response", List.of(
-                        filterOf("invoiceType", List.of("sale", "purchase")), filterOf("paymentStatus", List.of("paid", "pending")),
-                        filterOf("customerName", mine.stream().map(i -> J.s(i.get("buyer"), "customerName")).filter(x -> x != null).distinct().collect(Collectors.toList()))));
+                        filterOf("invoiceType", "Invoice type", List.of("sale", "purchase")), filterOf("paymentStatus", "Payment status", List.of("paid", "pending")),
+                        filterOf("customerName", "Customer", mine.stream().map(i -> J.s(i.get("buyer"), "customerName")).filter(x -> x != null).distinct().collect(Collectors.toList()))));
             }
             case "POST rest/sales/invoice/pdf": {
                 Map<String, Object> u = st.auth(r);
@@ -863,13 +870,14 @@ final class V2Api implements StubServer.Api {
                 "productCategory", cat, "productCategories", cat == null ? null : List.of(cat), "productSegments", List.of(segment(x)),
                 "productSubcategory", J.m("subcategoryName", x.get("subcategory"), "isActive", true), "productBrands", brandOf(x),
                 "productTaxes", J.m("cgst", gst / 2, "sgst", gst / 2, "igst", gst, "extraTax", 0.0, "hsnCode", x.get("hsnCode")),
-                "productProperties", List.of(properties(x)), "productMedia", List.of());
+                "productProperties", List.of(properties(x)), "productMedia", J.maps(x, "media"));
     }
 
     private Map<String, Object> productResult(Map<String, Object> x) {
         return J.m("primaryName", x.get("primaryName"), "secondaryName", x.get("secondaryName"), "productImg", "", "active", true, "deleted", false,
                 "productBrands", List.of(brandOf(x)), "productPricings", List.of(price(x)), "productCategories", List.of(category(x)),
-                "productSegments", List.of(segment(x)), "productProperties", List.of(properties(x)), "productMedia", List.of(),
+                "productSegments", List.of(segment(x)), "productProperties", List.of(properties(x)),
+                "productMedia", List.of(J.m("id", x.get("productId"), "images", J.maps(x, "media").stream().map(m -> J.m("url", m.get("url"), "active", true)).collect(Collectors.toList()))),
                 "productWarranty", List.of(J.m("id", x.get("productId"), "unit", "months", "value", J.s(x, "warrantyMonths"), "isActive", true)),
                 "productModels", List.of(J.m("modelName", x.get("primaryName"), "modelBrand", st.brandName(x), "isActive", true)));
     }
@@ -902,6 +910,22 @@ final class V2Api implements StubServer.Api {
         g.fillRect(0, 0, 600, 300);
         g.setColor(java.awt.Color.WHITE);
         g.fillRect(40, 200, (int) (520 * Math.min(1, J.d(s, "perUnit") / 1000)), 40);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "jpg", out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
+    /** A product's picture: a plain JPEG in a colour of its own name. */
+    static byte[] productImage(String name) {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(400, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(new java.awt.Color(0x404040 | (name.hashCode() & 0xbfbfbf)));
+        g.fillRect(0, 0, 400, 400);
         g.dispose();
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         try {
@@ -993,14 +1017,15 @@ final class V2Api implements StubServer.Api {
         if (!sorts.isEmpty()) {
             String par = J.s(sorts.get(0), "parameter");
             cmp = par != null && par.toLowerCase().contains("amount") ? Comparator.comparingDouble(i -> J.d(i, par)) : Comparator.comparing(i -> String.valueOf(i.get(par)));
-            if ("desc".equalsIgnoreCase(J.s(sorts.get(0), "type"))) cmp = cmp.reversed();
+            if (st.descending(sorts.get(0))) cmp = cmp.reversed();
         }
         l.sort(cmp);
         return ok("exists", !l.isEmpty(), "invoices", page(l, r).stream().map(this::userInvoice).collect(Collectors.toList()));
     }
 
-    private static Map<String, Object> filterOf(String field, List<Object> values) {
-        return J.m("field", field, "type", "multi", "isFilterSelected", false, "isFilterApplied", false,
+    /** A filter group as the filter sheet shows it: the label in "type", the invoice field it filters in "field". */
+    private static Map<String, Object> filterOf(String field, String label, List<Object> values) {
+        return J.m("field", field, "type", label, "isFilterSelected", false, "isFilterApplied", false,
                 "values", values.stream().map(v -> J.m("name", v, "isFilterValueApplied", false)).collect(Collectors.toList()));
     }
 
