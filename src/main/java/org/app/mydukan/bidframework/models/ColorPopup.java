@@ -3,7 +3,7 @@ package org.app.mydukan.bidframework.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class ColorPopup {
+public class ColorPopup implements java.io.Serializable {
 
     @SerializedName("colorName")
     @Expose

@@ -3,11 +3,12 @@ package org.app.mydukan.models.bids.dto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 import org.app.mydukan.bidframework.models.ColorPopup;
 
-public class ArtifactDto {
+public class ArtifactDto implements Serializable {
 
     @SerializedName("name")
     @Expose
@@ -24,6 +25,14 @@ public class ArtifactDto {
     @SerializedName("expectedPrice")
     @Expose
     private int expectedPrice;
+
+    public ArtifactDto(String name, List<ColorPopup> colorMap, int quantity, String validTill, int expectedPrice) {
+        this.name = name;
+        this.colorMap = colorMap;
+        this.quantity = quantity;
+        this.validTill = validTill;
+        this.expectedPrice = expectedPrice;
+    }
 
     public String getName() {
         return name;

@@ -273,7 +273,21 @@ final class LegacyApi implements StubServer.Api {
         m.put("user", nu(st.user(J.s(p, "userId")), u));
         m.put("iscontactVisible", m.get("contactVisible"));
         m.put("pollExpiryDate", p.get("pollExpiryDate"));
+        for (String k : LIST_FIELDS) m.put(k, p.get(k));
+        m.put("orderable", !J.list(p, "priceLists").isEmpty());
+        if (p.get("artifactIds") != null) {
+            m.put("feedType", "bids");
+            m.put("orderForNetworkFeedResponse", J.m("artifactForNetworkFeedResponses", market.feedArtifacts(J.list(p, "artifactIds"))));
+        }
         return m;
+    }
+
+    /** What a price-list or RFQ post carries beyond the v2 post; kept as the app sends it. */
+    private static final String[] LIST_FIELDS = {"priceLists", "requestForQuotations", "qunatityPriceSchemes", "valueSchemes", "postCondition", "postExpiryDate", "color"};
+
+    private void keepListFields(Map<String, Object> p, Map<String, Object> b) {
+        for (String k : LIST_FIELDS) if (b.get(k) != null) p.put(k, b.get(k));
+        for (Map<String, Object> i : J.maps(p, "priceLists")) i.putIfAbsent("id", st.next());
     }
 
     private Map<String, Object> comment(Map<String, Object> c, Map<String, Object> u) {
@@ -311,12 +325,17 @@ final class LegacyApi implements StubServer.Api {
         int page = r.i("page", r.i("pageNo", r.i("pageNumber", 0)));
         switch (r.path) {
             case "createPost":
-            case "createNewPoll": return post(v2.postById(J.s(v2.createPost(r), "id"), u), u);
+            case "createNewPoll": {
+                Map<String, Object> p = v2.postById(J.s(v2.createPost(r), "id"), u);
+                keepListFields(p, b);
+                return post(p, u);
+            }
             case "editPost":
             case "editRFQ": {
                 Map<String, Object> p = v2.postById(J.s(b, "id"), u);
                 if (!uid.equals(p.get("userId"))) throw new Store.Fail(403, "Only the author can edit a post");
                 for (String k : new String[] {"title", "body", "imageUrl", "videoUrl", "htmlTitle"}) if (b.get(k) != null) p.put(k, b.get(k));
+                keepListFields(p, b);
                 return post(p, u);
             }
             case "getPost": return J.m("content", feed(u, 0, 0));
@@ -469,8 +488,8 @@ final class LegacyApi implements StubServer.Api {
             case "getPublicHashTagsList": return st.hashtags.values().stream().map(h -> tagL(h, u)).collect(Collectors.toList());
             case "getUserFeeds":
             case "getUserFeedsPage": {
-                String id = r.s("userProfileID", uid);
-                return J.m("content", J.page(v2.visiblePosts(u).stream().filter(p -> id.equals(p.get("userId"))).map(p -> post(p, u)).collect(Collectors.toList()), page, 0));
+                String id = r.s("userId", uid);
+                return J.m("content", J.page(v2.visiblePosts(u).stream().filter(p -> id.equals(p.get("userId"))).map(p -> post(p, u)).collect(Collectors.toList()), page, r.i("size", 0)));
             }
             case "getUserLikeList":
             case "getPostFeedsLikeList": {

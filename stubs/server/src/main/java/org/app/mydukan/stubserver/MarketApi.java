@@ -31,11 +31,24 @@ final class MarketApi {
         switch (r.path) {
             // ---- bids ----
             case "createBidPost": {
-                Map<String, Object> first = J.maps(b, "bidPriceLists").stream().findFirst().orElseThrow(() -> new Store.Fail(400, "A bid post needs an item"));
-                Map<String, Object> a = J.m("artifactId", st.next(), "userId", uid, "productName", J.s(J.map(first, "phoneModel"), "name"), "quantity", J.s(first, "quantity"),
-                        "expectedPrice", J.s(first, "price"), "comment", first.get("description"), "validTill", Store.today(), "active", true, "createdOn", Store.now());
-                coll("artifacts").add(a);
-                return J.m("id", a.get("artifactId"), "title", "Bid: " + a.get("productName"), "body", a.get("comment"), "createDate", a.get("createdOn"));
+                // Each item becomes an artifact that others bid on; the order post that carries them shows in the feed as a "bids" card.
+                List<Map<String, Object>> items = J.maps(b, "bidPriceLists");
+                if (items.isEmpty()) throw new Store.Fail(400, "A bid post needs an item");
+                List<Object> ids = new ArrayList<>(), names = new ArrayList<>();
+                for (Map<String, Object> i : items) {
+                    String name = J.s(J.map(i, "phoneModel"), "name");
+                    if (name == null || name.isBlank() || J.d(i, "quantity") <= 0 || J.d(i, "price") <= 0) throw new Store.Fail(400, "Each item needs a model, quantity and price");
+                    Map<String, Object> a = J.m("artifactId", st.next(), "userId", uid, "productName", name, "quantity", J.s(i, "quantity"),
+                            "expectedPrice", J.s(i, "price"), "comment", i.get("description"), "validTill", Store.today(), "active", true, "createdOn", Store.now());
+                    coll("artifacts").add(a);
+                    ids.add(a.get("artifactId"));
+                    names.add(name);
+                }
+                Map<String, Object> p = J.m("id", String.valueOf(st.next()), "userId", uid, "title", "Order: " + String.join(", ", names.stream().map(String::valueOf).collect(Collectors.toList())),
+                        "artifactIds", ids, "hashtags", new ArrayList<>(), "pollItems", new ArrayList<>(), "votes", new java.util.LinkedHashMap<>(), "likes", new ArrayList<>(),
+                        "reports", new ArrayList<>(), "hiddenBy", new ArrayList<>(), "publicPost", true, "friendsOnlyPost", false, "viewCount", 0, "createDate", Store.now());
+                st.posts.add(p);
+                return J.m("id", Long.parseLong(J.s(p, "id")), "title", p.get("title"), "createDate", p.get("createDate"));
             }
             case "createBidOnArtifact":
             case "updateBid": {
@@ -254,6 +267,19 @@ final class MarketApi {
         List<Map<String, Object>> bids = bidsOf(J.s(a, "artifactId"));
         return J.m("artifactId", J.s(a, "artifactId"), "productName", a.get("productName"), "quantity", a.get("quantity"), "expectedPrice", a.get("expectedPrice"),
                 "validTill", a.get("validTill"), "bidCount", String.valueOf(bids.size()), "minBidAmount", bids.stream().mapToDouble(x -> J.d(x, "biddingAmount")).min().orElse(0));
+    }
+
+    /** An order post's artifacts in the network feed's form (ArtifactForNetworkFeedResponse), with their bids; times as the feed card parses them. */
+    List<Object> feedArtifacts(List<Object> ids) {
+        List<Object> out = new ArrayList<>();
+        for (Object id : ids) {
+            Map<String, Object> a = byId("artifacts", "artifactId", String.valueOf(id)), owner = st.user(J.s(a, "userId"));
+            out.add(J.m("artifactId", a.get("artifactId"), "productName", a.get("productName"), "expectedPrice", J.d(a, "expectedPrice"), "comment", a.get("comment"),
+                    "colorMap", new ArrayList<>(), "validFrom", J.s(a, "createdOn").replace('T', ' '), "validTill", a.get("validTill") + " 23:59:59.000",
+                    "userDetails", J.m("name", owner.get("name"), "contactNo", owner.get("contactNumber"), "city", J.s(J.map(owner, "address"), "city")),
+                    "bidResponses", bidsOf(J.s(a, "artifactId")).stream().map(this::bid).collect(Collectors.toList())));
+        }
+        return out;
     }
 
     private Map<String, Object> artifactBids(Map<String, Object> a) {

@@ -17,7 +17,7 @@ public class ArtifactForNetworkFeedResponse implements Serializable {
     private Long artifactId;
     @SerializedName("expectedPrice")
     @Expose
-    private String expectedPrice;
+    private Float expectedPrice;
     @SerializedName("bidResponses")
     @Expose
     private List<BidResponse> bidResponses;
@@ -44,7 +44,7 @@ public class ArtifactForNetworkFeedResponse implements Serializable {
         return artifactId;
     }
 
-    public String getExpectedPrice() {
+    public Float getExpectedPrice() {
         return expectedPrice;
     }
 
