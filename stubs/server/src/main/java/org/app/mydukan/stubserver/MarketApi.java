@@ -260,6 +260,7 @@ final class MarketApi {
     private Map<String, Object> bid(Map<String, Object> b) {
         Map<String, Object> m = J.copy(b), bu = st.user(J.s(b, "bidderId"));
         m.put("bidderDetails", J.m("name", bu.get("name"), "contactNo", bu.get("contactNumber"), "city", J.s(J.map(bu, "address"), "city")));
+        m.put("createdOn", J.s(b, "createdOn").replace('T', ' '));
         return m;
     }
 

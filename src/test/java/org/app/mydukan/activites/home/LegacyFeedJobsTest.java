@@ -1,0 +1,173 @@
+package org.app.mydukan.activites.home;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.List;
+import java.util.Map;
+import org.app.mydukan.R;
+import org.app.mydukan.activites.CreatePriceList.ImagePostActivity;
+import org.app.mydukan.activites.createPolls.CreatePollsActivity;
+import org.app.mydukan.activites.mynetwork.NetworkProfileActivity;
+import org.app.mydukan.MyNetwork.OrderPriceListActivity;
+import org.app.mydukan.bidframework.activitiesandfragments.QuoteBidActivity;
+import org.app.mydukan.bidframework.activitiesandfragments.CreateOrderActivity;
+import org.app.mydukanv2.AppHost;
+import org.app.mydukanv2.Sessions;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs of the legacy feed reached from HomeActivity2: order posts, polls from the post screen, other users' profiles, price-list orders, bids. */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyFeedJobsTest {
+    private AppHost host;
+    private String userId, token;
+
+    @Before
+    public void signIn() throws Exception {
+        host = AppHost.start();
+        userId = Sessions.legacyUser(host, "9876500031");
+        token = prefs().getString("loginToken", "");
+        Sessions.call("POST", Sessions.LEGACY + "updateAddress?userId=" + userId, token, null, Map.of("addresslineOne", "1 MG Road",
+                "city", "Bengaluru", "state", "Karnataka", "country", "India", "pincode", "560001"));
+        prefs().edit().putBoolean("isDataDisclosureAccepted", true).commit();
+    }
+
+    private static SharedPreferences prefs() { return RuntimeEnvironment.getApplication().getSharedPreferences("MyDukanPref", 0); }
+
+    @After
+    public void stop() { host.stop(); }
+
+    private Activity home() throws Exception {
+        Activity home = host.launch(HomeActivity2.class);
+        host.run(3000);
+        return home;
+    }
+
+    private void createPostSheet(int item) throws Exception {
+        home().findViewById(R.id.createPostCv).performClick();
+        host.run(500);
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(item).performClick();
+    }
+
+    private static void type(Activity a, int id, String text) { ((EditText) a.findViewById(id)).setText(text); }
+
+    @Test
+    public void orderPostWithTwoModelsShowsInFeed() throws Exception {
+        createPostSheet(R.id.rl_create_bid_order);
+        Activity order = host.runUntil(CreateOrderActivity.class, 3000);
+        type(order, R.id.model_name_edittext, "Nova X1");
+        type(order, R.id.quantity_edittext, "5");
+        type(order, R.id.expected_price_edittext, "10500");
+        order.findViewById(R.id.add_item_button).performClick();
+        type(order, R.id.model_name_edittext, "Orbit F10");
+        type(order, R.id.quantity_edittext, "3");
+        type(order, R.id.expected_price_edittext, "8000");
+        order.findViewById(R.id.post_order_button).performClick();
+        host.run(3000);
+        assertTrue(order.isFinishing());
+        home();
+        assertTrue(host.screen(), host.screen().contains("Order: Nova X1, Orbit F10"));
+    }
+
+    @Test
+    public void pollFromThePostScreenIsCreated() throws Exception {
+        createPostSheet(R.id.rl_create_post);
+        host.runUntil(ImagePostActivity.class, 3000).findViewById(R.id.create_Poll).performClick();
+        Activity poll = host.runUntil(CreatePollsActivity.class, 3000);
+        type(poll, R.id.tx_Title, "Which brand sells most?");
+        android.widget.LinearLayout options = poll.findViewById(R.id.ly_Options1);
+        ((EditText) options.getChildAt(0).findViewById(R.id.tv_item)).setText("Nova");
+        ((EditText) options.getChildAt(1).findViewById(R.id.tv_item)).setText("Orbit");
+        poll.findViewById(R.id.tv_Post).performClick();
+        host.run(500);
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.publicTypeLayout).performClick();
+        host.run(300);
+        poll.findViewById(R.id.tv_Post).performClick();
+        host.run(3000);
+        String feed = Sessions.call("GET", Sessions.NETWORK + "getPostFeedListv5?pageNo=0&feedsPageSize=10&userId=" + userId, token, null, null);
+        assertTrue(feed, feed.contains("Which brand sells most?") && feed.contains("Orbit"));
+    }
+
+    /** Another user (9876500032) posts through the server (path, body, path, body...); the viewer opens their profile from the feed avatar. */
+    private String otherUserPosts(Object... pathsAndBodies) throws Exception {
+        String viewerToken = token;
+        Sessions.legacyUser(host, "9876500032");
+        String other = prefs().getString("loginToken", ""), otherId = prefs().getString("userId", "");
+        for (int i = 0; i < pathsAndBodies.length; i += 2) Sessions.call("POST", Sessions.NETWORK + pathsAndBodies[i], other, null, pathsAndBodies[i + 1]);
+        prefs().edit().putString("loginToken", viewerToken).putString("userId", userId).commit();
+        return otherId;
+    }
+
+    private Activity openProfileFromFeed() throws Exception {
+        RecyclerView feed = home().findViewById(R.id.postFeedsRv);
+        feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.userProfileIv).performClick();
+        Activity profile = host.runUntil(NetworkProfileActivity.class, 3000);
+        host.run(3000);
+        return profile;
+    }
+
+    private static Map<String, Object> line(long brandId, String brand, String model, int qty, int price) {
+        return Map.of("phoneModel", Map.of("id", brandId * 10, "name", model, "phoneBrand", Map.of("id", brandId, "name", brand)), "quantity", qty, "price", price, "description", "");
+    }
+
+    @Test
+    public void priceListOrderedFromTheSellersProfile() throws Exception {
+        // The home feed leaves out price-list posts (fragments.HomeFragment); the seller's other post leads to the profile.
+        String sellerId = otherUserPosts("createPost", Map.of("title", "New stock in", "isPublicPost", true), "createPost", Map.of("title", "Weekly price list", "isPublicPost", true, "postExpiryDate", "2099-12-31 23:59",
+                "priceLists", List.of(line(1, "Nova", "Nova X1", 2, 11000), line(2, "Orbit", "Orbit F10", 1, 9000))));
+        Activity profile = openProfileFromFeed();
+        assertTrue(host.screen(), host.screen().contains("Nova X1") && host.screen().contains("Orbit F10"));
+        RecyclerView posts = profile.findViewById(R.id.rvUserProfile);
+        posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.post_feed_table).performClick();
+        host.run(500);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.order).performClick();
+        Activity order = host.runUntil(OrderPriceListActivity.class, 3000);
+        RecyclerView brands = order.findViewById(R.id.brands_rv);
+        for (int i = 0; i < 2; i++) {
+            View row = ((RecyclerView) brands.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.model_rv)).getChildAt(0);
+            row.findViewById(R.id.minQtyText).performClick();
+            ((EditText) row.findViewById(R.id.editModelQty)).setText(i == 0 ? "4" : "2");
+        }
+        order.findViewById(R.id.next_order).performClick();
+        host.run(300);
+        assertTrue(host.screen(), host.screen().contains("₹ 31000"));
+        order.findViewById(R.id.confirm_order).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_Order).performClick();
+        host.run(2000);
+        String seller = Sessions.call("GET", Sessions.V2 + "rest/user/notifications/rewards?prodcategory=" + sellerId, token, null, null);
+        assertTrue(host.screen() + seller, order.findViewById(R.id.success_layout).isShown() && seller.contains("ordered from your post"));
+    }
+
+    private Activity bidOnFirstArtifact(String amount) throws Exception {
+        RecyclerView posts = openProfileFromFeed().findViewById(R.id.rvUserProfile);
+        RecyclerView artifacts = posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.artifactsRecyclerview);
+        artifacts.getChildAt(0).findViewById(R.id.bid_now_button).performClick();
+        Activity quote = host.runUntil(QuoteBidActivity.class, 3000);
+        host.run(2000);
+        ((EditText) quote.findViewById(R.id.bidamount_edittext)).setText(amount);
+        quote.findViewById(R.id.quotebid_button).performClick();
+        host.run(2000);
+        return quote;
+    }
+
+    @Test
+    public void bidOnAnOrderPostThenUpdated() throws Exception {
+        otherUserPosts("createBidPost", Map.of("bidPriceLists", List.of(line(1, "Nova", "Nova X1", 5, 10000), line(2, "Orbit", "Orbit F10", 3, 8000))));
+        assertTrue(bidOnFirstArtifact("9500").isFinishing());
+        Activity update = bidOnFirstArtifact("9700");
+        assertTrue(((android.widget.Button) update.findViewById(R.id.quotebid_button)).getText().toString().equals("Update") && update.isFinishing());
+        String bids = Sessions.call("GET", "http://qa.shopapp.example:8080/api-bids/getBidsByUserId?userId=" + userId, token, null, null);
+        assertTrue(bids, bids.contains("\"biddingAmount\":9700") && !bids.contains("9500"));
+    }
+}
