@@ -18,25 +18,21 @@ public class InvoiceOptionsLayoutBindingImpl extends InvoiceOptionsLayoutBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.optionCl, 1);
-        sViewsWithIds.put(R.id.optionLabelTv, 2);
-        sViewsWithIds.put(R.id.optionStartIv, 3);
+        sViewsWithIds.put(R.id.optionLabelTv, 1);
+        sViewsWithIds.put(R.id.optionStartIv, 2);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
 
     public InvoiceOptionsLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private InvoiceOptionsLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (com.google.android.material.textview.MaterialTextView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (com.google.android.material.textview.MaterialTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.optionCl.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -53,12 +53,13 @@ class InvoiceOptionsBottomSheetDialog : BaseBottomSheetDialogFragment(), View.On
             viewBinding?.invoiceDeleteOptionLayout?.optionLabelTv?.text =
                 getString(R.string.delete_text)
             viewBinding?.invoiceDeleteOptionLayout?.optionStartIv?.setImageDrawable(ContextCompat.getDrawable(requireContext(),R.drawable.ic_invoice_delete))
-            // Clicks are set on the option layouts' roots, which carry the ids onClick matches.
+            // Clicks are set on the inner optionCl views, while onClick matches the ids of the
+            // option layouts; a row only reacts when those ids are the same.
             viewBinding?.closeIv?.setOnClickListener(this)
-            viewBinding?.invoiceEditOptionLayout?.root?.setOnClickListener(this)
-            viewBinding?.invoiceUpdatePaymentOptionLayout?.root?.setOnClickListener(this)
-            viewBinding?.invoiceViewOptionLayout?.root?.setOnClickListener(this)
-            viewBinding?.invoiceDeleteOptionLayout?.root?.setOnClickListener(this)
+            viewBinding?.invoiceEditOptionLayout?.optionCl?.setOnClickListener(this)
+            viewBinding?.invoiceUpdatePaymentOptionLayout?.optionCl?.setOnClickListener(this)
+            viewBinding?.invoiceViewOptionLayout?.optionCl?.setOnClickListener(this)
+            viewBinding?.invoiceDeleteOptionLayout?.optionCl?.setOnClickListener(this)
         }
     }
 
