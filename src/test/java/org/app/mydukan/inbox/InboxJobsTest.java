@@ -2,6 +2,7 @@ package org.app.mydukan.inbox;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -13,6 +14,9 @@ import com.google.gson.Gson;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
+import org.app.mydukan.activites.SubscriptionActivity;
+import org.app.mydukan.inbox.ui.invoice.view.CreateInvoiceActivity;
 import org.app.mydukan.inbox.ui.invoice.view.InvoiceListingActivity;
 import org.app.mydukan.inbox.ui.invoice_settings.view.InvoiceInboxSettingsActivity;
 import org.app.mydukan.inbox.ui.main.RedirectActivity;
@@ -98,6 +102,139 @@ public class InboxJobsTest {
             Map<?, ?> inv = (Map<?, ?>) ((List<?>) new Gson().fromJson(Sessions.call("POST", INBOX + "user-invoices?showPayments=true", token(), null,
                     Map.of("invoiceType", "SALE")), Map.class).get("invoices")).get(0);
             assertEquals(600.0, ((Number) inv.get("pendingAmt")).doubleValue(), 0.01);
+        } finally {
+            host.stop();
+        }
+    }
+
+    static void invoice(String name, String phone, String product, int qty) throws Exception {
+        Sessions.call("POST", INBOX + "create-invoice", token(), null, Map.of("invoiceType", "SALE", "invoiceDate", LocalDate.now().toString(),
+                "buyer", Map.of("customerName", name, "customerPhone", phone),
+                "products", List.of(Map.of("productName", product, "productPrice", 1000, "quantity", qty))));
+    }
+
+    static List<?> invoices() throws Exception {
+        return (List<?>) new Gson().fromJson(Sessions.call("POST", INBOX + "user-invoices?showProducts=true", token(), null, Map.of("invoiceType", "SALE")), Map.class).get("invoices");
+    }
+
+    /** Picks a product in the search dialog, gives each colour row listed its quantity (the first row starts ticked, the
+     * others are ticked here), the total and the price, and adds it without IMEIs. */
+    static void addProduct(AppHost host, String name, int price, int... colourQty) throws Exception {
+        view(host.current.getWindow().getDecorView(), R.id.selectProductEd).performClick();
+        host.run(1000);
+        InboxJobsTest.<TextView>view(dialog(), R.id.searchModelsBrandsInputLayout, R.id.inputEd).setText(name);
+        host.run(1000);
+        RecyclerView found = view(dialog(), R.id.modelsRv);
+        assertEquals(1, found.getChildCount());
+        view(found.getChildAt(0), R.id.itemTv).performClick();
+        View s = host.run(1000).getWindow().getDecorView();
+        RecyclerView colours = view(s, R.id.colorsRv);
+        for (int i = 1; i < colourQty.length; i++) view(colours.getChildAt(i), R.id.itemProductColorCbCl).performClick();
+        host.run(300);
+        int total = 0;
+        for (int i = 0; i < colourQty.length; i++) {
+            InboxJobsTest.<TextView>view(colours.getChildAt(i), R.id.quantityEd).setText(String.valueOf(colourQty[i]));
+            total += colourQty[i];
+        }
+        InboxJobsTest.<TextView>view(s, R.id.quantityLt, R.id.inputEd).setText(String.valueOf(total));
+        InboxJobsTest.<TextView>view(s, R.id.priceLt, R.id.inputEd).setText(String.valueOf(price));
+        view(s, R.id.bottomView, R.id.bottomBarRightButton).performClick();
+        host.run(500);
+        view(dialog(), R.id.skipTv).performClick();
+        host.run(1000);
+    }
+
+    @Test
+    public void saleInvoiceIsCreated() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500013");
+            host.launch(redirect(RedirectActivity.INTENT_CREATE_SALE_INVOICE));
+            host.runUntil(CreateInvoiceActivity.class, 3000);
+            View s = host.run(1500).getWindow().getDecorView();
+            this.<TextView>view(s, R.id.searchCustomerInputLt, R.id.inputEd).setText("9000000021");
+            this.<TextView>view(s, R.id.businessNameLt, R.id.inputEd).setText("Ravi Traders");
+            view(s, R.id.bottomView, R.id.singleCenterButton).performClick();
+            host.run(1500);
+            String screen = host.screen();
+            assertTrue(screen, screen.contains("Ravi Traders") && screen.contains("INV-0001"));
+            view(s, R.id.bottomView, R.id.bottomBarRightButton).performClick();
+            host.run(1000);
+            addProduct(host, "Nova X2", 16000, 2, 1);
+            addProduct(host, "Nova X1", 11999, 1);
+            view(s, R.id.bottomView, R.id.bottomBarRightButton).performClick();
+            host.run(1000);
+            view(s, R.id.bottomView, R.id.bottomBarRightButton).performClick();
+            host.run(500);
+            view(dialog(), android.R.id.button1).performClick();
+            host.run(1000);
+            view(s, R.id.bottomView, R.id.singleCenterButton).performClick();
+            host.run(2000);
+            Map<?, ?> inv = (Map<?, ?>) invoices().get(0);
+            assertEquals("Ravi Traders", ((Map<?, ?>) inv.get("buyer")).get("customerName"));
+            assertEquals("[Nova X2 2, Nova X2 1, Nova X1 1]", ((List<?>) inv.get("products")).stream()
+                    .map(l -> ((Map<?, ?>) l).get("productName") + " " + ((Number) ((Map<?, ?>) l).get("productQuantity")).intValue()).collect(Collectors.toList()).toString());
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void invoiceFilterAndDetailShowTheCustomersInvoice() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500014");
+            invoice("Asha", "9000000031", "Nova X2", 2);
+            invoice("Bala", "9000000032", "Orbit F10", 1);
+            host.launch(redirect(RedirectActivity.INTENT_INVOICE_LISTING));
+            host.runUntil(InvoiceListingActivity.class, 3000);
+            View s = host.run(1000).getWindow().getDecorView();
+            view(s, R.id.invoiceSortFiltersLt, R.id.filterButton).performClick();
+            host.run(1000);
+            view(this.<RecyclerView>view(dialog(), R.id.filter_type_list).getChildAt(2), R.id.cl_bg).performClick();
+            host.run(300);
+            view(this.<RecyclerView>view(dialog(), R.id.rv_filter_value).getChildAt(0), R.id.filterValueCl).performClick();
+            host.run(300);
+            System.out.println(host.screen());
+            view(dialog(), R.id.constraint2).performClick();
+            host.run(1500);
+            String screen = host.screen();
+            System.out.println(screen);
+            assertTrue(screen, screen.contains("Asha") && !screen.contains("Bala"));
+            view(s, R.id.searchIv).performClick();
+            host.run(1000);
+            this.<TextView>view(host.current.getWindow().getDecorView(), R.id.searchInvoiceEd).setText("Asha");
+            host.run(1500);
+            view(this.<RecyclerView>view(host.current.getWindow().getDecorView(), R.id.userInvoicesRv).getChildAt(0), R.id.itemCl).performClick();
+            host.run(1500);
+            screen = host.screen();
+            System.out.println(screen);
+            assertTrue(screen, screen.contains("Nova X2 X 2") && screen.contains("Asha"));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void chosenTemplateStaysChosen() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500015");
+            host.launch(redirect(RedirectActivity.INTENT_INVOICE_TEMPLATES));
+            host.runUntil(InvoiceInboxSettingsActivity.class, 3000);
+            View s = host.run(1500).getWindow().getDecorView();
+            RecyclerView templates = view(s, R.id.templateNamesRv);
+            view(templates.getChildAt(2), R.id.chooseTemplateLabelTv).performClick();
+            host.run(300);
+            view(s, R.id.applyInvoiceTemplateBtn).performClick();
+            assertEquals(SubscriptionActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+            view(templates.getChildAt(1), R.id.chooseTemplateLabelTv).performClick();
+            host.run(300);
+            view(s, R.id.applyInvoiceTemplateBtn).performClick();
+            host.run(1500);
+            Map<?, ?> settings = (Map<?, ?>) new Gson().fromJson(Sessions.call("GET", INBOX + "get-user-invoice-settings?invoiceType=SALE", token(), null, null), Map.class).get("invoiceSettings");
+            assertEquals("[Basic false, Classic true, Elegant false]", ((List<?>) settings.get("invoiceTemplates")).stream()
+                    .map(t -> ((Map<?, ?>) t).get("templateName") + " " + ((Map<?, ?>) t).get("selected")).collect(Collectors.toList()).toString());
         } finally {
             host.stop();
         }

@@ -3,6 +3,8 @@
 package com.phelat.navigationresult;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -28,7 +30,9 @@ public class BundleFragment extends Fragment {
     public void onFragmentResult(int requestCode, Bundle bundle) {
     }
 
-    /** Goes back one destination and hands the result to the fragment now shown, if it asked for it. */
+    /** Goes back one destination and hands the result to the fragment now shown, if it asked for it. As with the
+     * library, the pop is committed, not run at once: it and the result follow the caller's current work (a sheet that
+     * called this may still dismiss itself). */
     static void navigateUp(Fragment fragment, int requestCode, Bundle data) {
         FragmentActivity activity = fragment.getActivity();
         Fragment host = null;
@@ -40,10 +44,12 @@ public class BundleFragment extends Fragment {
         NavHostFragment.findNavController(fragment).navigateUp();
         if (host == null) return;
         FragmentManager manager = host.getChildFragmentManager();
-        manager.executePendingTransactions();
-        Fragment shown = manager.getPrimaryNavigationFragment();
-        if (shown instanceof BundleFragment && ((BundleFragment) shown).requestCodes.remove(requestCode)) {
-            ((BundleFragment) shown).onFragmentResult(requestCode, data);
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            manager.executePendingTransactions();
+            Fragment shown = manager.getPrimaryNavigationFragment();
+            if (shown instanceof BundleFragment && ((BundleFragment) shown).requestCodes.remove(requestCode)) {
+                ((BundleFragment) shown).onFragmentResult(requestCode, data);
+            }
+        });
     }
 }

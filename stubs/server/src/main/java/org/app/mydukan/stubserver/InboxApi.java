@@ -29,7 +29,7 @@ final class InboxApi implements StubServer.Api {
                 Boolean trending = r.q.containsKey("trending") ? r.b("trending") : null;
                 List<Map<String, Object>> all = st.searchCatalogue(r.s("query"), r.s("brandId"), r.s("productId"), trending);
                 return ok("products", prods(J.page(all, page, size)), "totalElements", all.size(), "totalPages", Store.pages(all.size(), size),
-                        "trendingProducts", prods(J.page(st.searchCatalogue(null, null, null, true), 0, r.i("trendingLimit", 0))),
+                        "trendingProducts", Boolean.TRUE.equals(trending) ? prods(J.page(st.searchCatalogue(null, null, null, true), page, r.i("trendingLimit", 0))) : null,
                         "topProducts", r.b("topModels") ? prods(st.topSellers(r.i("topLimit", 0))) : null);
             }
             case "GET search-customers": {
@@ -90,15 +90,15 @@ final class InboxApi implements StubServer.Api {
                     if (!r.b("showPayments")) v.remove("invoicePayments");
                     return v;
                 }).collect(Collectors.toList());
-                return ok("invoices", views, "totalRecords", l.size(), "totalElements", l.size(), "totalAllInvoices", mine.size(), "totalPages", Store.pages(l.size(), size));
+                return ok("invoices", views, "invoice", J.s(b, "invoiceId") != null && !views.isEmpty() ? views.get(0) : null, "totalRecords", l.size(), "totalElements", l.size(), "totalAllInvoices", mine.size(), "totalPages", Store.pages(l.size(), size));
             }
             case "GET get-invoice-sort-types":
                 return ok("exists", true, "response", st.c("invoiceSorts").stream().map(J::copy).peek(x -> x.put("isSortApplied", false)).collect(Collectors.toList()));
             case "GET get-invoice-filters": {
                 List<Object> names = st.invoices.stream().filter(i -> uid.equals(i.get("userId"))).map(i -> J.s(i.get("buyer"), "customerName"))
                         .filter(x -> x != null).distinct().collect(Collectors.toList());
-                return ok("exists", true, "totalFiltersApplied", 0, "response", List.of(filter("invoiceType", List.of("sale", "purchase")),
-                        filter("paymentStatus", List.of("paid", "pending")), filter("customerName", names)));
+                return ok("exists", true, "totalFiltersApplied", 0, "response", List.of(filter("invoiceType", "Invoice type", List.of("sale", "purchase")),
+                        filter("paymentStatus", "Payment status", List.of("paid", "pending")), filter("customerName", "Customer name", names)));
             }
             case "POST add-customer": return ok("user", customer(uid, r.body()));
             case "GET get-user-details": {
@@ -199,8 +199,9 @@ final class InboxApi implements StubServer.Api {
                 "redirectTag", "share", "sharingOptions", st.c("messageTemplates"));
     }
 
-    private static Map<String, Object> filter(String field, List<Object> values) {
-        return J.m("field", field, "type", "multi", "isFilterSelected", false, "isFilterApplied", false,
+    /** type is the name the app shows for the filter (and sends back); field names what it filters. */
+    private static Map<String, Object> filter(String field, String type, List<Object> values) {
+        return J.m("field", field, "type", type, "isFilterSelected", false, "isFilterApplied", false,
                 "values", values.stream().map(v -> J.m("name", v, "isFilterValueApplied", false)).collect(Collectors.toList()));
     }
 
@@ -223,7 +224,9 @@ final class InboxApi implements StubServer.Api {
         Map<String, Object> s = J.copy(st.settings(uid, "sale")), p = st.settings(uid, "purchase");
         s.put("purchaseCurrentSeriesNo", p.get("currentSeriesNo"));
         s.put("purchasePrevSeriesNo", p.get("prevSeriesNo"));
-        s.put("invoiceTemplates", List.of(J.m("templateName", "Basic", "userTemplate", "basic", "selected", true, "premium", false)));
+        List<Map<String, Object>> templates = st.c("invoiceTemplates");
+        Object chosen = s.get("userTemplate") != null ? s.get("userTemplate") : templates.get(0).get("userTemplate");
+        s.put("invoiceTemplates", templates.stream().map(J::copy).peek(t -> t.put("selected", chosen.equals(t.get("userTemplate")))).collect(Collectors.toList()));
         return s;
     }
 
@@ -232,15 +235,29 @@ final class InboxApi implements StubServer.Api {
         List<Map<String, Object>> src = J.maps(b, "products");
         if (src.isEmpty()) src = J.maps(b, "userAddedProductsList");
         if (src.isEmpty()) throw new Store.Fail(400, "An invoice needs at least one product");
+        Map<String, Map<String, Object>> byItem = new java.util.HashMap<>();
         for (Map<String, Object> p : src) {
             List<Object> serials = new ArrayList<>(J.list(p, "serialNoList"));
             if (serials.isEmpty()) serials.addAll(J.list(p, "imeiNumberList"));
             if (serials.isEmpty() && J.s(p, "serialNo") != null && !J.s(p, "serialNo").isEmpty()) serials.add(J.s(p, "serialNo"));
-            items.add(J.m("productId", p.get("productId"), "productName", p.get("productName") != null ? p.get("productName") : p.get("primaryName"),
+            serials.removeIf(x -> x == null || String.valueOf(x).isBlank());
+            // The app sends one entry per unit (productQuantity 1, the serial in serialNo): entries of one product, colour
+            // and price make one line of their summed quantity.
+            Object qty = p.get("quantity") != null ? p.get("quantity") : p.get("productQuantity") != null ? p.get("productQuantity") : p.get("userQuantity");
+            String key = p.get("productId") + "|" + p.get("colorId") + "|" + p.get("productPrice") + "|" + p.get("userSellPrice");
+            Map<String, Object> same = byItem.get(key);
+            if (same != null) {
+                same.put("quantity", Math.max(1, J.d(same, "quantity")) + (qty == null ? 1 : ((Number) qty).doubleValue()));
+                J.list(same, "serialNo").addAll(serials);
+                continue;
+            }
+            Map<String, Object> item = J.m("productId", p.get("productId"), "productName", p.get("productName") != null ? p.get("productName") : p.get("primaryName"),
                     "brandId", p.get("brandId"), "brandName", p.get("brandName"), "hsnCode", p.get("hsnCode") != null ? p.get("hsnCode") : p.get("productHsn"),
                     "productPrice", p.get("productPrice") != null ? p.get("productPrice") : p.get("userSellPrice"), "serialNo", serials,
-                    "quantity", p.get("quantity") != null ? p.get("quantity") : p.get("userQuantity"), "taxIncluded", p.get("taxIncluded"),
-                    "cgstPercent", p.get("cgstPercent"), "sgstPercent", p.get("sgstPercent"), "discountPercent", p.get("discountPercent"), "discountValue", p.get("discountValue")));
+                    "quantity", qty, "taxIncluded", p.get("taxIncluded"),
+                    "cgstPercent", p.get("cgstPercent"), "sgstPercent", p.get("sgstPercent"), "discountPercent", p.get("discountPercent"), "discountValue", p.get("discountValue"));
+            byItem.put(key, item);
+            items.add(item);
         }
         String type = J.s(b, "invoiceType") == null ? "sale" : J.s(b, "invoiceType").toLowerCase();
         Map<String, Object> buyer = J.map(b, "buyer");
@@ -262,14 +279,14 @@ final class InboxApi implements StubServer.Api {
     private Map<String, Object> line(Map<String, Object> l) {
         return J.m("invoiceProductId", l.get("invoiceProductId"), "productId", l.get("productId"), "productName", l.get("productName"), "primaryName", l.get("productName"),
                 "brandId", l.get("brandId"), "brandName", l.get("brandName"), "hsnCode", l.get("hsnCode"), "productPrice", l.get("productPrice"),
-                "quantity", l.get("productQuantity"), "serialNoList", l.get("serialNos"), "serialNo", l.get("serialNo"), "taxIncluded", l.get("taxIncluded"),
+                "productQuantity", l.get("productQuantity"), "serialNoList", l.get("serialNos"), "serialNo", l.get("serialNo"), "taxIncluded", l.get("taxIncluded"),
                 "cgstPercent", l.get("cgstPercent"), "sgstPercent", l.get("sgstPercent"), "grossAmount", l.get("grossAmount"), "finalAmount", l.get("finalAmount"),
                 "productPriceAfterCalculation", l.get("finalAmount"), "discountPercent", 0.0, "discountValue", 0.0);
     }
 
     private Map<String, Object> view(Map<String, Object> i) {
         boolean sale = "sale".equals(i.get("invoiceType"));
-        return J.m("invoiceId", i.get("invoiceId"), "invoiceNo", i.get("invoiceNo"), "invoiceDate", i.get("invoiceDate"), "invoiceType", i.get("invoiceType"),
+        return J.m("invoiceId", i.get("invoiceId"), "invoiceNo", i.get("invoiceNo"), "invoiceDate", i.get("invoiceDate"), "invoiceType", J.s(i, "invoiceType").toUpperCase(),
                 "invoiceUrl", i.get("invoiceUrl"), "imageUrl", i.get("imageUrl"), "invoiceNotes", i.get("notes"), "userId", i.get("userId"), "createdOn", i.get("createdOn"),
                 "buyer", i.get("buyer"), "seller", i.get("seller"), "isGstInvoice", i.get("gstInvoice"), "isSaleInvoice", sale, "isPurchaseInvoice", !sale,
                 "grossValue", i.get("grossAmount"), "subTotalAmount", i.get("grossAmount"), "finalValue", i.get("finalAmount"), "finalAmount", i.get("finalAmount"),

@@ -55,7 +55,7 @@ public final class Store {
         this.cat = cat;
         vouchers = J.maps(cat, "vouchers");
         voucherCategories = J.maps(cat, "voucherCategories");
-        for (String c : (List<String>) (List<?>) J.list(cat, "colors")) customColor(c);
+        for (Map<String, Object> c : J.maps(cat, "colors")) customColor(J.s(c, "colorName")).put("colorHex", c.get("colorHex"));
     }
 
     static Store load() throws IOException {

@@ -579,6 +579,9 @@ class InvoiceListingFragment : BaseFragment(), View.OnClickListener, TabLayout.O
         else
             viewBinding?.invoiceSortFiltersLt?.filterBadge?.externalBadgeView?.visibility =
                 View.VISIBLE
+        page = 0
+        loadMoreEnabled = true
+        userInvoicesList.clear()
         userInvoicesApiCall()
     }
 

@@ -122,15 +122,14 @@ class SearchCustomerFragment : CapturePickDocumentFragment(), TextWatcher, Custo
         searchCustomerApiViewModel.searchCustomersLiveData.observe(viewLifecycleOwner, Observer {
             handleSearchCustomerResponse(it.status, it.data, it.message, it.apiErrorModel)
         })
-        userDetailsApiViewModel.userDetailsLiveData.observe(viewLifecycleOwner, Observer {
-            handleUserResponseModel(it.status, it.data, it.message, it.apiErrorModel)
-        })
         userInvoiceSettingsViewModel.userInvoiceSettingsLiveData.observe(viewLifecycleOwner, Observer {
             handleUserInvoiceSettingsResponse(it.status, it.data, it.message, it.apiErrorModel)
         })
         // One-time setup guard: observers are re-registered on every view creation because they
         // are tied to viewLifecycleOwner, but binding, listeners and the first API calls run only
-        // once per fragment instance, since the retained binding already holds that state.
+        // once per fragment instance, since the retained binding already holds that state. The
+        // user-details observer is registered only here: LiveData hands its last answer to every
+        // new observer, which would run bindViews (and push the add-contact screen) again.
         if (!isRootViewCreted) {
             dataBinding?.let {
                 if (!editCustomer) {
@@ -139,6 +138,9 @@ class SearchCustomerFragment : CapturePickDocumentFragment(), TextWatcher, Custo
                     // id already cached the views are bound straight away. Edit mode always binds
                     // immediately.
                     if (inboxPreferenceBaseHelper.fetchUserDetails()?.users?.id.isNullOrEmpty()) {
+                        userDetailsApiViewModel.userDetailsLiveData.observe(viewLifecycleOwner, Observer {
+                            handleUserResponseModel(it.status, it.data, it.message, it.apiErrorModel)
+                        })
                         userDetailsApiCall()
                     } else {
                         bindViews()
