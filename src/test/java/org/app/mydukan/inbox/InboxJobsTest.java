@@ -195,11 +195,9 @@ public class InboxJobsTest {
             host.run(300);
             view(this.<RecyclerView>view(dialog(), R.id.rv_filter_value).getChildAt(0), R.id.filterValueCl).performClick();
             host.run(300);
-            System.out.println(host.screen());
             view(dialog(), R.id.constraint2).performClick();
             host.run(1500);
             String screen = host.screen();
-            System.out.println(screen);
             assertTrue(screen, screen.contains("Asha") && !screen.contains("Bala"));
             view(s, R.id.searchIv).performClick();
             host.run(1000);
@@ -208,7 +206,6 @@ public class InboxJobsTest {
             view(this.<RecyclerView>view(host.current.getWindow().getDecorView(), R.id.userInvoicesRv).getChildAt(0), R.id.itemCl).performClick();
             host.run(1500);
             screen = host.screen();
-            System.out.println(screen);
             assertTrue(screen, screen.contains("Nova X2 X 2") && screen.contains("Asha"));
         } finally {
             host.stop();
