@@ -117,11 +117,13 @@ public class InboxJobsTest {
         return (List<?>) new Gson().fromJson(Sessions.call("POST", INBOX + "user-invoices?showProducts=true", token(), null, Map.of("invoiceType", "SALE")), Map.class).get("invoices");
     }
 
-    /** Picks a product in the search dialog, gives each colour row listed its quantity (the first row starts ticked, the
-     * others are ticked here), the total and the price, and adds it without IMEIs. */
+    /** Picks a product in the search dialog (open on arrival, else opened), gives each colour row listed its quantity (the
+     * first row starts ticked, the others are ticked here), the total and the price, and adds it without IMEIs. */
     static void addProduct(AppHost host, String name, int price, int... colourQty) throws Exception {
-        view(host.current.getWindow().getDecorView(), R.id.selectProductEd).performClick();
-        host.run(1000);
+        if (!ShadowDialog.getLatestDialog().isShowing()) {
+            view(host.current.getWindow().getDecorView(), R.id.selectProductEd).performClick();
+            host.run(1000);
+        }
         InboxJobsTest.<TextView>view(dialog(), R.id.searchModelsBrandsInputLayout, R.id.inputEd).setText(name);
         host.run(1000);
         RecyclerView found = view(dialog(), R.id.modelsRv);
