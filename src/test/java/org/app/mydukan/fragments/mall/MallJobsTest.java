@@ -9,13 +9,18 @@ import java.util.List;
 import java.util.Map;
 import org.app.mydukan.R;
 import org.app.mydukan.activites.home.HomeActivity2;
+import org.app.mydukan.activites.mall.MallDeliveryLocationActivity;
+import org.app.mydukan.activites.mall.MallOrderFormActivity;
+import org.app.mydukan.activites.mall.MallPaymentOptionsActivity;
 import org.app.mydukan.activites.mall.MallProductListActivity;
+import org.app.mydukan.activites.mall.MallUserOrdersActivity;
 import org.app.mydukanv2.AppHost;
 import org.app.mydukanv2.Sessions;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Mall jobs, reached from the legacy home's market tab with a legacy session. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,13 +29,17 @@ public class MallJobsTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("MyDukanPref", 0).getString("loginToken", "");
     }
 
+    private static void tapInRow(Activity a, int list, int row, int id) {
+        ((RecyclerView) a.findViewById(list)).findViewHolderForAdapterPosition(row).itemView.findViewById(id).performClick();
+    }
+
     @Test
-    public void buyerSeesSellerStoreAndItsProducts() throws Exception {
+    public void buyerOrdersTwoProductsFromSellerStore() throws Exception {
         AppHost host = AppHost.start();
         try {
             Sessions.legacyUser(host, "9876500032");
             Sessions.call("PUT", "http://qa.backend.example:8080/api-business/update-user-store", token(), null, Map.of("store",
-                    Map.of("storeName", "Ravi Mobiles", "storeProducts", List.of(Map.of("productId", "p1", "sellingPrice", 11500)))));
+                    Map.of("storeName", "Ravi Mobiles", "storeProducts", List.of(Map.of("productId", "p1", "sellingPrice", 11500), Map.of("productId", "p2", "sellingPrice", 16000)))));
             String userId = Sessions.legacyUser(host, "9876500031");
             Sessions.call("POST", Sessions.LEGACY + "updateAddress?userId=" + userId, token(), null, Map.of("addresslineOne", "1 MG Road",
                     "city", "Bengaluru", "state", "Karnataka", "country", "India", "pincode", "560001"));
@@ -42,9 +51,31 @@ public class MallJobsTest {
             RecyclerView stores = home.findViewById(R.id.viewPager).findViewById(R.id.recyclerView);
             assertTrue(host.screen(), host.screen().contains("Ravi Mobiles"));
             stores.getChildAt(0).findViewById(R.id.btnVisit).performClick();
-            host.runUntil(MallProductListActivity.class, 3000);
+            Activity list = host.runUntil(MallProductListActivity.class, 3000);
             host.run(1500);
             assertTrue(host.screen(), host.screen().contains("Nova X1"));
+            tapInRow(list, R.id.recyclerView, 0, R.id.btn_buy);
+            host.runUntil(MallOrderFormActivity.class, 3000);
+            host.run(1500).findViewById(R.id.btn_add_more).performClick();
+            host.run(1000);
+            tapInRow(list, R.id.recyclerView, 1, R.id.btn_buy);
+            host.runUntil(MallOrderFormActivity.class, 3000);
+            host.run(1500);
+            assertTrue(host.screen(), host.screen().contains("Nova X2") && host.screen().contains("27500.0"));
+            host.current.findViewById(R.id.cl_select_delivery).performClick();
+            host.runUntil(MallDeliveryLocationActivity.class, 3000);
+            host.run(1500).findViewById(R.id.cl_place_order).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_place_order).performClick();
+            Activity pay = host.runUntil(MallPaymentOptionsActivity.class, 3000);
+            host.run(1500);
+            tapInRow(pay, R.id.paymentOptionsRv, 0, R.id.paymentItemLt);
+            pay.findViewById(R.id.placeOrderLt).performClick();
+            host.run(1500);
+            while (host.current != list) { host.current.finish(); host.run(300); }
+            list.findViewById(R.id.myOrdersTv).performClick();
+            host.runUntil(MallUserOrdersActivity.class, 3000);
+            host.run(1500);
+            assertTrue(host.screen(), host.screen().contains("Ravi Mobiles") && host.screen().contains("27500"));
         } finally {
             host.stop();
         }

@@ -179,6 +179,7 @@ final class LegacyApi implements StubServer.Api {
                         "isSubUser", x.get("parentUserId") != null, "parentUserId", x.get("parentUserId"), "hasAccess", !Boolean.FALSE.equals(x.get("hasAccess")),
                         "address", legacyAddress(x), "industries", J.list(x, "industries").stream().map(i -> J.m("industry_id", i,
                                 "industry_name", J.s(st.find("industries", "id", String.valueOf(i)), "name"))).collect(Collectors.toList()),
+                        "groups", J.list(x, "industries").stream().map(i -> J.m("userGroupId", i, "groupCriteria", "industry", "isActive", true)).collect(Collectors.toList()),
                         "subscriptions", st.subscriptions(x).stream().map(s -> J.m("subscriptionName", s.get("subscriptionName"), "subscriptionDesc", s.get("subscriptionDesc"),
                                 "active", s.get("isActive"), "subscriptionStartDate", Store.today() + " 00:00:00",
                                 "subscriptionExpiryDate", java.time.LocalDate.now().plusDays(((Number) s.get("remainingDays")).longValue()) + " 23:59:59")).collect(Collectors.toList())));

@@ -140,7 +140,7 @@ final class MarketApi {
                 return J.m("mallCategoriesModelList", J.list(st.cat, "mallCategories").stream().map(c -> J.m("categoryName", c, "active", true)).collect(Collectors.toList()));
             case "getStoreList":
                 return J.m("storesModelList", J.page(stores().stream().filter(s -> !J.list(s, "storeProducts").isEmpty()).map(s -> J.m("id", storeNo(s), "storeName", s.get("storeName"),
-                        "storeDesc", s.get("storeNick"), "primaryImage", s.get("storeImg"))).collect(Collectors.toList()), r.i("page", 0), r.i("size", 0)));
+                        "storeDesc", s.get("storeNick"), "primaryImage", s.get("storeImg"), "storeAddressModel", storeAddress(s))).collect(Collectors.toList()), r.i("page", 0), r.i("size", 0)));
             case "getMallProductList": {
                 List<Object> l = new ArrayList<>();
                 for (Map<String, Object> s : stores())
@@ -150,19 +150,31 @@ final class MarketApi {
             }
             case "getMallProductDetail": {
                 List<Object> l = new ArrayList<>();
-                for (Map<String, Object> s : stores()) for (Map<String, Object> p : J.maps(s, "storeProducts")) if (p.get("productId").equals(r.s("productId"))) l.add(mallProduct(p));
+                for (Map<String, Object> s : stores()) for (Map<String, Object> p : J.maps(s, "storeProducts")) if (String.valueOf(mallNo(p)).equals(r.s("productId"))) l.add(mallProduct(p));
                 return J.m("productList", l);
             }
             case "createOrderForm":
             case "syncOrderForm":
             case "updateOrderForm": {
-                Map<String, Object> f = J.s(b, "orderFormId") == null ? null : coll("orderForms").stream().filter(x -> x.get("id").equals(J.s(b, "orderFormId"))).findFirst().orElse(null);
-                if (f == null && !r.path.equals("syncOrderForm")) { f = J.m("id", st.id("of"), "userId", uid, "status", "draft"); coll("orderForms").add(f); }
-                if (f != null && !J.maps(b, "orderStoreProductModelList").isEmpty()) {
-                    f.put("orderFormName", b.get("orderFormName"));
-                    f.put("orderDestination", b.get("orderDestination"));
-                    f.put("lines", J.maps(b, "orderStoreProductModelList"));
+                // sync and update add the lines sent to the form named (else the user's draft form), setting each product's quantity; 0 removes it
+                Map<String, Object> f = coll("orderForms").stream().filter(x -> J.s(b, "orderFormId") == null ? !r.path.equals("createOrderForm") && uid.equals(x.get("userId"))
+                        && "draft".equals(x.get("status")) : x.get("id").equals(J.s(b, "orderFormId"))).findFirst().orElse(null);
+                if (f == null) { f = J.m("id", st.id("of"), "userId", uid, "status", "draft", "lines", new ArrayList<>()); coll("orderForms").add(f); }
+                if (!uid.equals(f.get("userId"))) throw new Store.Fail(403, "Not your order form");
+                if (b.get("orderFormName") != null) f.put("orderFormName", b.get("orderFormName"));
+                if (b.get("orderDestination") != null) f.put("orderDestination", b.get("orderDestination"));
+                List<Map<String, Object>> lines = (List<Map<String, Object>>) (List<?>) f.get("lines");
+                for (Map<String, Object> sl : J.maps(b, "orderStoreProductModelList")) {
+                    String storeNo = J.s(J.map(sl, "orderRequestStore"), "storeId");
+                    Map<String, Object> mine = lines.stream().filter(x -> storeNo.equals(J.s(J.map(x, "orderRequestStore"), "storeId"))).findFirst().orElse(null);
+                    if (mine == null) { mine = J.m("orderRequestStore", J.map(sl, "orderRequestStore"), "orderRequestProductList", new ArrayList<>()); lines.add(mine); }
+                    List<Map<String, Object>> prods = (List<Map<String, Object>>) (List<?>) mine.get("orderRequestProductList");
+                    for (Map<String, Object> l : J.maps(sl, "orderRequestProductList")) {
+                        prods.removeIf(x -> J.s(x, "productId").equals(J.s(l, "productId")));
+                        if (J.d(l, "productQuantity") > 0) prods.add(l);
+                    }
                 }
+                lines.removeIf(x -> J.maps(x, "orderRequestProductList").isEmpty());
                 return J.m("message", "Saved", "orderFormSyncModelList", coll("orderForms").stream().filter(x -> uid.equals(x.get("userId")) && "draft".equals(x.get("status")))
                         .map(this::orderForm).collect(Collectors.toList()));
             }
@@ -187,9 +199,10 @@ final class MarketApi {
                 return J.m("orderFormSyncModelList", coll("orderForms").stream().filter(x -> uid.equals(x.get("userId")) && "draft".equals(x.get("status"))).map(this::orderForm).collect(Collectors.toList()));
             case "getOrderFormIdList":
                 return J.m("orderFormIds", coll("orderForms").stream().filter(x -> uid.equals(x.get("userId"))).map(x -> x.get("id")).collect(Collectors.toList()));
-            case "getOrderFormPrice": return J.map(orderForm(byId("orderForms", "id", r.s("orderFormId", ""))), "orderFormPrice");
+            case "getOrderFormPrice": return J.m("orderPriceModel", priceModel(orderForm(byId("orderForms", "id", r.s("orderFormId", "")))));
             case "getPaymentOptions":
-                return J.m("paymentOptions", st.c("paymentModes").stream().filter(m -> !"Credit".equals(m.get("modeText"))).map(m -> J.m("paymentType", m.get("modeText"))).collect(Collectors.toList()));
+                return J.m("paymentOptionsList", st.c("paymentModes").stream().filter(m -> !"Credit".equals(m.get("modeText"))).map(m -> J.m("paymentType", m.get("modeText"),
+                        "primary", m.get("modeText"), "description", m.get("modeDesc"), "onlinePaymentRequired", m.get("codeRequired"), "active", true)).collect(Collectors.toList()));
             case "placeOrder": {
                 Map<String, Object> f = byId("orderForms", "id", r.s("orderFormId", ""));
                 boolean prepaid = !"cod".equalsIgnoreCase(J.s(b, "paymentType")) && !"cash".equalsIgnoreCase(J.s(b, "paymentType"));
@@ -202,11 +215,17 @@ final class MarketApi {
             case "getMallUserOrders":
                 return J.m("usersOrderList", coll("orderForms").stream().filter(x -> uid.equals(x.get("userId")) && !"draft".equals(x.get("status"))).map(x -> {
                     Map<String, Object> of = orderForm(x);
-                    return J.m("orderformId", x.get("id"), "createdDate", x.get("placedOn"), "orderPrice", J.d(J.map(of, "orderFormPrice"), "grossPrice"), "orderSource", of.get("orderSourceList"));
+                    return J.m("orderformId", x.get("id"), "createdDate", x.get("placedOn"), "orderPrice", priceModel(of), "orderSource", of.get("orderSourceList"));
                 }).collect(Collectors.toList()));
             case "getMallUserOrder": {
                 Map<String, Object> x = byId("orderForms", "id", r.s("orderFormId", ""));
-                return J.m("orderDetailsList", List.of(J.m("createdDate", x.get("placedOn"), "orderStatus", x.get("status"))));
+                if (!uid.equals(x.get("userId"))) throw new Store.Fail(403, "Not your order");
+                List<Object> sellers = new ArrayList<>();
+                for (Map<String, Object> src : J.maps(orderForm(x), "orderSourceList"))
+                    sellers.add(J.m("storeModel", J.m("id", Long.parseLong(J.s(src, "storeId")), "storeName", src.get("storeName")), "productsList", J.maps(orderForm(x), "orderProductList").stream()
+                            .filter(l -> J.s(src, "storeId").equals(J.s(l, "storeId"))).map(l -> J.m("primaryName", l.get("primaryName"), "quantity", J.s(l, "productQuantity"),
+                                    "productPrice", l.get("productPrice"), "totalPrice", J.d(l, "productQuantity") * J.d(l, "productPrice"))).collect(Collectors.toList())));
+                return J.m("orderDetailsList", List.of(J.m("createdDate", x.get("placedOn"), "orderStatus", J.m("orderStatus", x.get("status")), "storeProductsList", sellers)));
             }
             case "getOrderStatus": return J.list(st.cat, "orderStatuses");
             // ---- services marketplace ----
@@ -285,9 +304,26 @@ final class MarketApi {
 
     private static long storeNo(Map<String, Object> s) { return Long.parseLong(J.s(s, "storeId").replaceAll("\\D", "")); }
 
+    /** A store product's number in the mall (the app reads mall product ids as numbers). */
+    private static long mallNo(Map<String, Object> sp) { return Long.parseLong(J.s(sp, "storeProductId").replaceAll("\\D", "")); }
+
+    /** The store's address in the mall: the seller's city and state, numbered as the store. */
+    private Map<String, Object> storeAddress(Map<String, Object> s) {
+        Map<String, Object> a = J.map(st.user(J.s(s, "userId")), "address");
+        return J.m("id", String.valueOf(storeNo(s)), "city", a.get("city"), "state", a.get("state"));
+    }
+
+    /** The price breakdown of an order form: no delivery charge or discount, GST included in the prices. */
+    private static Map<String, Object> priceModel(Map<String, Object> of) {
+        Map<String, Object> p = J.map(of, "orderFormPrice");
+        return J.m("totalQuantityName", J.list(of, "orderProductList").size(), "totalQuantity", p.get("totalQuantity"), "grossPrice", p.get("grossPrice"),
+                "deliveryPriceName", "Delivery", "deliveryPrice", 0.0, "taxPriceName", "GST (included)", "taxPrice", 0.0, "discountPriceName", "Discount", "discountPrice", 0,
+                "totalPriceName", "Total", "totalPriceOfPrice", J.num(J.d(p, "grossPrice")));
+    }
+
     private Map<String, Object> mallProduct(Map<String, Object> sp) {
         Map<String, Object> p = st.product(J.s(sp, "productId"));
-        return J.m("productId", sp.get("productId"), "primaryName", sp.get("productName"), "brandName", sp.get("brandName"), "mallMinQuantityDto", J.m("minQuantityText", "Min 1 pc", "minQuantityValue", 1),
+        return J.m("productId", String.valueOf(mallNo(sp)), "scalable", J.b(sp, "active"), "primaryName", sp.get("productName"), "brandName", sp.get("brandName"), "mallMinQuantityDto", J.m("minQuantityText", "Min 1 pc", "minQuantityValue", 1),
                 "mallMaxQuantityDto", 10, "mallProductPricingDto", J.m("primaryPriceValue", (long) J.d(sp, "sellingPrice")), "mallDiscountModelList", List.of(J.m("discountPercent", J.s(sp, "discountPercent"))),
                 "mallTaxCategoriesList", List.of(J.m("taxText", "GST " + J.num(J.d(p, "gst")) + "% included")),
                 "mallProductDetailModelList", J.maps(p, "specs").stream().map(s -> J.m("header", s.get("field"), "text", s.get("value"))).collect(Collectors.toList()));
@@ -301,14 +337,14 @@ final class MarketApi {
         for (Map<String, Object> sl : J.maps(f, "lines")) {
             String storeNo = J.s(J.map(sl, "orderRequestStore"), "storeId");
             Map<String, Object> s = stores().stream().filter(x -> String.valueOf(storeNo(x)).equals(storeNo)).findFirst().orElseThrow(() -> new Store.Fail(404, "No store " + storeNo));
-            sources.add(J.m("storeId", storeNo, "storeName", s.get("storeName")));
+            sources.add(J.m("storeId", storeNo, "storeName", s.get("storeName"), "storeAddress", storeNo));
             for (Map<String, Object> l : J.maps(sl, "orderRequestProductList")) {
-                Map<String, Object> sp = J.maps(s, "storeProducts").stream().filter(x -> x.get("productId").equals(l.get("productId"))).findFirst()
+                Map<String, Object> sp = J.maps(s, "storeProducts").stream().filter(x -> String.valueOf(mallNo(x)).equals(J.s(l, "productId"))).findFirst()
                         .orElseThrow(() -> new Store.Fail(404, "Product " + l.get("productId") + " not sold by " + s.get("storeName")));
                 int q = (int) J.d(l, "productQuantity");
                 qty += q;
                 gross += q * J.d(sp, "sellingPrice");
-                lines.add(J.m("productQuantity", q, "primaryName", sp.get("productName"), "brandName", sp.get("brandName"), "productPrice", (long) J.d(sp, "sellingPrice"),
+                lines.add(J.m("product", mallNo(sp), "storeId", storeNo, "productQuantity", q, "primaryName", sp.get("productName"), "brandName", sp.get("brandName"), "productPrice", (long) J.d(sp, "sellingPrice"),
                         "minQuantityValue", 1, "maxQuantityValue", 10));
             }
         }
