@@ -230,12 +230,14 @@ final class MarketApi {
             case "getOrderStatus": return J.list(st.cat, "orderStatuses");
             // ---- services marketplace ----
             case "getMarketplaceServicesList":
+                // the app asks businessType=active: every service on offer; a user type names its own
+                return ok("marketPlaceService", st.c("marketplaceServices").stream().filter(s -> r.s("businessType", "").isEmpty() || "active".equals(r.s("businessType"))
+                        ? !Boolean.FALSE.equals(s.get("active")) : r.s("businessType").equalsIgnoreCase(J.s(s, "businessType"))).map(this::service).collect(Collectors.toList()));
             case "getMyMarketplaceServicesList":
-                return ok("marketPlaceService", st.c("marketplaceServices").stream().filter(s -> r.s("businessType", "").isEmpty() || r.s("businessType").equalsIgnoreCase(J.s(s, "businessType")))
-                        .map(s -> J.m("name", s.get("name"), "description", s.get("description"), "mpServiceDetailsList", J.maps(s, "plans").stream().map(p -> J.m("planName", p.get("planName"),
-                                "planPrice", p.get("planPrice"), "selected", st.isPaid(uid) && r.path.startsWith("getMy"),
-                                "planPoints", J.list(p, "points").stream().map(x -> J.m("details", x)).collect(Collectors.toList()))).collect(Collectors.toList())))
-                        .collect(Collectors.toList()));
+                // the services the user holds: none while the billing stand-in answers unpaid
+                return ok("services", !st.isPaid(uid) ? List.of() : st.c("marketplaceServices").stream().map(s -> J.m("id", s.get("name"), "userId", uid, "active", true, "valid", true,
+                        "mpService", J.m("name", s.get("name")), "mpServiceDetails", J.maps(service(s), "mpServiceDetailsList").get(0))).collect(Collectors.toList()),
+                        "shortcutResponse", J.m("showShortcuts", false));
             // ---- price drops ----
             case "getPriceDrops":
             case "getPriceDropsHistory":
@@ -257,6 +259,15 @@ final class MarketApi {
             }
             default: return null;
         }
+    }
+
+    /** A service on offer with its plans; each plan's checkout is a web page of the service marketplace. */
+    private Map<String, Object> service(Map<String, Object> s) {
+        String base = "http://qa.shopapp.example:8080/service-marketplace/checkout?service=" + J.s(s, "name").replace(' ', '+') + "&plan=";
+        return J.m("name", s.get("name"), "description", s.get("description"),
+                "servicePoints", J.maps(s, "plans").stream().flatMap(p -> J.list(p, "points").stream()).distinct().map(x -> J.m("details", x)).collect(Collectors.toList()),
+                "mpServiceDetailsList", J.maps(s, "plans").stream().map(p -> J.m("planName", p.get("planName"), "planPrice", p.get("planPrice"), "redirectUrl", base + p.get("planName"),
+                        "planPoints", J.list(p, "points").stream().map(x -> J.m("details", x)).collect(Collectors.toList()))).collect(Collectors.toList()));
     }
 
     private List<Map<String, Object>> bidsOf(String artifactId) {

@@ -1,0 +1,74 @@
+package org.app.mydukan.activites.home;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.webkit.WebView;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.Map;
+import org.app.mydukan.R;
+import org.app.mydukan.marketplace.MarketplaceActivity;
+import org.app.mydukan.marketplace.MarketplaceWebviewActivity;
+import org.app.mydukan.marketplace.ServicesPackageActivity;
+import org.app.mydukanv2.AppHost;
+import org.app.mydukanv2.Sessions;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Legacy jobs beside the home: services marketplace, xchange orders from their push, the legacy profile. */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyProfileJobsTest {
+    private AppHost host;
+    private String userId, token;
+
+    @Before
+    public void signIn() throws Exception {
+        host = AppHost.start();
+        userId = Sessions.legacyUser(host, "9876500081");
+        token = prefs().getString("loginToken", "");
+        Sessions.call("POST", Sessions.LEGACY + "updateAddress?userId=" + userId, token, null, Map.of("addresslineOne", "1 MG Road",
+                "city", "Bengaluru", "state", "Karnataka", "country", "India", "pincode", "560001"));
+        prefs().edit().putBoolean("isDataDisclosureAccepted", true).commit();
+    }
+
+    private static SharedPreferences prefs() { return RuntimeEnvironment.getApplication().getSharedPreferences("MyDukanPref", 0); }
+
+    @After
+    public void stop() { host.stop(); }
+
+    private Activity home() throws Exception {
+        Activity home = host.launch(HomeActivity2.class);
+        host.run(3000);
+        return home;
+    }
+
+    private static void tapRow(Activity a, int list, int row) {
+        ((RecyclerView) a.findViewById(list)).findViewHolderForAdapterPosition(row).itemView.performClick();
+    }
+
+    @Test
+    public void servicesListedAndPlanOpensItsCheckout() throws Exception {
+        Activity home = home();
+        home.findViewById(R.id.navigationGrowbiz).performClick();
+        host.run(1500);
+        home.findViewById(R.id.marketPlaceLt).performClick();
+        Activity market = host.runUntil(MarketplaceActivity.class, 3000);
+        host.run(2000);
+        assertTrue(host.screen(), host.screen().contains("Shop listing") && host.screen().contains("Digital catalogue"));
+        tapRow(market, R.id.serviceRecyclerview, 0);
+        Activity plans = host.runUntil(ServicesPackageActivity.class, 3000);
+        host.run(500);
+        assertTrue(host.screen(), host.screen().contains("Plus") && host.screen().contains("Reviews"));
+        tapRow(plans, R.id.plansRecyclerView, 1);
+        Activity web = host.runUntil(MarketplaceWebviewActivity.class, 3000);
+        host.run(500);
+        String url = shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
+        assertTrue(url, url.contains("service=Shop+listing&plan=Plus"));
+    }
+}
