@@ -136,6 +136,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
         mProfile = (ImageView) view.findViewById(R.id.ivUserProfilePhoto);
         btn_back = (ImageView) view.findViewById(R.id.back);
         tv_Name = (TextView) view.findViewById(R.id.netwok_user_name);
+        tv_UserType = (TextView) view.findViewById(R.id.tv_UserType);
         tv_completeProfile = (TextView) view.findViewById(R.id.tv_completeProfile);
         btn_Logout = (Button) view.findViewById(R.id.btn_logout);
         tvEditProfile = (TextView) view.findViewById(R.id.tv_EditProfile);

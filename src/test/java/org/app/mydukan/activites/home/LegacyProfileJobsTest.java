@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.webkit.WebView;
+import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.Map;
 import org.app.mydukan.R;
+import org.app.mydukan.activites.profile.EditProfileActivity;
+import org.app.mydukan.activites.profile.ProfileActivity;
 import org.app.mydukan.marketplace.MarketplaceActivity;
 import org.app.mydukan.marketplace.MarketplaceWebviewActivity;
 import org.app.mydukan.marketplace.ServicesPackageActivity;
@@ -70,5 +73,23 @@ public class LegacyProfileJobsTest {
         host.run(500);
         String url = shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
         assertTrue(url, url.contains("service=Shop+listing&plan=Plus"));
+    }
+
+    @Test
+    public void profileOpensFromDrawerAndSavesNameEdit() throws Exception {
+        home().findViewById(R.id.userProfileCl).performClick();
+        Activity profile = host.runUntil(ProfileActivity.class, 3000);
+        host.run(1500);
+        assertTrue(host.screen(), host.screen().contains("User 9876500081") && host.screen().contains("Retailer"));
+        profile.findViewById(R.id.tv_EditProfile).performClick();
+        Activity edit = host.runUntil(EditProfileActivity.class, 3000);
+        host.run(1000);
+        edit.findViewById(R.id.tv_updateName).performClick();
+        ((EditText) edit.findViewById(R.id.edit_user_name)).setText("Ravi Kumar");
+        edit.findViewById(R.id.tvSave).performClick();
+        host.run(1500);
+        assertTrue(edit.isFinishing());
+        String user = Sessions.call("GET", Sessions.LEGACY + "getUserDetails?userId=" + userId, token, null, null);
+        assertTrue(user, user.contains("\"name\":\"Ravi Kumar\""));
     }
 }
