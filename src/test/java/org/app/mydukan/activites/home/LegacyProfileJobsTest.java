@@ -4,11 +4,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.webkit.WebView;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.firebase.messaging.RemoteMessage;
+import java.util.List;
 import java.util.Map;
+import org.app.mydukan.BuildConfig;
 import org.app.mydukan.R;
 import org.app.mydukan.activites.profile.EditProfileActivity;
 import org.app.mydukan.activites.profile.ProfileActivity;
@@ -16,11 +21,14 @@ import org.app.mydukan.marketplace.MarketplaceActivity;
 import org.app.mydukan.marketplace.MarketplaceWebviewActivity;
 import org.app.mydukan.marketplace.ServicesPackageActivity;
 import org.app.mydukanv2.AppHost;
+import org.app.mydukan.xchange.ActiveOrdersActivity;
 import org.app.mydukanv2.Sessions;
+import org.app.mydukanv2.ui.notifications.AppFirebaseMessagingService;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -91,5 +99,27 @@ public class LegacyProfileJobsTest {
         assertTrue(edit.isFinishing());
         String user = Sessions.call("GET", Sessions.LEGACY + "getUserDetails?userId=" + userId, token, null, null);
         assertTrue(user, user.contains("\"name\":\"Ravi Kumar\""));
+    }
+
+    @Test
+    public void quotePushOpensTheUsersOrderWithItsQuote() throws Exception {
+        String order = Sessions.call("POST", BuildConfig.BASE_URL_API_XCHANGE + "createOrderXchange", token, null, Map.of("sell", false,
+                "items", List.of(Map.of("productId", 1, "productName", "Nova X1", "quantity", 2, "expectedPrice", 11000))));
+        String orderId = order.replaceAll("(?s).*\"orderId\":\"?(\\d+).*", "$1"), itemId = Sessions.call("GET", BuildConfig.BASE_URL_API_XCHANGE
+                + "fetchOrderDetailsByOrderId?orderId=" + orderId, token, null, null).replaceAll("(?s).*\"itemId\":\"?(\\d+).*", "$1");
+        Sessions.legacyUser(host, "9876500082");
+        Sessions.call("POST", BuildConfig.BASE_URL_API_XCHANGE + "createQuote", prefs().getString("loginToken", ""), null,
+                Map.of("orderId", orderId, "itemId", itemId, "bidPrice", 10500, "remark", "Sealed box"));
+        prefs().edit().putString("loginToken", token).putString("userId", userId).commit();
+        home();
+        Robolectric.setupService(AppFirebaseMessagingService.class).onMessageReceived(new RemoteMessage.Builder("app@fcm")
+                .addData("redirectTag", "XCHANGE_NEW_QUOTE").addData("orderId", orderId).addData("orderType", "BUY")
+                .addData("title", "New quote").addData("message", "User 9876500082 quoted Rs 10500").build());
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Intent open = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertTrue(host.launch(open) instanceof ActiveOrdersActivity);
+        host.run(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Nova X1") && screen.contains("10500") && screen.contains("User 9876500082"));
     }
 }

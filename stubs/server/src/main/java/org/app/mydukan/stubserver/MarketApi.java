@@ -301,10 +301,24 @@ final class MarketApi {
             m.put("orderType", o.get("orderType"));
             coll("quotes").stream().filter(q -> viewer.equals(q.get("userId")) && J.s(q, "itemId").equals(J.s(i, "itemId"))).findFirst()
                     .ifPresent(q -> m.put("quote", J.m("itemId", i.get("itemId"), "quoteId", q.get("quoteId"), "bidPrice", (long) J.d(q, "bidPrice"), "remark", q.get("remark"))));
+            m.put("isQuote", m.get("quote") != null);
+            // the creator sees the item's best (lowest) quote allocated, with the quoting trader as the other party
+            if (viewer.equals(o.get("userId"))) coll("quotes").stream().filter(q -> J.s(q, "itemId").equals(J.s(i, "itemId"))).min((x, y) -> Double.compare(J.d(x, "bidPrice"), J.d(y, "bidPrice")))
+                    .ifPresent(q -> {
+                        m.put("allocateQuote", J.m("itemId", i.get("itemId"), "quoteId", q.get("quoteId"), "bidPrice", (long) J.d(q, "bidPrice"), "remark", q.get("remark")));
+                        m.put("quoteId", q.get("quoteId"));
+                        m.put("buyerDetails", trader("BUY".equals(o.get("orderType")) ? viewer : J.s(q, "userId")));
+                        m.put("sellerDetails", trader("BUY".equals(o.get("orderType")) ? J.s(q, "userId") : viewer));
+                    });
             return m;
         }).collect(Collectors.toList());
         return J.m("orderId", o.get("orderId"), "orderType", o.get("orderType"), "validTill", o.get("validTill"), "creator", viewer.equals(o.get("userId")),
                 "quote", !viewer.equals(o.get("userId")), "items", items, "shareUrl", "http://qa.shopapp.example/xchange/" + o.get("orderId"));
+    }
+
+    private Map<String, Object> trader(String userId) {
+        Map<String, Object> t = st.user(userId);
+        return J.m("userId", userId, "userName", t.get("name"), "contactNumber", t.get("contactNumber"));
     }
 
     private List<Map<String, Object>> stores() {
