@@ -13,6 +13,7 @@ import org.app.mydukan.activites.mall.MallDeliveryLocationActivity;
 import org.app.mydukan.activites.mall.MallOrderFormActivity;
 import org.app.mydukan.activites.mall.MallPaymentOptionsActivity;
 import org.app.mydukan.activites.mall.MallProductListActivity;
+import org.app.mydukan.activites.mall.MallUserOrderActivity;
 import org.app.mydukan.activites.mall.MallUserOrdersActivity;
 import org.app.mydukanv2.AppHost;
 import org.app.mydukanv2.Sessions;
@@ -76,6 +77,10 @@ public class MallJobsTest {
             host.runUntil(MallUserOrdersActivity.class, 3000);
             host.run(1500);
             assertTrue(host.screen(), host.screen().contains("Ravi Mobiles") && host.screen().contains("27500"));
+            tapInRow(host.current, R.id.userOrdersRv, 0, R.id.userOrderItemLt);
+            host.runUntil(MallUserOrderActivity.class, 3000);
+            host.run(1500);
+            assertTrue(host.screen(), host.screen().contains("Nova X2") && host.screen().contains("16000"));
         } finally {
             host.stop();
         }

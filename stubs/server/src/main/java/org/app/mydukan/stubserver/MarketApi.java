@@ -225,7 +225,7 @@ final class MarketApi {
                     sellers.add(J.m("storeModel", J.m("id", Long.parseLong(J.s(src, "storeId")), "storeName", src.get("storeName")), "productsList", J.maps(orderForm(x), "orderProductList").stream()
                             .filter(l -> J.s(src, "storeId").equals(J.s(l, "storeId"))).map(l -> J.m("primaryName", l.get("primaryName"), "quantity", J.s(l, "productQuantity"),
                                     "productPrice", l.get("productPrice"), "totalPrice", J.d(l, "productQuantity") * J.d(l, "productPrice"))).collect(Collectors.toList())));
-                return J.m("orderDetailsList", List.of(J.m("createdDate", x.get("placedOn"), "orderStatus", J.m("orderStatus", x.get("status")), "storeProductsList", sellers)));
+                return J.m("orderDetailsList", List.of(J.m("createdDate", x.get("placedOn"), "orderStatus", J.m("orderStatus", "placed".equals(x.get("status")) ? "New" : "Payment pending"), "storeProductsList", sellers)));
             }
             case "getOrderStatus": return J.list(st.cat, "orderStatuses");
             // ---- services marketplace ----
