@@ -1,0 +1,125 @@
+package org.app.mydukan.activites.home;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.webkit.WebView;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.firebase.messaging.RemoteMessage;
+import java.util.List;
+import java.util.Map;
+import org.app.mydukan.BuildConfig;
+import org.app.mydukan.R;
+import org.app.mydukan.activites.profile.EditProfileActivity;
+import org.app.mydukan.activites.profile.ProfileActivity;
+import org.app.mydukan.marketplace.MarketplaceActivity;
+import org.app.mydukan.marketplace.MarketplaceWebviewActivity;
+import org.app.mydukan.marketplace.ServicesPackageActivity;
+import org.app.mydukanv2.AppHost;
+import org.app.mydukan.xchange.ActiveOrdersActivity;
+import org.app.mydukanv2.Sessions;
+import org.app.mydukanv2.ui.notifications.AppFirebaseMessagingService;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Legacy jobs beside the home: services marketplace, xchange orders from their push, the legacy profile. */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyProfileJobsTest {
+    private AppHost host;
+    private String userId, token;
+
+    @Before
+    public void signIn() throws Exception {
+        host = AppHost.start();
+        userId = Sessions.legacyUser(host, "9876500081");
+        token = prefs().getString("loginToken", "");
+        Sessions.call("POST", Sessions.LEGACY + "updateAddress?userId=" + userId, token, null, Map.of("addresslineOne", "1 MG Road",
+                "city", "Bengaluru", "state", "Karnataka", "country", "India", "pincode", "560001"));
+        prefs().edit().putBoolean("isDataDisclosureAccepted", true).commit();
+    }
+
+    private static SharedPreferences prefs() { return RuntimeEnvironment.getApplication().getSharedPreferences("MyDukanPref", 0); }
+
+    @After
+    public void stop() { host.stop(); }
+
+    private Activity home() throws Exception {
+        Activity home = host.launch(HomeActivity2.class);
+        host.run(3000);
+        return home;
+    }
+
+    private static void tapRow(Activity a, int list, int row) {
+        ((RecyclerView) a.findViewById(list)).findViewHolderForAdapterPosition(row).itemView.performClick();
+    }
+
+    @Test
+    public void servicesListedAndPlanOpensItsCheckout() throws Exception {
+        Activity home = home();
+        home.findViewById(R.id.navigationGrowbiz).performClick();
+        host.run(1500);
+        home.findViewById(R.id.marketPlaceLt).performClick();
+        Activity market = host.runUntil(MarketplaceActivity.class, 3000);
+        host.run(2000);
+        assertTrue(host.screen(), host.screen().contains("Shop listing") && host.screen().contains("Digital catalogue"));
+        tapRow(market, R.id.serviceRecyclerview, 0);
+        Activity plans = host.runUntil(ServicesPackageActivity.class, 3000);
+        host.run(500);
+        assertTrue(host.screen(), host.screen().contains("Plus") && host.screen().contains("Reviews"));
+        tapRow(plans, R.id.plansRecyclerView, 1);
+        Activity web = host.runUntil(MarketplaceWebviewActivity.class, 3000);
+        host.run(500);
+        String url = shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
+        assertTrue(url, url.contains("service=Shop+listing&plan=Plus"));
+    }
+
+    @Test
+    public void profileOpensFromDrawerAndSavesNameEdit() throws Exception {
+        home().findViewById(R.id.userProfileCl).performClick();
+        Activity profile = host.runUntil(ProfileActivity.class, 3000);
+        host.run(1500);
+        assertTrue(host.screen(), host.screen().contains("User 9876500081") && host.screen().contains("Retailer"));
+        profile.findViewById(R.id.tv_EditProfile).performClick();
+        Activity edit = host.runUntil(EditProfileActivity.class, 3000);
+        host.run(1000);
+        edit.findViewById(R.id.tv_updateName).performClick();
+        ((EditText) edit.findViewById(R.id.edit_user_name)).setText("Ravi Kumar");
+        edit.findViewById(R.id.tvSave).performClick();
+        host.run(1500);
+        assertTrue(edit.isFinishing());
+        String user = Sessions.call("GET", Sessions.LEGACY + "getUserDetails?userId=" + userId, token, null, null);
+        assertTrue(user, user.contains("\"name\":\"Ravi Kumar\""));
+    }
+
+    @Test
+    public void quotePushOpensTheUsersOrderWithItsQuote() throws Exception {
+        String order = Sessions.call("POST", BuildConfig.BASE_URL_API_XCHANGE + "createOrderXchange", token, null, Map.of("sell", false,
+                "items", List.of(Map.of("productId", 1, "productName", "Nova X1", "quantity", 2, "expectedPrice", 11000))));
+        String orderId = order.replaceAll("(?s).*\"orderId\":\"?(\\d+).*", "$1"), itemId = Sessions.call("GET", BuildConfig.BASE_URL_API_XCHANGE
+                + "fetchOrderDetailsByOrderId?orderId=" + orderId, token, null, null).replaceAll("(?s).*\"itemId\":\"?(\\d+).*", "$1");
+        Sessions.legacyUser(host, "9876500082");
+        Sessions.call("POST", BuildConfig.BASE_URL_API_XCHANGE + "createQuote", prefs().getString("loginToken", ""), null,
+                Map.of("orderId", orderId, "itemId", itemId, "bidPrice", 10500, "remark", "Sealed box"));
+        prefs().edit().putString("loginToken", token).putString("userId", userId).commit();
+        home();
+        Robolectric.setupService(AppFirebaseMessagingService.class).onMessageReceived(new RemoteMessage.Builder("app@fcm")
+                .addData("redirectTag", "XCHANGE_NEW_QUOTE").addData("orderId", orderId).addData("orderType", "BUY")
+                .addData("title", "New quote").addData("message", "User 9876500082 quoted Rs 10500").build());
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Intent open = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertTrue(host.launch(open) instanceof ActiveOrdersActivity);
+        host.run(1500);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Nova X1") && screen.contains("10500") && screen.contains("User 9876500082"));
+    }
+}
