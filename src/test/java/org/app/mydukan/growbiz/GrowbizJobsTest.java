@@ -143,7 +143,7 @@ public class GrowbizJobsTest {
     }
 
     @Test
-    public void pendingPurchaseKeepsItsPrice() throws Exception {
+    public void purchasesKeepTheirPriceAndInvoiceFile() throws Exception {
         AppHost host = AppHost.start();
         try {
             Sessions.legacyUser(host, "9876500063");
@@ -171,6 +171,36 @@ public class GrowbizJobsTest {
             host.run(1000);
             String stock = legacy("searchImei?imei=490154203237518");
             assertTrue(stock, stock.contains("\"userPurchasePrice\":10750"));
+            // a new purchase invoice from the legacy home's invoices, with its PDF picked from the files
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                    android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+            a = host.launch(org.app.mydukan.growbiz.purchase.PurchaseInvoiceActivity.class);
+            host.run(1000);
+            a.findViewById(R.id.new_invoice_btn).performClick();
+            host.run(300);
+            sheet = ShadowDialog.getLatestDialog();
+            ((EditText) sheet.findViewById(R.id.invoiceNumberEd)).setText("RD-1001");
+            ((EditText) sheet.findViewById(R.id.distributorNameEd)).setText("Ravi Distributors");
+            ((EditText) sheet.findViewById(R.id.amountEd)).setText("21500");
+            sheet.findViewById(R.id.brandsLt).performClick();
+            host.run(300);
+            android.app.Dialog brands = ShadowDialog.getLatestDialog();
+            ((EditText) brands.findViewById(R.id.searchBrandsEd)).setText("Nova");
+            host.run(1000);
+            ((androidx.recyclerview.widget.RecyclerView) brands.findViewById(R.id.brandsResultsRv)).getChildAt(0).findViewById(R.id.brandTv).performClick();
+            sheet.findViewById(R.id.uploadInvoiceLt).performClick();
+            host.run(300);
+            ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+            java.io.File pdf = new java.io.File(a.getCacheDir(), "RD-1001.pdf");
+            java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes());
+            org.robolectric.Shadows.shadowOf(a).receiveResult(org.robolectric.Shadows.shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new android.content.Intent().setData(android.net.Uri.fromFile(pdf)));
+            sheet.findViewById(R.id.addInvoiceBtn).performClick();
+            host.run(3000);
+            String invoices = legacy("getUserInvoices?userBusinessId=PURCHASE");
+            String file = invoices.replaceAll("(?s).*\"imageUrl\":\"(http://res\\.cloudinary\\.com/[^\"]+)\".*", "$1");
+            assertTrue(invoices, invoices.contains("RD-1001") && Sessions.call("GET", file, null, null, null).startsWith("%PDF"));
+            assertTrue(host.screen(), host.screen().contains("RD-1001") && host.screen().contains("Ravi Distributors") && host.screen().contains("21500"));
         } finally {
             host.stop();
         }

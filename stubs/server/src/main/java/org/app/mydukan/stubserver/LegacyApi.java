@@ -642,9 +642,12 @@ final class LegacyApi implements StubServer.Api {
             case "generateUserSaleInvoice":
             case "generateUserSaleInvoiceV1": {
                 if (b.get("products") != null) { // SaleInvoiceRequestModel: products and buyer in the invoice's own names
+                    // the purchase upload form sends one line with only its brand and final amount: priced at that amount
+                    for (Map<String, Object> l : J.maps(b, "products")) if (J.d(l, "productPrice") <= 0 && J.d(l, "finalAmount") > 0) l.put("productPrice", J.d(l, "finalAmount"));
                     Map<String, Object> inv = st.makeInvoice(uid, J.b(b, "purchaseInvoice") || "PURCHASE".equalsIgnoreCase(J.s(b, "invoiceType")) ? "purchase" : "sale", J.s(b, "invoiceNo"), J.s(b, "invoiceDate"), J.b(b, "gstInvoice"),
                             J.map(b, "buyer"), J.maps(b, "products"), J.d(b, "discountPercent"), 0);
                     if (J.s(b, "invoiceImageUrl") != null) inv.put("imageUrl", J.s(b, "invoiceImageUrl"));
+                    if (b.get("seller") != null) inv.put("seller", J.map(b, "seller")); // a purchase's distributor
                     return ok("fileUrl", inv.get("invoiceUrl"), "invoiceId", inv.get("invoiceId"), "data", inv.get("invoiceUrl"));
                 }
                 Map<String, Object> buyer = J.map(b, "invoiceBuyer");
@@ -677,7 +680,7 @@ final class LegacyApi implements StubServer.Api {
                 java.util.Collections.reverse(l);
                 return J.m("saleInvoiceModelList", J.page(l, r.i("page", 0), r.i("size", 0)).stream().map(i -> J.m("invoiceId", i.get("invoiceId"), "invoiceNo", i.get("invoiceNo"),
                         "invoiceDate", i.get("invoiceDate"), "finalValue", i.get("finalAmount"), "pendingAmt", J.num(J.d(i, "pendingAmount")), "imageUrl", i.get("imageUrl"),
-                        "userInvoiceBuyer", i.get("buyer"), "parentApproved", true,
+                        "userInvoiceBuyer", i.get("buyer"), "userInvoicePurchase", i.get("seller"), "parentApproved", true,
                         "userInvoiceProducts", J.maps(i, "products").stream().map(x -> { Map<String, Object> c = J.copy(x); c.remove("serialNos"); return c; }).collect(Collectors.toList()),
                         "invoicePaymentTrackerList", J.maps(i, "payments").stream().map(p -> J.m("invoicePaymentId", p.get("invoicePaymentId"), "paidAmount", p.get("paidAmount"),
                                 "paymentCode", p.get("paymentCode"), "notes", p.get("notes"), "pendingAmount", p.get("pendingAmount"), "totalAmount", p.get("totalAmount"),
