@@ -597,6 +597,9 @@ class InvoiceListingFragment : BaseFragment(), View.OnClickListener, TabLayout.O
         else
             viewBinding?.invoiceSortFiltersLt?.sortBadge?.externalBadgeView?.visibility =
                 View.VISIBLE
+        page = 0
+        loadMoreEnabled = true
+        userInvoicesList.clear()
         userInvoicesApiCall()
     }
 
