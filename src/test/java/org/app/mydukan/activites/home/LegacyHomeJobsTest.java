@@ -2,13 +2,16 @@ package org.app.mydukan.activites.home;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.firebase.messaging.RemoteMessage;
 import java.util.ArrayList;
 import java.util.Map;
 import org.app.mydukan.R;
@@ -23,10 +26,12 @@ import org.app.mydukan.activites.schemes.SchemesMobileActivity;
 import org.app.mydukan.growbiz.pricedrops.PriceDropsActivity;
 import org.app.mydukanv2.AppHost;
 import org.app.mydukanv2.Sessions;
+import org.app.mydukanv2.ui.notifications.AppFirebaseMessagingService;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -207,8 +212,12 @@ public class LegacyHomeJobsTest {
     public void postDetailFromNotificationShowsThePost() throws Exception {
         String post = Sessions.call("POST", Sessions.NETWORK + "createPost", token, null, Map.of("title", "Stock clearance sale", "isPublicPost", true));
         String id = post.replaceAll("^\\{\"id\":\"(\\d+)\".*", "$1");
-        host.launch(new Intent(RuntimeEnvironment.getApplication(), PostDetailActivity.class).putExtra("postId", id).putExtra("isFromSplash", true));
+        home();
+        Robolectric.setupService(AppFirebaseMessagingService.class).onMessageReceived(new RemoteMessage.Builder("app@fcm")
+                .addData("showOnlyPost", "true").addData("postId", id).addData("title", "New post").addData("message", "See the post").build());
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        host.launch(shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent());
         host.run(3000);
-        assertTrue(host.screen(), host.screen().contains("Stock clearance sale"));
+        assertTrue(host.screen(), host.current instanceof PostDetailActivity && host.screen().contains("Stock clearance sale"));
     }
 }
