@@ -17,7 +17,9 @@ import java.util.Map;
 import org.app.mydukan.R;
 import org.app.mydukan.RetailerType.RetailerTypeSelectionActivity;
 import org.app.mydukan.activites.PriceListActivity;
+import org.app.mydukan.activites.ProductsActivity;
 import org.app.mydukan.activites.SearchActivity;
+import org.app.mydukan.activites.SelectBrandActivity;
 import org.app.mydukan.activites.CreatePriceList.FollowUserActivity;
 import org.app.mydukan.activites.CreatePriceList.ImagePostActivity;
 import org.app.mydukan.activites.createNewPoll.CreateNewPollActivity;
@@ -178,6 +180,18 @@ public class LegacyHomeJobsTest {
         host.run(3000);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Nova X1") && screen.contains("₹11000") && !screen.contains("Orbit F10"));
+    }
+
+    @Test
+    public void subscriberOpensBrandProducts() throws Exception {
+        openCategoryRow("Brands");
+        Activity brands = host.runUntil(SelectBrandActivity.class, 3000);
+        host.run(2000);
+        ((RecyclerView) brands.findViewById(R.id.brand_list)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        host.runUntil(ProductsActivity.class, 3000);
+        host.run(3000);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Nova X1") && screen.contains("Nova X2"));
     }
 
     @Test

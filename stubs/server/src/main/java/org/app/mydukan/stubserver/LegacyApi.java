@@ -496,7 +496,7 @@ final class LegacyApi implements StubServer.Api {
                 "specs", J.maps(p, "specs").stream().map(s -> J.m("key", s.get("field"), "value", J.s(s, "value") + (s.get("unit") == null ? "" : " " + s.get("unit")))).collect(Collectors.toList())));
         return J.m("productId", p.get("productId"), "primaryName", p.get("primaryName"), "secondaryName", p.get("secondaryName"), "price", J.d(p, "mop"),
                 "brandName", st.brandName(p), "productBrand", p.get("brandId"), "category", J.s(st.find("categories", "id", J.s(p, "categoryId")), "categoryName"),
-                "productBrandSeries", J.s(st.find("segments", "id", J.s(p, "segmentId")), "segmentName"), "details", details,
+                "productBrandSeries", p.get("segmentId"), "details", details,
                 "params", List.of(J.m("isFastMoving", J.b(p, "trending"), "isNewLaunch", false, "isComingSoon", false)),
                 "productPrice", List.of(J.m("mainPrice", List.of(J.m("priceMop", J.d(p, "mop"))), "groupPrice", List.of(J.m("priceDop", J.s(p, "dp"), "priceMop", J.s(p, "mop"),
                         "priceMrp", J.s(p, "mrp"))), "storePrice", storePrices(p))));
@@ -532,8 +532,12 @@ final class LegacyApi implements StubServer.Api {
                         .anyMatch(p -> b.get("id").equals(p.get("brandId")) && cid.equals(p.get("categoryId")))).collect(Collectors.toList());
                 if (r.path.equals("getBrands") && (cat == null || r.q.containsKey("subCategoryId")))
                     return bs.stream().map(b -> J.m("id", Long.parseLong(J.s(b, "brandPosition")), "name", b.get("brandName"))).collect(Collectors.toList());
-                return ok("brands", bs.stream().map(b -> J.m("brandId", b.get("id"), "name", b.get("brandName"), "category", cname, "image", ""))
-                        .collect(Collectors.toList()));
+                // A brand's series are the segments of its products; ProductsActivity loads the first and matches productBrandSeries to seriesId.
+                return ok("brands", bs.stream().map(b -> J.m("brandId", b.get("id"), "name", b.get("brandName"), "category", cname, "image", "",
+                        "series", st.allProducts().stream().filter(p -> b.get("id").equals(p.get("brandId")) && (cid == null || cid.equals(p.get("categoryId"))))
+                                .map(p -> J.s(p, "segmentId")).filter(x -> x != null).distinct().map(sid -> st.find("segments", "id", sid)).filter(x -> x != null)
+                                .map(g -> J.m("seriesId", g.get("id"), "name", g.get("segmentName"), "active", true, "position", Integer.parseInt(J.s(g, "segmentPosition"))))
+                                .collect(Collectors.toList()))).collect(Collectors.toList()));
             }
             case "getProducts":
             case "getSearchProduct":
