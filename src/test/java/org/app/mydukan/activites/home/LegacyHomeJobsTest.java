@@ -20,6 +20,7 @@ import org.app.mydukan.activites.PriceListActivity;
 import org.app.mydukan.activites.ProductsActivity;
 import org.app.mydukan.activites.SearchActivity;
 import org.app.mydukan.activites.SelectBrandActivity;
+import org.app.mydukan.activites.SpecificationActivity;
 import org.app.mydukan.activites.CreatePriceList.FollowUserActivity;
 import org.app.mydukan.activites.CreatePriceList.ImagePostActivity;
 import org.app.mydukan.activites.createNewPoll.CreateNewPollActivity;
@@ -192,6 +193,12 @@ public class LegacyHomeJobsTest {
         host.run(3000);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Nova X1") && screen.contains("Nova X2"));
+        ((RecyclerView) host.current.findViewById(R.id.productList)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity product = host.runUntil(SpecificationActivity.class, 3000);
+        host.run(1000);
+        ((RecyclerView) product.findViewById(R.id.spec_heading_list)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        host.run(3000);
+        assertTrue(host.screen(), host.screen().contains("RAM"));
     }
 
     @Test
