@@ -222,11 +222,18 @@ public class LegacyHomeJobsTest {
     }
 
     @Test
-    public void priceDropsShowTheMonthsDrops() throws Exception {
+    public void priceDropsShowTheMonthsDropsAndAreClaimed() throws Exception {
+        Sessions.call("POST", BUSINESS + "updateStocks", token, null, Map.of("imeis", java.util.List.of(Map.of("imei", "490154203237518", "productId", "p3", "sellInDate", "2026-11-01"))));
         home().findViewById(R.id.priceDropsCv).performClick();
-        host.runUntil(PriceDropsActivity.class, 3000);
+        Activity drops = host.runUntil(PriceDropsActivity.class, 3000);
         host.run(3000);
         assertTrue(host.screen(), host.screen().contains("Orbit F10") && host.screen().contains("Rs. 50"));
+        ArrayList<View> settle = new ArrayList<>();
+        drops.getWindow().getDecorView().findViewsWithText(settle, "Click to Settle", View.FIND_VIEWS_WITH_TEXT);
+        settle.get(0).performClick();
+        host.run(3000);
+        String claimed = Sessions.call("GET", BUSINESS + "getMyClaimsByClaimStatus?claimStatus=claimed", token, null, null);
+        assertTrue(claimed + host.screen(), claimed.contains("490154203237518") && host.screen().contains("Settled"));
     }
 
     @Test

@@ -780,6 +780,7 @@ final class LegacyApi implements StubServer.Api {
         m.put("seriesName", s.get("productSegment"));
         m.put("seriesId", s.get("productSegmentId"));
         m.put("priceDropClaimed", s.get("priceDropClaimed") == null ? 0 : s.get("priceDropClaimed"));
+        m.put("skPDClaimHistoryId", s.get("userInventoryId")); // the claim row of this IMEI, which PriceDropsActivity claims by
         m.put("createdOn", s.get("sellinDate"));
         m.put("invoiceUrl", s.get("invoiceUrl"));
         m.put("criteriaType", s.get("activationDate") != null ? "ACTIVATION" : s.get("selloutDate") != null ? "SELL_OUT" : "SELL_IN");

@@ -227,7 +227,8 @@ final class MarketApi {
                 List<Map<String, Object>> claims = r.body instanceof List ? (List<Map<String, Object>>) r.body : List.of();
                 double total = 0;
                 for (Map<String, Object> c : claims) {
-                    Map<String, Object> s = st.stockBySerial(uid, J.s(c, "imei"));
+                    // the app names the IMEI's claim row (skPDClaimHistoryId, the stock row's id), not the IMEI
+                    Map<String, Object> s = st.stocks(uid, false).stream().filter(x -> J.s(x, "userInventoryId").equals(J.s(c, "skPDClaimHistoryId"))).findFirst().orElse(null);
                     if (s == null) continue;
                     Map<String, Object> d = st.find("priceDrops", "productId", J.s(s, "productId"));
                     if (d == null || J.s(s, "sellinDate").compareTo(J.s(d, "date")) >= 0 || J.b(s, "priceDropClaimed")) continue;
