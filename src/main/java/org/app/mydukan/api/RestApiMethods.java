@@ -1076,6 +1076,9 @@ public interface RestApiMethods {
     @POST(BuildConfig.BASE_URL_NOTIFICATION + "updateUserTokenID")
     Call<BaseResponse> updateUserTokenID(@Header("Authorization") String authorization, @Body UpdateTokenRequest updateTokenRequest);
 
+    @GET(BuildConfig.BASE_URL_NOTIFICATION + "getUserNotifications")
+    Call<org.app.mydukan.models.notifications.NotificationWrapperModel> getUserNotifications(@Header("Authorization") String authorization);
+
     @Multipart
     @POST(BuildConfig.BASE_URL_NETWORK + "uploadImage")
     Call<ImageUploadResponse> uploadImage(@Header("Authorization") String authorization, @Part MultipartBody.Part partImage);

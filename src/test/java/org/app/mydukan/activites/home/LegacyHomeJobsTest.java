@@ -25,6 +25,7 @@ import org.app.mydukan.activites.CreatePriceList.FollowUserActivity;
 import org.app.mydukan.activites.CreatePriceList.ImagePostActivity;
 import org.app.mydukan.activites.createNewPoll.CreateNewPollActivity;
 import org.app.mydukan.activites.hashtag.HashTagDetailActivity;
+import org.app.mydukan.activites.notifications.NotificationActivity;
 import org.app.mydukan.activites.schemes.SchemesMobileActivity;
 import org.app.mydukan.growbiz.pricedrops.PriceDropsActivity;
 import org.app.mydukanv2.AppHost;
@@ -162,6 +163,21 @@ public class LegacyHomeJobsTest {
         host.run(2000);
         String followers = Sessions.call("GET", Sessions.NETWORK + "getFollowersUser", token, null, null);
         assertTrue(followers, followers.contains("9876500022"));
+    }
+
+    @Test
+    public void notificationListShowsWhatHappenedToTheUser() throws Exception {
+        String post = Sessions.call("POST", Sessions.NETWORK + "createPost", token, null, Map.of("title", "New arrivals", "isPublicPost", true));
+        Sessions.legacyUser(host, "9876500033");
+        String other = prefs().getString("loginToken", "");
+        Sessions.call("POST", Sessions.NETWORK + "sendFollowRequest", other, null, Map.of("followingUser", Map.of("id", userId)));
+        Sessions.call("POST", Sessions.NETWORK + "sendPostLike?postId=" + post.replaceAll("^\\{\"id\":\"(\\d+)\".*", "$1"), other, null, Map.of());
+        prefs().edit().putString("loginToken", token).putString("userId", userId).commit();
+        home().findViewById(R.id.notificationIv).performClick();
+        host.runUntil(NotificationActivity.class, 3000);
+        host.run(2000);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("wants to follow you") && screen.contains("liked your post"));
     }
 
     /** Opens the My Dukan tab as a subscriber (set by the test) and taps the named row under the first category. */

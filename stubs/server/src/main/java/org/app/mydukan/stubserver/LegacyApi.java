@@ -240,6 +240,12 @@ final class LegacyApi implements StubServer.Api {
             case "updateUserTokenID":
                 u.put("pushToken", b.get("token") != null ? b.get("token") : b);
                 return ok("message", "Token saved");
+            case "getUserNotifications": { // NotificationActivity's list: the user's notifications, newest first, dated as the app parses them
+                List<Object> ev = new ArrayList<>();
+                for (Map<String, Object> n : st.notifications) if (uid.equals(n.get("userId")))
+                    ev.add(0, J.m("title", n.get("title"), "body", n.get("body"), "createdOn", J.s(n, "createdOn").replace('T', ' ').substring(0, 19)));
+                return J.m("events", ev);
+            }
             default: return null;
         }
     }
