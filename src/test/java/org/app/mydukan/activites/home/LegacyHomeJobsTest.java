@@ -222,7 +222,7 @@ public class LegacyHomeJobsTest {
         openCategoryRow("Schemes");
         host.runUntil(SchemesMobileActivity.class, 3000);
         host.run(3000);
-        assertTrue(host.screen(), host.screen().contains("Nova festive payout"));
+        assertTrue(host.screen(), host.screen().contains("Nova festive payout") && host.screen().contains("2026 - "));
     }
 
     @Test

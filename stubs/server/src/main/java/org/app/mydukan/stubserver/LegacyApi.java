@@ -586,14 +586,14 @@ final class LegacyApi implements StubServer.Api {
                 List<Object> favs = J.list(u, "schemeFavs");
                 return ok("schemes", st.c("schemes").stream().filter(s -> (r.s("thisBrandId", r.s("brandId", "")).isEmpty() || r.s("thisBrandId", r.s("brandId", "")).equals(s.get("brandId")))
                         && (!r.path.equals("getMySchemesList") || favs.contains(s.get("id")) || !r.b("isActive") || J.s(s, "validTo").compareTo(Store.today()) >= 0))
-                        .map(s -> J.m("id", s.get("id"), "scheme_name", s.get("name"), "scheme_validFrom", s.get("validFrom"), "scheme_validTo", s.get("validTo"),
+                        .map(s -> J.m("id", s.get("id"), "scheme_name", s.get("name"), "scheme_validFrom", s.get("validFrom") + " 00:00:00", "scheme_validTo", s.get("validTo") + " 23:59:59",
                                 "scheme_fav", favs.contains(s.get("id")))).collect(Collectors.toList()));
             }
             case "getSchemesDetails": {
                 Map<String, Object> s = st.find("schemes", "id", r.s("schemeId"));
                 if (s == null) throw new Store.Fail(404, "No scheme");
-                return ok("schemes", List.of(J.m("id", s.get("id"), "scheme_name", s.get("name"), "scheme_desc", s.get("desc"), "scheme_validFrom", s.get("validFrom"),
-                        "scheme_validTo", s.get("validTo"), "scheme_fav", J.list(u, "schemeFavs").contains(s.get("id")))));
+                return ok("schemes", List.of(J.m("id", s.get("id"), "scheme_name", s.get("name"), "scheme_desc", s.get("desc"), "scheme_validFrom", s.get("validFrom") + " 00:00:00",
+                        "scheme_validTo", s.get("validTo") + " 23:59:59", "scheme_fav", J.list(u, "schemeFavs").contains(s.get("id")))));
             }
             case "getSchemeFav": {
                 if (st.find("schemes", "id", r.s("schemeId")) == null) throw new Store.Fail(404, "No scheme");
@@ -1147,7 +1147,7 @@ final class LegacyApi implements StubServer.Api {
                 List<Object> groups = J.list(u, "industries");
                 return ok("personalization", J.m("schemesDetailModel", st.c("schemes").stream().filter(s -> groups.isEmpty()
                         || groups.contains(J.s(st.find("brands", "id", J.s(s, "brandId")), "industry"))).map(s -> J.m("id", s.get("id"), "scheme_name", s.get("name"),
-                        "scheme_desc", s.get("desc"), "scheme_validFrom", s.get("validFrom"), "scheme_validTo", s.get("validTo"))).collect(Collectors.toList()),
+                        "scheme_desc", s.get("desc"), "scheme_validFrom", s.get("validFrom") + " 00:00:00", "scheme_validTo", s.get("validTo") + " 23:59:59")).collect(Collectors.toList()),
                         "priceDrops", ((Map<String, Object>) market.call(new Req(r, "GET", "getPriceDrops"), u, uid)).get("priceDropModels"),
                         "priceLists", st.c("brands").stream().map(b -> J.m("brandImage", "", "brandName", b.get("brandName"))).collect(Collectors.toList())));
             }
