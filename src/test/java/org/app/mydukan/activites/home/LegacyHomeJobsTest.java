@@ -1,5 +1,6 @@
 package org.app.mydukan.activites.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,10 +9,12 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.messaging.RemoteMessage;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Map;
 import org.app.mydukan.R;
@@ -105,7 +108,14 @@ public class LegacyHomeJobsTest {
         home().findViewById(R.id.getMemberShipBtn).performClick();
         Activity pay = host.run(3000);
         pay.findViewById(R.id.pay_now).performClick();
-        host.run(3000);
+        // The checksum reply opens Razorpay's checkout (the library's own activity, not run here).
+        Intent checkout = null;
+        for (int i = 0; i < 60 && checkout == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            checkout = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals("com.razorpay.CheckoutActivity", checkout == null ? null : checkout.getComponent().getClassName());
         String plans = Sessions.call("GET", BUSINESS + "getSubscriptionPlans1", token, null, null);
         assertFalse(plans, plans.contains("\"isPaid\":true"));
         home().findViewById(R.id.navigationMyDukan).performClick();

@@ -132,7 +132,8 @@ final class LegacyApi implements StubServer.Api {
         return out;
     }
 
-    /** Billing stand-in: signs the order fields, but no payment is ever confirmed here. */
+    /** Billing stand-in: signs the order fields, but no payment is ever confirmed here. Answered as the checksum
+     * service prints it ("Array ( [KEY] => value ... )"); SubscriptionActivity takes the last value, the hash. */
     private Object checksum(Req r) throws Exception {
         Map<String, String> fields = new TreeMap<>();
         String raw = r.body instanceof String ? (String) r.body : "";
@@ -143,7 +144,8 @@ final class LegacyApi implements StubServer.Api {
         byte[] h = MessageDigest.getInstance("SHA-256").digest(String.join("|", fields.values()).getBytes(StandardCharsets.UTF_8));
         StringBuilder hex = new StringBuilder();
         for (byte x : h) hex.append(String.format("%02x", x));
-        return J.m("CHECKSUMHASH", hex.toString(), "ORDER_ID", fields.get("ORDER_ID"), "payt_STATUS", "2", "STATUS", "TXN_PENDING");
+        return new StubServer.Resp(200, "Array\n(\n    [ORDER_ID] => " + fields.get("ORDER_ID") + "\n    [STATUS] => TXN_PENDING\n    [payt_STATUS] => 2\n"
+                + "    [CHECKSUMHASH] => " + hex + "\n)\n", "text/plain; charset=utf-8");
     }
 
     // ---- user and profiles ----
