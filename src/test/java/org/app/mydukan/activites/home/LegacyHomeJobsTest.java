@@ -1,32 +1,44 @@
 package org.app.mydukan.activites.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.firebase.messaging.RemoteMessage;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Map;
 import org.app.mydukan.R;
 import org.app.mydukan.RetailerType.RetailerTypeSelectionActivity;
 import org.app.mydukan.activites.PriceListActivity;
+import org.app.mydukan.activites.ProductsActivity;
 import org.app.mydukan.activites.SearchActivity;
+import org.app.mydukan.activites.SelectBrandActivity;
+import org.app.mydukan.activites.SpecificationActivity;
 import org.app.mydukan.activites.CreatePriceList.FollowUserActivity;
 import org.app.mydukan.activites.CreatePriceList.ImagePostActivity;
 import org.app.mydukan.activites.createNewPoll.CreateNewPollActivity;
 import org.app.mydukan.activites.hashtag.HashTagDetailActivity;
+import org.app.mydukan.activites.notifications.NotificationActivity;
 import org.app.mydukan.activites.schemes.SchemesMobileActivity;
 import org.app.mydukan.growbiz.pricedrops.PriceDropsActivity;
 import org.app.mydukanv2.AppHost;
 import org.app.mydukanv2.Sessions;
+import org.app.mydukanv2.ui.notifications.AppFirebaseMessagingService;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -96,7 +108,14 @@ public class LegacyHomeJobsTest {
         home().findViewById(R.id.getMemberShipBtn).performClick();
         Activity pay = host.run(3000);
         pay.findViewById(R.id.pay_now).performClick();
-        host.run(3000);
+        // The checksum reply opens Razorpay's checkout (the library's own activity, not run here).
+        Intent checkout = null;
+        for (int i = 0; i < 60 && checkout == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            checkout = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals("com.razorpay.CheckoutActivity", checkout == null ? null : checkout.getComponent().getClassName());
         String plans = Sessions.call("GET", BUSINESS + "getSubscriptionPlans1", token, null, null);
         assertFalse(plans, plans.contains("\"isPaid\":true"));
         home().findViewById(R.id.navigationMyDukan).performClick();
@@ -156,6 +175,21 @@ public class LegacyHomeJobsTest {
         assertTrue(followers, followers.contains("9876500022"));
     }
 
+    @Test
+    public void notificationListShowsWhatHappenedToTheUser() throws Exception {
+        String post = Sessions.call("POST", Sessions.NETWORK + "createPost", token, null, Map.of("title", "New arrivals", "isPublicPost", true));
+        Sessions.legacyUser(host, "9876500033");
+        String other = prefs().getString("loginToken", "");
+        Sessions.call("POST", Sessions.NETWORK + "sendFollowRequest", other, null, Map.of("followingUser", Map.of("id", userId)));
+        Sessions.call("POST", Sessions.NETWORK + "sendPostLike?postId=" + post.replaceAll("^\\{\"id\":\"(\\d+)\".*", "$1"), other, null, Map.of());
+        prefs().edit().putString("loginToken", token).putString("userId", userId).commit();
+        home().findViewById(R.id.notificationIv).performClick();
+        host.runUntil(NotificationActivity.class, 3000);
+        host.run(2000);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("wants to follow you") && screen.contains("liked your post"));
+    }
+
     /** Opens the My Dukan tab as a subscriber (set by the test) and taps the named row under the first category. */
     private void openCategoryRow(String row) throws Exception {
         host.server.store.setPaid(userId, true);
@@ -176,11 +210,29 @@ public class LegacyHomeJobsTest {
     }
 
     @Test
+    public void subscriberOpensBrandProducts() throws Exception {
+        openCategoryRow("Brands");
+        Activity brands = host.runUntil(SelectBrandActivity.class, 3000);
+        host.run(2000);
+        ((RecyclerView) brands.findViewById(R.id.brand_list)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        host.runUntil(ProductsActivity.class, 3000);
+        host.run(3000);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Nova X1") && screen.contains("Nova X2"));
+        ((RecyclerView) host.current.findViewById(R.id.productList)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity product = host.runUntil(SpecificationActivity.class, 3000);
+        host.run(1000);
+        ((RecyclerView) product.findViewById(R.id.spec_heading_list)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        host.run(3000);
+        assertTrue(host.screen(), host.screen().contains("RAM"));
+    }
+
+    @Test
     public void subscriberSeesBrandSchemes() throws Exception {
         openCategoryRow("Schemes");
         host.runUntil(SchemesMobileActivity.class, 3000);
         host.run(3000);
-        assertTrue(host.screen(), host.screen().contains("Nova festive payout"));
+        assertTrue(host.screen(), host.screen().contains("Nova festive payout") && host.screen().contains("2026 - "));
     }
 
     @Test
@@ -196,19 +248,30 @@ public class LegacyHomeJobsTest {
     }
 
     @Test
-    public void priceDropsShowTheMonthsDrops() throws Exception {
+    public void priceDropsShowTheMonthsDropsAndAreClaimed() throws Exception {
+        Sessions.call("POST", BUSINESS + "updateStocks", token, null, Map.of("imeis", java.util.List.of(Map.of("imei", "490154203237518", "productId", "p3", "sellInDate", "2026-11-01"))));
         home().findViewById(R.id.priceDropsCv).performClick();
-        host.runUntil(PriceDropsActivity.class, 3000);
+        Activity drops = host.runUntil(PriceDropsActivity.class, 3000);
         host.run(3000);
         assertTrue(host.screen(), host.screen().contains("Orbit F10") && host.screen().contains("Rs. 50"));
+        ArrayList<View> settle = new ArrayList<>();
+        drops.getWindow().getDecorView().findViewsWithText(settle, "Click to Settle", View.FIND_VIEWS_WITH_TEXT);
+        settle.get(0).performClick();
+        host.run(3000);
+        String claimed = Sessions.call("GET", BUSINESS + "getMyClaimsByClaimStatus?claimStatus=claimed", token, null, null);
+        assertTrue(claimed + host.screen(), claimed.contains("490154203237518") && host.screen().contains("Settled"));
     }
 
     @Test
     public void postDetailFromNotificationShowsThePost() throws Exception {
         String post = Sessions.call("POST", Sessions.NETWORK + "createPost", token, null, Map.of("title", "Stock clearance sale", "isPublicPost", true));
         String id = post.replaceAll("^\\{\"id\":\"(\\d+)\".*", "$1");
-        host.launch(new Intent(RuntimeEnvironment.getApplication(), PostDetailActivity.class).putExtra("postId", id).putExtra("isFromSplash", true));
+        home();
+        Robolectric.setupService(AppFirebaseMessagingService.class).onMessageReceived(new RemoteMessage.Builder("app@fcm")
+                .addData("showOnlyPost", "true").addData("postId", id).addData("title", "New post").addData("message", "See the post").build());
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        host.launch(shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent());
         host.run(3000);
-        assertTrue(host.screen(), host.screen().contains("Stock clearance sale"));
+        assertTrue(host.screen(), host.current instanceof PostDetailActivity && host.screen().contains("Stock clearance sale"));
     }
 }

@@ -132,7 +132,8 @@ final class LegacyApi implements StubServer.Api {
         return out;
     }
 
-    /** Billing stand-in: signs the order fields, but no payment is ever confirmed here. */
+    /** Billing stand-in: signs the order fields, but no payment is ever confirmed here. Answered as the checksum
+     * service prints it ("Array ( [KEY] => value ... )"); SubscriptionActivity takes the last value, the hash. */
     private Object checksum(Req r) throws Exception {
         Map<String, String> fields = new TreeMap<>();
         String raw = r.body instanceof String ? (String) r.body : "";
@@ -143,7 +144,8 @@ final class LegacyApi implements StubServer.Api {
         byte[] h = MessageDigest.getInstance("SHA-256").digest(String.join("|", fields.values()).getBytes(StandardCharsets.UTF_8));
         StringBuilder hex = new StringBuilder();
         for (byte x : h) hex.append(String.format("%02x", x));
-        return J.m("CHECKSUMHASH", hex.toString(), "ORDER_ID", fields.get("ORDER_ID"), "payt_STATUS", "2", "STATUS", "TXN_PENDING");
+        return new StubServer.Resp(200, "Array\n(\n    [ORDER_ID] => " + fields.get("ORDER_ID") + "\n    [STATUS] => TXN_PENDING\n    [payt_STATUS] => 2\n"
+                + "    [CHECKSUMHASH] => " + hex + "\n)\n", "text/plain; charset=utf-8");
     }
 
     // ---- user and profiles ----
@@ -241,6 +243,12 @@ final class LegacyApi implements StubServer.Api {
             case "updateUserTokenID":
                 u.put("pushToken", b.get("token") != null ? b.get("token") : b);
                 return ok("message", "Token saved");
+            case "getUserNotifications": { // NotificationActivity's list: the user's notifications, newest first, dated as the app parses them
+                List<Object> ev = new ArrayList<>();
+                for (Map<String, Object> n : st.notifications) if (uid.equals(n.get("userId")))
+                    ev.add(0, J.m("title", n.get("title"), "body", n.get("body"), "createdOn", J.s(n, "createdOn").replace('T', ' ').substring(0, 19)));
+                return J.m("events", ev);
+            }
             default: return null;
         }
     }
@@ -516,7 +524,7 @@ final class LegacyApi implements StubServer.Api {
                 "specs", J.maps(p, "specs").stream().map(s -> J.m("key", s.get("field"), "value", J.s(s, "value") + (s.get("unit") == null ? "" : " " + s.get("unit")))).collect(Collectors.toList())));
         return J.m("productId", p.get("productId"), "primaryName", p.get("primaryName"), "secondaryName", p.get("secondaryName"), "price", J.d(p, "mop"),
                 "brandName", st.brandName(p), "productBrand", p.get("brandId"), "category", J.s(st.find("categories", "id", J.s(p, "categoryId")), "categoryName"),
-                "productBrandSeries", J.s(st.find("segments", "id", J.s(p, "segmentId")), "segmentName"), "details", details,
+                "productBrandSeries", p.get("segmentId"), "details", details,
                 "params", List.of(J.m("isFastMoving", J.b(p, "trending"), "isNewLaunch", false, "isComingSoon", false)),
                 "productPrice", List.of(J.m("mainPrice", List.of(J.m("priceMop", J.d(p, "mop"))), "groupPrice", List.of(J.m("priceDop", J.s(p, "dp"), "priceMop", J.s(p, "mop"),
                         "priceMrp", J.s(p, "mrp"))), "storePrice", storePrices(p))));
@@ -552,8 +560,12 @@ final class LegacyApi implements StubServer.Api {
                         .anyMatch(p -> b.get("id").equals(p.get("brandId")) && cid.equals(p.get("categoryId")))).collect(Collectors.toList());
                 if (r.path.equals("getBrands") && (cat == null || r.q.containsKey("subCategoryId")))
                     return bs.stream().map(b -> J.m("id", Long.parseLong(J.s(b, "brandPosition")), "name", b.get("brandName"))).collect(Collectors.toList());
-                return ok("brands", bs.stream().map(b -> J.m("brandId", b.get("id"), "name", b.get("brandName"), "category", cname, "image", ""))
-                        .collect(Collectors.toList()));
+                // A brand's series are the segments of its products; ProductsActivity loads the first and matches productBrandSeries to seriesId.
+                return ok("brands", bs.stream().map(b -> J.m("brandId", b.get("id"), "name", b.get("brandName"), "category", cname, "image", "",
+                        "series", st.allProducts().stream().filter(p -> b.get("id").equals(p.get("brandId")) && (cid == null || cid.equals(p.get("categoryId"))))
+                                .map(p -> J.s(p, "segmentId")).filter(x -> x != null).distinct().map(sid -> st.find("segments", "id", sid)).filter(x -> x != null)
+                                .map(g -> J.m("seriesId", g.get("id"), "name", g.get("segmentName"), "active", true, "position", Integer.parseInt(J.s(g, "segmentPosition"))))
+                                .collect(Collectors.toList()))).collect(Collectors.toList()));
             }
             case "getProducts":
             case "getSearchProduct":
@@ -596,14 +608,14 @@ final class LegacyApi implements StubServer.Api {
                 List<Object> favs = J.list(u, "schemeFavs");
                 return ok("schemes", st.c("schemes").stream().filter(s -> (r.s("thisBrandId", r.s("brandId", "")).isEmpty() || r.s("thisBrandId", r.s("brandId", "")).equals(s.get("brandId")))
                         && (!r.path.equals("getMySchemesList") || favs.contains(s.get("id")) || !r.b("isActive") || J.s(s, "validTo").compareTo(Store.today()) >= 0))
-                        .map(s -> J.m("id", s.get("id"), "scheme_name", s.get("name"), "scheme_validFrom", s.get("validFrom"), "scheme_validTo", s.get("validTo"),
+                        .map(s -> J.m("id", s.get("id"), "scheme_name", s.get("name"), "scheme_validFrom", s.get("validFrom") + " 00:00:00", "scheme_validTo", s.get("validTo") + " 23:59:59",
                                 "scheme_fav", favs.contains(s.get("id")))).collect(Collectors.toList()));
             }
             case "getSchemesDetails": {
                 Map<String, Object> s = st.find("schemes", "id", r.s("schemeId"));
                 if (s == null) throw new Store.Fail(404, "No scheme");
-                return ok("schemes", List.of(J.m("id", s.get("id"), "scheme_name", s.get("name"), "scheme_desc", s.get("desc"), "scheme_validFrom", s.get("validFrom"),
-                        "scheme_validTo", s.get("validTo"), "scheme_fav", J.list(u, "schemeFavs").contains(s.get("id")))));
+                return ok("schemes", List.of(J.m("id", s.get("id"), "scheme_name", s.get("name"), "scheme_desc", s.get("desc"), "scheme_validFrom", s.get("validFrom") + " 00:00:00",
+                        "scheme_validTo", s.get("validTo") + " 23:59:59", "scheme_fav", J.list(u, "schemeFavs").contains(s.get("id")))));
             }
             case "getSchemeFav": {
                 if (st.find("schemes", "id", r.s("schemeId")) == null) throw new Store.Fail(404, "No scheme");
@@ -799,6 +811,7 @@ final class LegacyApi implements StubServer.Api {
         m.put("seriesName", s.get("productSegment"));
         m.put("seriesId", s.get("productSegmentId"));
         m.put("priceDropClaimed", s.get("priceDropClaimed") == null ? 0 : s.get("priceDropClaimed"));
+        m.put("skPDClaimHistoryId", s.get("userInventoryId")); // the claim row of this IMEI, which PriceDropsActivity claims by
         m.put("createdOn", s.get("sellinDate"));
         m.put("invoiceUrl", s.get("invoiceUrl"));
         m.put("criteriaType", s.get("activationDate") != null ? "ACTIVATION" : s.get("selloutDate") != null ? "SELL_OUT" : "SELL_IN");
@@ -1159,7 +1172,7 @@ final class LegacyApi implements StubServer.Api {
                 List<Object> groups = J.list(u, "industries");
                 return ok("personalization", J.m("schemesDetailModel", st.c("schemes").stream().filter(s -> groups.isEmpty()
                         || groups.contains(J.s(st.find("brands", "id", J.s(s, "brandId")), "industry"))).map(s -> J.m("id", s.get("id"), "scheme_name", s.get("name"),
-                        "scheme_desc", s.get("desc"), "scheme_validFrom", s.get("validFrom"), "scheme_validTo", s.get("validTo"))).collect(Collectors.toList()),
+                        "scheme_desc", s.get("desc"), "scheme_validFrom", s.get("validFrom") + " 00:00:00", "scheme_validTo", s.get("validTo") + " 23:59:59")).collect(Collectors.toList()),
                         "priceDrops", ((Map<String, Object>) market.call(new Req(r, "GET", "getPriceDrops"), u, uid)).get("priceDropModels"),
                         "priceLists", st.c("brands").stream().map(b -> J.m("brandImage", "", "brandName", b.get("brandName"))).collect(Collectors.toList())));
             }
