@@ -180,7 +180,7 @@ public class PostDetailActivity extends BaseActivity implements LinkListener, Vi
             call.enqueue(new ApiCallback<CreatePostRequest>(this) {
                 @Override
                 public void onApiResponse(Response<CreatePostRequest> response, boolean isSuccess, String message) {
-                    LogUtils.e("postResponse=> " + new Gson().toJson(response));
+                    LogUtils.e("postResponse=> " + new Gson().toJson(response.body()));
                     if (isSuccess) {
                         // The dialog is hidden in every branch, including the failure callback, so
                         // it never stays on screen after a response.
