@@ -94,6 +94,11 @@ public class PriceDropFragment extends StoragePermissionAndFolderCreationFragmen
         try{
         groupId_ALLPRICEGRPS = SharedPrefUtils.getString(mContext, "ACTIVE_PRICE_GROUP_IDS","");
         fragmentPriceDropBinding.downloadPricedrop.setOnClickListener(this);
+        // The page shown first is told it is visible before its view exists: it loads here.
+        if (getUserVisibleHint() && !isFragmentLoaded && 0 == fragmentPriceDropBinding.table.getChildCount()) {
+            getPriceDrops(currentMonth, currentYear);
+            isFragmentLoaded = true;
+        }
         }catch (Throwable e){
             e.printStackTrace();
         }
