@@ -29,6 +29,10 @@ public final class AppHost {
     /** Starts the stand-in server on a free port and points the JVM's HTTP proxy at it. */
     public static AppHost start() throws Exception {
         StubServer server = StubServer.start(0);
+        // One device's external storage for every run: the app keeps the paths it builds on it in static fields.
+        java.nio.file.Path storage = java.nio.file.Paths.get(System.getProperty("java.io.tmpdir"), "apphost-external-storage");
+        java.nio.file.Files.createDirectories(storage);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(storage);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
         // Each run stands for a fresh process: Firebase's start-up (FirebaseInitProvider, from the manifest and the
@@ -48,6 +52,8 @@ public final class AppHost {
             java.lang.reflect.Field jobs = com.evernote.android.job.JobManager.class.getDeclaredField("instance");
             jobs.setAccessible(true);
             jobs.set(null, null);
+            // android-job keeps its scheduler proxy, made with this test's App, in its JobApi constants.
+            for (com.evernote.android.job.JobApi api : com.evernote.android.job.JobApi.values()) api.invalidateCachedProxy();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -231,7 +231,7 @@ final class LegacyApi implements StubServer.Api {
             case "getSubscriptionPlans1": {
                 boolean paid = st.isPaid(uid);
                 return ok("subscriptions", st.c("subscriptionPlans").stream().map(p -> J.m("subscriptionId", p.get("planId"), "subscriptionName", p.get("name"),
-                        "subscriptionPrice", p.get("amount"), "subscriptionTime", p.get("days"), "subscriptionDuration", p.get("days") + " days", "isPaid", paid, "isActive", paid,
+                        "subscriptionPrice", p.get("amount"), "subscriptionTime", p.get("days"), "subscriptionDuration", p.get("days") + " days", "subscriptionDiscount", String.valueOf(p.get("discount")), "isPaid", paid, "isActive", paid,
                         "isFreeTrial", false)).collect(Collectors.toList()));
             }
             case "addUserSubscription":
