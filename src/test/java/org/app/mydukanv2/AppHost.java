@@ -52,6 +52,10 @@ public final class AppHost {
             java.lang.reflect.Field jobs = com.evernote.android.job.JobManager.class.getDeclaredField("instance");
             jobs.setAccessible(true);
             jobs.set(null, null);
+            // Dexter keeps a request that the run left open (its DexterActivity never answered) for the next one.
+            java.lang.reflect.Field dexter = com.karumi.dexter.Dexter.class.getDeclaredField("instance");
+            dexter.setAccessible(true);
+            dexter.set(null, null);
             // android-job keeps its scheduler proxy, made with this test's App, in its JobApi constants.
             for (com.evernote.android.job.JobApi api : com.evernote.android.job.JobApi.values()) api.invalidateCachedProxy();
         } catch (ReflectiveOperationException e) {

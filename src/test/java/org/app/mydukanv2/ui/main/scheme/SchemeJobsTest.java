@@ -38,7 +38,7 @@ public class SchemeJobsTest {
                 host.run(200);
                 open = host.current.findViewById(com.google.android.material.R.id.snackbar_action);
             }
-            assertEquals(host.screen(), "Open now", ((TextView) open).getText().toString());
+            assertTrue(host.screen(), open instanceof TextView && "Open now".equals(((TextView) open).getText().toString()));
             open.performClick();
             Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, view.getAction());
