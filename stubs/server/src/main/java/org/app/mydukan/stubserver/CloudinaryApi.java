@@ -45,6 +45,9 @@ final class CloudinaryApi implements StubServer.Api {
                 "url", HOST + path, "secure_url", HOST.replace("http:", "https:") + path);
     }
 
+    private static final java.util.regex.Pattern NAME = java.util.regex.Pattern.compile("name=\"([^\"]*)\""),
+            FILENAME = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"");
+
     /** Splits a multipart/form-data body into its text fields and file parts; returns the file's name, if given. */
     private static String multipart(Req r, Map<String, String> fields, Map<String, byte[]> data) {
         String ct = r.header("Content-Type");
@@ -59,9 +62,9 @@ final class CloudinaryApi implements StubServer.Api {
             String head = part.substring(0, end);
             String value = part.substring(end + 4);
             if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
-            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            java.util.regex.Matcher name = NAME.matcher(head);
             if (!name.find()) continue;
-            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            java.util.regex.Matcher file = FILENAME.matcher(head);
             if (file.find()) {
                 fileName = file.group(1);
                 data.put(name.group(1), value.getBytes(StandardCharsets.ISO_8859_1));

@@ -97,8 +97,8 @@ final class InboxApi implements StubServer.Api {
             case "GET get-invoice-filters": {
                 List<Object> names = st.invoices.stream().filter(i -> uid.equals(i.get("userId"))).map(i -> J.s(i.get("buyer"), "customerName"))
                         .filter(x -> x != null).distinct().collect(Collectors.toList());
-                return ok("exists", true, "totalFiltersApplied", 0, "response", List.of(filter("invoiceType", "Invoice type", List.of("sale", "purchase")),
-                        filter("paymentStatus", "Payment status", List.of("paid", "pending")), filter("customerName", "Customer name", names)));
+                return ok("exists", true, "totalFiltersApplied", 0, "response", List.of(Store.invoiceFilter("invoiceType", "Invoice type", List.of("sale", "purchase")),
+                        Store.invoiceFilter("paymentStatus", "Payment status", List.of("paid", "pending")), Store.invoiceFilter("customerName", "Customer name", names)));
             }
             case "POST add-customer": return ok("user", customer(uid, r.body()));
             case "GET get-user-details": {
@@ -197,12 +197,6 @@ final class InboxApi implements StubServer.Api {
     private Map<String, Object> action() {
         return J.m("visible", true, "heading", "Invoice ready", "text", "Share the invoice with your customer", "buttonText", "Share",
                 "redirectTag", "share", "sharingOptions", st.c("messageTemplates"));
-    }
-
-    /** type is the name the app shows for the filter (and sends back); field names what it filters. */
-    private static Map<String, Object> filter(String field, String type, List<Object> values) {
-        return J.m("field", field, "type", type, "isFilterSelected", false, "isFilterApplied", false,
-                "values", values.stream().map(v -> J.m("name", v, "isFilterValueApplied", false)).collect(Collectors.toList()));
     }
 
     private Map<String, Object> customer(String uid, Map<String, Object> c) {

@@ -183,8 +183,8 @@ final class LegacyApi implements StubServer.Api {
                                 "industry_name", J.s(st.find("industries", "id", String.valueOf(i)), "name"))).collect(Collectors.toList()),
                         "groups", J.list(x, "industries").stream().map(i -> J.m("userGroupId", i, "groupCriteria", "industry", "isActive", true)).collect(Collectors.toList()),
                         "subscriptions", st.subscriptions(x).stream().map(s -> J.m("subscriptionName", s.get("subscriptionName"), "subscriptionDesc", s.get("subscriptionDesc"),
-                                "active", s.get("isActive"), "subscriptionStartDate", Store.today() + " 00:00:00",
-                                "subscriptionExpiryDate", java.time.LocalDate.now().plusDays(((Number) s.get("remainingDays")).longValue()) + " 23:59:59")).collect(Collectors.toList())));
+                                "active", s.get("isActive"), "subscriptionStartDate", dayStart(Store.today()),
+                                "subscriptionExpiryDate", dayEnd(java.time.LocalDate.now().plusDays(((Number) s.get("remainingDays")).longValue())))).collect(Collectors.toList())));
             }
             case "updateUserProfile": {
                 for (String k : new String[] {"name", "email"}) if (b.get(k) != null) u.put(k, b.get(k));
@@ -591,7 +591,7 @@ final class LegacyApi implements StubServer.Api {
             case "getPriceList": {
                 List<Object> prices = st.searchCatalogue(null, r.s("brandId", r.s("thisBrandId")), null, null).stream().map(p -> J.m("productId", p.get("productId"), "productPriceId",
                         "pp-" + p.get("productId"), "primaryName", p.get("primaryName"), "secondaryName", p.get("secondaryName"), "priceDop", J.s(p, "dp"), "priceMop", J.s(p, "mop"),
-                        "priceMrp", J.s(p, "mrp"), "dopVisible", true, "mopVisible", true, "mrpVisible", true, "latest", 1, "dateCreated", Store.today() + " 00:00:00")).collect(Collectors.toList());
+                        "priceMrp", J.s(p, "mrp"), "dopVisible", true, "mopVisible", true, "mrpVisible", true, "latest", 1, "dateCreated", dayStart(Store.today()))).collect(Collectors.toList());
                 return ok("responseDtos", List.of(J.m("prices", prices)));
             }
             case "getServiceCenter": {
@@ -608,14 +608,14 @@ final class LegacyApi implements StubServer.Api {
                 List<Object> favs = J.list(u, "schemeFavs");
                 return ok("schemes", st.c("schemes").stream().filter(s -> (r.s("thisBrandId", r.s("brandId", "")).isEmpty() || r.s("thisBrandId", r.s("brandId", "")).equals(s.get("brandId")))
                         && (!r.path.equals("getMySchemesList") || favs.contains(s.get("id")) || !r.b("isActive") || J.s(s, "validTo").compareTo(Store.today()) >= 0))
-                        .map(s -> J.m("id", s.get("id"), "scheme_name", s.get("name"), "scheme_validFrom", s.get("validFrom") + " 00:00:00", "scheme_validTo", s.get("validTo") + " 23:59:59",
+                        .map(s -> J.m("id", s.get("id"), "scheme_name", s.get("name"), "scheme_validFrom", dayStart(s.get("validFrom")), "scheme_validTo", dayEnd(s.get("validTo")),
                                 "scheme_fav", favs.contains(s.get("id")))).collect(Collectors.toList()));
             }
             case "getSchemesDetails": {
                 Map<String, Object> s = st.find("schemes", "id", r.s("schemeId"));
                 if (s == null) throw new Store.Fail(404, "No scheme");
-                return ok("schemes", List.of(J.m("id", s.get("id"), "scheme_name", s.get("name"), "scheme_desc", s.get("desc"), "scheme_validFrom", s.get("validFrom") + " 00:00:00",
-                        "scheme_validTo", s.get("validTo") + " 23:59:59", "scheme_fav", J.list(u, "schemeFavs").contains(s.get("id")))));
+                return ok("schemes", List.of(J.m("id", s.get("id"), "scheme_name", s.get("name"), "scheme_desc", s.get("desc"), "scheme_validFrom", dayStart(s.get("validFrom")),
+                        "scheme_validTo", dayEnd(s.get("validTo")), "scheme_fav", J.list(u, "schemeFavs").contains(s.get("id")))));
             }
             case "getSchemeFav": {
                 if (st.find("schemes", "id", r.s("schemeId")) == null) throw new Store.Fail(404, "No scheme");
@@ -823,6 +823,11 @@ final class LegacyApi implements StubServer.Api {
     /** The legacy app knows the mobiles category by this id (AppConstants.MOBILE_CATEOGORY_ID); the catalogue calls it c1. */
     private static final String MOBILES = "345876588";
 
+    /** A day's first and last second as the legacy screens parse dates (yyyy-MM-dd HH:mm:ss). */
+    private static String dayStart(Object day) { return day + " 00:00:00"; }
+
+    private static String dayEnd(Object day) { return day + " 23:59:59"; }
+
     private static String catIn(String id) { return MOBILES.equals(id) ? "c1" : id; }
 
     private List<Map<String, Object>> mine(String uid, Req r, boolean sold) {
@@ -833,6 +838,12 @@ final class LegacyApi implements StubServer.Api {
                 && (r.s("brandId", "").isEmpty() || r.s("brandId").equals(s.get("productBrandId"))) && (r.s("seriesId", "").isEmpty() || r.s("seriesId").equals(s.get("productSegmentId")))
                 && (r.s("categoryId", "").isEmpty() || catIn(r.s("categoryId")).equals(s.get("productCategoryId")))
                 && (r.s("modelId", "").isEmpty() || r.s("modelId").equals(s.get("productId")))).collect(Collectors.toList());
+    }
+
+    /** Whether x carries a date in field from `from` on and, by its day, up to `to` (dates compared as their yyyy-MM-dd text). */
+    private static boolean dated(Map<String, Object> x, String field, String from, String to) {
+        String d = J.s(x, field);
+        return d != null && d.compareTo(from) >= 0 && d.substring(0, Math.min(10, d.length())).compareTo(to) <= 0;
     }
 
     private List<Object> brandTree(List<Map<String, Object>> l) {
@@ -861,8 +872,9 @@ final class LegacyApi implements StubServer.Api {
             }
             case "getStocks": { // the user's stock of one brand by series (restockId or brandId), optionally bought between fromDays and toDays
                 String brand = r.s("restockId", r.s("brandId", "")), from = r.s("fromDays", ""), to = r.s("toDays", "");
-                List<Object> tree = brandTree(st.stocks(uid, true).stream().filter(x -> brand.equals(x.get("productBrandId"))
-                        && (!from.matches("\\d{4}-.*") || J.s(x, "sellinDate").compareTo(from) >= 0) && (!to.matches("\\d{4}-.*") || J.s(x, "sellinDate").substring(0, 10).compareTo(to) <= 0)).collect(Collectors.toList()));
+                String since = from.matches("\\d{4}-.*") ? from : "", until = to.matches("\\d{4}-.*") ? to : "9999";
+                List<Object> tree = brandTree(st.stocks(uid, true).stream().filter(x -> brand.equals(x.get("productBrandId")) && dated(x, "sellinDate", since, until))
+                        .collect(Collectors.toList()));
                 return J.m("data", tree.isEmpty() ? List.of() : ((Map<String, Object>) tree.get(0)).get("series"));
             }
             case "getStocksByDate":
@@ -889,8 +901,7 @@ final class LegacyApi implements StubServer.Api {
                     String asked = r.s("activationType", r.s("tracingDateType", "")).toLowerCase();
                     String field = asked.startsWith("sellout") ? "selloutDate" : asked.startsWith("activation") ? "activationDate" : "sellinDate";
                     String from = r.s("startDate", r.s("time", "")), to = r.s("endDate", r.s("time") == null ? "9999" : r.s("time") + "-31");
-                    l = st.stocks(uid, false).stream().filter(s -> s.get(field) != null && J.s(s, field).compareTo(from) >= 0 && J.s(s, field).substring(0, Math.min(10, J.s(s, field).length())).compareTo(to) <= 0
-                            && J.has(J.s(s, "serialNo"), r.s("imei"))).collect(Collectors.toList());
+                    l = st.stocks(uid, false).stream().filter(s -> dated(s, field, from, to) && J.has(J.s(s, "serialNo"), r.s("imei"))).collect(Collectors.toList());
                 }
                 return J.m("data", brandTree(l), "totalStocksQty", (double) l.size(), "totalStocksPriceDop", l.stream().mapToDouble(s -> J.d(s, "purchasePrice")).sum());
             }
@@ -937,11 +948,10 @@ final class LegacyApi implements StubServer.Api {
                 // totals over the user's stock, sales invoices and price drops between fromdate and toDate, in GrowbizSummaryResponse's objects
                 String from = r.s("fromdate", "0000"), to = r.s("toDate", "9999");
                 List<Map<String, Object>> all = st.stocks(uid, false);
-                java.util.function.BiFunction<Map<String, Object>, String, Boolean> dated = (x, f) -> x.get(f) != null && J.s(x, f).compareTo(from) >= 0 && J.s(x, f).substring(0, 10).compareTo(to) <= 0;
                 double claimed = 0, pending = 0;
                 long drops = 0, myDrops = 0;
                 for (Map<String, Object> d : st.c("priceDrops")) {
-                    if (!dated.apply(d, "date")) continue;
+                    if (!dated(d, "date", from, to)) continue;
                     drops++;
                     for (Map<String, Object> x : all) if (x.get("productId").equals(d.get("productId")) && J.s(x, "sellinDate").compareTo(J.s(d, "date")) < 0) {
                         myDrops++;
@@ -960,9 +970,9 @@ final class LegacyApi implements StubServer.Api {
                 }
                 return J.m("totalStocksQty", String.valueOf(st.stocks(uid, true).size()), "totalAccessoriesQty", J.num(st.customProducts.stream()
                                 .filter(p -> uid.equals(p.get("userId"))).mapToDouble(p -> J.d(p, "quantity")).sum()),
-                        "currentMonthSales", J.m("totalSellInCount", String.valueOf(all.stream().filter(x -> dated.apply(x, "sellinDate")).count()),
-                                "totalSellOutCount", String.valueOf(all.stream().filter(x -> dated.apply(x, "selloutDate")).count()),
-                                "totalActivationCount", String.valueOf(all.stream().filter(x -> dated.apply(x, "activationDate")).count())),
+                        "currentMonthSales", J.m("totalSellInCount", String.valueOf(all.stream().filter(x -> dated(x, "sellinDate", from, to)).count()),
+                                "totalSellOutCount", String.valueOf(all.stream().filter(x -> dated(x, "selloutDate", from, to)).count()),
+                                "totalActivationCount", String.valueOf(all.stream().filter(x -> dated(x, "activationDate", from, to)).count())),
                         "schemes", J.m("totalSchemes", String.valueOf(st.c("schemes").stream().filter(x -> J.s(x, "validTo").compareTo(Store.today()) >= 0).count()),
                                 "totalSchemeEarnings", earned.apply(""), "lastThreeMonthEarnings", months),
                         "priceDrop", J.m("claimedPercentage", claimed + pending == 0 ? 0.0 : claimed * 100 / (claimed + pending), "claimedAmount", claimed,
@@ -1172,7 +1182,7 @@ final class LegacyApi implements StubServer.Api {
                 List<Object> groups = J.list(u, "industries");
                 return ok("personalization", J.m("schemesDetailModel", st.c("schemes").stream().filter(s -> groups.isEmpty()
                         || groups.contains(J.s(st.find("brands", "id", J.s(s, "brandId")), "industry"))).map(s -> J.m("id", s.get("id"), "scheme_name", s.get("name"),
-                        "scheme_desc", s.get("desc"), "scheme_validFrom", s.get("validFrom") + " 00:00:00", "scheme_validTo", s.get("validTo") + " 23:59:59")).collect(Collectors.toList()),
+                        "scheme_desc", s.get("desc"), "scheme_validFrom", dayStart(s.get("validFrom")), "scheme_validTo", dayEnd(s.get("validTo")))).collect(Collectors.toList()),
                         "priceDrops", ((Map<String, Object>) market.call(new Req(r, "GET", "getPriceDrops"), u, uid)).get("priceDropModels"),
                         "priceLists", st.c("brands").stream().map(b -> J.m("brandImage", "", "brandName", b.get("brandName"))).collect(Collectors.toList())));
             }

@@ -234,8 +234,9 @@ final class MarketApi {
                 Map<String, Object> x = byId("orderForms", "id", r.s("orderFormId", ""));
                 if (!uid.equals(x.get("userId"))) throw new Store.Fail(403, "Not your order");
                 List<Object> sellers = new ArrayList<>();
-                for (Map<String, Object> src : J.maps(orderForm(x), "orderSourceList"))
-                    sellers.add(J.m("storeModel", J.m("id", Long.parseLong(J.s(src, "storeId")), "storeName", src.get("storeName")), "productsList", J.maps(orderForm(x), "orderProductList").stream()
+                Map<String, Object> of = orderForm(x);
+                for (Map<String, Object> src : J.maps(of, "orderSourceList"))
+                    sellers.add(J.m("storeModel", J.m("id", Long.parseLong(J.s(src, "storeId")), "storeName", src.get("storeName")), "productsList", J.maps(of, "orderProductList").stream()
                             .filter(l -> J.s(src, "storeId").equals(J.s(l, "storeId"))).map(l -> J.m("primaryName", l.get("primaryName"), "quantity", J.s(l, "productQuantity"),
                                     "productPrice", l.get("productPrice"), "totalPrice", J.d(l, "productQuantity") * J.d(l, "productPrice"))).collect(Collectors.toList())));
                 return J.m("orderDetailsList", List.of(J.m("createdDate", x.get("placedOn"), "orderStatus", J.m("orderStatus", "placed".equals(x.get("status")) ? "New" : "Payment pending"), "storeProductsList", sellers)));
@@ -290,7 +291,7 @@ final class MarketApi {
 
     private Map<String, Object> bid(Map<String, Object> b) {
         Map<String, Object> m = J.copy(b), bu = st.user(J.s(b, "bidderId"));
-        m.put("bidderDetails", J.m("name", bu.get("name"), "contactNo", bu.get("contactNumber"), "city", J.s(J.map(bu, "address"), "city")));
+        m.put("bidderDetails", party(bu));
         m.put("createdOn", J.s(b, "createdOn").replace('T', ' '));
         return m;
     }
@@ -308,7 +309,7 @@ final class MarketApi {
             Map<String, Object> a = byId("artifacts", "artifactId", String.valueOf(id)), owner = st.user(J.s(a, "userId"));
             out.add(J.m("artifactId", a.get("artifactId"), "productName", a.get("productName"), "expectedPrice", J.d(a, "expectedPrice"), "comment", a.get("comment"),
                     "colorMap", new ArrayList<>(), "validFrom", J.s(a, "createdOn").replace('T', ' '), "validTill", a.get("validTill") + " 23:59:59.000",
-                    "userDetails", J.m("name", owner.get("name"), "contactNo", owner.get("contactNumber"), "city", J.s(J.map(owner, "address"), "city")),
+                    "userDetails", party(owner),
                     "bidResponses", bidsOf(J.s(a, "artifactId")).stream().map(this::bid).collect(Collectors.toList())));
         }
         return out;
@@ -328,12 +329,12 @@ final class MarketApi {
             Map<String, Object> m = J.copy(i);
             m.put("orderType", o.get("orderType"));
             coll("quotes").stream().filter(q -> viewer.equals(q.get("userId")) && J.s(q, "itemId").equals(J.s(i, "itemId"))).findFirst()
-                    .ifPresent(q -> m.put("quote", J.m("itemId", i.get("itemId"), "quoteId", q.get("quoteId"), "bidPrice", (long) J.d(q, "bidPrice"), "remark", q.get("remark"))));
+                    .ifPresent(q -> m.put("quote", quote(i, q)));
             m.put("isQuote", m.get("quote") != null);
             // the creator sees the item's best (lowest) quote allocated, with the quoting trader as the other party
             if (viewer.equals(o.get("userId"))) coll("quotes").stream().filter(q -> J.s(q, "itemId").equals(J.s(i, "itemId"))).min((x, y) -> Double.compare(J.d(x, "bidPrice"), J.d(y, "bidPrice")))
                     .ifPresent(q -> {
-                        m.put("allocateQuote", J.m("itemId", i.get("itemId"), "quoteId", q.get("quoteId"), "bidPrice", (long) J.d(q, "bidPrice"), "remark", q.get("remark")));
+                        m.put("allocateQuote", quote(i, q));
                         m.put("quoteId", q.get("quoteId"));
                         m.put("buyerDetails", trader("BUY".equals(o.get("orderType")) ? viewer : J.s(q, "userId")));
                         m.put("sellerDetails", trader("BUY".equals(o.get("orderType")) ? J.s(q, "userId") : viewer));
@@ -342,6 +343,15 @@ final class MarketApi {
         }).collect(Collectors.toList());
         return J.m("orderId", o.get("orderId"), "orderType", o.get("orderType"), "validTill", o.get("validTill"), "creator", viewer.equals(o.get("userId")),
                 "quote", !viewer.equals(o.get("userId")), "items", items, "shareUrl", "http://qa.shopapp.example/xchange/" + o.get("orderId"));
+    }
+
+    private static Map<String, Object> quote(Map<String, Object> item, Map<String, Object> q) {
+        return J.m("itemId", item.get("itemId"), "quoteId", q.get("quoteId"), "bidPrice", (long) J.d(q, "bidPrice"), "remark", q.get("remark"));
+    }
+
+    /** A bidder or an order's owner as the bid screens show them. */
+    private static Map<String, Object> party(Map<String, Object> u) {
+        return J.m("name", u.get("name"), "contactNo", u.get("contactNumber"), "city", J.s(J.map(u, "address"), "city"));
     }
 
     private Map<String, Object> trader(String userId) {

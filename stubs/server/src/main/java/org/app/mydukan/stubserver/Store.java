@@ -171,6 +171,12 @@ public final class Store {
                 && J.s(x, "type").equals(J.s(sort, "type")) && "desc".equals(J.s(x, "order")));
     }
 
+    /** An invoice filter of both invoice services: type is the name the app shows for it (and sends back); field names what it filters. */
+    static Map<String, Object> invoiceFilter(String field, String type, List<Object> values) {
+        return J.m("field", field, "type", type, "isFilterSelected", false, "isFilterApplied", false,
+                "values", values.stream().map(v -> J.m("name", v, "isFilterValueApplied", false)).collect(java.util.stream.Collectors.toList()));
+    }
+
     Map<String, Object> find(String k, String field, String v) {
         for (Map<String, Object> m : c(k)) if (v != null && v.equalsIgnoreCase(J.s(m, field))) return m;
         return null;

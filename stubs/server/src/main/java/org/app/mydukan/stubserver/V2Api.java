@@ -333,8 +333,8 @@ final class V2Api implements StubServer.Api {
                 Map<String, Object> u = st.auth(r);
                 List<Map<String, Object>> mine = st.invoices.stream().filter(i -> u.get("userId").equals(i.get("userId"))).collect(Collectors.toList());
                 return ok("exists", true, "totalFiltersApplied", 0, "response", List.of(
-                        filterOf("invoiceType", "Invoice type", List.of("sale", "purchase")), filterOf("paymentStatus", "Payment status", List.of("paid", "pending")),
-                        filterOf("customerName", "Customer", mine.stream().map(i -> J.s(i.get("buyer"), "customerName")).filter(x -> x != null).distinct().collect(Collectors.toList()))));
+                        Store.invoiceFilter("invoiceType", "Invoice type", List.of("sale", "purchase")), Store.invoiceFilter("paymentStatus", "Payment status", List.of("paid", "pending")),
+                        Store.invoiceFilter("customerName", "Customer", mine.stream().map(i -> J.s(i.get("buyer"), "customerName")).filter(x -> x != null).distinct().collect(Collectors.toList()))));
             }
             case "POST rest/sales/invoice/pdf": {
                 Map<String, Object> u = st.auth(r);
@@ -904,29 +904,30 @@ final class V2Api implements StubServer.Api {
 
     /** The scheme's image (a JPEG card made from its stored data): the brand's colour, and a bar as long as the payout per unit (full at Rs 1000). */
     static byte[] schemeImage(Map<String, Object> s) {
-        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(600, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.image.BufferedImage img = card(600, 300, J.s(s, "brandId"));
         java.awt.Graphics2D g = img.createGraphics();
-        g.setColor(new java.awt.Color(0x404040 | (J.s(s, "brandId").hashCode() & 0xbfbfbf)));
-        g.fillRect(0, 0, 600, 300);
         g.setColor(java.awt.Color.WHITE);
         g.fillRect(40, 200, (int) (520 * Math.min(1, J.d(s, "perUnit") / 1000)), 40);
         g.dispose();
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        try {
-            javax.imageio.ImageIO.write(img, "jpg", out);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return out.toByteArray();
+        return jpeg(img);
     }
 
     /** A product's picture: a plain JPEG in a colour of its own name. */
     static byte[] productImage(String name) {
-        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(400, 400, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        return jpeg(card(400, 400, name));
+    }
+
+    /** A plain picture of the given size, filled with a colour of its own key. */
+    private static java.awt.image.BufferedImage card(int width, int height, String key) {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics2D g = img.createGraphics();
-        g.setColor(new java.awt.Color(0x404040 | (name.hashCode() & 0xbfbfbf)));
-        g.fillRect(0, 0, 400, 400);
+        g.setColor(new java.awt.Color(0x404040 | (key.hashCode() & 0xbfbfbf)));
+        g.fillRect(0, 0, width, height);
         g.dispose();
+        return img;
+    }
+
+    private static byte[] jpeg(java.awt.image.BufferedImage img) {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         try {
             javax.imageio.ImageIO.write(img, "jpg", out);
@@ -1021,12 +1022,6 @@ final class V2Api implements StubServer.Api {
         }
         l.sort(cmp);
         return ok("exists", !l.isEmpty(), "invoices", page(l, r).stream().map(this::userInvoice).collect(Collectors.toList()));
-    }
-
-    /** A filter group as the filter sheet shows it: the label in "type", the invoice field it filters in "field". */
-    private static Map<String, Object> filterOf(String field, String label, List<Object> values) {
-        return J.m("field", field, "type", label, "isFilterSelected", false, "isFilterApplied", false,
-                "values", values.stream().map(v -> J.m("name", v, "isFilterValueApplied", false)).collect(Collectors.toList()));
     }
 
     /** Sales (invoices) and stock (inventory) per brand or model, per month, between the dates. */
