@@ -46,21 +46,21 @@ public final class AppHost {
     public void stop() {
         server.stop();
         try {
-            java.lang.reflect.Field media = com.cloudinary.android.MediaManager.class.getDeclaredField("_instance");
-            media.setAccessible(true);
-            media.set(null, null);
-            java.lang.reflect.Field jobs = com.evernote.android.job.JobManager.class.getDeclaredField("instance");
-            jobs.setAccessible(true);
-            jobs.set(null, null);
+            clearStatic(com.cloudinary.android.MediaManager.class, "_instance");
+            clearStatic(com.evernote.android.job.JobManager.class, "instance");
             // Dexter keeps a request that the run left open (its DexterActivity never answered) for the next one.
-            java.lang.reflect.Field dexter = com.karumi.dexter.Dexter.class.getDeclaredField("instance");
-            dexter.setAccessible(true);
-            dexter.set(null, null);
+            clearStatic(com.karumi.dexter.Dexter.class, "instance");
             // android-job keeps its scheduler proxy, made with this test's App, in its JobApi constants.
             for (com.evernote.android.job.JobApi api : com.evernote.android.job.JobApi.values()) api.invalidateCachedProxy();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static void clearStatic(Class<?> type, String field) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = type.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, null);
     }
 
     public Activity launch(Class<? extends Activity> type) {

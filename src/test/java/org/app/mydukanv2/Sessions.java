@@ -82,6 +82,14 @@ public final class Sessions {
         return (String) login.get("user_userId");
     }
 
+    /** What the legacy home asks of a signed-in user before it shows its content: an address, and the data disclosure accepted. */
+    public static void readyForLegacyHome(String userId) throws Exception {
+        Context c = RuntimeEnvironment.getApplication();
+        call("POST", LEGACY + "updateAddress?userId=" + userId, SharedPrefUtils.getString(c, "loginToken", ""), null, Map.of("addresslineOne", "1 MG Road",
+                "city", "Bengaluru", "state", "Karnataka", "country", "India", "pincode", "560001"));
+        c.getSharedPreferences("MyDukanPref", Context.MODE_PRIVATE).edit().putBoolean("isDataDisclosureAccepted", true).commit();
+    }
+
     /** Requests and verifies an OTP for the mobile (the code the server issued), then signs up at the given URL. */
     private static Map<?, ?> signUp(AppHost host, String url, String mobile) throws Exception {
         String vid = (String) ((Map<?, ?>) map(call("POST", V2 + "rest/otp/v2?checkuser=true", null, null, Map.of("contactNumber", mobile))).get("data")).get("valify_id");

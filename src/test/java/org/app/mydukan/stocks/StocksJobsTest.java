@@ -48,9 +48,7 @@ public class StocksJobsTest {
 
     /** The legacy home's bottom tab (navigationGrowbiz, navigationOrders) shown, as a user taps it. */
     static android.app.Activity homeTab(AppHost host, String userId, int tab) throws Exception {
-        Sessions.call("POST", Sessions.LEGACY + "updateAddress?userId=" + userId, token(), null, Map.of("addresslineOne", "1 MG Road",
-                "city", "Bengaluru", "state", "Karnataka", "country", "India", "pincode", "560001"));
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyDukanPref", Context.MODE_PRIVATE).edit().putBoolean("isDataDisclosureAccepted", true).commit();
+        Sessions.readyForLegacyHome(userId);
         host.launch(org.app.mydukanv2.ui.main.splash.SplashActivity.class);
         android.app.Activity home = host.runUntil(org.app.mydukan.activites.home.HomeActivity2.class, 3000);
         host.run(3000);

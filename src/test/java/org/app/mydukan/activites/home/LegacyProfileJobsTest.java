@@ -43,9 +43,7 @@ public class LegacyProfileJobsTest {
         host = AppHost.start();
         userId = Sessions.legacyUser(host, "9876500081");
         token = prefs().getString("loginToken", "");
-        Sessions.call("POST", Sessions.LEGACY + "updateAddress?userId=" + userId, token, null, Map.of("addresslineOne", "1 MG Road",
-                "city", "Bengaluru", "state", "Karnataka", "country", "India", "pincode", "560001"));
-        prefs().edit().putBoolean("isDataDisclosureAccepted", true).commit();
+        Sessions.readyForLegacyHome(userId);
     }
 
     private static SharedPreferences prefs() { return RuntimeEnvironment.getApplication().getSharedPreferences("MyDukanPref", 0); }

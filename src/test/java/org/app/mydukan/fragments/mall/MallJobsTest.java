@@ -42,9 +42,7 @@ public class MallJobsTest {
             Sessions.call("PUT", "http://qa.backend.example:8080/api-business/update-user-store", token(), null, Map.of("store",
                     Map.of("storeName", "Ravi Mobiles", "storeProducts", List.of(Map.of("productId", "p1", "sellingPrice", 11500), Map.of("productId", "p2", "sellingPrice", 16000)))));
             String userId = Sessions.legacyUser(host, "9876500031");
-            Sessions.call("POST", Sessions.LEGACY + "updateAddress?userId=" + userId, token(), null, Map.of("addresslineOne", "1 MG Road",
-                    "city", "Bengaluru", "state", "Karnataka", "country", "India", "pincode", "560001"));
-            RuntimeEnvironment.getApplication().getSharedPreferences("MyDukanPref", 0).edit().putBoolean("isDataDisclosureAccepted", true).commit();
+            Sessions.readyForLegacyHome(userId);
             Activity home = host.launch(HomeActivity2.class);
             host.run(3000);
             home.findViewById(R.id.navigationMarketPlace).performClick();
