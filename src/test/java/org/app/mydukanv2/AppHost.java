@@ -129,6 +129,31 @@ public final class AppHost {
         return current;
     }
 
+    /** Taps a control as a user does: it must be shown, have room on the screen and show a word (its own text or hint,
+     * an image, or a shown child that does); a control a user can't see or hit fails the test. */
+    public static void tap(View control) {
+        if (!control.isShown() || control.getWidth() == 0 || control.getHeight() == 0 || !showsWord(control)) {
+            throw new AssertionError("a user can't see or tap " + control.getClass().getSimpleName() + id(control)
+                    + " (shown " + control.isShown() + ", " + control.getWidth() + "x" + control.getHeight() + ")");
+        }
+        control.performClick();
+    }
+
+    private static boolean showsWord(View view) {
+        if (!view.isShown()) return false;
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (text.getText().length() > 0 || (text.getHint() != null && text.getHint().length() > 0)) return true;
+            for (android.graphics.drawable.Drawable d : text.getCompoundDrawables()) if (d != null) return true;
+        }
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null) return true;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (showsWord(group.getChildAt(i))) return true;
+        }
+        return false;
+    }
+
     /** The activity on top, and the texts and controls that its window and any open dialog show. */
     public String screen() {
         StringBuilder out = new StringBuilder("== " + (current == null ? "no activity" : current.getClass().getName()) + "\n");
