@@ -561,7 +561,7 @@ final class LegacyApi implements StubServer.Api {
                 if (r.path.equals("getBrands") && (cat == null || r.q.containsKey("subCategoryId")))
                     return bs.stream().map(b -> J.m("id", Long.parseLong(J.s(b, "brandPosition")), "name", b.get("brandName"))).collect(Collectors.toList());
                 // A brand's series are the segments of its products; ProductsActivity loads the first and matches productBrandSeries to seriesId.
-                return ok("brands", bs.stream().map(b -> J.m("brandId", b.get("id"), "name", b.get("brandName"), "category", cname, "image", "",
+                return ok("brands", bs.stream().map(b -> J.m("brandId", b.get("id"), "name", b.get("brandName"), "category", cname, "image", "http://203.0.113.10/media/brands/" + b.get("id") + ".jpg",
                         "series", st.allProducts().stream().filter(p -> b.get("id").equals(p.get("brandId")) && (cid == null || cid.equals(p.get("categoryId"))))
                                 .map(p -> J.s(p, "segmentId")).filter(x -> x != null).distinct().map(sid -> st.find("segments", "id", sid)).filter(x -> x != null)
                                 .map(g -> J.m("seriesId", g.get("id"), "name", g.get("segmentName"), "active", true, "position", Integer.parseInt(J.s(g, "segmentPosition"))))

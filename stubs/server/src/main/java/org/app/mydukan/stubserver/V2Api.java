@@ -46,6 +46,12 @@ final class V2Api implements StubServer.Api {
             if (!known) throw new Store.Fail(404, "No media " + name);
             return new StubServer.Resp(200, productImage(name), "image/jpeg");
         }
+        if (p.startsWith("media/brands/") && r.verb.equals("GET")) {
+            String id = p.substring(p.lastIndexOf('/') + 1).replace(".jpg", "");
+            Map<String, Object> b = st.find("brands", "id", id);
+            if (b == null) throw new Store.Fail(404, "No brand " + id);
+            return new StubServer.Resp(200, brandImage(b), "image/jpeg");
+        }
         st.checkServer(r);
         switch (r.verb + " " + p) {
             // ---- start path: config, templates, OTP, signup/login, onboarding data ----
@@ -915,6 +921,18 @@ final class V2Api implements StubServer.Api {
     /** A product's picture: a plain JPEG in a colour of its own name. */
     static byte[] productImage(String name) {
         return jpeg(card(400, 400, name));
+    }
+
+    /** A brand's picture (its logo tile): the brand's colour with its name written across it. */
+    static byte[] brandImage(Map<String, Object> b) {
+        java.awt.image.BufferedImage img = card(400, 200, J.s(b, "id"));
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.BOLD, 48));
+        String name = J.s(b, "brandName");
+        g.drawString(name, (400 - g.getFontMetrics().stringWidth(name)) / 2, 120);
+        g.dispose();
+        return jpeg(img);
     }
 
     /** A plain picture of the given size, filled with a colour of its own key. */
