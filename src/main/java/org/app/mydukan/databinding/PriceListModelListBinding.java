@@ -3,98 +3,34 @@ package org.app.mydukan.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
 import org.app.mydukan.R;
 
 public abstract class PriceListModelListBinding extends ViewDataBinding {
   @NonNull
-  public final View accessories;
-
-  @NonNull
-  public final View accessoriesSelection;
-
-  @NonNull
-  public final View addMore;
-
-  @NonNull
-  public final Button backBtn;
-
-  @NonNull
   public final TextView brandName;
-
-  @NonNull
-  public final RecyclerView brandsRv;
 
   @NonNull
   public final ImageView dropDownArrow;
 
   @NonNull
-  public final View mobile;
-
-  @NonNull
-  public final View mobileSelection;
-
-  @NonNull
   public final TextView modelType;
-
-  @NonNull
-  public final View modelsError;
 
   @NonNull
   public final RecyclerView modelsRv;
 
-  @NonNull
-  public final View next;
-
-  @NonNull
-  public final TextView nextTv;
-
-  @NonNull
-  public final View popUpElement;
-
-  @NonNull
-  public final View postConditionError;
-
-  @NonNull
-  public final RecyclerView postConditionRv;
-
-  @NonNull
-  public final RecyclerView rvAccessories;
-
-  @NonNull
-  public final EditText title;
-
-  protected PriceListModelListBinding(Object _bindingComponent, View _root, int _localFieldCount, View accessories, View accessoriesSelection, View addMore, Button backBtn, TextView brandName, RecyclerView brandsRv, ImageView dropDownArrow, View mobile, View mobileSelection, TextView modelType, View modelsError, RecyclerView modelsRv, View next, TextView nextTv, View popUpElement, View postConditionError, RecyclerView postConditionRv, RecyclerView rvAccessories, EditText title) {
+  protected PriceListModelListBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView brandName, ImageView dropDownArrow, TextView modelType, RecyclerView modelsRv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.accessories = accessories;
-    this.accessoriesSelection = accessoriesSelection;
-    this.addMore = addMore;
-    this.backBtn = backBtn;
     this.brandName = brandName;
-    this.brandsRv = brandsRv;
     this.dropDownArrow = dropDownArrow;
-    this.mobile = mobile;
-    this.mobileSelection = mobileSelection;
     this.modelType = modelType;
-    this.modelsError = modelsError;
     this.modelsRv = modelsRv;
-    this.next = next;
-    this.nextTv = nextTv;
-    this.popUpElement = popUpElement;
-    this.postConditionError = postConditionError;
-    this.postConditionRv = postConditionRv;
-    this.rvAccessories = rvAccessories;
-    this.title = title;
   }
 
   @NonNull

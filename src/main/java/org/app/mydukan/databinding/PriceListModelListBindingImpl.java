@@ -17,53 +17,23 @@ public class PriceListModelListBindingImpl extends PriceListModelListBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.accessories, 1);
-        sViewsWithIds.put(R.id.accessoriesSelection, 2);
-        sViewsWithIds.put(R.id.addMore, 3);
-        sViewsWithIds.put(R.id.backBtn, 4);
-        sViewsWithIds.put(R.id.brandName, 5);
-        sViewsWithIds.put(R.id.brandsRv, 6);
-        sViewsWithIds.put(R.id.dropDownArrow, 7);
-        sViewsWithIds.put(R.id.mobile, 8);
-        sViewsWithIds.put(R.id.mobileSelection, 9);
-        sViewsWithIds.put(R.id.model_type, 10);
-        sViewsWithIds.put(R.id.modelsError, 11);
-        sViewsWithIds.put(R.id.modelsRv, 12);
-        sViewsWithIds.put(R.id.next, 13);
-        sViewsWithIds.put(R.id.nextTv, 14);
-        sViewsWithIds.put(R.id.pop_up_element, 15);
-        sViewsWithIds.put(R.id.postConditionError, 16);
-        sViewsWithIds.put(R.id.postConditionRv, 17);
-        sViewsWithIds.put(R.id.rvAccessories, 18);
-        sViewsWithIds.put(R.id.title, 19);
+        sViewsWithIds.put(R.id.brandName, 1);
+        sViewsWithIds.put(R.id.dropDownArrow, 2);
+        sViewsWithIds.put(R.id.model_type, 3);
+        sViewsWithIds.put(R.id.modelsRv, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public PriceListModelListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private PriceListModelListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.widget.Button) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (android.widget.ImageView) bindings[7]
-            , (android.view.View) bindings[8]
-            , (android.view.View) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.view.View) bindings[11]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
-            , (android.view.View) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.view.View) bindings[15]
-            , (android.view.View) bindings[16]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[17]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[18]
-            , (android.widget.EditText) bindings[19]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
