@@ -3,8 +3,8 @@ package org.app.mydukan.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,7 +16,7 @@ import org.app.mydukan.R;
 
 public abstract class PreviewPriceListModelBinding extends ViewDataBinding {
   @NonNull
-  public final CheckBox checkboxLayout;
+  public final RelativeLayout checkboxLayout;
 
   @NonNull
   public final EditText editModelQty;
@@ -40,15 +40,15 @@ public abstract class PreviewPriceListModelBinding extends ViewDataBinding {
   public final TextView modelTotalAmount;
 
   @NonNull
-  public final EditText selected;
+  public final TextView selected;
 
   @NonNull
   public final View separator;
 
   @NonNull
-  public final EditText unselected;
+  public final TextView unselected;
 
-  protected PreviewPriceListModelBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox checkboxLayout, EditText editModelQty, TextView minQtyText, TextView modelDesc, TextView modelName, TextView modelPrice, TextView modelQty, TextView modelTotalAmount, EditText selected, View separator, EditText unselected) {
+  protected PreviewPriceListModelBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout checkboxLayout, EditText editModelQty, TextView minQtyText, TextView modelDesc, TextView modelName, TextView modelPrice, TextView modelQty, TextView modelTotalAmount, TextView selected, View separator, TextView unselected) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkboxLayout = checkboxLayout;
     this.editModelQty = editModelQty;

@@ -37,7 +37,7 @@ public class PreviewPriceListModelBindingImpl extends PreviewPriceListModelBindi
     }
     private PreviewPriceListModelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[1]
+            , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -45,9 +45,9 @@ public class PreviewPriceListModelBindingImpl extends PreviewPriceListModelBindi
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.EditText) bindings[9]
+            , (android.widget.TextView) bindings[9]
             , (android.view.View) bindings[10]
-            , (android.widget.EditText) bindings[11]
+            , (android.widget.TextView) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
