@@ -22,8 +22,9 @@ public class DrawerNavigationViewBindingImpl extends DrawerNavigationViewBinding
     private final android.widget.LinearLayout mboundView0;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.setIncludes(0,
+        // The includes sit in the scrolling container tagged binding_3, so a long drawer scrolls.
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(3,
             new String[] {"navigation_drawer_header", "navigation_drawer_main_view"},
             new int[] {1, 2},
             new int[] {R.layout.navigation_drawer_header, R.layout.navigation_drawer_main_view});
@@ -31,7 +32,7 @@ public class DrawerNavigationViewBindingImpl extends DrawerNavigationViewBinding
     }
 
     public DrawerNavigationViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private DrawerNavigationViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
