@@ -53,9 +53,9 @@ public class LegacyFeedJobsTest {
     }
 
     private void createPostSheet(int item) throws Exception {
-        home().findViewById(R.id.createPostCv).performClick();
+        AppHost.tap(home().findViewById(R.id.createPostCv));
         host.run(500);
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(item).performClick();
+        AppHost.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(item));
     }
 
     private static void type(Activity a, int id, String text) { ((EditText) a.findViewById(id)).setText(text); }
@@ -67,11 +67,11 @@ public class LegacyFeedJobsTest {
         type(order, R.id.model_name_edittext, "Nova X1");
         type(order, R.id.quantity_edittext, "5");
         type(order, R.id.expected_price_edittext, "10500");
-        order.findViewById(R.id.add_item_button).performClick();
+        AppHost.tap(order.findViewById(R.id.add_item_button));
         type(order, R.id.model_name_edittext, "Orbit F10");
         type(order, R.id.quantity_edittext, "3");
         type(order, R.id.expected_price_edittext, "8000");
-        order.findViewById(R.id.post_order_button).performClick();
+        AppHost.tap(order.findViewById(R.id.post_order_button));
         host.run(3000);
         assertTrue(order.isFinishing());
         home();
@@ -81,17 +81,17 @@ public class LegacyFeedJobsTest {
     @Test
     public void pollFromThePostScreenIsCreated() throws Exception {
         createPostSheet(R.id.rl_create_post);
-        host.runUntil(ImagePostActivity.class, 3000).findViewById(R.id.create_Poll).performClick();
+        AppHost.tap(host.runUntil(ImagePostActivity.class, 3000).findViewById(R.id.create_Poll));
         Activity poll = host.runUntil(CreatePollsActivity.class, 3000);
         type(poll, R.id.tx_Title, "Which brand sells most?");
         android.widget.LinearLayout options = poll.findViewById(R.id.ly_Options1);
         ((EditText) options.getChildAt(0).findViewById(R.id.tv_item)).setText("Nova");
         ((EditText) options.getChildAt(1).findViewById(R.id.tv_item)).setText("Orbit");
-        poll.findViewById(R.id.tv_Post).performClick();
+        AppHost.tap(poll.findViewById(R.id.tv_Post));
         host.run(500);
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.publicTypeLayout).performClick();
+        AppHost.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.publicTypeLayout));
         host.run(300);
-        poll.findViewById(R.id.tv_Post).performClick();
+        AppHost.tap(poll.findViewById(R.id.tv_Post));
         host.run(3000);
         String feed = Sessions.call("GET", Sessions.NETWORK + "getPostFeedListv5?pageNo=0&feedsPageSize=10&userId=" + userId, token, null, null);
         assertTrue(feed, feed.contains("Which brand sells most?") && feed.contains("Orbit"));
@@ -109,7 +109,7 @@ public class LegacyFeedJobsTest {
 
     private Activity openProfileFromFeed() throws Exception {
         RecyclerView feed = home().findViewById(R.id.postFeedsRv);
-        feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.userProfileIv).performClick();
+        AppHost.tap(feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.userProfileIv));
         Activity profile = host.runUntil(NetworkProfileActivity.class, 3000);
         host.run(3000);
         return profile;
@@ -122,26 +122,27 @@ public class LegacyFeedJobsTest {
     @Test
     public void priceListOrderedFromTheSellersProfile() throws Exception {
         // The home feed leaves out price-list posts (fragments.HomeFragment); the seller's other post leads to the profile.
-        String sellerId = otherUserPosts("createPost", Map.of("title", "New stock in", "isPublicPost", true), "createPost", Map.of("title", "Weekly price list", "isPublicPost", true, "postExpiryDate", "2099-12-31 23:59",
+        String sellerId = otherUserPosts("createPost", Map.of("title", "New stock in", "isPublicPost", true), "createPost", Map.of("title", "Weekly price list", "isPublicPost", true, "postExpiryDate", java.time.LocalDate.now().plusYears(1) + " 23:59",
                 "priceLists", List.of(line(1, "Nova", "Nova X1", 2, 11000), line(2, "Orbit", "Orbit F10", 1, 9000))));
         Activity profile = openProfileFromFeed();
         assertTrue(host.screen(), host.screen().contains("Nova X1") && host.screen().contains("Orbit F10"));
         RecyclerView posts = profile.findViewById(R.id.rvUserProfile);
-        posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.post_feed_table).performClick();
+        AppHost.tap(posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.post_feed_table));
         host.run(500);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.order).performClick();
+        AppHost.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.order));
         Activity order = host.runUntil(OrderPriceListActivity.class, 3000);
         RecyclerView brands = order.findViewById(R.id.brands_rv);
         for (int i = 0; i < 2; i++) {
             View row = ((RecyclerView) brands.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.model_rv)).getChildAt(0);
-            row.findViewById(R.id.minQtyText).performClick();
+            AppHost.tap(row.findViewById(R.id.minQtyText));
             ((EditText) row.findViewById(R.id.editModelQty)).setText(i == 0 ? "4" : "2");
         }
-        order.findViewById(R.id.next_order).performClick();
+        AppHost.tap(order.findViewById(R.id.next_order));
         host.run(300);
         assertTrue(host.screen(), host.screen().contains("₹ 31000"));
-        order.findViewById(R.id.confirm_order).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_Order).performClick();
+        AppHost.tap(order.findViewById(R.id.confirm_order));
+        host.run(300);
+        AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_Order));
         host.run(2000);
         String seller = Sessions.call("GET", Sessions.V2 + "rest/user/notifications/rewards?prodcategory=" + sellerId, token, null, null);
         assertTrue(host.screen() + seller, order.findViewById(R.id.success_layout).isShown() && seller.contains("ordered from your post"));
@@ -150,11 +151,11 @@ public class LegacyFeedJobsTest {
     private Activity bidOnFirstArtifact(String amount) throws Exception {
         RecyclerView posts = openProfileFromFeed().findViewById(R.id.rvUserProfile);
         RecyclerView artifacts = posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.artifactsRecyclerview);
-        artifacts.getChildAt(0).findViewById(R.id.bid_now_button).performClick();
+        AppHost.tap(artifacts.getChildAt(0).findViewById(R.id.bid_now_button));
         Activity quote = host.runUntil(QuoteBidActivity.class, 3000);
         host.run(2000);
         ((EditText) quote.findViewById(R.id.bidamount_edittext)).setText(amount);
-        quote.findViewById(R.id.quotebid_button).performClick();
+        AppHost.tap(quote.findViewById(R.id.quotebid_button));
         host.run(2000);
         return quote;
     }

@@ -71,16 +71,29 @@ public class LegacyHomeJobsTest {
 
     private static View inDialog(int id) { return ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(id); }
 
+    /** Opens the home's drawer as a user does, with its Menu button, and gives the drawer's view of that id. */
+    private View inDrawer(int id) throws Exception {
+        Activity home = home();
+        AppHost.tap(home.findViewById(R.id.openNavIv));
+        // Robolectric draws no frames: each computeScroll is a frame of the drawer's slide-in.
+        androidx.drawerlayout.widget.DrawerLayout drawer = home.findViewById(R.id.homeDrawerLt);
+        for (int frame = 0; frame < 10; frame++) {
+            drawer.computeScroll();
+            host.run(50);
+        }
+        return home.findViewById(id);
+    }
+
     @Test
     public void createdPostShowsInHomeFeed() throws Exception {
-        home().findViewById(R.id.createPostCv).performClick();
+        AppHost.tap(home().findViewById(R.id.createPostCv));
         host.run(500);
-        inDialog(R.id.rl_create_post).performClick();
+        AppHost.tap(inDialog(R.id.rl_create_post));
         Activity post = host.runUntil(ImagePostActivity.class, 3000);
         ((EditText) post.findViewById(R.id.post_message)).setText("Fresh stock of phones");
-        post.findViewById(R.id.post).performClick();
+        AppHost.tap(post.findViewById(R.id.post));
         host.run(500);
-        inDialog(R.id.publicTypeLayout).performClick();
+        AppHost.tap(inDialog(R.id.publicTypeLayout));
         host.run(3000);
         assertTrue(post.isFinishing());
         home();
@@ -89,13 +102,13 @@ public class LegacyHomeJobsTest {
 
     @Test
     public void retailerTypeChosenForBrandIsSaved() throws Exception {
-        home().findViewById(R.id.configureRetailerType).performClick();
+        AppHost.tap(inDrawer(R.id.configureRetailerType));
         Activity types = host.runUntil(RetailerTypeSelectionActivity.class, 3000);
         host.run(1500);
-        types.findViewById(R.id.addChangeBtn).performClick();
+        AppHost.tap(types.findViewById(R.id.addChangeBtn));
         host.run(500);
         RecyclerView list = (RecyclerView) inDialog(R.id.retrailerTypeRecyclerView);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppHost.tap(list.findViewHolderForAdapterPosition(1).itemView);
         host.run(1500);
         String saved = Sessions.call("GET", BUSINESS + "getRetailerTypeBrandList", token, null, null);
         assertTrue(saved, saved.contains("\"retailerTypeName\":\"Platinum\",\"retailerBrandTypeId\":\"b1-Platinum\""));
@@ -103,9 +116,9 @@ public class LegacyHomeJobsTest {
 
     @Test
     public void membershipPaymentLeavesUserUnsubscribed() throws Exception {
-        home().findViewById(R.id.getMemberShipBtn).performClick();
+        AppHost.tap(inDrawer(R.id.getMemberShipBtn));
         Activity pay = host.run(3000);
-        pay.findViewById(R.id.pay_now).performClick();
+        AppHost.tap(pay.findViewById(R.id.pay_now));
         // The checksum reply opens Razorpay's checkout (the library's own activity, not run here).
         Intent checkout = null;
         for (int i = 0; i < 60 && checkout == null; i++) {
@@ -116,26 +129,26 @@ public class LegacyHomeJobsTest {
         assertEquals("com.razorpay.CheckoutActivity", checkout == null ? null : checkout.getComponent().getClassName());
         String plans = Sessions.call("GET", BUSINESS + "getSubscriptionPlans1", token, null, null);
         assertFalse(plans, plans.contains("\"isPaid\":true"));
-        home().findViewById(R.id.navigationMyDukan).performClick();
+        AppHost.tap(home().findViewById(R.id.navigationMyDukan));
         host.run(1500);
         assertTrue(host.screen(), host.screen().contains("Subscribe to unlock this feature"));
     }
 
     @Test
     public void createdPollShowsInHomeFeedWithItsOptions() throws Exception {
-        home().findViewById(R.id.createPostCv).performClick();
+        AppHost.tap(home().findViewById(R.id.createPostCv));
         host.run(500);
-        inDialog(R.id.create_poll_layout).performClick();
+        AppHost.tap(inDialog(R.id.create_poll_layout));
         Activity poll = host.runUntil(CreateNewPollActivity.class, 3000);
         ((EditText) poll.findViewById(R.id.pollQuestionAred)).setText("Best selling brand?");
         RecyclerView options = poll.findViewById(R.id.createPollOptionRecyclerView);
         ((EditText) options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.pollEd)).setText("Nova");
-        poll.findViewById(R.id.addMoreTv).performClick();
+        AppHost.tap(poll.findViewById(R.id.addMoreTv));
         host.run(300);
         ((EditText) options.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.pollEd)).setText("Orbit");
-        poll.findViewById(R.id.postPollTv).performClick();
+        AppHost.tap(poll.findViewById(R.id.postPollTv));
         host.run(500);
-        inDialog(R.id.publicTypeLayout).performClick();
+        AppHost.tap(inDialog(R.id.publicTypeLayout));
         host.run(3000);
         assertTrue(poll.isFinishing());
         home();
@@ -150,7 +163,7 @@ public class LegacyHomeJobsTest {
         Activity page = host.launch(tag);
         host.run(3000);
         assertTrue(host.screen(), host.screen().contains("Diwali offers"));
-        page.findViewById(R.id.hashTagFollowBtn).performClick();
+        AppHost.tap(page.findViewById(R.id.hashTagFollowBtn));
         host.run(1500);
         String detail = Sessions.call("GET", Sessions.NETWORK + "getHashTagDetails?hashTag=festive", token, null, null);
         assertTrue(detail, detail.contains("\"following\":true"));
@@ -162,11 +175,13 @@ public class LegacyHomeJobsTest {
         String other = prefs().getString("loginToken", "");
         Sessions.call("POST", Sessions.NETWORK + "sendFollowRequest", other, null, Map.of("followingUser", Map.of("id", userId)));
         prefs().edit().putString("loginToken", token).putString("userId", userId).commit();
-        home().findViewById(R.id.myNetworkCl).performClick();
-        host.run(3000).findViewById(R.id.follow_profile).performClick();
+        AppHost.tap(inDrawer(R.id.myNetworkCl));
+        AppHost.tap(host.run(3000).findViewById(R.id.follow_profile));
         Activity requests = host.runUntil(FollowUserActivity.class, 3000);
         host.run(2000);
         RecyclerView list = requests.findViewById(R.id.userListRv);
+        // FollowUserListAdapter hides a request row's accept button (its own-user check reads the request's followingUser,
+        // who is always the viewer), so a user cannot tap it: left as a direct click until that is mended.
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.follow_btn).performClick();
         host.run(2000);
         String followers = Sessions.call("GET", Sessions.NETWORK + "getFollowersUser", token, null, null);
@@ -181,7 +196,7 @@ public class LegacyHomeJobsTest {
         Sessions.call("POST", Sessions.NETWORK + "sendFollowRequest", other, null, Map.of("followingUser", Map.of("id", userId)));
         Sessions.call("POST", Sessions.NETWORK + "sendPostLike?postId=" + post.replaceAll("^\\{\"id\":\"(\\d+)\".*", "$1"), other, null, Map.of());
         prefs().edit().putString("loginToken", token).putString("userId", userId).commit();
-        home().findViewById(R.id.notificationIv).performClick();
+        AppHost.tap(home().findViewById(R.id.notificationIv));
         host.runUntil(NotificationActivity.class, 3000);
         host.run(2000);
         String screen = host.screen();
@@ -191,11 +206,11 @@ public class LegacyHomeJobsTest {
     /** Opens the My Dukan tab as a subscriber (set by the test) and taps the named row under the first category. */
     private void openCategoryRow(String row) throws Exception {
         host.server.store.setPaid(userId, true);
-        home().findViewById(R.id.navigationMyDukan).performClick();
+        AppHost.tap(home().findViewById(R.id.navigationMyDukan));
         host.run(2000);
         ArrayList<View> rows = new ArrayList<>();
         host.current.getWindow().getDecorView().findViewsWithText(rows, row, View.FIND_VIEWS_WITH_TEXT);
-        ((View) rows.get(0).getParent()).findViewById(R.id.category_expandList_layout).performClick();
+        AppHost.tap(((View) rows.get(0).getParent()).findViewById(R.id.category_expandList_layout));
     }
 
     @Test
@@ -212,15 +227,15 @@ public class LegacyHomeJobsTest {
         openCategoryRow("Brands");
         Activity brands = host.runUntil(SelectBrandActivity.class, 3000);
         host.run(2000);
-        ((RecyclerView) brands.findViewById(R.id.brand_list)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppHost.tap(((RecyclerView) brands.findViewById(R.id.brand_list)).findViewHolderForAdapterPosition(1).itemView);
         host.runUntil(ProductsActivity.class, 3000);
         host.run(3000);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Nova X1") && screen.contains("Nova X2"));
-        ((RecyclerView) host.current.findViewById(R.id.productList)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppHost.tap(((RecyclerView) host.current.findViewById(R.id.productList)).findViewHolderForAdapterPosition(0).itemView);
         Activity product = host.runUntil(SpecificationActivity.class, 3000);
         host.run(1000);
-        ((RecyclerView) product.findViewById(R.id.spec_heading_list)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppHost.tap(((RecyclerView) product.findViewById(R.id.spec_heading_list)).findViewHolderForAdapterPosition(1).itemView);
         host.run(3000);
         assertTrue(host.screen(), host.screen().contains("RAM"));
     }
@@ -235,12 +250,12 @@ public class LegacyHomeJobsTest {
 
     @Test
     public void productSearchFindsModel() throws Exception {
-        home().findViewById(R.id.searchIv).performClick();
+        AppHost.tap(home().findViewById(R.id.searchIv));
         Activity search = host.runUntil(SearchActivity.class, 3000);
         ((EditText) search.findViewById(R.id.search_text)).setText("Nova");
         host.run(3000);
         RecyclerView list = search.findViewById(R.id.search_list);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppHost.tap(list.findViewHolderForAdapterPosition(0).itemView);
         host.run(3000);
         assertTrue(host.screen(), host.screen().contains("Nova X1"));
     }
@@ -248,13 +263,13 @@ public class LegacyHomeJobsTest {
     @Test
     public void priceDropsShowTheMonthsDropsAndAreClaimed() throws Exception {
         Sessions.call("POST", BUSINESS + "updateStocks", token, null, Map.of("imeis", java.util.List.of(Map.of("imei", "490154203237518", "productId", "p3", "sellInDate", "2026-11-01"))));
-        home().findViewById(R.id.priceDropsCv).performClick();
+        AppHost.tap(home().findViewById(R.id.priceDropsCv));
         Activity drops = host.runUntil(PriceDropsActivity.class, 3000);
         host.run(3000);
         assertTrue(host.screen(), host.screen().contains("Orbit F10") && host.screen().contains("Rs. 50"));
         ArrayList<View> settle = new ArrayList<>();
         drops.getWindow().getDecorView().findViewsWithText(settle, "Click to Settle", View.FIND_VIEWS_WITH_TEXT);
-        settle.get(0).performClick();
+        AppHost.tap(settle.get(0));
         host.run(3000);
         String claimed = Sessions.call("GET", BUSINESS + "getMyClaimsByClaimStatus?claimStatus=claimed", token, null, null);
         assertTrue(claimed + host.screen(), claimed.contains("490154203237518") && host.screen().contains("Settled"));

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,15 +59,28 @@ public class LegacyProfileJobsTest {
     }
 
     private static void tapRow(Activity a, int list, int row) {
-        ((RecyclerView) a.findViewById(list)).findViewHolderForAdapterPosition(row).itemView.performClick();
+        AppHost.tap(((RecyclerView) a.findViewById(list)).findViewHolderForAdapterPosition(row).itemView);
+    }
+
+    /** Opens the home's drawer as a user does, with its Menu button, and gives the drawer's view of that id. */
+    private View inDrawer(int id) throws Exception {
+        Activity home = home();
+        AppHost.tap(home.findViewById(R.id.openNavIv));
+        // Robolectric draws no frames: each computeScroll is a frame of the drawer's slide-in.
+        androidx.drawerlayout.widget.DrawerLayout drawer = home.findViewById(R.id.homeDrawerLt);
+        for (int frame = 0; frame < 10; frame++) {
+            drawer.computeScroll();
+            host.run(50);
+        }
+        return home.findViewById(id);
     }
 
     @Test
     public void servicesListedAndPlanOpensItsCheckout() throws Exception {
         Activity home = home();
-        home.findViewById(R.id.navigationGrowbiz).performClick();
+        AppHost.tap(home.findViewById(R.id.navigationGrowbiz));
         host.run(1500);
-        home.findViewById(R.id.marketPlaceLt).performClick();
+        AppHost.tap(home.findViewById(R.id.marketPlaceLt));
         Activity market = host.runUntil(MarketplaceActivity.class, 3000);
         host.run(2000);
         assertTrue(host.screen(), host.screen().contains("Shop listing") && host.screen().contains("Digital catalogue"));
@@ -83,16 +97,17 @@ public class LegacyProfileJobsTest {
 
     @Test
     public void profileOpensFromDrawerAndSavesNameEdit() throws Exception {
-        home().findViewById(R.id.userProfileCl).performClick();
+        AppHost.tap(inDrawer(R.id.userProfileCl));
         Activity profile = host.runUntil(ProfileActivity.class, 3000);
         host.run(1500);
         assertTrue(host.screen(), host.screen().contains("User 9876500081") && host.screen().contains("Retailer"));
-        profile.findViewById(R.id.tv_EditProfile).performClick();
+        AppHost.tap(profile.findViewById(R.id.tv_EditProfile));
         Activity edit = host.runUntil(EditProfileActivity.class, 3000);
         host.run(1000);
-        edit.findViewById(R.id.tv_updateName).performClick();
+        AppHost.tap(edit.findViewById(R.id.tv_updateName));
+        host.run(300);
         ((EditText) edit.findViewById(R.id.edit_user_name)).setText("Ravi Kumar");
-        edit.findViewById(R.id.tvSave).performClick();
+        AppHost.tap(edit.findViewById(R.id.tvSave));
         host.run(1500);
         assertTrue(edit.isFinishing());
         String user = Sessions.call("GET", Sessions.LEGACY + "getUserDetails?userId=" + userId, token, null, null);

@@ -31,7 +31,7 @@ public class MallJobsTest {
     }
 
     private static void tapInRow(Activity a, int list, int row, int id) {
-        ((RecyclerView) a.findViewById(list)).findViewHolderForAdapterPosition(row).itemView.findViewById(id).performClick();
+        AppHost.tap(((RecyclerView) a.findViewById(list)).findViewHolderForAdapterPosition(row).itemView.findViewById(id));
     }
 
     @Test
@@ -45,33 +45,34 @@ public class MallJobsTest {
             Sessions.readyForLegacyHome(userId);
             Activity home = host.launch(HomeActivity2.class);
             host.run(3000);
-            home.findViewById(R.id.navigationMarketPlace).performClick();
+            AppHost.tap(home.findViewById(R.id.navigationMarketPlace));
             host.run(3000);
             RecyclerView stores = home.findViewById(R.id.viewPager).findViewById(R.id.recyclerView);
             assertTrue(host.screen(), host.screen().contains("Ravi Mobiles"));
-            stores.getChildAt(0).findViewById(R.id.btnVisit).performClick();
+            AppHost.tap(stores.getChildAt(0).findViewById(R.id.btnVisit));
             Activity list = host.runUntil(MallProductListActivity.class, 3000);
             host.run(1500);
             assertTrue(host.screen(), host.screen().contains("Nova X1"));
             tapInRow(list, R.id.recyclerView, 0, R.id.btn_buy);
             host.runUntil(MallOrderFormActivity.class, 3000);
-            host.run(1500).findViewById(R.id.btn_add_more).performClick();
+            AppHost.tap(host.run(1500).findViewById(R.id.btn_add_more));
             host.run(1000);
             tapInRow(list, R.id.recyclerView, 1, R.id.btn_buy);
             host.runUntil(MallOrderFormActivity.class, 3000);
             host.run(1500);
             assertTrue(host.screen(), host.screen().contains("Nova X2") && host.screen().contains("27500.0"));
-            host.current.findViewById(R.id.cl_select_delivery).performClick();
+            AppHost.tap(host.current.findViewById(R.id.cl_select_delivery));
             host.runUntil(MallDeliveryLocationActivity.class, 3000);
-            host.run(1500).findViewById(R.id.cl_place_order).performClick();
-            ShadowDialog.getLatestDialog().findViewById(R.id.btn_place_order).performClick();
+            AppHost.tap(host.run(1500).findViewById(R.id.cl_place_order));
+            host.run(300);
+            AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_place_order));
             Activity pay = host.runUntil(MallPaymentOptionsActivity.class, 3000);
             host.run(1500);
             tapInRow(pay, R.id.paymentOptionsRv, 0, R.id.paymentItemLt);
-            pay.findViewById(R.id.placeOrderLt).performClick();
+            AppHost.tap(pay.findViewById(R.id.placeOrderLt));
             host.run(1500);
             while (host.current != list) { host.current.finish(); host.run(300); }
-            list.findViewById(R.id.myOrdersTv).performClick();
+            AppHost.tap(list.findViewById(R.id.myOrdersTv));
             host.runUntil(MallUserOrdersActivity.class, 3000);
             host.run(1500);
             assertTrue(host.screen(), host.screen().contains("Ravi Mobiles") && host.screen().contains("27500"));
