@@ -82,8 +82,8 @@ public class GrowbizJobsTest {
             // the legacy home keeps the token under Utils.AUTH too, which the dashboard and the share send
             SharedPrefUtils.putData(RuntimeEnvironment.getApplication(), org.app.mydukan.utils.Utils.AUTH, SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""));
             Sessions.call("POST", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + "updateStocks", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
-                    null, java.util.Map.of("imeis", java.util.List.of(java.util.Map.of("imei", "490154203237518", "productId", "p1", "sellInDate", "2026-11-20"),
-                            java.util.Map.of("imei", "490154203237526", "productId", "p2", "sellInDate", "2026-11-20"))));
+                    null, java.util.Map.of("imeis", java.util.List.of(java.util.Map.of("imei", "490154203237518", "productId", "p1", "sellInDate", java.time.LocalDate.now().minusMonths(1).toString()),
+                            java.util.Map.of("imei", "490154203237526", "productId", "p2", "sellInDate", java.time.LocalDate.now().minusMonths(1).toString()))));
             Activity a = host.launch(GrowbizChartsActivity.class);
             host.run(1500);
             assertEquals("2", ((android.widget.TextView) a.findViewById(R.id.mobile_count)).getText().toString());

@@ -230,7 +230,7 @@ public class LegacyHomeJobsTest {
         openCategoryRow("Schemes");
         host.runUntil(SchemesMobileActivity.class, 3000);
         host.run(3000);
-        assertTrue(host.screen(), host.screen().contains("Nova festive payout") && host.screen().contains("2026 - "));
+        assertTrue(host.screen(), host.screen().contains("Nova festive payout") && host.screen().contains(java.time.LocalDate.now().getYear() + " - "));
     }
 
     @Test
@@ -247,7 +247,7 @@ public class LegacyHomeJobsTest {
 
     @Test
     public void priceDropsShowTheMonthsDropsAndAreClaimed() throws Exception {
-        Sessions.call("POST", BUSINESS + "updateStocks", token, null, Map.of("imeis", java.util.List.of(Map.of("imei", "490154203237518", "productId", "p3", "sellInDate", "2026-11-01"))));
+        Sessions.call("POST", BUSINESS + "updateStocks", token, null, Map.of("imeis", java.util.List.of(Map.of("imei", "490154203237518", "productId", "p3", "sellInDate", java.time.LocalDate.now().minusMonths(1).withDayOfMonth(1).toString()))));
         home().findViewById(R.id.priceDropsCv).performClick();
         Activity drops = host.runUntil(PriceDropsActivity.class, 3000);
         host.run(3000);

@@ -31,7 +31,7 @@ public class SchemeJobsTest {
             host.run(2000);
             FinderJobsTest.clickItem(host, R.id.schemes_list, 0);
             assertTrue(host.screen(), host.current instanceof SchemeActivity && host.screen().contains("scheme_description_tv: Nova festive payout")
-                    && host.screen().contains("valid_to_tv: 2026-12-31") && host.current.findViewById(R.id.viewScheme).isShown());
+                    && host.screen().contains("valid_to_tv: " + java.time.LocalDate.now().getYear() + "-12-31") && host.current.findViewById(R.id.viewScheme).isShown());
             host.current.findViewById(R.id.downloadSchemeTv).performClick();
             View open = null;
             for (int i = 0; i < 50 && open == null; i++) {

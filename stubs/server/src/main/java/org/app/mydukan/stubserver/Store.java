@@ -58,9 +58,12 @@ public final class Store {
         for (Map<String, Object> c : J.maps(cat, "colors")) customColor(J.s(c, "colorName")).put("colorHex", c.get("colorHex"));
     }
 
+    /** The catalogue's dates follow the day of the start: {year} is this year, {month} and {lastMonth} this and last month (yyyy-MM). */
     static Store load() throws IOException {
         try (InputStream in = Store.class.getResourceAsStream("/catalogue.json")) {
-            return new Store((Map<String, Object>) J.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+            LocalDate d = LocalDate.now();
+            return new Store((Map<String, Object>) J.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("{year}", String.valueOf(d.getYear()))
+                    .replace("{month}", d.toString().substring(0, 7)).replace("{lastMonth}", d.minusMonths(1).toString().substring(0, 7))));
         }
     }
 
