@@ -129,6 +129,7 @@ public class OnboardJobsTest {
         }
     }
 
+    /** The Company or Brand branch, which the retailer's never reaches: a brand spinner filled from the brands call, a designation, a company profile. */
     @Test
     public void companyUserOnboardsWithBrandAndDesignation() throws Exception {
         AppHost host = AppHost.start();

@@ -77,6 +77,7 @@ public class FinderJobsTest {
         }
     }
 
+    /** The live search (the field's text watcher: trending on open, matches while typing), which pressing search below leaves for the result screen. */
     @Test
     public void liveSearchShowsTrendingThenMatches() throws Exception {
         AppHost host = AppHost.start();
