@@ -585,9 +585,15 @@ final class LegacyApi implements StubServer.Api {
                 return ok("products", List.of(legacyProduct(p, u)));
             }
             case "getModelSearch":
-            case "getModelByBrand":
-                return st.searchCatalogue(r.s("keyword"), r.s("brandId"), null, null).stream().map(p -> J.m("productId", p.get("productId"), "modelName", p.get("primaryName"),
-                        "primaryName", p.get("primaryName"), "brandName", st.brandName(p), "brandId", p.get("brandId"))).collect(Collectors.toList());
+            case "getModelByBrand": {
+                // ModelSearchResponse: the model's numeric id and name, its brand as phoneModel {id, name} (the brand's
+                // number, as getBrands answers it), type 1 for mobiles and 2 for accessories
+                Map<String, Object> brand = st.find("brands", "brandPosition", r.s("brandId"));
+                return st.searchCatalogue(r.s("keyword"), brand == null ? r.s("brandId") : J.s(brand, "id"), null, null).stream().map(p -> J.m("id",
+                        Long.parseLong(J.s(p, "productId").replaceAll("\\D", "")), "name", p.get("primaryName"), "type", "c1".equals(p.get("categoryId")) ? 1 : 2,
+                        "phoneModel", J.m("id", Long.parseLong(J.s(st.find("brands", "id", J.s(p, "brandId")), "brandPosition")), "name", st.brandName(p))))
+                        .collect(Collectors.toList());
+            }
             case "getPriceList": {
                 List<Object> prices = st.searchCatalogue(null, r.s("brandId", r.s("thisBrandId")), null, null).stream().map(p -> J.m("productId", p.get("productId"), "productPriceId",
                         "pp-" + p.get("productId"), "primaryName", p.get("primaryName"), "secondaryName", p.get("secondaryName"), "priceDop", J.s(p, "dp"), "priceMop", J.s(p, "mop"),
