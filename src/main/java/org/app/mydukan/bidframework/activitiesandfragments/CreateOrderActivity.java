@@ -2,41 +2,41 @@ package org.app.mydukan.bidframework.activitiesandfragments;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.app.mydukan.R;
 import org.app.mydukan.activites.BaseActivity;
-import org.app.mydukan.activites.home.HomeActivity2;
 import org.app.mydukan.api.ApiCallback;
 import org.app.mydukan.api.RetrofitInterface;
 import org.app.mydukan.bidframework.adapters.ColorPopupAdapter;
 import org.app.mydukan.bidframework.models.ColorPopup;
-import org.app.mydukan.models.CreatePostModel.BidPriceList;
-import org.app.mydukan.models.CreatePostModel.BidPriceRequest;
-import org.app.mydukan.models.CreatePostModel.CreatePostRequest;
-import org.app.mydukan.models.CreatePostModel.PhoneModel;
 import org.app.mydukan.models.bids.dto.ArtifactDto;
+import org.app.mydukan.models.growbizv2.purchase2.v1.AllColorListResponse;
+import org.app.mydukan.models.growbizv2.purchase2.v1.Color;
 import org.app.mydukan.storage.SharedPrefUtils;
 import org.app.mydukan.utils.MyDukanAlerts;
-import org.app.mydukan.utils.NetworkUtil;
 import org.app.mydukan.utils.Utils;
 
 import retrofit2.Response;
 
 /**
- * Form for a bid order: model, quantity, expected price and the quantity per colour. "Add another model" keeps the
- * filled item in the order and clears the form; "Post order" sends every item (with the one still in the form) as
- * one order post (createBidPost) and goes home. Started with the order list in "orderData" and an index in
- * "editItem", it reopens that item for editing. The colour rows fade in the shared error label when their total
- * would pass the order quantity.
+ * Form for one item of a bid order: model, quantity, expected price and the quantity per colour (the colours the
+ * server lists). "Add to order" keeps the item in the order and hands the whole order to ConfirmBidWindow, which
+ * lists, edits, deletes and posts it; this form stays open beneath it and, until the window asks for another model,
+ * edits that item again. Started with the order in "orderData" and an index in "editItem", it reopens that item.
+ * The colour rows fade in the shared error label when their total would pass the order quantity.
  */
 public class CreateOrderActivity extends BaseActivity {
 
@@ -45,7 +45,9 @@ public class CreateOrderActivity extends BaseActivity {
 
     private ArrayList<ArtifactDto> orderData = new ArrayList<>();
     private int editItem = -1;
+    private final List<ColorPopup> colors = new ArrayList<>();
     private ColorPopupAdapter colorAdapter;
+    private RecyclerView colorsRecyclerView;
     private EditText modelName, quantity, expectedPrice;
 
     public static CreateOrderActivity getInstance() {
@@ -62,8 +64,7 @@ public class CreateOrderActivity extends BaseActivity {
         modelName = findViewById(R.id.model_name_edittext);
         quantity = findViewById(R.id.quantity_edittext);
         expectedPrice = findViewById(R.id.expected_price_edittext);
-        List<ColorPopup> colors = new ArrayList<>();
-        int itemQuantity = 0;
+        List<ColorPopup> chosen = new ArrayList<>();
         @SuppressWarnings("unchecked")
         ArrayList<ArtifactDto> given = (ArrayList<ArtifactDto>) getIntent().getSerializableExtra("orderData");
         if (given != null) {
@@ -72,40 +73,77 @@ public class CreateOrderActivity extends BaseActivity {
         editItem = getIntent().getIntExtra("editItem", -1);
         if (editItem >= 0 && editItem < orderData.size()) {
             ArtifactDto item = orderData.get(editItem);
-            itemQuantity = item.getQuantity();
             modelName.setText(item.getName());
-            quantity.setText(String.valueOf(itemQuantity));
+            quantity.setText(String.valueOf(item.getQuantity()));
             expectedPrice.setText(String.valueOf(item.getExpectedPrice()));
-            if (item.getColorMap() != null) {
-                colors.addAll(item.getColorMap());
-            }
+            chosen.addAll(item.getColorMap());
         } else {
             editItem = -1;
         }
-        RecyclerView colorsRecyclerView = findViewById(R.id.colors_recyclerview);
+        colorsRecyclerView = findViewById(R.id.colors_recyclerview);
         colorsRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        colorAdapter = new ColorPopupAdapter(this, colors, itemQuantity);
-        colorsRecyclerView.setAdapter(colorAdapter);
-        showItems();
-        findViewById(R.id.add_item_button).setOnClickListener(v -> {
-            if (keepFormItem()) {
-                modelName.setText("");
-                quantity.setText("");
-                expectedPrice.setText("");
-                colorAdapter = new ColorPopupAdapter(this, new ArrayList<>(), 0);
-                colorsRecyclerView.setAdapter(colorAdapter);
-                showItems();
+        showColors();
+        loadColors(chosen);
+        // the colour rows can spread at most the quantity typed
+        quantity.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                showColors();
             }
         });
-        findViewById(R.id.post_order_button).setOnClickListener(v -> {
-            boolean formEmpty = TextUtils.isEmpty(modelName.getText()) && TextUtils.isEmpty(quantity.getText()) && TextUtils.isEmpty(expectedPrice.getText());
-            if ((formEmpty && !orderData.isEmpty()) || keepFormItem()) {
-                postOrder();
+        findViewById(R.id.add_item_button).setOnClickListener(v -> {
+            if (keepFormItem()) {
+                Intent intent = new Intent(this, ConfirmBidWindow.class);
+                intent.putExtra("orderData", new ArrayList<>(orderData));
+                startActivity(intent);
             }
         });
     }
 
-    /** Checks the form and puts its item in the order (in place of the item being edited); false when a field is missing. */
+    private void showColors() {
+        colorAdapter = new ColorPopupAdapter(this, colors, number(quantity));
+        colorsRecyclerView.setAdapter(colorAdapter);
+    }
+
+    /** Lists the server's colours, each at the quantity the item being edited gives it. */
+    private void loadColors(List<ColorPopup> chosen) {
+        RetrofitInterface.getRestApiMethods(this).getAllColorList(SharedPrefUtils.getString(this, Utils.AUTH, ""), "")
+                .enqueue(new ApiCallback<AllColorListResponse>(this) {
+                    @Override
+                    public void onApiResponse(Response<AllColorListResponse> response, boolean isSuccess, String message) {
+                        if (isSuccess && response.body() != null && response.body().getColors() != null) {
+                            for (Color color : response.body().getColors()) {
+                                int qty = 0;
+                                for (ColorPopup c : chosen) {
+                                    if (c.getColorName().equals(color.getColorName())) {
+                                        qty = c.getQuantity();
+                                    }
+                                }
+                                colors.add(new ColorPopup(color.getColorName(), android.graphics.Color.parseColor(color.getColorHex()), qty));
+                            }
+                            showColors();
+                        }
+                    }
+
+                    @Override
+                    public void onApiFailure(boolean serverAnswered, String message) {
+                        MyDukanAlerts.showToast(CreateOrderActivity.this, message);
+                    }
+                });
+    }
+
+    /**
+     * Checks the form and puts its item in the order (in place of the item being edited, which it then stays); false
+     * when a field is missing or no colour has a quantity.
+     */
     private boolean keepFormItem() {
         int qty = number(quantity), price = number(expectedPrice);
         if (TextUtils.isEmpty(modelName.getText().toString().trim())) {
@@ -120,12 +158,24 @@ public class CreateOrderActivity extends BaseActivity {
             expectedPrice.setError("Enter the expected price");
             return false;
         }
-        ArtifactDto item = new ArtifactDto(modelName.getText().toString().trim(), new ArrayList<>(colorAdapter.getColorQuantity()), qty, null, price);
+        List<ColorPopup> itemColors = new ArrayList<>();
+        for (ColorPopup color : colors) {
+            if (color.getQuantity() > 0) {
+                itemColors.add(new ColorPopup(color.getColorName(), color.getColor(), color.getQuantity()));
+            }
+        }
+        if (itemColors.isEmpty()) {
+            MyDukanAlerts.showToast(this, "Choose the quantity of a colour");
+            return false;
+        }
+        // bidding on the item runs to the end of today, as the order's artifacts do
+        String validTill = new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + " 23:59:59.000";
+        ArtifactDto item = new ArtifactDto(modelName.getText().toString().trim(), itemColors, qty, validTill, price);
         if (editItem >= 0) {
             orderData.set(editItem, item);
-            editItem = -1;
         } else {
             orderData.add(item);
+            editItem = orderData.size() - 1;
         }
         return true;
     }
@@ -136,60 +186,6 @@ public class CreateOrderActivity extends BaseActivity {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    private void showItems() {
-        StringBuilder items = new StringBuilder();
-        for (ArtifactDto item : orderData) {
-            items.append(item.getName()).append(" x ").append(item.getQuantity()).append(" at ")
-                    .append(getString(R.string.rupee_symbol)).append(item.getExpectedPrice()).append('\n');
-        }
-        ((TextView) findViewById(R.id.order_items_textview)).setText(items.toString().trim());
-    }
-
-    private void postOrder() {
-        showItems();
-        if (!NetworkUtil.isInternetAvailable(this)) {
-            return;
-        }
-        List<BidPriceList> lists = new ArrayList<>();
-        for (ArtifactDto item : orderData) {
-            BidPriceList line = new BidPriceList();
-            PhoneModel model = new PhoneModel();
-            model.setName(item.getName());
-            line.setPhoneModel(model);
-            line.setQuantity(item.getQuantity());
-            line.setPrice(item.getExpectedPrice());
-            line.setLimitedTime(false);
-            line.setLimitedStock(false);
-            line.setPriceIncreased(false);
-            line.setPriceDecreased(false);
-            lists.add(line);
-        }
-        BidPriceRequest request = new BidPriceRequest();
-        request.setBidPriceLists(lists);
-        request.setPost(new CreatePostRequest());
-        showProgress();
-        RetrofitInterface.getRestApiMethods(this).createBidPost(SharedPrefUtils.getString(this, Utils.AUTH, ""), request)
-                .enqueue(new ApiCallback<CreatePostRequest>(this) {
-                    @Override
-                    public void onApiResponse(Response<CreatePostRequest> response, boolean isSuccess, String message) {
-                        dismissProgress();
-                        if (isSuccess) {
-                            MyDukanAlerts.showToast(CreateOrderActivity.this, "Order posted");
-                            startActivity(new Intent(CreateOrderActivity.this, HomeActivity2.class));
-                            finish();
-                        } else {
-                            MyDukanAlerts.showToast(CreateOrderActivity.this, message);
-                        }
-                    }
-
-                    @Override
-                    public void onApiFailure(boolean serverAnswered, String message) {
-                        dismissProgress();
-                        MyDukanAlerts.showToast(CreateOrderActivity.this, message);
-                    }
-                });
     }
 
     @Override

@@ -15,6 +15,12 @@ public class ColorPopup implements java.io.Serializable {
     @Expose
     private Integer quantity;
 
+    public ColorPopup(String colorName, int color, Integer quantity) {
+        this.colorName = colorName;
+        this.color = color;
+        this.quantity = quantity;
+    }
+
     public String getColorName() {
         return colorName;
     }

@@ -16,6 +16,7 @@ import org.app.mydukan.activites.createPolls.CreatePollsActivity;
 import org.app.mydukan.activites.mynetwork.NetworkProfileActivity;
 import org.app.mydukan.MyNetwork.OrderPriceListActivity;
 import org.app.mydukan.bidframework.activitiesandfragments.QuoteBidActivity;
+import org.app.mydukan.bidframework.activitiesandfragments.ConfirmBidWindow;
 import org.app.mydukan.bidframework.activitiesandfragments.CreateOrderActivity;
 import org.app.mydukanv2.AppHost;
 import org.app.mydukanv2.Sessions;
@@ -60,20 +61,30 @@ public class LegacyFeedJobsTest {
 
     private static void type(Activity a, int id, String text) { ((EditText) a.findViewById(id)).setText(text); }
 
+    /** Fills the order form (model, quantity, one unit in the first colour listed, price) and adds the item to the order. */
+    private Activity orderItem(String model, String qty, String price) throws Exception {
+        Activity form = host.runUntil(CreateOrderActivity.class, 3000);
+        type(form, R.id.model_name_edittext, model);
+        type(form, R.id.quantity_edittext, qty);
+        type(form, R.id.expected_price_edittext, price);
+        host.run(500);
+        AppHost.tap(((RecyclerView) form.findViewById(R.id.colors_recyclerview)).getChildAt(0).findViewById(R.id.addColor_Button));
+        AppHost.tap(form.findViewById(R.id.add_item_button));
+        host.runUntil(ConfirmBidWindow.class, 3000);
+        host.run(300);
+        return host.current;
+    }
+
     @Test
     public void orderPostWithTwoModelsShowsInFeed() throws Exception {
         createPostSheet(R.id.rl_create_bid_order);
-        Activity order = host.runUntil(CreateOrderActivity.class, 3000);
-        type(order, R.id.model_name_edittext, "Nova X1");
-        type(order, R.id.quantity_edittext, "5");
-        type(order, R.id.expected_price_edittext, "10500");
-        order.findViewById(R.id.add_item_button).performClick();
-        type(order, R.id.model_name_edittext, "Orbit F10");
-        type(order, R.id.quantity_edittext, "3");
-        type(order, R.id.expected_price_edittext, "8000");
-        order.findViewById(R.id.post_order_button).performClick();
+        AppHost.tap(orderItem("Nova X1", "5", "10500").findViewById(R.id.add_another_button));
+        Activity confirm = orderItem("Orbit F10", "3", "8000");
+        String items = host.screen();
+        assertTrue(items, items.contains("Nova X1") && items.contains("Orbit F10") && items.contains("Black") && items.contains("10500"));
+        AppHost.tap(confirm.findViewById(R.id.post_order_button));
         host.run(3000);
-        assertTrue(order.isFinishing());
+        assertTrue(confirm.isFinishing());
         home();
         assertTrue(host.screen(), host.screen().contains("Order: Nova X1, Orbit F10"));
     }
