@@ -149,11 +149,14 @@ public class LegacyHomeJobsTest {
         Intent tag = new Intent(RuntimeEnvironment.getApplication(), HashTagDetailActivity.class).putExtra("isHashTagFollow", true).putExtra("hashtag", "festive");
         Activity page = host.launch(tag);
         host.run(3000);
-        assertTrue(host.screen(), host.screen().contains("Diwali offers"));
+        assertTrue(host.screen(), host.screen().contains("Diwali offers") && !host.screen().contains("Followers"));
         page.findViewById(R.id.hashTagFollowBtn).performClick();
         host.run(1500);
         String detail = Sessions.call("GET", Sessions.NETWORK + "getHashTagDetails?hashTag=festive", token, null, null);
         assertTrue(detail, detail.contains("\"following\":true"));
+        host.launch(tag);
+        host.run(3000);
+        assertTrue(host.screen(), host.screen().contains("1 Followers"));
     }
 
     @Test

@@ -485,7 +485,7 @@ final class LegacyApi implements StubServer.Api {
             case "getHashTagDetail":
             case "getHashTagDetails": {
                 Map<String, Object> t = v2.tag(v2.hashtag(r.s("hashTag"), false), u);
-                return J.m("id", J.s(t, "id"), "hashtag", t.get("hashtag"), "count", t.get("postsCount"), "following", t.get("following"));
+                return J.m("id", J.s(t, "id"), "hashtag", t.get("hashtag"), "count", t.get("followersCount"), "following", t.get("following")); // HashTagDetailActivity shows count as followers
             }
             case "getHashTagPostFeeds":
             case "getFeedInHashTagPage": {
