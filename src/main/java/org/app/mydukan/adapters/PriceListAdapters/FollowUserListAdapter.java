@@ -101,9 +101,8 @@ public class FollowUserListAdapter extends RecyclerView.Adapter<FollowUserListAd
     public void onBindViewHolder(@NonNull org.app.mydukan.adapters.PriceListAdapters.FollowUserListAdapter.ViewHolder holder, final int position) {
         final FollowUserGridItemBinding dataBinding = holder.getDataBinding();
         final Network_User userModel;
-        // On the request page the name, subtitle, title and city come from getUser(), while
-        // userModel below comes from getFollowingUser(); the later block is skipped so the two do
-        // not overwrite each other.
+        // On the request page the name, subtitle, title and city come from getUser(), the
+        // requester, whom userModel below also holds; the later block is skipped there.
         if (page.equalsIgnoreCase("request")) {
             FollowUserRequest followerUser = userList.get(position);
             if (followerUser.getUser().getName() != null && !followerUser.getUser().getName().equalsIgnoreCase("") && followerUser.getUser().getName().length() > 0) {
@@ -128,13 +127,12 @@ public class FollowUserListAdapter extends RecyclerView.Adapter<FollowUserListAd
             }
         }
 
-        // Any page not matched here, including "request" and "pending", falls through to
-        // getFollowingUser().
+        // Any page not matched here, including "pending", falls through to getFollowingUser().
         if (page.equalsIgnoreCase("Follow")) {
             userModel = users.get(position);
         } else if (page.equalsIgnoreCase("following")) {
             userModel = userList.get(position).getFollowingUser();
-        } else if (page.equalsIgnoreCase("followers")) {
+        } else if (page.equalsIgnoreCase("followers") || page.equalsIgnoreCase("request")) {
             userModel = userList.get(position).getUser();
         } else {
             userModel = userList.get(position).getFollowingUser();

@@ -16,6 +16,7 @@ import java.util.List;
 
 import org.app.mydukan.R;
 import org.app.mydukan.activites.home.HomeActivity;
+import org.app.mydukan.activites.mynetwork.NetworkActivity;
 import org.app.mydukan.activites.mynetwork.NetworkProfileActivity;
 import org.app.mydukan.activites.profile.ProfileActivity;
 import org.app.mydukan.databinding.FollowUserGridItemBinding;
@@ -136,9 +137,9 @@ public class NetworkUserListAdapter extends RecyclerView.Adapter<NetworkUserList
             @Override
             public void onClick(View v) {
                 if (user.getUserStatus() == 0){
-                    ((HomeActivity)activity).sendConfirmRequest(user);
+                    if (activity instanceof NetworkActivity) ((NetworkActivity) activity).sendConfirmRequest(user); else ((HomeActivity) activity).sendConfirmRequest(user);
                 }else{
-                    ((HomeActivity)activity).sendUnFollowRequest(user);
+                    if (activity instanceof NetworkActivity) ((NetworkActivity) activity).sendUnFollowRequest(user); else ((HomeActivity) activity).sendUnFollowRequest(user);
                 }
             }
         });

@@ -170,10 +170,20 @@ public class LegacyHomeJobsTest {
         Activity requests = host.runUntil(FollowUserActivity.class, 3000);
         host.run(2000);
         RecyclerView list = requests.findViewById(R.id.userListRv);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.follow_btn).performClick();
+        AppHost.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.follow_btn));
         host.run(2000);
         String followers = Sessions.call("GET", Sessions.NETWORK + "getFollowersUser", token, null, null);
         assertTrue(followers, followers.contains("9876500022"));
+        // and follows the requester back from a search by name
+        requests.onBackPressed();
+        host.run(500).findViewById(R.id.search_user_layout).performClick();
+        View search = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) search.findViewById(R.id.search_user)).setText("User 98765000");
+        host.run(2000);
+        AppHost.tap(((RecyclerView) search.findViewById(R.id.user_rv)).getChildAt(0).findViewById(R.id.follow_btn));
+        host.run(2000);
+        String asked = Sessions.call("GET", Sessions.NETWORK + "getFollowRequest", other, null, null);
+        assertTrue(asked, asked.contains("9876500011"));
     }
 
     @Test

@@ -281,6 +281,9 @@ final class LegacyApi implements StubServer.Api {
         Map<String, Object> m = v2.post(p, u);
         m.put("user", nu(st.user(J.s(p, "userId")), u));
         m.put("iscontactVisible", m.get("contactVisible"));
+        // a post sent without its HTML form (polls, order posts, other clients) gets its title as HTML, which the feed shows
+        if (m.get("htmlTitle") == null && m.get("title") != null)
+            m.put("htmlTitle", J.s(m, "title").replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\n", "<br>"));
         m.put("pollExpiryDate", p.get("pollExpiryDate"));
         for (String k : LIST_FIELDS) m.put(k, p.get(k));
         m.put("orderable", !J.list(p, "priceLists").isEmpty());
