@@ -220,13 +220,13 @@ public class OrderPriceListActivity extends BaseActivity {
     }
 
     /**
-     * Totals the listed quantity times the price, not the confirmed quantity. For example, price
-     * 250 and quantity 4 add 1000. Decimals are truncated and the sum is an int.
+     * Totals the confirmed (ordered) quantity times the price. For example, price 250 and an
+     * order of 4 add 1000. Decimals are truncated and the sum is an int.
      */
     private void setTotalAmount() {
         int amount = 0;
         for (int i = 0; i < priceLists.size(); i++) {
-            amount = amount + (priceLists.get(i).getPrice().intValue() * priceLists.get(i).getQuantity().intValue());
+            amount = amount + (priceLists.get(i).getPrice().intValue() * priceLists.get(i).getConfirm_qty());
         }
         dataBinding.totalAmount.setText(getResources().getString(R.string.rupee_symbol) + " " + amount);
     }

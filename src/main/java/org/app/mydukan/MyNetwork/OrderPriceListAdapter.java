@@ -66,9 +66,8 @@ public class OrderPriceListAdapter extends RecyclerView.Adapter<OrderPriceListAd
             dataBinding.modelQty.setText("" + model.getConfirm_qty());
             dataBinding.checkboxLayout.setVisibility(View.GONE);
             dataBinding.modelTotalAmount.setVisibility(View.VISIBLE);
-            // The line total uses the listed quantity, not the confirmed quantity shown just above
-            // it.
-            dataBinding.modelTotalAmount.setText(activity.getResources().getString(R.string.rupee_symbol) + " " + (model.getPrice().intValue() * model.getQuantity().intValue()));
+            // The line total uses the confirmed quantity shown just above it.
+            dataBinding.modelTotalAmount.setText(activity.getResources().getString(R.string.rupee_symbol) + " " + (model.getPrice().intValue() * model.getConfirm_qty()));
         }
         // The selected and unselected views both toggle selection, through setSelection and the
         // activity's setModel.

@@ -134,7 +134,7 @@ public class LegacyFeedJobsTest {
     public void priceListOrderedFromTheSellersProfile() throws Exception {
         // The home feed leaves out price-list posts (fragments.HomeFragment); the seller's other post leads to the profile.
         String sellerId = otherUserPosts("createPost", Map.of("title", "New stock in", "isPublicPost", true), "createPost", Map.of("title", "Weekly price list", "isPublicPost", true, "postExpiryDate", "2099-12-31 23:59",
-                "priceLists", List.of(line(1, "Nova", "Nova X1", 2, 11000), line(2, "Orbit", "Orbit F10", 1, 9000))));
+                "priceLists", List.of(line(1, "Nova", "Nova X1", 3, 15400), line(2, "Orbit", "Orbit F10", 10, 1150))));
         Activity profile = openProfileFromFeed();
         assertTrue(host.screen(), host.screen().contains("Nova X1") && host.screen().contains("Orbit F10"));
         RecyclerView posts = profile.findViewById(R.id.rvUserProfile);
@@ -146,11 +146,11 @@ public class LegacyFeedJobsTest {
         for (int i = 0; i < 2; i++) {
             View row = ((RecyclerView) brands.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.model_rv)).getChildAt(0);
             row.findViewById(R.id.minQtyText).performClick();
-            ((EditText) row.findViewById(R.id.editModelQty)).setText(i == 0 ? "4" : "2");
+            ((EditText) row.findViewById(R.id.editModelQty)).setText(i == 0 ? "5" : "12");
         }
         order.findViewById(R.id.next_order).performClick();
         host.run(300);
-        assertTrue(host.screen(), host.screen().contains("₹ 31000"));
+        assertTrue(host.screen(), host.screen().contains("₹ 77000") && host.screen().contains("₹ 90800"));
         order.findViewById(R.id.confirm_order).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_Order).performClick();
         host.run(2000);
