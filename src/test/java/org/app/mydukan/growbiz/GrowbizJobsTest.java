@@ -273,11 +273,11 @@ public class GrowbizJobsTest {
             Sessions.legacyUser(host, "9876500060");
             String today = java.time.LocalDate.now().toString();
             Sessions.call("POST", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + "updateStocks", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
-                    null, java.util.Map.of("imeis", java.util.List.of(java.util.Map.of("imei", "490154203237518", "productId", "p3", "sellInDate", today, "sellOutDate", today),
-                            java.util.Map.of("imei", "490154203237526", "productId", "p1", "sellInDate", today))));
+                    null, java.util.Map.of("imeis", java.util.List.of(java.util.Map.of("imei", "490154203237518", "productId", "p3", "sellInDate", today, "sellOutDate", today,
+                            "userSellPrice", 1499), java.util.Map.of("imei", "490154203237526", "productId", "p1", "sellInDate", today))));
             Activity a = host.launch(MySalesActivity.class);
             host.run(1500);
-            assertTrue(host.screen().contains("Orbit"));
+            assertTrue(host.screen(), host.screen().contains("Orbit") && host.screen().contains("Nova"));
             a.findViewById(R.id.rlSellIn).performClick();
             Activity brands = host.runUntil(org.app.mydukan.growbiz.sales.ExpandableBrandWiseSalesActivity.class, 1500);
             host.run(1000);
@@ -289,7 +289,7 @@ public class GrowbizJobsTest {
             host.runUntil(org.app.mydukan.growbiz.sales.ExpandableBrandWiseSalesActivity.class, 1500);
             host.run(1000);
             String sellOut = host.screen();
-            assertTrue(sellOut, sellOut.contains("1 Mobiles") && sellOut.contains("Orbit") && !sellOut.contains("Nova"));
+            assertTrue(sellOut, sellOut.contains("1 Mobiles") && sellOut.contains("Orbit") && !sellOut.contains("Nova") && sellOut.contains("1,499"));
         } finally {
             host.stop();
         }

@@ -849,26 +849,37 @@ final class LegacyApi implements StubServer.Api {
                 && (r.s("modelId", "").isEmpty() || r.s("modelId").equals(s.get("productId")))).collect(Collectors.toList());
     }
 
+    /** The stock's date field that a sales query asks by (activationType or tracingDateType: sellInDate, sellOutDate or activationDate). */
+    private static String dateField(Req r) {
+        String asked = r.s("activationType", r.s("tracingDateType", "")).toLowerCase();
+        return asked.startsWith("sellout") ? "selloutDate" : asked.startsWith("activation") ? "activationDate" : "sellinDate";
+    }
+
     /** Whether x carries a date in field from `from` on and, by its day, up to `to` (dates compared as their yyyy-MM-dd text). */
     private static boolean dated(Map<String, Object> x, String field, String from, String to) {
         String d = J.s(x, field);
         return d != null && d.compareTo(from) >= 0 && d.substring(0, Math.min(10, d.length())).compareTo(to) <= 0;
     }
 
-    private List<Object> brandTree(List<Map<String, Object>> l) {
+    private List<Object> brandTree(List<Map<String, Object>> l) { return brandTree(l, "purchasePrice"); }
+
+    /** The stock by brand, series and product, with counts and the sum of each entry's `value` (purchasePrice or sellPrice). */
+    private List<Object> brandTree(List<Map<String, Object>> l, String value) {
         Map<String, List<Map<String, Object>>> byBrand = l.stream().collect(Collectors.groupingBy(s -> J.s(s, "productBrandId"), LinkedHashMap::new, Collectors.toList()));
         return byBrand.values().stream().map(g -> J.m("brandId", g.get(0).get("productBrandId"), "brandName", g.get(0).get("productBrand"), "totalCount", g.size(),
-                "totalValue", g.stream().mapToDouble(s -> J.d(s, "purchasePrice")).sum(), "imeis", g.stream().map(this::imei).collect(Collectors.toList()),
+                "totalValue", g.stream().mapToDouble(s -> J.d(s, value)).sum(), "imeis", g.stream().map(this::imei).collect(Collectors.toList()),
                 "series", g.stream().collect(Collectors.groupingBy(s -> J.s(s, "productSegmentId"), LinkedHashMap::new, Collectors.toList())).values().stream()
-                        .map(sg -> J.m("seriesName", sg.get(0).get("productSegment"), "totalCount", (double) sg.size(), "totalValue", sg.stream().mapToDouble(s -> J.d(s, "purchasePrice")).sum(),
-                                "products", products(sg), "imeis", sg.stream().map(this::imei).collect(Collectors.toList()))).collect(Collectors.toList()),
-                "products", products(g))).collect(Collectors.toList());
+                        .map(sg -> J.m("seriesName", sg.get(0).get("productSegment"), "totalCount", (double) sg.size(), "totalValue", sg.stream().mapToDouble(s -> J.d(s, value)).sum(),
+                                "products", products(sg, value), "imeis", sg.stream().map(this::imei).collect(Collectors.toList()))).collect(Collectors.toList()),
+                "products", products(g, value))).collect(Collectors.toList());
     }
 
-    private List<Object> products(List<Map<String, Object>> l) {
+    private List<Object> products(List<Map<String, Object>> l) { return products(l, "purchasePrice"); }
+
+    private List<Object> products(List<Map<String, Object>> l, String value) {
         return l.stream().collect(Collectors.groupingBy(s -> J.s(s, "productId"), LinkedHashMap::new, Collectors.toList())).values().stream()
                 .map(g -> J.m("productId", g.get(0).get("productId"), "primaryName", g.get(0).get("primaryName"), "brandId", g.get(0).get("productBrandId"),
-                        "brandName", g.get(0).get("productBrand"), "totalCount", (double) g.size(), "totalValue", g.stream().mapToDouble(s -> J.d(s, "purchasePrice")).sum(),
+                        "brandName", g.get(0).get("productBrand"), "totalCount", (double) g.size(), "totalValue", g.stream().mapToDouble(s -> J.d(s, value)).sum(),
                         "imeis", g.stream().map(this::imei).collect(Collectors.toList()))).collect(Collectors.toList());
     }
 
@@ -905,17 +916,20 @@ final class LegacyApi implements StubServer.Api {
             case "getBrandsByCriteriaType": {
                 List<Map<String, Object>> l = mine(uid, r, "ONLY_SELL_OUT".equals(r.s("type", r.s("p2", ""))));
                 if (r.path.equals("getImeisToActivate") || r.path.equals("getActivationBrands")) l = l.stream().filter(s -> s.get("activationDate") == null).collect(Collectors.toList());
+                String field = dateField(r);
                 if (r.path.startsWith("getBrandsBy")) {
-                    // the user's own stock dated by the date asked (sellInDate / sellOutDate / activationDate) within startDate..endDate or the month `time`
-                    String asked = r.s("activationType", r.s("tracingDateType", "")).toLowerCase();
-                    String field = asked.startsWith("sellout") ? "selloutDate" : asked.startsWith("activation") ? "activationDate" : "sellinDate";
+                    // the user's own stock dated by the date asked within startDate..endDate or the month `time`
                     String from = r.s("startDate", r.s("time", "")), to = r.s("endDate", r.s("time") == null ? "9999" : r.s("time") + "-31");
                     l = st.stocks(uid, false).stream().filter(s -> dated(s, field, from, to) && J.has(J.s(s, "serialNo"), r.s("imei"))).collect(Collectors.toList());
                 }
-                return J.m("data", brandTree(l), "totalStocksQty", (double) l.size(), "totalStocksPriceDop", l.stream().mapToDouble(s -> J.d(s, "purchasePrice")).sum());
+                // sales and activations are worth what they sold for, stock what it was bought for
+                return J.m("data", brandTree(l, r.path.startsWith("getBrandsBy") && !field.equals("sellinDate") ? "sellPrice" : "purchasePrice"), "totalStocksQty", (double) l.size(), "totalStocksPriceDop", l.stream().mapToDouble(s -> J.d(s, "purchasePrice")).sum());
             }
             case "getMySalesByDate":
-            case "getMySalesByCriteriaType":
+            case "getMySalesByCriteriaType": { // MySalesActivity's tabs: the stock dated by the date asked in the month (sent as trackType..imei by criteria)
+                String field = dateField(r), from = r.s("startDate", r.s("trackType", "")), to = r.s("endDate", r.s("imei", "9999"));
+                return J.m("data", st.stocks(uid, false).stream().filter(s -> dated(s, field, from, to)).map(this::imei).collect(Collectors.toList()));
+            }
             case "getAllSellOutImeis":
                 return J.m("data", mine(uid, r, true).stream().map(this::imei).collect(Collectors.toList()), "imeis", mine(uid, r, true).stream().map(this::imei).collect(Collectors.toList()));
             case "getAllImeis":
