@@ -88,6 +88,11 @@ public class GrowbizJobsTest {
             host.run(1500);
             assertEquals("2", ((android.widget.TextView) a.findViewById(R.id.mobile_count)).getText().toString());
             assertTrue(((android.widget.TextView) a.findViewById(R.id.growbiz_pendingclaims)).getText().toString().contains("500"));
+            a.findViewById(R.id.card_price_drop_claim).performClick();
+            host.runUntil(org.app.mydukan.growbiz.pricedrops.ClaimActivity.class, 1500);
+            host.run(1500);
+            assertEquals("1", ((android.widget.TextView) host.current.findViewById(R.id.txtPendingCount)).getText().toString());
+            assertTrue(host.screen(), ((android.widget.TextView) host.current.findViewById(R.id.txtPendingAmt)).getText().toString().endsWith(" 500"));
             a = host.launch(org.app.mydukan.growbiz.pricedrops.PriceDropsActivity.class);
             host.run(1500);
             a.findViewById(R.id.btnShareImei).performClick();

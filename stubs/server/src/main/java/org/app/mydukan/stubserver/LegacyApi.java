@@ -951,8 +951,15 @@ final class LegacyApi implements StubServer.Api {
                 else st.inventory.removeIf(x -> uid.equals(x.get("userId")) && J.s(x, "productId").equals(r.s("productId", r.s("modelId", ""))) && x.get("selloutDate") == null);
                 return ok("data", (before - st.inventory.size()) + " removed");
             }
-            case "getAllSales":
-            case "getAllClaims": {
+            case "getAllClaims": { // by the month of each price drop: the drops on stock bought before it, pending and claimed, at the drop's value
+                Map<String, Map<String, Object>> months = new TreeMap<>();
+                for (Map<String, Object> d : st.c("priceDrops")) for (Map<String, Object> s : st.stocks(uid, false))
+                    if (s.get("productId").equals(d.get("productId")) && J.s(s, "sellinDate").compareTo(J.s(d, "date")) < 0)
+                        add(months.computeIfAbsent(J.s(d, "date").substring(0, 7), k -> J.m("monthYear", k, "pendingCount", 0L, "pendingValue", 0.0,
+                                "priceDropClaimedCount", 0L, "priceDropClaimedValue", 0.0)), s.get("priceDropClaimed") == null ? "pending" : "priceDropClaimed", J.d(d, "oldDp") - J.d(d, "newDp"));
+                return J.m("data", new ArrayList<>(months.values()));
+            }
+            case "getAllSales": {
                 Map<String, Map<String, Object>> months = new TreeMap<>();
                 for (Map<String, Object> s : st.stocks(uid, false)) {
                     Map<String, Object> in = months.computeIfAbsent(J.s(s, "sellinDate").substring(0, 7), k -> J.m("monthYear", k, "sellinCount", 0L, "sellinValue", 0.0, "selloutCount", 0L,
@@ -1245,7 +1252,8 @@ final class LegacyApi implements StubServer.Api {
                 boolean range = r.s("month", "").length() == 10 && r.s("salesType", "").length() == 10;
                 List<Map<String, Object>> drops = st.c("priceDrops").stream().filter(d -> r.s("month", "").isEmpty() || J.s(d, "date").startsWith(r.s("month"))
                         || J.s(d, "date").substring(5, 7).equals(r.s("month"))
-                        || range && J.s(d, "date").compareTo(r.s("salesType")) >= 0 && J.s(d, "date").compareTo(r.s("month")) <= 0).collect(Collectors.toList());
+                        || range && J.s(d, "date").compareTo(r.s("salesType")) >= 0 && J.s(d, "date").compareTo(r.s("month")) <= 0)
+                        .filter(d -> r.s("startDate") == null || dated(d, "date", r.s("startDate"), r.s("endDate", "9999"))).collect(Collectors.toList()); // the claims screens ask by month
                 boolean claimed = "claimed".equalsIgnoreCase(r.s("claimStatus", "")) || "1".equals(r.s("claimStatus"));
                 List<Map<String, Object>> eligible = new ArrayList<>();
                 for (Map<String, Object> d : drops) for (Map<String, Object> s : st.stocks(uid, false))
@@ -1262,7 +1270,10 @@ final class LegacyApi implements StubServer.Api {
                                 "products", List.of(J.m("productId", d.get("productId"), "brandId", st.product(J.s(d, "productId")).get("brandId"), "primaryName", st.product(J.s(d, "productId")).get("primaryName"), "priceDropDate", d.get("date"),
                                         "priceDropValue", J.num(J.d(d, "oldDp") - J.d(d, "newDp")),
                                         "imeis", eligible.stream().filter(m -> d.get("productId").equals(m.get("productId"))).collect(Collectors.toList()))))).collect(Collectors.toList()))).collect(Collectors.toList());
-                return J.m("data", brandTree(eligible.stream().map(m -> st.stockBySerial(uid, J.s(m, "imei"))).collect(Collectors.toList())), "allPriceDrops", all,
+                // the claims screens' brands are worth their drops, the other views their stock
+                return J.m("data", brandTree(eligible.stream().map(m -> { Map<String, Object> x = new LinkedHashMap<>(st.stockBySerial(uid, J.s(m, "imei")));
+                            x.put("priceDropValue", m.get("priceDropValue"));
+                            return x; }).collect(Collectors.toList()), r.path.contains("ClaimStatus") ? "priceDropValue" : "purchasePrice"), "allPriceDrops", all,
                         "retailerPriceDrops", all, "totalStocksQty", (double) eligible.size());
             }
             case "getPromotionBanners":
