@@ -358,15 +358,17 @@ public class GrowbizJobsTest {
                     + "{\"productId\":\"p1\",\"primaryName\":\"Nova X1\",\"productBrandId\":\"b1\",\"brandName\":\"Nova\",\"userPurchasePrice\":11000,\"sellInDate\":\"" + today
                     + "\",\"colorCode\":\"\",\"colorName\":\"\",\"quantity\":1,\"imei\":\"490154203237518\"},"
                     + "{\"productId\":\"p2\",\"primaryName\":\"Nova X2\",\"productBrandId\":\"b1\",\"brandName\":\"Nova\",\"userPurchasePrice\":14000,\"sellInDate\":\"" + today
-                    + "\",\"colorCode\":\"\",\"colorName\":\"\",\"quantity\":1,\"imei\":\"490154203237526\"}]}]";
+                    + "\",\"colorCode\":\"\",\"colorName\":\"\",\"quantity\":1,\"imei\":\"490154203237526\"},"
+                    + "{\"productId\":\"p3\",\"primaryName\":\"Orbit F10\",\"productBrandId\":\"b2\",\"brandName\":\"Orbit\",\"userPurchasePrice\":1250,\"sellInDate\":\"" + today
+                    + "\",\"colorCode\":\"\",\"colorName\":\"\",\"quantity\":1}]}]";
             org.robolectric.Shadows.shadowOf(a).receiveResult(scan, Activity.RESULT_OK, new android.content.Intent().putExtra("SCAN_RESULT", qr));
             host.run(500);
             String shown = host.screen();
             assertTrue(shown, shown.contains("Nova X1") && shown.contains("Nova X2"));
             a.findViewById(R.id.done).performClick();
             host.run(1000);
-            String stock = legacy("searchImei?imei=4901542032375");
-            assertTrue(stock, stock.contains("490154203237518") && stock.contains("490154203237526"));
+            String stock = legacy("searchImei?imei=");
+            assertTrue(stock, stock.contains("490154203237518") && stock.contains("490154203237526") && !stock.contains("Orbit F10"));
         } finally {
             host.stop();
         }

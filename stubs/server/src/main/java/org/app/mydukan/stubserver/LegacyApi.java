@@ -732,6 +732,7 @@ final class LegacyApi implements StubServer.Api {
             case "savePriceDropImies": {
                 List<Object> done = new ArrayList<>();
                 for (Map<String, Object> i : J.maps(b, "imeis")) {
+                    if (J.s(i, "imei") == null || J.s(i, "imei").isBlank()) continue; // a row left without its IMEI is no stock entry
                     Map<String, Object> s = st.stockBySerial(uid, J.s(i, "imei"));
                     if (s == null) s = st.addStock(uid, J.s(i, "productId") != null ? J.s(i, "productId") : J.s(b, "productId"), J.s(i, "imei"), J.d(i, "userPurchasePrice"), J.s(i, "sellInDate"));
                     else if (r.path.equals("updatePurchaseStocks")) { // a pending purchase: the price and date the user enters
