@@ -105,6 +105,7 @@ public class LegacyHomeJobsTest {
     public void membershipPaymentLeavesUserUnsubscribed() throws Exception {
         home().findViewById(R.id.getMemberShipBtn).performClick();
         Activity pay = host.run(3000);
+        assertTrue(host.screen(), host.screen().contains("Get MyDukan membership") && host.screen().contains("Growbiz yearly"));
         pay.findViewById(R.id.pay_now).performClick();
         // The checksum reply opens Razorpay's checkout (the library's own activity, not run here).
         Intent checkout = null;
