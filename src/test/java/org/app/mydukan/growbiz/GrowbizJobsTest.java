@@ -46,6 +46,11 @@ public class GrowbizJobsTest {
             ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             host.run(1000);
             assertTrue(legacy("getMyStaff").contains("9876500067"));
+            // the staff member signs in and is asked for the owner's access code
+            Sessions.readyForLegacyHome(Sessions.legacyUser(host, "9876500067"));
+            host.launch(org.app.mydukan.activites.home.HomeActivity2.class);
+            host.run(3000);
+            assertTrue(host.screen(), host.screen().contains("User 9876500066 has sent Access Request"));
         } finally {
             host.stop();
         }
@@ -339,6 +344,9 @@ public class GrowbizJobsTest {
             host.run(1500);
             String profile = legacy("getUserRetailerProfile2?userId=" + userId);
             assertTrue(profile, profile.contains("Sharma Mobiles") && profile.contains("29ABCDE1234F1Z5"));
+            a = host.launch(org.app.mydukan.profile.view.EditMobilesBusinessProfileActivity.class);
+            host.run(1500);
+            assertEquals("Sharma Mobiles", ((EditText) a.findViewById(R.id.outletNameLt).findViewById(R.id.inputEd)).getText().toString());
         } finally {
             host.stop();
         }

@@ -176,9 +176,11 @@ final class LegacyApi implements StubServer.Api {
             case "getUserDetails":
             case "getUserProfileDetails": {
                 Map<String, Object> x = st.user(r.s("userId", uid));
-                return ok("users", J.m("id", x.get("userId"), "name", x.get("name"), "email", x.get("email"), "contactNumber", x.get("contactNumber"),
+                // the legacy home reads the account (users), the business profile form its business profile (data)
+                return ok("data", businessProfile(x), "users", J.m("id", x.get("userId"), "name", x.get("name"), "email", x.get("email"), "contactNumber", x.get("contactNumber"),
                         "userType", x.get("userType"), "userTypeId", x.get("userTypeId"), "approved", J.b(x, "approved"), "lock", false, "delete", false, "isLogout", false,
-                        "isSubUser", x.get("parentUserId") != null, "parentUserId", x.get("parentUserId"), "hasAccess", !Boolean.FALSE.equals(x.get("hasAccess")),
+                        "isSubUser", x.get("parentUserId") != null, "parentUserId", x.get("parentUserId"),
+                        "parentUserName", x.get("parentUserId") == null ? null : st.user(J.s(x, "parentUserId")).get("name"), "hasAccess", !Boolean.FALSE.equals(x.get("hasAccess")),
                         "address", legacyAddress(x), "industries", J.list(x, "industries").stream().map(i -> J.m("industry_id", i,
                                 "industry_name", J.s(st.find("industries", "id", String.valueOf(i)), "name"))).collect(Collectors.toList()),
                         "groups", J.list(x, "industries").stream().map(i -> J.m("userGroupId", i, "groupCriteria", "industry", "isActive", true)).collect(Collectors.toList()),
@@ -1311,6 +1313,21 @@ final class LegacyApi implements StubServer.Api {
         return out;
     }
 
+    /** The user's business profile as RetailerBusinessProfileResponse reads it: what the profile form saved, else the account's. */
+    private Map<String, Object> businessProfile(Map<String, Object> x) {
+        Map<String, Object> p = null;
+        for (String k : new String[] {"retailer", "supplier", "service", "company"}) if (p == null) p = st.profile(k, J.s(x, "userId"));
+        p = p == null ? new LinkedHashMap<>() : p;
+        Map<String, Object> a = J.map(x, "address"), role = st.find("roles", "typeRoleId", J.s(J.map(p, "typeRoleId"), "typeRoleId"));
+        return J.m("user", J.m("userId", x.get("userId")), "outletName", p.get("outletName") != null ? p.get("outletName") : p.get("firmName") != null ? p.get("firmName") : x.get("name"),
+                "gstNumber", p.get("gstNumber"), "bizDesc", p.get("bizDesc"), "bizCardImgUrl", p.get("bizCardImgUrl"), "shopPhotoImgUrl", p.get("shopPhotoImgUrl"),
+                "businessPhone", p.get("businessPhone") != null ? p.get("businessPhone") : x.get("contactNumber"),
+                "businessEmail", p.get("businessEmail") != null ? p.get("businessEmail") : x.get("email"),
+                "designation", p.get("designation") != null ? p.get("designation") : J.s(role, "name"), "typeRoleId", J.m("typeRoleId", J.s(role, "typeRoleId")),
+                "businessAddress", p.get("businessAddress") != null ? p.get("businessAddress") : a.isEmpty() ? null : java.util.stream.Stream.of("addresslineOne", "addresslineTwo",
+                        "city", "state", "pincode").map(k -> J.s(a, k)).filter(v -> v != null && !v.isBlank()).collect(Collectors.joining(", ")));
+    }
+
     private Object more(Req r, Map<String, Object> u, String uid) {
         Map<String, Object> b = r.body();
         switch (r.path) {
@@ -1370,17 +1387,7 @@ final class LegacyApi implements StubServer.Api {
                 return J.m("content", J.page(st.users.values().stream().filter(x -> x != u && !st.isFollowing(uid, J.s(x, "userId"))).sorted(java.util.Comparator.comparingInt(far))
                         .map(x -> nu(x, u)).collect(Collectors.toList()), r.i("offset", 0), r.i("userPageSize", 0)));
             }
-            case "getInvoiceProfile": {
-                Map<String, Object> x = st.user(r.s("userId", uid)), p = null;
-                for (String k : new String[] {"retailer", "supplier", "service", "company"}) if (p == null) p = st.profile(k, J.s(x, "userId"));
-                p = p == null ? new LinkedHashMap<>() : p;
-                Map<String, Object> a = J.map(x, "address"), role = st.find("roles", "typeRoleId", J.s(J.map(p, "typeRoleId"), "typeRoleId"));
-                return ok("data", J.m("user", J.m("userId", x.get("userId")), "outletName", p.get("outletName") != null ? p.get("outletName") : p.get("firmName") != null ? p.get("firmName") : x.get("name"),
-                        "gstNumber", p.get("gstNumber"), "bizDesc", p.get("bizDesc"), "bizCardImgUrl", p.get("bizCardImgUrl"), "shopPhotoImgUrl", p.get("shopPhotoImgUrl"),
-                        "businessPhone", x.get("contactNumber"), "businessEmail", x.get("email"), "designation", J.s(role, "name"), "typeRoleId", J.m("typeRoleId", J.s(role, "typeRoleId")),
-                        "businessAddress", a.isEmpty() ? null : java.util.stream.Stream.of("addresslineOne", "addresslineTwo", "city", "state", "pincode").map(k -> J.s(a, k))
-                                .filter(v -> v != null && !v.isBlank()).collect(Collectors.joining(", "))));
-            }
+            case "getInvoiceProfile": return ok("data", businessProfile(st.user(r.s("userId", uid))));
             case "shareBrandWithDistributor":
             case "shareDropsDetailsDistributor":
             case "shareSchemeWithDistributor": {
