@@ -25,7 +25,7 @@ public class ActivitySchemeBindingImpl extends ActivitySchemeBinding  {
                 R.layout.unlock_user_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.constraint3, 1);
-        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.month_tv, 3);
         sViewsWithIds.put(R.id.scheme_pager_layout, 5);
         sViewsWithIds.put(R.id.schemes_pager, 6);
