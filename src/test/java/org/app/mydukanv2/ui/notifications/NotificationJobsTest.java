@@ -54,7 +54,7 @@ public class NotificationJobsTest {
         Sessions.call("POST", Sessions.V2 + "rest/user/follow", other[1], null, Map.of("followingUser", Map.of("id", me[0])));
         host.launch(HomeActivityNew.class);
         host.run(500);
-        host.current.findViewById(R.id.homeNotificationIv).performClick();
+        AppHost.tap(host.current.findViewById(R.id.homeNotificationIv));
         host.runUntil(NotificationActivity.class, 3000);
         host.run(1000);
         assertTrue(host.screen(), host.screen().contains("started following you"));

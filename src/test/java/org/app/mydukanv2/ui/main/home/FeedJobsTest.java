@@ -88,7 +88,7 @@ public class FeedJobsTest {
 
     /** Opens the row's options menu and taps the entry with the given title. */
     static void menu(View row, String title) {
-        row.findViewById(R.id.option_btn).performClick();
+        AppHost.tap(row.findViewById(R.id.option_btn));
         ListView list = list(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (list.getAdapter().getItem(i).toString().equals(title)) list.performItemClick(null, i, i);
@@ -115,8 +115,8 @@ public class FeedJobsTest {
         host.run(1500);
         assertTrue(host.screen(), host.screen().contains("Fresh stock #deals"));
 
-        row("Fresh stock").findViewById(R.id.like_count).performClick();
-        item(row("Best brand?").findViewById(R.id.poll_list), "Beta").performClick();
+        AppHost.tap(row("Fresh stock").findViewById(R.id.like_count));
+        AppHost.tap(item(row("Best brand?").findViewById(R.id.poll_list), "Beta"));
         menu(row("Spam link"), "Report");
         menu(row("Weekend offer"), "Hide from feed");
         menu(row("My own post"), "Delete");
@@ -133,14 +133,14 @@ public class FeedJobsTest {
         String id = (String) post(otherToken, Map.of("title", "Fresh stock #deals")).get("id");
         host.launch(HomeActivityNew.class);
         host.run(1500);
-        row("Fresh stock").findViewById(R.id.follow_btn).performClick();
-        row("Fresh stock").findViewById(R.id.comment_count).performClick();
+        AppHost.tap(row("Fresh stock").findViewById(R.id.follow_btn));
+        AppHost.tap(row("Fresh stock").findViewById(R.id.comment_count));
         host.runUntil(CommentActivity.class, 3000);
         ((EditText) host.current.findViewById(R.id.comment_et)).setText("Which models?");
-        host.current.findViewById(R.id.send_comment_btn).performClick();
+        AppHost.tap(host.current.findViewById(R.id.send_comment_btn));
         host.run(1000);
         Activity comments = host.current;
-        comments.findViewById(R.id.iv_back).performClick();
+        AppHost.tap(comments.findViewById(R.id.iv_back));
         assertTrue(comments.isFinishing());
         assertTrue(Sessions.call("GET", Sessions.V2 + "rest/user/profile/likes?postid=" + id, token, null, null).contains("Which models?"));
         assertTrue(Sessions.call("GET", Sessions.V2 + "rest/user/follow/followings", token, null, null).contains(other));
@@ -148,11 +148,11 @@ public class FeedJobsTest {
         host.launch(HomeActivityNew.class);
         host.run(1500);
         assertEquals("Following", ((TextView) row("Fresh stock").findViewById(R.id.follow_btn)).getText().toString());
-        text(row("Fresh stock"), "#deals").performClick();
+        AppHost.tap(text(row("Fresh stock"), "#deals"));
         host.runUntil(HashTagPostsActivity.class, 3000);
         host.run(1000);
         assertTrue(host.screen(), host.screen().contains("Fresh stock #deals"));
-        host.current.findViewById(R.id.follow_btn).performClick();
+        AppHost.tap(host.current.findViewById(R.id.follow_btn));
         host.run(1000);
         assertEquals(true, get("rest/posts/hashtags?hashtag=deals").get("following"));
     }
@@ -161,13 +161,13 @@ public class FeedJobsTest {
     private Activity startPost(boolean poll, String text) throws Exception {
         host.launch(HomeActivityNew.class);
         host.run(1000);
-        host.current.findViewById(R.id.create_post_btn).performClick();
+        AppHost.tap(host.current.findViewById(R.id.create_post_btn));
         Activity create = host.runUntil(CreateNewPostActivity.class, 3000);
-        if (poll) host.current.findViewById(R.id.pollOption).performClick();
-        host.current.findViewById(R.id.next_layout).performClick();
+        if (poll) AppHost.tap(host.current.findViewById(R.id.pollOption));
+        AppHost.tap(host.current.findViewById(R.id.next_layout));
         host.run(300);
         ((EditText) host.current.findViewById(R.id.post_body_et)).setText(text);
-        host.current.findViewById(R.id.next_layout).performClick();
+        AppHost.tap(host.current.findViewById(R.id.next_layout));
         host.run(300);
         return create;
     }
@@ -175,15 +175,15 @@ public class FeedJobsTest {
     @Test
     public void createPostWithAPhotoFromTheHomeButton() throws Exception {
         Activity create = startPost(false, "Selling #phones at cost");
-        host.current.findViewById(R.id.upload_image_view).performClick();
+        AppHost.tap(host.current.findViewById(R.id.upload_image_view));
         java.io.File photo = new java.io.File(app.getCacheDir(), "shop.png");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
         shadowOf(create).receiveResult(shadowOf(create).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
         host.run(300);
-        host.current.findViewById(R.id.next_layout).performClick();
+        AppHost.tap(host.current.findViewById(R.id.next_layout));
         host.run(300);
-        host.current.findViewById(R.id.finishLayout).performClick();
+        AppHost.tap(host.current.findViewById(R.id.finishLayout));
         host.run(3000);
         assertTrue(create.isFinishing());
         Map<?, ?> post = (Map<?, ?>) ((List<?>) new Gson().fromJson(Sessions.call("GET", Sessions.V2 + "rest/posts/hashtags/posts?hashtag=phones",
@@ -196,16 +196,16 @@ public class FeedJobsTest {
     @Test
     public void createPollWithThreeOptions() throws Exception {
         Activity create = startPost(true, "Best selling brand?");
-        host.current.findViewById(R.id.add_option_btn).performClick();
-        host.current.findViewById(R.id.add_option_btn).performClick();
+        AppHost.tap(host.current.findViewById(R.id.add_option_btn));
+        AppHost.tap(host.current.findViewById(R.id.add_option_btn));
         androidx.recyclerview.widget.RecyclerView options = host.current.findViewById(R.id.options_list);
         options.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
         options.layout(0, 0, 1000, 3000);
         String[] names = {"Nova", "Orbit", "Voltix"};
         for (int i = 0; i < 3; i++) ((EditText) options.getChildAt(i).findViewById(R.id.option_et)).setText(names[i]);
-        host.current.findViewById(R.id.next_layout).performClick();
+        AppHost.tap(host.current.findViewById(R.id.next_layout));
         host.run(300);
-        host.current.findViewById(R.id.finishLayout).performClick();
+        AppHost.tap(host.current.findViewById(R.id.finishLayout));
         host.run(1000);
         assertTrue(create.isFinishing());
         String feed = Sessions.call("GET", Sessions.V2 + "rest/user/feeds/posts/all?page=0&size=10", token, null, null);
@@ -216,7 +216,7 @@ public class FeedJobsTest {
     public void invoiceShortcutAsksForTheBusinessProfileFirst() throws Exception {
         host.launch(HomeActivityNew.class);
         host.run(1000);
-        host.current.findViewById(R.id.create_invoice_btn).performClick();
+        AppHost.tap(host.current.findViewById(R.id.create_invoice_btn));
         assertTrue(host.runUntil(BusinessProfileActivity.class, 3000) instanceof BusinessProfileActivity);
     }
 }

@@ -54,7 +54,7 @@ public class InvoiceJobsTest {
     }
 
     private static void clickRow(View root, int list) {
-        clickable(row(root, list)).performClick();
+        AppHost.tap(clickable(row(root, list)));
     }
 
     private static View clickable(View v) {
@@ -74,7 +74,7 @@ public class InvoiceJobsTest {
             View w = host.launch(InvoiceSettingsActivity.class).getWindow().getDecorView();
             host.run(1000);
             type(w, R.id.invoiceSeriesNumberInput, "SHOP-0100");
-            w.findViewById(R.id.saveInvoiceSettingsBtn).performClick();
+            AppHost.tap(w.findViewById(R.id.saveInvoiceSettingsBtn));
             host.run(1000);
             assertEquals("SHOP-0100", get("rest/sales/invoice/invssettings?type=SALE").getAsJsonObject("invoiceSettings").get("currentSeriesNo").getAsString());
         } finally {
@@ -90,21 +90,21 @@ public class InvoiceJobsTest {
             Activity a = host.launch(AddInvoiceActivity.class);
             View w = a.getWindow().getDecorView();
             host.run(1000);
-            a.findViewById(R.id.selectedItemEd).performClick();
+            AppHost.tap(a.findViewById(R.id.selectedItemEd));
             host.run(1000);
             clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.modelsRv);
             host.run(500);
             clickRow(w, R.id.quantitySelectionRv);
-            a.findViewById(R.id.nextInvoiceDetailsSubmitTv).performClick();
+            AppHost.tap(a.findViewById(R.id.nextInvoiceDetailsSubmitTv));
             host.run(1000);
-            a.findViewById(R.id.reviewInvoiceItemsNextCl).performClick();
+            AppHost.tap(a.findViewById(R.id.reviewInvoiceItemsNextCl));
             host.run(1000);
             type(w, R.id.invoiceCustomerNameInput, "Asha");
             type(w, R.id.invoiceMobileNumberInput, "9876512345");
-            a.findViewById(R.id.customerDetailsNextCl).performClick();
+            AppHost.tap(a.findViewById(R.id.customerDetailsNextCl));
             host.run(1000);
             clickRow(w, R.id.paymentModesRv);
-            a.findViewById(R.id.submitInvoiceTv).performClick();
+            AppHost.tap(a.findViewById(R.id.submitInvoiceTv));
             host.run(2000);
             JsonObject inv = invoices().get(0).getAsJsonObject();
             assertEquals("INV-0001", inv.get("invoiceNo").getAsString());
@@ -128,7 +128,7 @@ public class InvoiceJobsTest {
         sheet.findViewById(list).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         View v = found.get(0);
         while (!v.hasOnClickListeners() || v instanceof android.widget.CompoundButton) v = (View) v.getParent();
-        v.performClick();
+        AppHost.tap(v);
     }
 
     @Test
@@ -139,21 +139,21 @@ public class InvoiceJobsTest {
             sale("Asha", 400);
             sale("Ravi", 1000);
             Activity a = host.current;
-            a.findViewById(R.id.navigation_sales).performClick();
+            AppHost.tap(a.findViewById(R.id.navigation_sales));
             host.run(1500);
-            a.findViewById(R.id.sortButton).performClick();
+            AppHost.tap(a.findViewById(R.id.sortButton));
             host.run(1000);
             tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.invoiceSortTypesRv).getRootView(), R.id.invoiceSortTypesRv, "Oldest first");
             host.run(1500);
             row(a.getWindow().getDecorView(), R.id.userInvoicesRv);
             assertTrue(host.screen(), host.screen().indexOf("INV-0001") < host.screen().indexOf("INV-0002"));
-            a.findViewById(R.id.filterButton).performClick();
+            AppHost.tap(a.findViewById(R.id.filterButton));
             host.run(1000);
             View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.filter_type_list).getRootView();
             tapRow(sheet, R.id.filter_type_list, "Payment status");
             host.run(300);
             tapRow(sheet, R.id.rv_filter_value, "pending");
-            sheet.findViewById(R.id.constraint2).performClick();
+            AppHost.tap(sheet.findViewById(R.id.constraint2));
             host.run(1500);
             row(a.getWindow().getDecorView(), R.id.userInvoicesRv);
             assertTrue(host.screen(), host.screen().contains("INV-0001") && !host.screen().contains("INV-0002"));
@@ -172,22 +172,22 @@ public class InvoiceJobsTest {
                     "products", List.of(Map.of("productId", "p1", "productPrice", 1000, "serialNo", List.of(""), "taxIncluded", true)),
                     "invoicePayments", List.of(Map.of("paidAmount", 400, "paymentMode", "Cash"))));
             Activity a = host.current;
-            a.findViewById(R.id.navigation_sales).performClick();
+            AppHost.tap(a.findViewById(R.id.navigation_sales));
             host.run(1500);
             View row = row(a.getWindow().getDecorView(), R.id.userInvoicesRv);
             assertTrue(host.screen().contains("INV-0001"));
-            row.findViewById(R.id.viewUpdateDetailsTv).findViewById(R.id.textView).performClick();
+            AppHost.tap(row.findViewById(R.id.viewUpdateDetailsTv).findViewById(R.id.textView));
             host.run(500);
             View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.amountEditText).getRootView();
             ((EditText) sheet.findViewById(R.id.amountEditText)).setText("600");
             clickRow(sheet, R.id.modeOfPaymentRv);
-            sheet.findViewById(R.id.doneButton).performClick();
+            AppHost.tap(sheet.findViewById(R.id.doneButton));
             host.run(1000);
             assertEquals(0.0, invoices().get(0).getAsJsonObject().get("pendingAmount").getAsDouble(), 0.001);
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            row.findViewById(R.id.viewUpdateDetailsTv).findViewById(R.id.textView).performClick();
+            AppHost.tap(row(a.getWindow().getDecorView(), R.id.userInvoicesRv).findViewById(R.id.viewUpdateDetailsTv).findViewById(R.id.textView));
             host.run(500);
-            ShadowDialog.getLatestDialog().findViewById(R.id.viewInvoiceCl).performClick();
+            AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.viewInvoiceCl));
             shadowOf(Looper.getMainLooper()).idle();
             Activity view = host.launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
             host.run(2000);

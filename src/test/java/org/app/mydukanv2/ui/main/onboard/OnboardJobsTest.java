@@ -61,10 +61,10 @@ public class OnboardJobsTest {
         host.launch(SplashActivity.class);
         host.runUntil(MainActivity.class, 3000);
         ((TextView) view(host, "et_mobile")).setText(mobile);
-        view(host, "nextView").performClick();
+        AppHost.tap(view(host, "nextView"));
         host.run(300);
-        view(host, "agreePrivacyPolicyBtn").performClick();
-        view(host, "nextView").performClick();
+        AppHost.tap(view(host, "agreePrivacyPolicyBtn"));
+        AppHost.tap(view(host, "nextView"));
         host.run(1000);
         ((TextView) view(host, "pinview")).setText(host.server.store.otpFor(mobile));
         host.run(1500);
@@ -87,7 +87,7 @@ public class OnboardJobsTest {
         View agree = view(host, "agreeNextPrivacyPolicyBtn");
         if (agree == null) throw new AssertionError("no disclosure on " + host.screen());
         for (int i = 0; i < 6 && agree != null; i++, agree = view(host, "agreeNextPrivacyPolicyBtn")) {
-            agree.performClick();
+            AppHost.tap(agree);
             host.run(300);
         }
     }
@@ -107,14 +107,14 @@ public class OnboardJobsTest {
             signInByOtp(host, "9811111111");
             ((TextView) view(host, "searchIndustryEd")).setText("batt");
             host.run(200);
-            row(host, "industryTypesRv", "Batteries").findViewById(org.app.mydukanv2.R.id.industryCard).performClick();
-            view(host, "nextViewBusinessType").performClick();
+            AppHost.tap(row(host, "industryTypesRv", "Batteries").findViewById(org.app.mydukanv2.R.id.industryCard));
+            AppHost.tap(view(host, "nextViewBusinessType"));
             googleSignIn(host);
-            row(host, "rvUserTypes", "Retailer").findViewById(org.app.mydukanv2.R.id.cb_user_type).performClick();
-            view(host, "nextViewBusinessType").performClick();
+            AppHost.tap(row(host, "rvUserTypes", "Retailer").findViewById(org.app.mydukanv2.R.id.cb_user_type));
+            AppHost.tap(view(host, "nextViewBusinessType"));
             host.run(1000);
             ((TextView) view(host, "et_brand_type")).setText("Asha Batteries");
-            view(host, "nextView").performClick();
+            AppHost.tap(view(host, "nextView"));
             host.runUntil(HomeActivityNew.class, 4000);
             acceptDisclosure(host);
             Map<?, ?> u = user(host);
@@ -134,16 +134,16 @@ public class OnboardJobsTest {
         AppHost host = AppHost.start();
         try {
             signInByOtp(host, "9833333333");
-            row(host, "industryTypesRv", "Batteries").findViewById(org.app.mydukanv2.R.id.industryCard).performClick();
-            view(host, "nextViewBusinessType").performClick();
+            AppHost.tap(row(host, "industryTypesRv", "Batteries").findViewById(org.app.mydukanv2.R.id.industryCard));
+            AppHost.tap(view(host, "nextViewBusinessType"));
             googleSignIn(host);
-            row(host, "rvUserTypes", "Company or Brand").findViewById(org.app.mydukanv2.R.id.cb_user_type).performClick();
-            view(host, "nextViewBusinessType").performClick();
+            AppHost.tap(row(host, "rvUserTypes", "Company or Brand").findViewById(org.app.mydukanv2.R.id.cb_user_type));
+            AppHost.tap(view(host, "nextViewBusinessType"));
             host.run(1000);
             android.widget.Spinner brands = (android.widget.Spinner) view(host, "brandSpinner");
             for (int i = 0; i < brands.getCount(); i++) if ("voltix".equals(brands.getItemAtPosition(i))) brands.setSelection(i);
             ((TextView) view(host, "et_designation")).setText("Area sales manager");
-            view(host, "nextView").performClick();
+            AppHost.tap(view(host, "nextView"));
             host.runUntil(HomeActivityNew.class, 4000);
             acceptDisclosure(host);
             Map<?, ?> u = user(host);
@@ -163,15 +163,15 @@ public class OnboardJobsTest {
         try {
             host.launch(SplashActivity.class);
             host.runUntil(MainActivity.class, 3000);
-            view(host, "nextView").performClick();
+            AppHost.tap(view(host, "nextView"));
             host.run(300);
-            view(host, "agreePrivacyPolicyBtn").performClick();
+            AppHost.tap(view(host, "agreePrivacyPolicyBtn"));
             ((TextView) view(host, "et_mobile")).setText("98111");
-            view(host, "nextView").performClick();
+            AppHost.tap(view(host, "nextView"));
             host.run(1000);
             assertNull(host.server.store.otpFor("98111"));
             ((TextView) view(host, "et_mobile")).setText("9844444444");
-            view(host, "nextView").performClick();
+            AppHost.tap(view(host, "nextView"));
             host.run(1000);
             String otp = host.server.store.otpFor("9844444444");
             ((TextView) view(host, "pinview")).setText(otp.equals("111111") ? "222222" : "111111");
@@ -196,7 +196,7 @@ public class OnboardJobsTest {
             signInByOtp(host, "9855555555");
             assertTrue(host.screen(), view(host, "continueIndustryRoleBtn").isShown() && host.screen().contains("industryNameTv: Batteries")
                     && host.screen().contains("roleNameTv: Distributor"));
-            view(host, "continueIndustryRoleBtn").performClick();
+            AppHost.tap(view(host, "continueIndustryRoleBtn"));
             host.runUntil(HomeActivityNew.class, 4000);
             acceptDisclosure(host);
             Map<?, ?> u = user(host);
@@ -213,10 +213,10 @@ public class OnboardJobsTest {
         AppHost host = AppHost.start();
         try {
             signInByOtp(host, "9822222222");
-            row(host, "industryTypesRv", "Mobiles").findViewById(org.app.mydukanv2.R.id.industryCard).performClick();
-            view(host, "nextViewBusinessType").performClick();
+            AppHost.tap(row(host, "industryTypesRv", "Mobiles").findViewById(org.app.mydukanv2.R.id.industryCard));
+            AppHost.tap(view(host, "nextViewBusinessType"));
             host.run(1500);
-            row(host, "businessList", "Retailer").performClick();
+            AppHost.tap(row(host, "businessList", "Retailer"));
             view(host, "next").performClick();
             googleSignIn(host);
             view(host, "next").performClick();
@@ -239,7 +239,7 @@ public class OnboardJobsTest {
             String userId = Sessions.legacyUser(host, "9877777777");
             RuntimeEnvironment.getApplication().getSharedPreferences("MyDukanPref", Context.MODE_PRIVATE).edit().clear().commit();
             signInByOtp(host, "9877777777");
-            ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            AppHost.tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
             host.runUntil(HomeActivity2.class, 4000);
             assertTrue(host.screen(), host.current instanceof HomeActivity2);
             assertEquals(userId, org.app.mydukan.storage.SharedPrefUtils.getString(host.current, "userId", null));
@@ -256,7 +256,8 @@ public class OnboardJobsTest {
             host.launch(SplashActivity.class);
             host.runUntil(HomeActivityNew.class, 3000);
             acceptDisclosure(host);
-            view(host, "tvNavDrawerLogout").performClick();
+            org.app.mydukanv2.ui.main.profile.ProfileJobsTest.openDrawer(host);
+            AppHost.tap(view(host, "tvNavDrawerLogout"));
             host.runUntil(MainActivity.class, 3000);
             assertTrue(host.screen(), host.current instanceof MainActivity);
             assertEquals("", new org.app.mydukanv2.ui.preferenceHelper.PreferenceHelper(RuntimeEnvironment.getApplication()).getUserId());

@@ -32,16 +32,18 @@ public class ProfileJobsTest {
         AppHost host = AppHost.start();
         try {
             FinderJobsTest.home(host, "9811100002");
-            host.current.findViewById(R.id.ivUserProfileNavDrawerEdit).performClick();
+            openDrawer(host);
+            AppHost.tap(host.current.findViewById(R.id.ivUserProfileNavDrawerEdit));
             host.runUntil(UserProfileActivity.class, 3000);
             host.run(1000);
-            host.current.findViewById(R.id.ivEditAddress).performClick();
+            AppHost.tap(host.current.findViewById(R.id.ivEditAddress));
+            host.run(300);
             Dialog pin = ShadowDialog.getLatestDialog();
             ((EditText) pin.findViewById(R.id.et_name)).setText("400001");
-            pin.findViewById(R.id.next_view).performClick();
+            AppHost.tap(pin.findViewById(R.id.next_view));
             host.run(1500);
             ((EditText) host.current.findViewById(R.id.etRetailerName)).setText("Asha Traders");
-            host.current.findViewById(R.id.btnSave).performClick();
+            AppHost.tap(host.current.findViewById(R.id.btnSave));
             host.run(1500);
             PreferenceHelper p = new PreferenceHelper(RuntimeEnvironment.getApplication());
             String user = Sessions.call("GET", Sessions.V2 + "rest/user/detail?userid=" + p.getUserId() + "&address=true", p.getUserAccessToken(), null, null);
@@ -51,10 +53,21 @@ public class ProfileJobsTest {
         }
     }
 
+    /** Taps the home's drawer button and lets the drawer slide open: the host draws no frames, so the window is
+     * drawn here until the drawer's header shows. */
+    public static void openDrawer(AppHost host) throws InterruptedException {
+        AppHost.tap(host.current.findViewById(R.id.drawerNavIv));
+        View decor = host.current.getWindow().getDecorView();
+        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 40 && !host.current.findViewById(R.id.ivUserProfileNavDrawerEdit).isShown(); i++) {
+            decor.draw(new android.graphics.Canvas(frame));
+            host.run(50);
+        }
+    }
+
     /** Opens the home drawer and taps the row that shows the given heading. */
     public static void drawer(AppHost host, String heading) throws InterruptedException {
-        host.current.findViewById(R.id.drawerNavIv).performClick();
-        host.run(300);
+        openDrawer(host);
         RecyclerView list = host.current.findViewById(R.id.rvNavigationDrawerOptions);
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1000, 3000);
@@ -62,7 +75,7 @@ public class ProfileJobsTest {
         list.findViewsWithText(found, heading, View.FIND_VIEWS_WITH_TEXT);
         View v = found.get(0);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+        AppHost.tap(v);
     }
 
     @Test
@@ -74,7 +87,7 @@ public class ProfileJobsTest {
             host.run(2000);
             ((EditText) host.current.findViewById(R.id.etOutletName)).setText("Asha Batteries");
             ((EditText) host.current.findViewById(R.id.etGstNumber)).setText("29ABCDE1234F1Z5");
-            host.current.findViewById(R.id.btnSave).performClick();
+            AppHost.tap(host.current.findViewById(R.id.btnSave));
             host.run(1500);
             PreferenceHelper p = new PreferenceHelper(RuntimeEnvironment.getApplication());
             String profile = Sessions.call("GET", Sessions.V2 + "rest/user/profile/retailer/v1?userid=" + p.getUserId(), p.getUserAccessToken(), null, null);

@@ -32,14 +32,14 @@ public class SchemeJobsTest {
             FinderJobsTest.clickItem(host, R.id.schemes_list, 0);
             assertTrue(host.screen(), host.current instanceof SchemeActivity && host.screen().contains("scheme_description_tv: Nova festive payout")
                     && host.screen().contains("valid_to_tv: 2026-12-31") && host.current.findViewById(R.id.viewScheme).isShown());
-            host.current.findViewById(R.id.downloadSchemeTv).performClick();
+            AppHost.tap(host.current.findViewById(R.id.downloadSchemeTv));
             View open = null;
             for (int i = 0; i < 50 && open == null; i++) {
                 host.run(200);
                 open = host.current.findViewById(com.google.android.material.R.id.snackbar_action);
             }
             assertTrue(host.screen(), open instanceof TextView && "Open now".equals(((TextView) open).getText().toString()));
-            open.performClick();
+            AppHost.tap(open);
             Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals("image/jpeg", view.getType());

@@ -40,7 +40,7 @@ public class FinderJobsTest {
     public static void clickItem(AppHost host, int listId, int position) throws InterruptedException {
         RecyclerView list = host.current.findViewById(listId);
         lay(list);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppHost.tap(list.findViewHolderForAdapterPosition(position).itemView);
         host.run(1500);
     }
 
@@ -49,7 +49,7 @@ public class FinderJobsTest {
         AppHost host = AppHost.start();
         try {
             home(host, "9811100001");
-            host.current.findViewById(R.id.navigation_finder).performClick();
+            AppHost.tap(host.current.findViewById(R.id.navigation_finder));
             host.run(1500);
             clickItem(host, R.id.upload, 0);
             clickItem(host, R.id.searchLayoutList, 0);
@@ -65,9 +65,9 @@ public class FinderJobsTest {
         AppHost host = AppHost.start();
         try {
             home(host, "9811100006");
-            host.current.findViewById(R.id.navigation_finder).performClick();
+            AppHost.tap(host.current.findViewById(R.id.navigation_finder));
             host.run(1500);
-            host.current.findViewById(R.id.card3).performClick();
+            AppHost.tap(host.current.findViewById(R.id.card3));
             host.run(1500);
             clickItem(host, R.id.view_more_list, 0);
             assertTrue(host.screen(), host.current instanceof ViewMoreActivity && host.screen().contains("Select a model from Tata")
@@ -82,7 +82,7 @@ public class FinderJobsTest {
         AppHost host = AppHost.start();
         try {
             home(host, "9811100009");
-            host.current.findViewById(R.id.homeSearchIv).performClick();
+            AppHost.tap(host.current.findViewById(R.id.homeSearchIv));
             host.runUntil(ProductSearchActivity.class, 3000);
             host.run(1000);
             lay(host.current.findViewById(R.id.search_list));
@@ -101,7 +101,7 @@ public class FinderJobsTest {
         AppHost host = AppHost.start();
         try {
             home(host, "9811100008");
-            host.current.findViewById(R.id.homeSearchIv).performClick();
+            AppHost.tap(host.current.findViewById(R.id.homeSearchIv));
             host.runUntil(ProductSearchActivity.class, 3000);
             EditText search = host.current.findViewById(R.id.search_et);
             search.setText("Nova");
@@ -109,14 +109,14 @@ public class FinderJobsTest {
             host.run(1500);
             lay(host.current.findViewById(R.id.searchLayoutList));
             assertTrue(host.screen(), host.screen().contains("Nova - Nova X2") && !host.screen().contains("Voltix"));
-            host.current.findViewById(R.id.filter_btn).performClick();
+            AppHost.tap(host.current.findViewById(R.id.filter_btn));
             host.run(1000);
             Dialog sheet = ShadowDialog.getLatestDialog();
             lay(sheet.findViewById(R.id.rv_filter_value));
             ArrayList<View> orbit = new ArrayList<>();
             sheet.findViewById(R.id.rv_filter_value).findViewsWithText(orbit, "Orbit", View.FIND_VIEWS_WITH_TEXT);
-            orbit.get(0).performClick();
-            sheet.findViewById(R.id.constraint2).performClick();
+            AppHost.tap(orbit.get(0));
+            AppHost.tap(sheet.findViewById(R.id.constraint2));
             host.run(1500);
             lay(host.current.findViewById(R.id.searchLayoutList));
             assertTrue(host.screen(), host.screen().contains("Orbit - Orbit F1") && !host.screen().contains("Nova X"));
