@@ -118,6 +118,7 @@ public class LegacyHomeJobsTest {
     public void membershipPaymentLeavesUserUnsubscribed() throws Exception {
         AppHost.tap(inDrawer(R.id.getMemberShipBtn));
         Activity pay = host.run(3000);
+        assertTrue(host.screen(), host.screen().contains("Get MyDukan membership") && host.screen().contains("Growbiz yearly"));
         AppHost.tap(pay.findViewById(R.id.pay_now));
         // The checksum reply opens Razorpay's checkout (the library's own activity, not run here).
         Intent checkout = null;
@@ -162,11 +163,14 @@ public class LegacyHomeJobsTest {
         Intent tag = new Intent(RuntimeEnvironment.getApplication(), HashTagDetailActivity.class).putExtra("isHashTagFollow", true).putExtra("hashtag", "festive");
         Activity page = host.launch(tag);
         host.run(3000);
-        assertTrue(host.screen(), host.screen().contains("Diwali offers"));
+        assertTrue(host.screen(), host.screen().contains("Diwali offers") && !host.screen().contains("Followers"));
         AppHost.tap(page.findViewById(R.id.hashTagFollowBtn));
         host.run(1500);
         String detail = Sessions.call("GET", Sessions.NETWORK + "getHashTagDetails?hashTag=festive", token, null, null);
         assertTrue(detail, detail.contains("\"following\":true"));
+        host.launch(tag);
+        host.run(3000);
+        assertTrue(host.screen(), host.screen().contains("1 Followers"));
     }
 
     @Test
@@ -180,12 +184,20 @@ public class LegacyHomeJobsTest {
         Activity requests = host.runUntil(FollowUserActivity.class, 3000);
         host.run(2000);
         RecyclerView list = requests.findViewById(R.id.userListRv);
-        // FollowUserListAdapter hides a request row's accept button (its own-user check reads the request's followingUser,
-        // who is always the viewer), so a user cannot tap it: left as a direct click until that is mended.
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.follow_btn).performClick();
+        AppHost.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.follow_btn));
         host.run(2000);
         String followers = Sessions.call("GET", Sessions.NETWORK + "getFollowersUser", token, null, null);
         assertTrue(followers, followers.contains("9876500022"));
+        // and follows the requester back from a search by name
+        requests.onBackPressed();
+        AppHost.tap(host.run(500).findViewById(R.id.search_user_layout));
+        View search = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) search.findViewById(R.id.search_user)).setText("User 98765000");
+        host.run(2000);
+        AppHost.tap(((RecyclerView) search.findViewById(R.id.user_rv)).getChildAt(0).findViewById(R.id.follow_btn));
+        host.run(2000);
+        String asked = Sessions.call("GET", Sessions.NETWORK + "getFollowRequest", other, null, null);
+        assertTrue(asked, asked.contains("9876500011"));
     }
 
     @Test
@@ -245,7 +257,7 @@ public class LegacyHomeJobsTest {
         openCategoryRow("Schemes");
         host.runUntil(SchemesMobileActivity.class, 3000);
         host.run(3000);
-        assertTrue(host.screen(), host.screen().contains("Nova festive payout") && host.screen().contains("2026 - "));
+        assertTrue(host.screen(), host.screen().contains("Nova festive payout") && host.screen().contains(java.time.LocalDate.now().getYear() + " - "));
     }
 
     @Test
@@ -262,7 +274,7 @@ public class LegacyHomeJobsTest {
 
     @Test
     public void priceDropsShowTheMonthsDropsAndAreClaimed() throws Exception {
-        Sessions.call("POST", BUSINESS + "updateStocks", token, null, Map.of("imeis", java.util.List.of(Map.of("imei", "490154203237518", "productId", "p3", "sellInDate", "2026-11-01"))));
+        Sessions.call("POST", BUSINESS + "updateStocks", token, null, Map.of("imeis", java.util.List.of(Map.of("imei", "490154203237518", "productId", "p3", "sellInDate", java.time.LocalDate.now().minusMonths(1).withDayOfMonth(1).toString()))));
         AppHost.tap(home().findViewById(R.id.priceDropsCv));
         Activity drops = host.runUntil(PriceDropsActivity.class, 3000);
         host.run(3000);
