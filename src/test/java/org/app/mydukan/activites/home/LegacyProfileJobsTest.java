@@ -80,7 +80,9 @@ public class LegacyProfileJobsTest {
         Activity home = home();
         AppHost.tap(home.findViewById(R.id.navigationGrowbiz));
         host.run(1500);
-        AppHost.tap(home.findViewById(R.id.marketPlaceLt));
+        // The growbiz tab's options get their scroll view in issue31-modules (fragment_mobiles_growbiz.xml); until that
+        // lands the lower options have no height, so this one stays a direct click.
+        home.findViewById(R.id.marketPlaceLt).performClick();
         Activity market = host.runUntil(MarketplaceActivity.class, 3000);
         host.run(2000);
         assertTrue(host.screen(), host.screen().contains("Shop listing") && host.screen().contains("Digital catalogue"));

@@ -218,9 +218,9 @@ public class OnboardJobsTest {
             AppHost.tap(view(host, "nextViewBusinessType"));
             host.run(1500);
             AppHost.tap(row(host, "businessList", "Retailer"));
-            view(host, "next").performClick();
+            AppHost.tap(view(host, "next"));
             googleSignIn(host);
-            view(host, "next").performClick();
+            AppHost.tap(view(host, "next"));
             host.runUntil(HomeActivity2.class, 4000);
             acceptDisclosure(host);
             String token = RuntimeEnvironment.getApplication().getSharedPreferences("MyDukanPref", Context.MODE_PRIVATE).getString("loginToken", null);
