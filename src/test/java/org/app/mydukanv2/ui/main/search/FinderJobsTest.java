@@ -37,6 +37,15 @@ public class FinderJobsTest {
         list.layout(0, 0, 1000, 3000);
     }
 
+    /** The control that a finger on the given text in the list lands on: the text's nearest view that takes taps. */
+    static View controlAt(View list, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        list.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View v = found.get(0);
+        while (!v.isClickable()) v = (View) v.getParent();
+        return v;
+    }
+
     public static void clickItem(AppHost host, int listId, int position) throws InterruptedException {
         RecyclerView list = host.current.findViewById(listId);
         lay(list);
@@ -53,7 +62,8 @@ public class FinderJobsTest {
             host.run(1500);
             clickItem(host, R.id.upload, 0);
             clickItem(host, R.id.searchLayoutList, 0);
-            assertTrue(host.screen(), host.current instanceof ProductSearchDetailActivity && host.screen().contains("Voltix 65Ah"));
+            assertTrue(host.screen(), host.current instanceof ProductSearchDetailActivity && host.screen().contains("Voltix 65Ah")
+                    && host.screen().contains("dpTv:  \u20b9 5600.0") && host.screen().contains("mrpTv:  \u20b9 6500.0") && host.screen().contains("nlc_tv:  \u20b9 5400.0"));
             assertEquals(1, ((androidx.viewpager2.widget.ViewPager2) host.current.findViewById(R.id.productImagePager)).getAdapter().getItemCount());
         } finally {
             host.stop();
@@ -108,14 +118,15 @@ public class FinderJobsTest {
             search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             host.run(1500);
             lay(host.current.findViewById(R.id.searchLayoutList));
-            assertTrue(host.screen(), host.screen().contains("Nova - Nova X2") && !host.screen().contains("Voltix"));
+            assertTrue(host.screen(), host.screen().contains("Nova - Nova X2") && host.screen().contains("Storage: 128 GB") && !host.screen().contains("Voltix"));
             host.current.findViewById(R.id.filter_btn).performClick();
             host.run(1000);
             Dialog sheet = ShadowDialog.getLatestDialog();
+            lay(sheet.findViewById(R.id.filter_type_list));
+            AppHost.tap(controlAt(sheet.findViewById(R.id.filter_type_list), "Segment"));
+            host.run(500);
             lay(sheet.findViewById(R.id.rv_filter_value));
-            ArrayList<View> orbit = new ArrayList<>();
-            sheet.findViewById(R.id.rv_filter_value).findViewsWithText(orbit, "Orbit", View.FIND_VIEWS_WITH_TEXT);
-            orbit.get(0).performClick();
+            AppHost.tap(controlAt(sheet.findViewById(R.id.rv_filter_value), "Feature phone"));
             sheet.findViewById(R.id.constraint2).performClick();
             host.run(1500);
             lay(host.current.findViewById(R.id.searchLayoutList));

@@ -748,13 +748,14 @@ final class V2Api implements StubServer.Api {
                 case "segmentName": vals = distinct(st.c("segments"), "segmentName"); break;
                 case "categoryName": vals = distinct(st.c("categories"), "categoryName"); break;
                 default: {
+                    // a range field: its lower and upper half, as the "low"-"high" values the filter sheet lists
                     double lo = st.allProducts().stream().mapToDouble(x -> J.d(x, field)).min().orElse(0);
-                    double hi = st.allProducts().stream().mapToDouble(x -> J.d(x, field)).max().orElse(0);
-                    vals = List.of(J.num(lo), J.num(hi));
+                    double hi = st.allProducts().stream().mapToDouble(x -> J.d(x, field)).max().orElse(0), mid = Math.floor((lo + hi) / 2);
+                    vals = List.of(J.m("low", J.num(lo), "high", J.num(mid)), J.m("low", J.num(mid), "high", J.num(hi)));
                 }
             }
             Map<String, Object> m = J.copy(f);
-            m.put("values", vals.stream().map(v -> J.m("name", v)).collect(Collectors.toList()));
+            m.put("values", vals.stream().map(v -> v instanceof Map ? v : J.m("name", v)).collect(Collectors.toList()));
             out.add(m);
         }
         return out;
@@ -863,10 +864,11 @@ final class V2Api implements StubServer.Api {
         Map<String, Object> cat = category(x);
         double gst = J.d(x, "gst");
         return J.m("productId", x.get("productId"), "primaryName", x.get("primaryName"), "secondaryName", x.get("secondaryName"), "productImg", "",
-                "active", true, "deleted", false, "trending", J.b(x, "trending"), "productSpecs", x.get("specs"), "productBrandId", x.get("brandId"),
-                "productPricings", List.of(price(x)), "pricing", List.of(price(x)),
-                "priceDetails", List.of(J.m("field", "price", "prices", List.of(J.m("field", "mrp", "value", J.d(x, "mrp"), "visible", true),
-                        J.m("field", "mop", "value", J.d(x, "mop"), "visible", true), J.m("field", "dp", "value", J.d(x, "dp"), "visible", true)))),
+                "active", true, "deleted", false, "trending", J.b(x, "trending"),
+                "productSpecs", J.maps(x, "specs").stream().map(s -> { Map<String, Object> c = J.copy(s); c.put("values", List.of(J.s(s, "value"))); return c; }).collect(Collectors.toList()),
+                "productBrandId", x.get("brandId"), "productPricings", List.of(price(x)), "pricing", List.of(price(x)),
+                "priceDetails", List.of(J.m("field", "price", "prices", List.of(J.m("field", "MRP", "value", J.d(x, "mrp"), "visible", true),
+                        J.m("field", "NLC", "value", J.d(x, "nlc"), "visible", true), J.m("field", "DP", "value", J.d(x, "dp"), "visible", true)))),
                 "productCategory", cat, "productCategories", cat == null ? null : List.of(cat), "productSegments", List.of(segment(x)),
                 "productSubcategory", J.m("subcategoryName", x.get("subcategory"), "isActive", true), "productBrands", brandOf(x),
                 "productTaxes", J.m("cgst", gst / 2, "sgst", gst / 2, "igst", gst, "extraTax", 0.0, "hsnCode", x.get("hsnCode")),
