@@ -131,6 +131,21 @@ public class InvoiceJobsTest {
         v.performClick();
     }
 
+    /** Touches the text in the sheet's list as a finger does: the list hands the touch to the view under it that takes it. */
+    private static void touch(View sheet, int list, String text) {
+        View rv = sheet.findViewById(list);
+        row(sheet, list);
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        rv.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View v = found.get(0);
+        assertTrue(text, v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+        for (View p = v; p != rv; p = (View) p.getParent()) { x += p.getLeft(); y += p.getTop(); }
+        long t = android.os.SystemClock.uptimeMillis();
+        rv.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        rv.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     @Test
     public void invoicesSortedAndFilteredByPaymentStatus() throws Exception {
         AppHost host = AppHost.start();
@@ -152,7 +167,8 @@ public class InvoiceJobsTest {
             View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.filter_type_list).getRootView();
             tapRow(sheet, R.id.filter_type_list, "Payment status");
             host.run(300);
-            tapRow(sheet, R.id.rv_filter_value, "pending");
+            touch(sheet, R.id.rv_filter_value, "pending");
+            host.run(300);
             sheet.findViewById(R.id.constraint2).performClick();
             host.run(1500);
             row(a.getWindow().getDecorView(), R.id.userInvoicesRv);
