@@ -39,6 +39,9 @@ public final class AppHost {
         // google-services values) is redone, since Firebase's state would otherwise outlive a test in this JVM.
         for (com.google.firebase.FirebaseApp app : com.google.firebase.FirebaseApp.getApps(RuntimeEnvironment.getApplication())) app.delete();
         com.google.firebase.FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        // The device's media player plays any sound the app gives it (the scanner's beep); Robolectric's plays only a
+        // sound it was told the length of.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo());
         return new AppHost(server);
     }
 

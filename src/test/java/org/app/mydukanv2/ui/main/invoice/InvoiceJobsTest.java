@@ -95,7 +95,18 @@ public class InvoiceJobsTest {
             clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.modelsRv);
             host.run(500);
             clickRow(w, R.id.quantitySelectionRv);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            AppHost.tap(a.findViewById(R.id.scanBarCodeCb));
             a.findViewById(R.id.nextInvoiceDetailsSubmitTv).performClick();
+            host.run(1000);
+            AppHost.tap(a.findViewById(R.id.addSerialNumberManualBtn));
+            host.run(500);
+            View serial = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            type(serial, R.id.invoiceProductSerialNumberInput, "356789012345671");
+            AppHost.tap(serial.findViewById(R.id.addInvoiceSerialNumberBtn));
+            host.run(500);
+            assertEquals("1", ((android.widget.TextView) a.findViewById(R.id.totalBarcodesScannedTv)).getText().toString());
+            a.findViewById(R.id.scanBarCodeNextCl).performClick();
             host.run(1000);
             a.findViewById(R.id.reviewInvoiceItemsNextCl).performClick();
             host.run(1000);
@@ -109,6 +120,7 @@ public class InvoiceJobsTest {
             JsonObject inv = invoices().get(0).getAsJsonObject();
             assertEquals("INV-0001", inv.get("invoiceNo").getAsString());
             assertEquals("Asha", inv.getAsJsonObject("buyer").get("customerName").getAsString());
+            assertEquals("356789012345671", inv.getAsJsonArray("products").get(0).getAsJsonObject().get("serialNo").getAsString());
         } finally {
             host.stop();
         }

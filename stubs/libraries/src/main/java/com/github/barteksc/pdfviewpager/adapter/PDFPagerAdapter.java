@@ -31,7 +31,8 @@ public class PDFPagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         try {
             descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
             renderer = new PdfRenderer(descriptor);
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException | RuntimeException | LinkageError e) {
+            // a platform that can't render it (Robolectric's PdfRenderer reaches libcore internals the JVM lacks): no pages
             close();
         }
     }
