@@ -170,10 +170,15 @@ public class InboxJobsTest {
             host.run(500);
             view(dialog(), android.R.id.button1).performClick();
             host.run(1000);
+            screen = host.screen();
+            assertTrue(screen, screen.contains("IGST 18.0%") && screen.contains("totalAmountTv: \u20b959,999"));
             view(s, R.id.bottomView, R.id.singleCenterButton).performClick();
             host.run(2000);
             Map<?, ?> inv = (Map<?, ?>) invoices().get(0);
             assertEquals("Ravi Traders", ((Map<?, ?>) inv.get("buyer")).get("customerName"));
+            // stored as its preview shows it: the tax inside the prices, IGST (the buyer's state is not the seller's)
+            assertEquals(59999.0, ((Number) inv.get("totalAmount")).doubleValue(), 0.01);
+            assertEquals(9152.39, ((Number) inv.get("igstTax")).doubleValue(), 0.01);
             assertEquals("[Nova X2 2, Nova X2 1, Nova X1 1]", ((List<?>) inv.get("products")).stream()
                     .map(l -> ((Map<?, ?>) l).get("productName") + " " + ((Number) ((Map<?, ?>) l).get("productQuantity")).intValue()).collect(Collectors.toList()).toString());
         } finally {

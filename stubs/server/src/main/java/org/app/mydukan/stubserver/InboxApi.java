@@ -230,6 +230,9 @@ final class InboxApi implements StubServer.Api {
         if (src.isEmpty()) src = J.maps(b, "userAddedProductsList");
         if (src.isEmpty()) throw new Store.Fail(400, "An invoice needs at least one product");
         Map<String, Map<String, Object>> byItem = new java.util.HashMap<>();
+        // The app totals an invoice (totalAmount) with the tax inside its prices, at the one rate its preview shows: IGST when it
+        // sends igstTax, else CGST and SGST
+        boolean totalled = b.get("totalAmount") != null, igst = totalled && b.get("igstTax") != null;
         for (Map<String, Object> p : src) {
             List<Object> serials = new ArrayList<>(J.list(p, "serialNoList"));
             if (serials.isEmpty()) serials.addAll(J.list(p, "imeiNumberList"));
@@ -248,8 +251,10 @@ final class InboxApi implements StubServer.Api {
             Map<String, Object> item = J.m("productId", p.get("productId"), "productName", p.get("productName") != null ? p.get("productName") : p.get("primaryName"),
                     "brandId", p.get("brandId"), "brandName", p.get("brandName"), "hsnCode", p.get("hsnCode") != null ? p.get("hsnCode") : p.get("productHsn"),
                     "productPrice", p.get("productPrice") != null ? p.get("productPrice") : p.get("userSellPrice"), "serialNo", serials,
-                    "quantity", qty, "taxIncluded", p.get("taxIncluded"),
-                    "cgstPercent", p.get("cgstPercent"), "sgstPercent", p.get("sgstPercent"), "discountPercent", p.get("discountPercent"), "discountValue", p.get("discountValue"));
+                    "quantity", qty, "taxIncluded", totalled || J.b(p, "taxIncluded"), "igstPercent", igst ? b.get("igstTaxPercent") : null,
+                    "cgstPercent", igst ? 0.0 : totalled && b.get("cgstTaxPercent") != null ? b.get("cgstTaxPercent") : p.get("cgstPercent"),
+                    "sgstPercent", igst ? 0.0 : totalled && b.get("sgstTaxPercent") != null ? b.get("sgstTaxPercent") : p.get("sgstPercent"),
+                    "discountPercent", p.get("discountPercent"), "discountValue", p.get("discountValue"));
             byItem.put(key, item);
             items.add(item);
         }
@@ -274,8 +279,8 @@ final class InboxApi implements StubServer.Api {
         return J.m("invoiceProductId", l.get("invoiceProductId"), "productId", l.get("productId"), "productName", l.get("productName"), "primaryName", l.get("productName"),
                 "brandId", l.get("brandId"), "brandName", l.get("brandName"), "hsnCode", l.get("hsnCode"), "productPrice", l.get("productPrice"),
                 "productQuantity", l.get("productQuantity"), "serialNoList", l.get("serialNos"), "serialNo", l.get("serialNo"), "taxIncluded", l.get("taxIncluded"),
-                "cgstPercent", l.get("cgstPercent"), "sgstPercent", l.get("sgstPercent"), "grossAmount", l.get("grossAmount"), "finalAmount", l.get("finalAmount"),
-                "productPriceAfterCalculation", l.get("finalAmount"), "discountPercent", 0.0, "discountValue", 0.0);
+                "cgstPercent", l.get("cgstPercent"), "sgstPercent", l.get("sgstPercent"), "igstPercent", J.d(l, "igstPercent") > 0 ? l.get("igstPercent") : null,
+                "grossAmount", l.get("grossAmount"), "finalAmount", l.get("finalAmount"), "productPriceAfterCalculation", l.get("finalAmount"), "discountPercent", 0.0, "discountValue", 0.0);
     }
 
     private Map<String, Object> view(Map<String, Object> i) {
@@ -284,8 +289,10 @@ final class InboxApi implements StubServer.Api {
                 "invoiceUrl", i.get("invoiceUrl"), "imageUrl", i.get("imageUrl"), "invoiceNotes", i.get("notes"), "userId", i.get("userId"), "createdOn", i.get("createdOn"),
                 "buyer", i.get("buyer"), "seller", i.get("seller"), "isGstInvoice", i.get("gstInvoice"), "isSaleInvoice", sale, "isPurchaseInvoice", !sale,
                 "grossValue", i.get("grossAmount"), "subTotalAmount", i.get("grossAmount"), "finalValue", i.get("finalAmount"), "finalAmount", i.get("finalAmount"),
-                "totalAmount", i.get("finalAmount"), "cgstTax", i.get("cgstTaxValue"), "sgstTax", i.get("sgstTaxValue"), "igstTax", 0.0,
-                "cgstTaxPercent", i.get("cgstTaxPercent"), "sgstTaxPercent", i.get("sgstTaxPercent"), "igstTaxPercent", 0.0, "pendingAmt", i.get("pendingAmount"),
+                "totalAmount", i.get("finalAmount"), "cgstTax", i.get("cgstTaxValue"), "sgstTax", i.get("sgstTaxValue"),
+                // the app takes an invoice with igstTax for an IGST one
+                "igstTax", J.d(i, "igstTaxValue") > 0 ? i.get("igstTaxValue") : null, "igstTaxPercent", J.d(i, "igstTaxValue") > 0 ? i.get("igstTaxPercent") : null,
+                "cgstTaxPercent", i.get("cgstTaxPercent"), "sgstTaxPercent", i.get("sgstTaxPercent"), "pendingAmt", i.get("pendingAmount"),
                 "products", J.maps(i, "products").stream().map(this::line).collect(Collectors.toList()),
                 "invoicePayments", J.maps(i, "payments").stream().map(p -> J.m("invoicePaymentId", p.get("invoicePaymentId"), "paidAmount", p.get("paidAmount"),
                         "paymentMode", p.get("paymentMode"), "paymentCode", p.get("paymentCode"), "paymentDate", p.get("paymentDate"), "notes", p.get("notes"),

@@ -241,7 +241,7 @@ public final class Store {
     Map<String, Object> makeInvoice(String userId, String type, String no, String date, boolean gst, Map<String, Object> buyer,
                                     List<Map<String, Object>> items, double discountPercent, double discountValue) {
         List<Map<String, Object>> lines = new ArrayList<>();
-        double gross = 0, fin = 0, cg = 0, sg = 0;
+        double gross = 0, fin = 0, cg = 0, sg = 0, ig = 0;
         for (Map<String, Object> it : items) {
             Map<String, Object> p = product(J.s(it, "productId"));
             List<Object> serials = it.get("serialNo") instanceof List ? J.list(it, "serialNo") : J.list(it, "serialNos");
@@ -250,27 +250,28 @@ public final class Store {
             double price = J.d(it, "productPrice") > 0 ? J.d(it, "productPrice") : J.d(it, "price") > 0 ? J.d(it, "price") : J.d(p, "mop");
             double c = it.containsKey("cgstPercent") ? J.d(it, "cgstPercent") : (gst ? J.d(p, "gst") / 2 : 0);
             double s = it.containsKey("sgstPercent") ? J.d(it, "sgstPercent") : (gst ? J.d(p, "gst") / 2 : 0);
+            double i = J.d(it, "igstPercent");
             boolean incl = !it.containsKey("taxIncluded") || J.b(it, "taxIncluded");
             double amount = price * qty * (1 - J.d(it, "discountPercent") / 100) - J.d(it, "discountValue");
-            double g = incl ? amount / (1 + (c + s) / 100) : amount;
-            double f = incl ? amount : amount * (1 + (c + s) / 100);
-            gross += g; fin += f; cg += g * c / 100; sg += g * s / 100;
+            double g = incl ? amount / (1 + (c + s + i) / 100) : amount;
+            double f = incl ? amount : amount * (1 + (c + s + i) / 100);
+            gross += g; fin += f; cg += g * c / 100; sg += g * s / 100; ig += g * i / 100;
             lines.add(J.m("invoiceProductId", id("ip"), "productId", J.s(it, "productId"),
                     "productName", J.s(it, "productName") != null ? J.s(it, "productName") : J.s(p, "primaryName"),
                     "brandId", J.s(it, "brandId") != null ? J.s(it, "brandId") : J.s(p, "brandId"),
                     "brandName", J.s(it, "brandName") != null ? J.s(it, "brandName") : p == null ? null : brandName(p),
                     "hsnCode", J.s(it, "hsnCode") != null ? J.s(it, "hsnCode") : J.s(p, "hsnCode"),
                     "serialNo", String.join(",", serials.stream().map(String::valueOf).toArray(String[]::new)), "serialNos", serials,
-                    "productPrice", price, "productQuantity", qty, "taxIncluded", incl, "cgstPercent", c, "sgstPercent", s, "igstPercent", 0.0,
-                    "cgstValue", J.round2(g * c / 100), "sgstValue", J.round2(g * s / 100), "grossAmount", J.round2(g), "finalAmount", J.round2(f)));
+                    "productPrice", price, "productQuantity", qty, "taxIncluded", incl, "cgstPercent", c, "sgstPercent", s, "igstPercent", i,
+                    "cgstValue", J.round2(g * c / 100), "sgstValue", J.round2(g * s / 100), "igstValue", J.round2(g * i / 100), "grossAmount", J.round2(g), "finalAmount", J.round2(f)));
         }
         double disc = discountValue + fin * discountPercent / 100;
         fin -= disc;
         Map<String, Object> inv = J.m("invoiceId", id("inv"), "userId", userId, "invoiceType", type, "invoiceNo", no == null || no.isEmpty() ? nextInvoiceNo(userId, type) : no,
                 "invoiceDate", date == null || date.isEmpty() ? today() : date, "gstInvoice", gst, "buyer", buyer, "products", lines,
                 "payments", new ArrayList<>(), "grossAmount", J.round2(gross), "finalAmount", J.round2(fin), "discountValue", J.round2(disc),
-                "cgstTaxValue", J.round2(cg), "sgstTaxValue", J.round2(sg), "igstTaxValue", 0.0, "cgstTaxPercent", gross == 0 ? 0.0 : J.round2(cg * 100 / gross),
-                "sgstTaxPercent", gross == 0 ? 0.0 : J.round2(sg * 100 / gross), "igstTaxPercent", 0.0, "pendingAmount", J.round2(fin), "createdOn", now());
+                "cgstTaxValue", J.round2(cg), "sgstTaxValue", J.round2(sg), "igstTaxValue", J.round2(ig), "cgstTaxPercent", gross == 0 ? 0.0 : J.round2(cg * 100 / gross),
+                "sgstTaxPercent", gross == 0 ? 0.0 : J.round2(sg * 100 / gross), "igstTaxPercent", gross == 0 ? 0.0 : J.round2(ig * 100 / gross), "pendingAmount", J.round2(fin), "createdOn", now());
         inv.put("invoiceUrl", "http://203.0.113.10/rest/sales/invoice/pdf/" + inv.get("invoiceId") + ".pdf");
         for (Map<String, Object> l : lines) {
             for (Object sn : J.list(l, "serialNos")) {
