@@ -63,7 +63,7 @@ public class StocksJobsTest {
         try {
             String userId = Sessions.legacyUser(host, "9876500021");
             purchase();
-            Sessions.call("POST", INBOX + "add-purchase", token(), null, Map.of("imeis", List.of(Map.of("productId", "p2", "imei", "350000011111112", "userPurchasePrice", 12000))));
+            Sessions.call("POST", INBOX + "add-purchase", token(), null, Map.of("imeis", List.of(Map.of("productId", "p3", "imei", "350000011111112", "userPurchasePrice", 12000))));
             Sessions.call("POST", INBOX + "create-invoice", token(), null, Map.of("invoiceType", "SALE", "invoiceDate", LocalDate.now().toString(),
                     "buyer", Map.of("customerName", "Asha", "customerPhone", "9000000001"),
                     "products", List.of(Map.of("productId", "p1", "productName", "Nova X1", "productPrice", 11000, "quantity", 1, "serialNoList", List.of(IMEI)))));
@@ -72,7 +72,8 @@ public class StocksJobsTest {
             host.runUntil(PurchaseActivity.class, 3000);
             host.run(1500);
             String screen = host.screen();
-            assertTrue(screen, screen.contains("total_unit: 2") && screen.contains("\u20b9 21000") && screen.contains("Nova"));
+            assertTrue(screen, screen.contains("total_unit: 2") && screen.contains("\u20b9 21000") && screen.contains("stockBrandNameTv: Nova")
+                    && screen.contains("stockBrandNameTv: Orbit"));
             host.launch(redirect(RedirectActivity.INTENT_SALES));
             host.runUntil(SalesActivity.class, 3000);
             host.run(1500);
@@ -197,7 +198,7 @@ public class StocksJobsTest {
             sheet.findViewById(R.id.constraint2).performClick();
             host.run(1500);
             String screen = host.screen();
-            assertTrue(screen, screen.contains("Orbit") && !screen.contains("Nova"));
+            assertTrue(screen, screen.contains("brand_name: Orbit") && !screen.contains("brand_name: Nova"));
         } finally {
             host.stop();
         }
