@@ -120,7 +120,7 @@ public class StocksJobsTest {
     }
 
     @Test
-    public void stockImeiIsFoundAndDeleted() throws Exception {
+    public void stockImeiIsFoundEditedAndDeleted() throws Exception {
         AppHost host = AppHost.start();
         try {
             Sessions.legacyUser(host, "9876500022");
@@ -135,6 +135,19 @@ public class StocksJobsTest {
             host.run(1500);
             View row = host.current.getWindow().getDecorView().findViewById(R.id.model_imei);
             assertEquals(IMEI, ((TextView) row).getText().toString());
+            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+            row.performClick();
+            host.run(500);
+            ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.edit_stock_layout).performClick();
+            host.run(500);
+            View edit = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            ((TextView) edit.findViewById(R.id.modelNameEt)).setText("Nova X2 (Blue)");
+            ((TextView) edit.findViewById(R.id.sellingPriceEt)).setText("9500");
+            edit.findViewById(R.id.done_layout).performClick();
+            host.run(1500);
+            String edited = Sessions.call("POST", STOCKS + "search-imeis?page=0&size=10", token(), null, Map.of("imeis", List.of(IMEI)));
+            assertTrue(edited, edited.contains("\"primaryName\":\"Nova X2 (Blue)\"") && edited.contains("\"userPurchasePrice\":9500.0"));
+            row = host.current.getWindow().getDecorView().findViewById(R.id.model_imei);
             while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
             row.performClick();
             host.run(500);

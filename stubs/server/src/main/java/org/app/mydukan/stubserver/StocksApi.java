@@ -48,6 +48,10 @@ final class StocksApi implements StubServer.Api {
                     put(s, i, "sellOutDate", "selloutDate"); put(s, i, "sellInDate", "sellinDate"); put(s, i, "activationDate", "activationDate");
                     put(s, i, "userSellPrice", "sellPrice"); put(s, i, "userPurchasePrice", "purchasePrice"); put(s, i, "priceDropClaimed", "priceDropClaimed");
                     put(s, i, "imeiColor", "color"); put(s, i, "distributerName", "distributerName"); put(s, i, "invoiceNo", "invoiceNo");
+                    // the edit sheets send the model name field (shown as "<brand> <model>") in brandName: a changed one is the unit's model name
+                    String label = J.s(i, "brandName");
+                    if (label != null && !label.isBlank() && !label.equals(s.get("productBrand")) && !label.equals(s.get("productBrand") + " " + s.get("primaryName")))
+                        s.put("primaryName", label.trim());
                     imeis.add(st.imeiView(s));
                     ids.add(J.m("dailyTxnImeiId", s.get("userInventoryId"), "productId", s.get("productId"), "primaryName", s.get("primaryName")));
                 }
@@ -215,6 +219,7 @@ final class StocksApi implements StubServer.Api {
     private Map<String, Object> stockProduct(Map<String, Object> s) {
         Map<String, Object> p = st.modProduct(st.product(J.s(s, "productId")));
         p.put("imei", s.get("serialNo"));
+        p.put("primaryName", s.getOrDefault("primaryName", p.get("primaryName")));
         p.put("dailyTxnImeiId", s.get("userInventoryId"));
         p.put("sellInDate", s.get("sellinDate"));
         p.put("selloutDate", s.get("selloutDate"));
