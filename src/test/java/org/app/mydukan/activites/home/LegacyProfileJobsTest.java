@@ -107,7 +107,7 @@ public class LegacyProfileJobsTest {
                 + "fetchOrderDetailsByOrderId?orderId=" + orderId, token, null, null).replaceAll("(?s).*\"itemId\":\"?(\\d+).*", "$1");
         Sessions.legacyUser(host, "9876500082");
         Sessions.call("POST", BuildConfig.BASE_URL_API_XCHANGE + "createQuote", prefs().getString("loginToken", ""), null,
-                Map.of("orderId", orderId, "itemId", itemId, "bidPrice", 10500, "remark", "Sealed box"));
+                Map.of("orderId", orderId, "items", List.of(Map.of("itemId", itemId, "bidPrice", 10500, "remark", "Sealed box"))));
         prefs().edit().putString("loginToken", token).putString("userId", userId).commit();
         home();
         Robolectric.setupService(AppFirebaseMessagingService.class).onMessageReceived(new RemoteMessage.Builder("app@fcm")

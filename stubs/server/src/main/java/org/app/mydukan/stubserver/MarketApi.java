@@ -118,10 +118,12 @@ final class MarketApi {
             case "createQuote": {
                 Map<String, Object> o = byId("xorders", "orderId", J.s(b, "orderId"));
                 if (uid.equals(o.get("userId"))) throw new Store.Fail(400, "Cannot quote on your own order");
-                Map<String, Object> q = J.m("quoteId", st.next(), "orderId", o.get("orderId"), "itemId", b.get("itemId"), "userId", uid, "bidPrice", J.d(b, "bidPrice"),
-                        "remark", b.get("remark"), "quoteStatus", 0, "sellQuote", "BUY".equals(o.get("orderType")), "createdOn", Store.now());
-                coll("quotes").add(q);
-                st.notify(J.s(o, "userId"), "New quote", u.get("name") + " quoted Rs " + J.num(J.d(b, "bidPrice")));
+                // one quote for each item quoted (CreateQuoteRequest's items: itemId, bidPrice, remark)
+                for (Map<String, Object> i : J.maps(b, "items")) {
+                    coll("quotes").add(J.m("quoteId", st.next(), "orderId", o.get("orderId"), "itemId", J.s(i, "itemId"), "userId", uid, "bidPrice", J.d(i, "bidPrice"),
+                            "remark", i.get("remark"), "quoteStatus", 0, "sellQuote", "BUY".equals(o.get("orderType")), "createdOn", Store.now()));
+                    st.notify(J.s(o, "userId"), "New quote", u.get("name") + " quoted Rs " + J.num(J.d(i, "bidPrice")));
+                }
                 return J.m("orders", List.of(order(o, uid)));
             }
             case "fetchBestQuoteByItemId": {
