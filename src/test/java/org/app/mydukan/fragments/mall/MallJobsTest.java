@@ -48,7 +48,8 @@ public class MallJobsTest {
             home.findViewById(R.id.navigationMarketPlace).performClick();
             host.run(3000);
             RecyclerView stores = home.findViewById(R.id.viewPager).findViewById(R.id.recyclerView);
-            assertTrue(host.screen(), host.screen().contains("Ravi Mobiles"));
+            String screen = host.screen();
+            assertTrue(screen, screen.contains("Ravi Mobiles") && screen.indexOf("Ravi Mobiles") == screen.lastIndexOf("Ravi Mobiles"));
             stores.getChildAt(0).findViewById(R.id.btnVisit).performClick();
             Activity list = host.runUntil(MallProductListActivity.class, 3000);
             host.run(1500);
@@ -67,9 +68,10 @@ public class MallJobsTest {
             ShadowDialog.getLatestDialog().findViewById(R.id.btn_place_order).performClick();
             Activity pay = host.runUntil(MallPaymentOptionsActivity.class, 3000);
             host.run(1500);
-            tapInRow(pay, R.id.paymentOptionsRv, 0, R.id.paymentItemLt);
+            AppHost.tap(((RecyclerView) pay.findViewById(R.id.paymentOptionsRv)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.paymentItemLt));
             pay.findViewById(R.id.placeOrderLt).performClick();
             host.run(1500);
+            assertTrue(host.screen(), host.screen().contains("Cash") && host.screen().contains("orderSuccessTv: Order placed"));
             while (host.current != list) { host.current.finish(); host.run(300); }
             list.findViewById(R.id.myOrdersTv).performClick();
             host.runUntil(MallUserOrdersActivity.class, 3000);

@@ -154,7 +154,9 @@ final class MarketApi {
             case "getMallCategories":
                 return J.m("mallCategoriesModelList", J.list(st.cat, "mallCategories").stream().map(c -> J.m("categoryName", c, "active", true)).collect(Collectors.toList()));
             case "getStoreList":
-                return J.m("storesModelList", J.page(stores().stream().filter(s -> !J.list(s, "storeProducts").isEmpty()).map(s -> J.m("id", storeNo(s), "storeName", s.get("storeName"),
+                // the mall's pages are its categories (section): a store is listed under each category it sells in
+                return J.m("storesModelList", J.page(stores().stream().filter(s -> J.maps(s, "storeProducts").stream().anyMatch(p -> r.s("section", "").isEmpty()
+                        || r.s("section").equals(J.s(st.find("categories", "id", J.s(st.product(J.s(p, "productId")), "categoryId")), "categoryName")))).map(s -> J.m("id", storeNo(s), "storeName", s.get("storeName"),
                         "storeDesc", s.get("storeNick"), "primaryImage", s.get("storeImg"), "storeAddressModel", storeAddress(s))).collect(Collectors.toList()), r.i("page", 0), r.i("size", 0)));
             case "getMallProductList": {
                 List<Object> l = new ArrayList<>();
