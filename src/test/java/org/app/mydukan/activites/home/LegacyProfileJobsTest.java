@@ -1,5 +1,6 @@
 package org.app.mydukan.activites.home;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,6 +88,7 @@ public class LegacyProfileJobsTest {
         Activity profile = host.runUntil(ProfileActivity.class, 3000);
         host.run(1500);
         assertTrue(host.screen(), host.screen().contains("User 9876500081") && host.screen().contains("Retailer"));
+        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         profile.findViewById(R.id.tv_EditProfile).performClick();
         Activity edit = host.runUntil(EditProfileActivity.class, 3000);
         host.run(1000);

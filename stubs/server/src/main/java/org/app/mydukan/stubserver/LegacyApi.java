@@ -112,7 +112,7 @@ final class LegacyApi implements StubServer.Api {
             case "getRolesLisDetails":
                 return ok("roles", st.c("roles").stream().filter(x -> r.s("userTypeId", "").isEmpty() || r.s("userTypeId").equals(x.get("typeId"))
                         || r.s("userTypeId").equalsIgnoreCase(J.s(st.find("userTypes", "id", J.s(x, "typeId")), "name")))
-                        .map(x -> J.m("typeRoleId", x.get("typeRoleId"), "name", x.get("name"), "type", J.s(st.find("userTypes", "id", J.s(x, "typeId")), "name")))
+                        .map(x -> J.m("typeRoleId", x.get("typeRoleId"), "name", x.get("name"), "type", J.m("typeName", J.s(st.find("userTypes", "id", J.s(x, "typeId")), "name"))))
                         .collect(Collectors.toList()));
             case "getCheckSum": return checksum(r);
             default: return null;
