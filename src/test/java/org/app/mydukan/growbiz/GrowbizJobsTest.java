@@ -46,6 +46,11 @@ public class GrowbizJobsTest {
             ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             host.run(1000);
             assertTrue(legacy("getMyStaff").contains("9876500067"));
+            // the staff member signs in and is asked for the owner's access code
+            Sessions.readyForLegacyHome(Sessions.legacyUser(host, "9876500067"));
+            host.launch(org.app.mydukan.activites.home.HomeActivity2.class);
+            host.run(3000);
+            assertTrue(host.screen(), host.screen().contains("User 9876500066 has sent Access Request"));
         } finally {
             host.stop();
         }
@@ -82,12 +87,17 @@ public class GrowbizJobsTest {
             // the legacy home keeps the token under Utils.AUTH too, which the dashboard and the share send
             SharedPrefUtils.putData(RuntimeEnvironment.getApplication(), org.app.mydukan.utils.Utils.AUTH, SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""));
             Sessions.call("POST", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + "updateStocks", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
-                    null, java.util.Map.of("imeis", java.util.List.of(java.util.Map.of("imei", "490154203237518", "productId", "p1", "sellInDate", "2026-11-20"),
-                            java.util.Map.of("imei", "490154203237526", "productId", "p2", "sellInDate", "2026-11-20"))));
+                    null, java.util.Map.of("imeis", java.util.List.of(java.util.Map.of("imei", "490154203237518", "productId", "p1", "sellInDate", java.time.LocalDate.now().minusMonths(1).toString()),
+                            java.util.Map.of("imei", "490154203237526", "productId", "p2", "sellInDate", java.time.LocalDate.now().minusMonths(1).toString()))));
             Activity a = host.launch(GrowbizChartsActivity.class);
             host.run(1500);
             assertEquals("2", ((android.widget.TextView) a.findViewById(R.id.mobile_count)).getText().toString());
             assertTrue(((android.widget.TextView) a.findViewById(R.id.growbiz_pendingclaims)).getText().toString().contains("500"));
+            a.findViewById(R.id.card_price_drop_claim).performClick();
+            host.runUntil(org.app.mydukan.growbiz.pricedrops.ClaimActivity.class, 1500);
+            host.run(1500);
+            assertEquals("1", ((android.widget.TextView) host.current.findViewById(R.id.txtPendingCount)).getText().toString());
+            assertTrue(host.screen(), ((android.widget.TextView) host.current.findViewById(R.id.txtPendingAmt)).getText().toString().endsWith(" 500"));
             a = host.launch(org.app.mydukan.growbiz.pricedrops.PriceDropsActivity.class);
             host.run(1500);
             a.findViewById(R.id.btnShareImei).performClick();
@@ -273,11 +283,11 @@ public class GrowbizJobsTest {
             Sessions.legacyUser(host, "9876500060");
             String today = java.time.LocalDate.now().toString();
             Sessions.call("POST", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + "updateStocks", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
-                    null, java.util.Map.of("imeis", java.util.List.of(java.util.Map.of("imei", "490154203237518", "productId", "p3", "sellInDate", today, "sellOutDate", today),
-                            java.util.Map.of("imei", "490154203237526", "productId", "p1", "sellInDate", today))));
+                    null, java.util.Map.of("imeis", java.util.List.of(java.util.Map.of("imei", "490154203237518", "productId", "p3", "sellInDate", today, "sellOutDate", today,
+                            "userSellPrice", 1499), java.util.Map.of("imei", "490154203237526", "productId", "p1", "sellInDate", today))));
             Activity a = host.launch(MySalesActivity.class);
             host.run(1500);
-            assertTrue(host.screen().contains("Orbit"));
+            assertTrue(host.screen(), host.screen().contains("Orbit") && host.screen().contains("Nova"));
             a.findViewById(R.id.rlSellIn).performClick();
             Activity brands = host.runUntil(org.app.mydukan.growbiz.sales.ExpandableBrandWiseSalesActivity.class, 1500);
             host.run(1000);
@@ -289,7 +299,7 @@ public class GrowbizJobsTest {
             host.runUntil(org.app.mydukan.growbiz.sales.ExpandableBrandWiseSalesActivity.class, 1500);
             host.run(1000);
             String sellOut = host.screen();
-            assertTrue(sellOut, sellOut.contains("1 Mobiles") && sellOut.contains("Orbit") && !sellOut.contains("Nova"));
+            assertTrue(sellOut, sellOut.contains("1 Mobiles") && sellOut.contains("Orbit") && !sellOut.contains("Nova") && sellOut.contains("1,499"));
         } finally {
             host.stop();
         }
@@ -334,6 +344,9 @@ public class GrowbizJobsTest {
             host.run(1500);
             String profile = legacy("getUserRetailerProfile2?userId=" + userId);
             assertTrue(profile, profile.contains("Sharma Mobiles") && profile.contains("29ABCDE1234F1Z5"));
+            a = host.launch(org.app.mydukan.profile.view.EditMobilesBusinessProfileActivity.class);
+            host.run(1500);
+            assertEquals("Sharma Mobiles", ((EditText) a.findViewById(R.id.outletNameLt).findViewById(R.id.inputEd)).getText().toString());
         } finally {
             host.stop();
         }
@@ -353,15 +366,17 @@ public class GrowbizJobsTest {
                     + "{\"productId\":\"p1\",\"primaryName\":\"Nova X1\",\"productBrandId\":\"b1\",\"brandName\":\"Nova\",\"userPurchasePrice\":11000,\"sellInDate\":\"" + today
                     + "\",\"colorCode\":\"\",\"colorName\":\"\",\"quantity\":1,\"imei\":\"490154203237518\"},"
                     + "{\"productId\":\"p2\",\"primaryName\":\"Nova X2\",\"productBrandId\":\"b1\",\"brandName\":\"Nova\",\"userPurchasePrice\":14000,\"sellInDate\":\"" + today
-                    + "\",\"colorCode\":\"\",\"colorName\":\"\",\"quantity\":1,\"imei\":\"490154203237526\"}]}]";
+                    + "\",\"colorCode\":\"\",\"colorName\":\"\",\"quantity\":1,\"imei\":\"490154203237526\"},"
+                    + "{\"productId\":\"p3\",\"primaryName\":\"Orbit F10\",\"productBrandId\":\"b2\",\"brandName\":\"Orbit\",\"userPurchasePrice\":1250,\"sellInDate\":\"" + today
+                    + "\",\"colorCode\":\"\",\"colorName\":\"\",\"quantity\":1}]}]";
             org.robolectric.Shadows.shadowOf(a).receiveResult(scan, Activity.RESULT_OK, new android.content.Intent().putExtra("SCAN_RESULT", qr));
             host.run(500);
             String shown = host.screen();
             assertTrue(shown, shown.contains("Nova X1") && shown.contains("Nova X2"));
             a.findViewById(R.id.done).performClick();
             host.run(1000);
-            String stock = legacy("searchImei?imei=4901542032375");
-            assertTrue(stock, stock.contains("490154203237518") && stock.contains("490154203237526"));
+            String stock = legacy("searchImei?imei=");
+            assertTrue(stock, stock.contains("490154203237518") && stock.contains("490154203237526") && !stock.contains("Orbit F10"));
         } finally {
             host.stop();
         }

@@ -49,7 +49,7 @@ public class FinderJobsTest {
     public static void clickItem(AppHost host, int listId, int position) throws InterruptedException {
         RecyclerView list = host.current.findViewById(listId);
         lay(list);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        AppHost.tap(list.findViewHolderForAdapterPosition(position).itemView);
         host.run(1500);
     }
 
@@ -58,7 +58,7 @@ public class FinderJobsTest {
         AppHost host = AppHost.start();
         try {
             home(host, "9811100001");
-            host.current.findViewById(R.id.navigation_finder).performClick();
+            AppHost.tap(host.current.findViewById(R.id.navigation_finder));
             host.run(1500);
             clickItem(host, R.id.upload, 0);
             clickItem(host, R.id.searchLayoutList, 0);
@@ -75,9 +75,9 @@ public class FinderJobsTest {
         AppHost host = AppHost.start();
         try {
             home(host, "9811100006");
-            host.current.findViewById(R.id.navigation_finder).performClick();
+            AppHost.tap(host.current.findViewById(R.id.navigation_finder));
             host.run(1500);
-            host.current.findViewById(R.id.card3).performClick();
+            AppHost.tap(host.current.findViewById(R.id.card3));
             host.run(1500);
             clickItem(host, R.id.view_more_list, 0);
             assertTrue(host.screen(), host.current instanceof ViewMoreActivity && host.screen().contains("Select a model from Tata")
@@ -87,12 +87,13 @@ public class FinderJobsTest {
         }
     }
 
+    /** The live search (the field's text watcher: trending on open, matches while typing), which pressing search below leaves for the result screen. */
     @Test
     public void liveSearchShowsTrendingThenMatches() throws Exception {
         AppHost host = AppHost.start();
         try {
             home(host, "9811100009");
-            host.current.findViewById(R.id.homeSearchIv).performClick();
+            AppHost.tap(host.current.findViewById(R.id.homeSearchIv));
             host.runUntil(ProductSearchActivity.class, 3000);
             host.run(1000);
             lay(host.current.findViewById(R.id.search_list));
@@ -111,7 +112,7 @@ public class FinderJobsTest {
         AppHost host = AppHost.start();
         try {
             home(host, "9811100008");
-            host.current.findViewById(R.id.homeSearchIv).performClick();
+            AppHost.tap(host.current.findViewById(R.id.homeSearchIv));
             host.runUntil(ProductSearchActivity.class, 3000);
             EditText search = host.current.findViewById(R.id.search_et);
             search.setText("Nova");
@@ -119,7 +120,7 @@ public class FinderJobsTest {
             host.run(1500);
             lay(host.current.findViewById(R.id.searchLayoutList));
             assertTrue(host.screen(), host.screen().contains("Nova - Nova X2") && host.screen().contains("Storage: 128 GB") && !host.screen().contains("Voltix"));
-            host.current.findViewById(R.id.filter_btn).performClick();
+            AppHost.tap(host.current.findViewById(R.id.filter_btn));
             host.run(1000);
             Dialog sheet = ShadowDialog.getLatestDialog();
             lay(sheet.findViewById(R.id.filter_type_list));
@@ -127,7 +128,7 @@ public class FinderJobsTest {
             host.run(500);
             lay(sheet.findViewById(R.id.rv_filter_value));
             AppHost.tap(controlAt(sheet.findViewById(R.id.rv_filter_value), "Feature phone"));
-            sheet.findViewById(R.id.constraint2).performClick();
+            AppHost.tap(sheet.findViewById(R.id.constraint2));
             host.run(1500);
             lay(host.current.findViewById(R.id.searchLayoutList));
             assertTrue(host.screen(), host.screen().contains("Orbit - Orbit F1") && !host.screen().contains("Nova X"));
