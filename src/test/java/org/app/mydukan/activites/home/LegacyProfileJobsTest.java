@@ -1,5 +1,6 @@
 package org.app.mydukan.activites.home;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,6 +88,7 @@ public class LegacyProfileJobsTest {
         Activity profile = host.runUntil(ProfileActivity.class, 3000);
         host.run(1500);
         assertTrue(host.screen(), host.screen().contains("User 9876500081") && host.screen().contains("Retailer"));
+        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         profile.findViewById(R.id.tv_EditProfile).performClick();
         Activity edit = host.runUntil(EditProfileActivity.class, 3000);
         host.run(1000);
@@ -107,7 +109,7 @@ public class LegacyProfileJobsTest {
                 + "fetchOrderDetailsByOrderId?orderId=" + orderId, token, null, null).replaceAll("(?s).*\"itemId\":\"?(\\d+).*", "$1");
         Sessions.legacyUser(host, "9876500082");
         Sessions.call("POST", BuildConfig.BASE_URL_API_XCHANGE + "createQuote", prefs().getString("loginToken", ""), null,
-                Map.of("orderId", orderId, "itemId", itemId, "bidPrice", 10500, "remark", "Sealed box"));
+                Map.of("orderId", orderId, "items", List.of(Map.of("itemId", itemId, "bidPrice", 10500, "remark", "Sealed box"))));
         prefs().edit().putString("loginToken", token).putString("userId", userId).commit();
         home();
         Robolectric.setupService(AppFirebaseMessagingService.class).onMessageReceived(new RemoteMessage.Builder("app@fcm")
