@@ -19,11 +19,13 @@ public class FragmentMobilesGrowbizBindingImpl extends FragmentMobilesGrowbizBin
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView20;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(20);
-        sIncludes.setIncludes(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
+        sIncludes.setIncludes(20,
             new String[] {"growbiz_top_option_layout", "growbiz_top_option_layout", "growbiz_top_option_layout", "growbiz_bottom_option_layout", "growbiz_bottom_option_layout", "growbiz_bottom_option_layout", "growbiz_profile_layout", "growbiz_bottom_option_layout", "growbiz_bottom_option_layout", "growbiz_bottom_option_layout", "growbiz_middle_option_layout", "growbiz_middle_option_layout", "growbiz_middle_option_layout", "growbiz_middle_option_layout", "growbiz_middle_option_layout", "growbiz_middle_option_layout", "growbiz_bottom_option_layout"},
             new int[] {2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19},
             new int[] {R.layout.growbiz_top_option_layout, R.layout.growbiz_top_option_layout, R.layout.growbiz_top_option_layout, R.layout.growbiz_bottom_option_layout, R.layout.growbiz_bottom_option_layout, R.layout.growbiz_bottom_option_layout, R.layout.growbiz_profile_layout, R.layout.growbiz_bottom_option_layout, R.layout.growbiz_bottom_option_layout, R.layout.growbiz_bottom_option_layout, R.layout.growbiz_middle_option_layout, R.layout.growbiz_middle_option_layout, R.layout.growbiz_middle_option_layout, R.layout.growbiz_middle_option_layout, R.layout.growbiz_middle_option_layout, R.layout.growbiz_middle_option_layout, R.layout.growbiz_bottom_option_layout});
@@ -33,7 +35,7 @@ public class FragmentMobilesGrowbizBindingImpl extends FragmentMobilesGrowbizBin
     }
 
     public FragmentMobilesGrowbizBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
     private FragmentMobilesGrowbizBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,8 +59,10 @@ public class FragmentMobilesGrowbizBindingImpl extends FragmentMobilesGrowbizBin
             , (org.app.mydukan.databinding.GrowbizMiddleOptionLayoutBinding) bindings[17]
             , (org.app.mydukan.databinding.GrowbizMiddleOptionLayoutBinding) bindings[18]
             , (org.app.mydukan.databinding.GrowbizBottomOptionLayoutBinding) bindings[19]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView20 = (android.widget.LinearLayout) bindings[20];
+        this.mboundView20.setTag(null);
         setContainedBinding(this.addPaymentLt);
         setContainedBinding(this.addSalesInvoiceLt);
         setContainedBinding(this.addStockLt);
