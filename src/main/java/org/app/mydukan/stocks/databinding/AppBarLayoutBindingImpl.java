@@ -20,7 +20,7 @@ public class AppBarLayoutBindingImpl extends AppBarLayoutBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appToolBar, 1);
-        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.back_btn, 2);
         sViewsWithIds.put(R.id.cancelBtn, 3);
         sViewsWithIds.put(R.id.name, 4);
         sViewsWithIds.put(R.id.selectedItemsCountText, 5);
