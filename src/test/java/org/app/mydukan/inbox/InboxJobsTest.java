@@ -65,7 +65,7 @@ public class InboxJobsTest {
             this.<TextView>view(s, R.id.invoiceSeriesStartingNumberInput, R.id.inputEd).setText("CH-1");
             this.<TextView>view(s, R.id.contactNumberInput, R.id.inputEd).setText("9876500011");
             this.<TextView>view(s, R.id.invoiceTncEd).setText("Goods once sold are not taken back");
-            view(s, R.id.saveInvoiceSettingsBtn).performClick();
+            AppHost.tap(view(s, R.id.saveInvoiceSettingsBtn));
             host.run(1500);
             Map<?, ?> saved = (Map<?, ?>) new Gson().fromJson(Sessions.call("GET", INBOX + "get-user-invoice-settings?invoiceType=SALE", token(), null, null), Map.class).get("invoiceSettings");
             assertEquals("SHOP", saved.get("currentSeriesNo"));
@@ -90,14 +90,14 @@ public class InboxJobsTest {
             String screen = host.screen();
             assertTrue(screen, screen.contains("INV-0001") && screen.contains("Asha"));
             RecyclerView rv = view(host.current.getWindow().getDecorView(), R.id.userInvoicesRv);
-            view(rv.getChildAt(0), R.id.viewUpdateLt, R.id.textView).performClick();
+            AppHost.tap(view(rv.getChildAt(0), R.id.viewUpdateLt, R.id.textView));
             host.run(500);
-            view(dialog(), R.id.invoiceUpdatePaymentOptionLayout).performClick();
+            AppHost.tap(view(dialog(), R.id.invoiceUpdatePaymentOptionLayout));
             host.run(1500);
             View sheet = dialog();
             this.<TextView>view(sheet, R.id.amountEditText).setText("400");
-            view(this.<RecyclerView>view(sheet, R.id.modeOfPaymentRv).getChildAt(0), R.id.paymentModeRb).performClick();
-            view(sheet, R.id.doneButton).performClick();
+            AppHost.tap(view(this.<RecyclerView>view(sheet, R.id.modeOfPaymentRv).getChildAt(0), R.id.paymentModeRb));
+            AppHost.tap(view(sheet, R.id.doneButton));
             host.run(1500);
             Map<?, ?> inv = (Map<?, ?>) ((List<?>) new Gson().fromJson(Sessions.call("POST", INBOX + "user-invoices?showPayments=true", token(), null,
                     Map.of("invoiceType", "SALE")), Map.class).get("invoices")).get(0);
@@ -121,17 +121,17 @@ public class InboxJobsTest {
      * first row starts ticked, the others are ticked here), the total and the price, and adds it without IMEIs. */
     static void addProduct(AppHost host, String name, int price, int... colourQty) throws Exception {
         if (!ShadowDialog.getLatestDialog().isShowing()) {
-            view(host.current.getWindow().getDecorView(), R.id.selectProductEd).performClick();
+            AppHost.tap(view(host.current.getWindow().getDecorView(), R.id.selectProductEd));
             host.run(1000);
         }
         InboxJobsTest.<TextView>view(dialog(), R.id.searchModelsBrandsInputLayout, R.id.inputEd).setText(name);
         host.run(1000);
         RecyclerView found = view(dialog(), R.id.modelsRv);
         assertEquals(1, found.getChildCount());
-        view(found.getChildAt(0), R.id.itemTv).performClick();
+        AppHost.tap(view(found.getChildAt(0), R.id.itemTv));
         View s = host.run(1000).getWindow().getDecorView();
         RecyclerView colours = view(s, R.id.colorsRv);
-        for (int i = 1; i < colourQty.length; i++) view(colours.getChildAt(i), R.id.itemProductColorCbCl).performClick();
+        for (int i = 1; i < colourQty.length; i++) AppHost.tap(view(colours.getChildAt(i), R.id.itemProductColorCbCl));
         host.run(300);
         int total = 0;
         for (int i = 0; i < colourQty.length; i++) {
@@ -140,9 +140,9 @@ public class InboxJobsTest {
         }
         InboxJobsTest.<TextView>view(s, R.id.quantityLt, R.id.inputEd).setText(String.valueOf(total));
         InboxJobsTest.<TextView>view(s, R.id.priceLt, R.id.inputEd).setText(String.valueOf(price));
-        view(s, R.id.bottomView, R.id.bottomBarRightButton).performClick();
+        AppHost.tap(view(s, R.id.bottomView, R.id.bottomBarRightButton));
         host.run(500);
-        view(dialog(), R.id.skipTv).performClick();
+        AppHost.tap(view(dialog(), R.id.skipTv));
         host.run(1000);
     }
 
@@ -156,21 +156,21 @@ public class InboxJobsTest {
             View s = host.run(1500).getWindow().getDecorView();
             this.<TextView>view(s, R.id.searchCustomerInputLt, R.id.inputEd).setText("9000000021");
             this.<TextView>view(s, R.id.businessNameLt, R.id.inputEd).setText("Ravi Traders");
-            view(s, R.id.bottomView, R.id.singleCenterButton).performClick();
+            AppHost.tap(view(s, R.id.bottomView, R.id.singleCenterButton));
             host.run(1500);
             String screen = host.screen();
             assertTrue(screen, screen.contains("Ravi Traders") && screen.contains("INV-0001"));
-            view(s, R.id.bottomView, R.id.bottomBarRightButton).performClick();
+            AppHost.tap(view(s, R.id.bottomView, R.id.bottomBarRightButton));
             host.run(1000);
             addProduct(host, "Nova X2", 16000, 2, 1);
             addProduct(host, "Nova X1", 11999, 1);
-            view(s, R.id.bottomView, R.id.bottomBarRightButton).performClick();
+            AppHost.tap(view(s, R.id.bottomView, R.id.bottomBarRightButton));
             host.run(1000);
-            view(s, R.id.bottomView, R.id.bottomBarRightButton).performClick();
+            AppHost.tap(view(s, R.id.bottomView, R.id.bottomBarRightButton));
             host.run(500);
-            view(dialog(), android.R.id.button1).performClick();
+            AppHost.tap(view(dialog(), android.R.id.button1));
             host.run(1000);
-            view(s, R.id.bottomView, R.id.singleCenterButton).performClick();
+            AppHost.tap(view(s, R.id.bottomView, R.id.singleCenterButton));
             host.run(2000);
             Map<?, ?> inv = (Map<?, ?>) invoices().get(0);
             assertEquals("Ravi Traders", ((Map<?, ?>) inv.get("buyer")).get("customerName"));
@@ -191,21 +191,21 @@ public class InboxJobsTest {
             host.launch(redirect(RedirectActivity.INTENT_INVOICE_LISTING));
             host.runUntil(InvoiceListingActivity.class, 3000);
             View s = host.run(1000).getWindow().getDecorView();
-            view(s, R.id.invoiceSortFiltersLt, R.id.filterButton).performClick();
+            AppHost.tap(view(s, R.id.invoiceSortFiltersLt, R.id.filterButton));
             host.run(1000);
-            view(this.<RecyclerView>view(dialog(), R.id.filter_type_list).getChildAt(2), R.id.cl_bg).performClick();
+            AppHost.tap(view(this.<RecyclerView>view(dialog(), R.id.filter_type_list).getChildAt(2), R.id.cl_bg));
             host.run(300);
-            view(this.<RecyclerView>view(dialog(), R.id.rv_filter_value).getChildAt(0), R.id.filterValueCl).performClick();
+            AppHost.tap(view(this.<RecyclerView>view(dialog(), R.id.rv_filter_value).getChildAt(0), R.id.filterValueCl));
             host.run(300);
-            view(dialog(), R.id.constraint2).performClick();
+            AppHost.tap(view(dialog(), R.id.constraint2));
             host.run(1500);
             String screen = host.screen();
             assertTrue(screen, screen.contains("Asha") && !screen.contains("Bala"));
-            view(s, R.id.searchIv).performClick();
+            AppHost.tap(view(s, R.id.searchIv));
             host.run(1000);
             this.<TextView>view(host.current.getWindow().getDecorView(), R.id.searchInvoiceEd).setText("Asha");
             host.run(1500);
-            view(this.<RecyclerView>view(host.current.getWindow().getDecorView(), R.id.userInvoicesRv).getChildAt(0), R.id.itemCl).performClick();
+            AppHost.tap(view(this.<RecyclerView>view(host.current.getWindow().getDecorView(), R.id.userInvoicesRv).getChildAt(0), R.id.itemCl));
             host.run(1500);
             screen = host.screen();
             assertTrue(screen, screen.contains("Nova X2 X 2") && screen.contains("Asha"));
@@ -223,13 +223,13 @@ public class InboxJobsTest {
             host.runUntil(InvoiceInboxSettingsActivity.class, 3000);
             View s = host.run(1500).getWindow().getDecorView();
             RecyclerView templates = view(s, R.id.templateNamesRv);
-            view(templates.getChildAt(2), R.id.chooseTemplateLabelTv).performClick();
+            AppHost.tap(view(templates.getChildAt(2), R.id.chooseTemplateLabelTv));
             host.run(300);
-            view(s, R.id.applyInvoiceTemplateBtn).performClick();
+            AppHost.tap(view(s, R.id.applyInvoiceTemplateBtn));
             assertEquals(SubscriptionActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-            view(templates.getChildAt(1), R.id.chooseTemplateLabelTv).performClick();
+            AppHost.tap(view(templates.getChildAt(1), R.id.chooseTemplateLabelTv));
             host.run(300);
-            view(s, R.id.applyInvoiceTemplateBtn).performClick();
+            AppHost.tap(view(s, R.id.applyInvoiceTemplateBtn));
             host.run(1500);
             Map<?, ?> settings = (Map<?, ?>) new Gson().fromJson(Sessions.call("GET", INBOX + "get-user-invoice-settings?invoiceType=SALE", token(), null, null), Map.class).get("invoiceSettings");
             assertEquals("[Basic false, Classic true, Elegant false]", ((List<?>) settings.get("invoiceTemplates")).stream()

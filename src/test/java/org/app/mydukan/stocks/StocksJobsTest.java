@@ -52,7 +52,7 @@ public class StocksJobsTest {
         host.launch(org.app.mydukanv2.ui.main.splash.SplashActivity.class);
         android.app.Activity home = host.runUntil(org.app.mydukan.activites.home.HomeActivity2.class, 3000);
         host.run(3000);
-        home.findViewById(tab).performClick();
+        AppHost.tap(home.findViewById(tab));
         host.run(1500);
         return home;
     }
@@ -68,7 +68,7 @@ public class StocksJobsTest {
                     "buyer", Map.of("customerName", "Asha", "customerPhone", "9000000001"),
                     "products", List.of(Map.of("productId", "p1", "productName", "Nova X1", "productPrice", 11000, "quantity", 1, "serialNoList", List.of(IMEI)))));
             android.app.Activity home = homeTab(host, userId, org.app.mydukan.R.id.navigationGrowbiz);
-            home.findViewById(org.app.mydukan.R.id.myPurchasesLt).performClick();
+            AppHost.tap(home.findViewById(org.app.mydukan.R.id.myPurchasesLt));
             host.runUntil(PurchaseActivity.class, 3000);
             host.run(1500);
             String screen = host.screen();
@@ -101,13 +101,13 @@ public class StocksJobsTest {
             ((TextView) input(s, R.id.hsnCodeInputLayout)).setText("8517");
             ((TextView) input(s, R.id.distributorPriceLayout)).setText("9000");
             ((TextView) input(s, R.id.quantityLayout)).setText("1");
-            s.findViewById(R.id.save).performClick();
+            AppHost.tap(s.findViewById(R.id.save));
             host.run(1500);
             Map<?, ?> p = (Map<?, ?>) ((List<?>) new Gson().fromJson(Sessions.call("GET", STOCKS + "get-custom-product?page=0&size=10", token(), null, null), Map.class).get("products")).get(0);
             assertEquals("b1", p.get("brandId"));
             assertEquals("8517", p.get("hsnCode"));
             host.launch(redirect(RedirectActivity.INTENT_CUSTOM_PRODUCT));
-            host.runUntil(org.app.mydukan.stocks.ui.product.ProductListingActivity.class, 3000).findViewById(R.id.toolBarSearch).performClick();
+            AppHost.tap(host.runUntil(org.app.mydukan.stocks.ui.product.ProductListingActivity.class, 3000).findViewById(R.id.toolBarSearch));
             View search = host.runUntil(org.app.mydukan.stocks.ui.product.searchProduct.SearchProductsActivity.class, 3000).getWindow().getDecorView();
             host.run(1000);
             ((TextView) search.findViewById(R.id.productSearchText)).setText("X9");
@@ -130,16 +130,16 @@ public class StocksJobsTest {
             assertTrue(host.screen(), host.screen().contains("total_unit: 1") && host.screen().contains("stock_name: Nova X1"));
             ((android.widget.CompoundButton) s.findViewById(R.id.search_switch)).setChecked(true);
             ((TextView) s.findViewById(R.id.search_et)).setText(IMEI);
-            s.findViewById(R.id.search_btn).performClick();
+            AppHost.tap(s.findViewById(R.id.search_btn));
             host.run(1500);
             View row = host.current.getWindow().getDecorView().findViewById(R.id.model_imei);
             assertEquals(IMEI, ((TextView) row).getText().toString());
             while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-            row.performClick();
+            AppHost.tap(row);
             host.run(500);
-            ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.delete_stock_layout).performClick();
+            AppHost.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.delete_stock_layout));
             host.run(500);
-            ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.yes_btn).performClick();
+            AppHost.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.yes_btn));
             host.run(1500);
             String left = Sessions.call("POST", STOCKS + "search-imeis?page=0&size=10", token(), null, Map.of("imeis", List.of(IMEI)));
             assertTrue(left, !left.contains(IMEI));
@@ -153,25 +153,25 @@ public class StocksJobsTest {
         AppHost host = AppHost.start();
         try {
             android.app.Activity home = homeTab(host, Sessions.legacyUser(host, "9876500024"), org.app.mydukan.R.id.navigationOrders);
-            home.findViewById(org.app.mydukan.R.id.userStoreUpdateBusinessLt).performClick();
+            AppHost.tap(home.findViewById(org.app.mydukan.R.id.userStoreUpdateBusinessLt));
             View s = host.runUntil(org.app.mydukan.store.view.EditUserStoreActivity.class, 3000).getWindow().getDecorView();
             host.run(1000);
             ((TextView) s.findViewById(R.id.storeNameLt).findViewById(R.id.inputEd)).setText("Asha Mobiles");
-            s.findViewById(R.id.singleCenterButton).performClick();
+            AppHost.tap(s.findViewById(R.id.singleCenterButton));
             host.run(1500);
             String store = Sessions.call("GET", STOCKS + "get-user-store?showProducts=false&showProfile=false&page=0&size=10", token(), null, null);
             assertTrue(store, store.contains("\"storeName\":\"Asha Mobiles\""));
-            host.current.findViewById(org.app.mydukan.R.id.userStoreShareWithCustomersLt).performClick();
+            AppHost.tap(host.current.findViewById(org.app.mydukan.R.id.userStoreShareWithCustomersLt));
             host.run(500);
             androidx.recyclerview.widget.RecyclerView options = ShadowDialog.getLatestDialog().findViewById(R.id.shareOptionsRv);
-            options.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.shareCl).performClick();
+            AppHost.tap(options.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.shareCl));
             Intent sms = null;
             for (long end = System.currentTimeMillis() + 3000; sms == null && System.currentTimeMillis() < end; ) {
                 org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
                 sms = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
             assertTrue(String.valueOf(sms), sms != null && "smsto:".equals(sms.getDataString()) && sms.getStringExtra("sms_body").startsWith("Visit my store: http"));
-            host.current.findViewById(org.app.mydukan.R.id.userStoreManageStoreProductsLt).performClick();
+            AppHost.tap(host.current.findViewById(org.app.mydukan.R.id.userStoreManageStoreProductsLt));
             assertTrue(String.valueOf(host.current), host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000) instanceof org.app.mydukan.stocks.ui.stock.StocksActivity);
         } finally {
             host.stop();
@@ -188,13 +188,13 @@ public class StocksJobsTest {
             host.launch(redirect(RedirectActivity.INTENT_STOCK));
             View s = host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000).getWindow().getDecorView();
             host.run(1500);
-            s.findViewById(R.id.filter_btn).performClick();
+            AppHost.tap(s.findViewById(R.id.filter_btn));
             host.run(1500);
             View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             androidx.recyclerview.widget.RecyclerView values = sheet.findViewById(R.id.filter_value_list);
-            values.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.filterValue).performClick();
+            AppHost.tap(values.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.filterValue));
             host.run(300);
-            sheet.findViewById(R.id.constraint2).performClick();
+            AppHost.tap(sheet.findViewById(R.id.constraint2));
             host.run(1500);
             String screen = host.screen();
             assertTrue(screen, screen.contains("Orbit") && !screen.contains("Nova"));
