@@ -176,9 +176,11 @@ final class LegacyApi implements StubServer.Api {
             case "getUserDetails":
             case "getUserProfileDetails": {
                 Map<String, Object> x = st.user(r.s("userId", uid));
-                return ok("users", J.m("id", x.get("userId"), "name", x.get("name"), "email", x.get("email"), "contactNumber", x.get("contactNumber"),
+                // the legacy home reads the account (users), the business profile form its business profile (data)
+                return ok("data", businessProfile(x), "users", J.m("id", x.get("userId"), "name", x.get("name"), "email", x.get("email"), "contactNumber", x.get("contactNumber"),
                         "userType", x.get("userType"), "userTypeId", x.get("userTypeId"), "approved", J.b(x, "approved"), "lock", false, "delete", false, "isLogout", false,
-                        "isSubUser", x.get("parentUserId") != null, "parentUserId", x.get("parentUserId"), "hasAccess", !Boolean.FALSE.equals(x.get("hasAccess")),
+                        "isSubUser", x.get("parentUserId") != null, "parentUserId", x.get("parentUserId"),
+                        "parentUserName", x.get("parentUserId") == null ? null : st.user(J.s(x, "parentUserId")).get("name"), "hasAccess", !Boolean.FALSE.equals(x.get("hasAccess")),
                         "address", legacyAddress(x), "industries", J.list(x, "industries").stream().map(i -> J.m("industry_id", i,
                                 "industry_name", J.s(st.find("industries", "id", String.valueOf(i)), "name"))).collect(Collectors.toList()),
                         "groups", J.list(x, "industries").stream().map(i -> J.m("userGroupId", i, "groupCriteria", "industry", "isActive", true)).collect(Collectors.toList()),
@@ -281,6 +283,9 @@ final class LegacyApi implements StubServer.Api {
         Map<String, Object> m = v2.post(p, u);
         m.put("user", nu(st.user(J.s(p, "userId")), u));
         m.put("iscontactVisible", m.get("contactVisible"));
+        // a post sent without its HTML form (polls, order posts, other clients) gets its title as HTML, which the feed shows
+        if (m.get("htmlTitle") == null && m.get("title") != null)
+            m.put("htmlTitle", J.s(m, "title").replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\n", "<br>"));
         m.put("pollExpiryDate", p.get("pollExpiryDate"));
         for (String k : LIST_FIELDS) m.put(k, p.get(k));
         m.put("orderable", !J.list(p, "priceLists").isEmpty());
@@ -485,7 +490,7 @@ final class LegacyApi implements StubServer.Api {
             case "getHashTagDetail":
             case "getHashTagDetails": {
                 Map<String, Object> t = v2.tag(v2.hashtag(r.s("hashTag"), false), u);
-                return J.m("id", J.s(t, "id"), "hashtag", t.get("hashtag"), "count", t.get("postsCount"), "following", t.get("following"));
+                return J.m("id", J.s(t, "id"), "hashtag", t.get("hashtag"), "count", t.get("followersCount"), "following", t.get("following")); // HashTagDetailActivity shows count as followers
             }
             case "getHashTagPostFeeds":
             case "getFeedInHashTagPage": {
@@ -585,9 +590,15 @@ final class LegacyApi implements StubServer.Api {
                 return ok("products", List.of(legacyProduct(p, u)));
             }
             case "getModelSearch":
-            case "getModelByBrand":
-                return st.searchCatalogue(r.s("keyword"), r.s("brandId"), null, null).stream().map(p -> J.m("productId", p.get("productId"), "modelName", p.get("primaryName"),
-                        "primaryName", p.get("primaryName"), "brandName", st.brandName(p), "brandId", p.get("brandId"))).collect(Collectors.toList());
+            case "getModelByBrand": {
+                // ModelSearchResponse: the model's numeric id and name, its brand as phoneModel {id, name} (the brand's
+                // number, as getBrands answers it), type 1 for mobiles and 2 for accessories
+                Map<String, Object> brand = st.find("brands", "brandPosition", r.s("brandId"));
+                return st.searchCatalogue(r.s("keyword"), brand == null ? r.s("brandId") : J.s(brand, "id"), null, null).stream().map(p -> J.m("id",
+                        Long.parseLong(J.s(p, "productId").replaceAll("\\D", "")), "name", p.get("primaryName"), "type", "c1".equals(p.get("categoryId")) ? 1 : 2,
+                        "phoneModel", J.m("id", Long.parseLong(J.s(st.find("brands", "id", J.s(p, "brandId")), "brandPosition")), "name", st.brandName(p))))
+                        .collect(Collectors.toList());
+            }
             case "getPriceList": {
                 List<Object> prices = st.searchCatalogue(null, r.s("brandId", r.s("thisBrandId")), null, null).stream().map(p -> J.m("productId", p.get("productId"), "productPriceId",
                         "pp-" + p.get("productId"), "primaryName", p.get("primaryName"), "secondaryName", p.get("secondaryName"), "priceDop", J.s(p, "dp"), "priceMop", J.s(p, "mop"),
@@ -723,6 +734,7 @@ final class LegacyApi implements StubServer.Api {
             case "savePriceDropImies": {
                 List<Object> done = new ArrayList<>();
                 for (Map<String, Object> i : J.maps(b, "imeis")) {
+                    if (J.s(i, "imei") == null || J.s(i, "imei").isBlank()) continue; // a row left without its IMEI is no stock entry
                     Map<String, Object> s = st.stockBySerial(uid, J.s(i, "imei"));
                     if (s == null) s = st.addStock(uid, J.s(i, "productId") != null ? J.s(i, "productId") : J.s(b, "productId"), J.s(i, "imei"), J.d(i, "userPurchasePrice"), J.s(i, "sellInDate"));
                     else if (r.path.equals("updatePurchaseStocks")) { // a pending purchase: the price and date the user enters
@@ -840,26 +852,37 @@ final class LegacyApi implements StubServer.Api {
                 && (r.s("modelId", "").isEmpty() || r.s("modelId").equals(s.get("productId")))).collect(Collectors.toList());
     }
 
+    /** The stock's date field that a sales query asks by (activationType or tracingDateType: sellInDate, sellOutDate or activationDate). */
+    private static String dateField(Req r) {
+        String asked = r.s("activationType", r.s("tracingDateType", "")).toLowerCase();
+        return asked.startsWith("sellout") ? "selloutDate" : asked.startsWith("activation") ? "activationDate" : "sellinDate";
+    }
+
     /** Whether x carries a date in field from `from` on and, by its day, up to `to` (dates compared as their yyyy-MM-dd text). */
     private static boolean dated(Map<String, Object> x, String field, String from, String to) {
         String d = J.s(x, field);
         return d != null && d.compareTo(from) >= 0 && d.substring(0, Math.min(10, d.length())).compareTo(to) <= 0;
     }
 
-    private List<Object> brandTree(List<Map<String, Object>> l) {
+    private List<Object> brandTree(List<Map<String, Object>> l) { return brandTree(l, "purchasePrice"); }
+
+    /** The stock by brand, series and product, with counts and the sum of each entry's `value` (purchasePrice or sellPrice). */
+    private List<Object> brandTree(List<Map<String, Object>> l, String value) {
         Map<String, List<Map<String, Object>>> byBrand = l.stream().collect(Collectors.groupingBy(s -> J.s(s, "productBrandId"), LinkedHashMap::new, Collectors.toList()));
         return byBrand.values().stream().map(g -> J.m("brandId", g.get(0).get("productBrandId"), "brandName", g.get(0).get("productBrand"), "totalCount", g.size(),
-                "totalValue", g.stream().mapToDouble(s -> J.d(s, "purchasePrice")).sum(), "imeis", g.stream().map(this::imei).collect(Collectors.toList()),
+                "totalValue", g.stream().mapToDouble(s -> J.d(s, value)).sum(), "imeis", g.stream().map(this::imei).collect(Collectors.toList()),
                 "series", g.stream().collect(Collectors.groupingBy(s -> J.s(s, "productSegmentId"), LinkedHashMap::new, Collectors.toList())).values().stream()
-                        .map(sg -> J.m("seriesName", sg.get(0).get("productSegment"), "totalCount", (double) sg.size(), "totalValue", sg.stream().mapToDouble(s -> J.d(s, "purchasePrice")).sum(),
-                                "products", products(sg), "imeis", sg.stream().map(this::imei).collect(Collectors.toList()))).collect(Collectors.toList()),
-                "products", products(g))).collect(Collectors.toList());
+                        .map(sg -> J.m("seriesName", sg.get(0).get("productSegment"), "totalCount", (double) sg.size(), "totalValue", sg.stream().mapToDouble(s -> J.d(s, value)).sum(),
+                                "products", products(sg, value), "imeis", sg.stream().map(this::imei).collect(Collectors.toList()))).collect(Collectors.toList()),
+                "products", products(g, value))).collect(Collectors.toList());
     }
 
-    private List<Object> products(List<Map<String, Object>> l) {
+    private List<Object> products(List<Map<String, Object>> l) { return products(l, "purchasePrice"); }
+
+    private List<Object> products(List<Map<String, Object>> l, String value) {
         return l.stream().collect(Collectors.groupingBy(s -> J.s(s, "productId"), LinkedHashMap::new, Collectors.toList())).values().stream()
                 .map(g -> J.m("productId", g.get(0).get("productId"), "primaryName", g.get(0).get("primaryName"), "brandId", g.get(0).get("productBrandId"),
-                        "brandName", g.get(0).get("productBrand"), "totalCount", (double) g.size(), "totalValue", g.stream().mapToDouble(s -> J.d(s, "purchasePrice")).sum(),
+                        "brandName", g.get(0).get("productBrand"), "totalCount", (double) g.size(), "totalValue", g.stream().mapToDouble(s -> J.d(s, value)).sum(),
                         "imeis", g.stream().map(this::imei).collect(Collectors.toList()))).collect(Collectors.toList());
     }
 
@@ -896,17 +919,20 @@ final class LegacyApi implements StubServer.Api {
             case "getBrandsByCriteriaType": {
                 List<Map<String, Object>> l = mine(uid, r, "ONLY_SELL_OUT".equals(r.s("type", r.s("p2", ""))));
                 if (r.path.equals("getImeisToActivate") || r.path.equals("getActivationBrands")) l = l.stream().filter(s -> s.get("activationDate") == null).collect(Collectors.toList());
+                String field = dateField(r);
                 if (r.path.startsWith("getBrandsBy")) {
-                    // the user's own stock dated by the date asked (sellInDate / sellOutDate / activationDate) within startDate..endDate or the month `time`
-                    String asked = r.s("activationType", r.s("tracingDateType", "")).toLowerCase();
-                    String field = asked.startsWith("sellout") ? "selloutDate" : asked.startsWith("activation") ? "activationDate" : "sellinDate";
+                    // the user's own stock dated by the date asked within startDate..endDate or the month `time`
                     String from = r.s("startDate", r.s("time", "")), to = r.s("endDate", r.s("time") == null ? "9999" : r.s("time") + "-31");
                     l = st.stocks(uid, false).stream().filter(s -> dated(s, field, from, to) && J.has(J.s(s, "serialNo"), r.s("imei"))).collect(Collectors.toList());
                 }
-                return J.m("data", brandTree(l), "totalStocksQty", (double) l.size(), "totalStocksPriceDop", l.stream().mapToDouble(s -> J.d(s, "purchasePrice")).sum());
+                // sales and activations are worth what they sold for, stock what it was bought for
+                return J.m("data", brandTree(l, r.path.startsWith("getBrandsBy") && !field.equals("sellinDate") ? "sellPrice" : "purchasePrice"), "totalStocksQty", (double) l.size(), "totalStocksPriceDop", l.stream().mapToDouble(s -> J.d(s, "purchasePrice")).sum());
             }
             case "getMySalesByDate":
-            case "getMySalesByCriteriaType":
+            case "getMySalesByCriteriaType": { // MySalesActivity's tabs: the stock dated by the date asked in the month (sent as trackType..imei by criteria)
+                String field = dateField(r), from = r.s("startDate", r.s("trackType", "")), to = r.s("endDate", r.s("imei", "9999"));
+                return J.m("data", st.stocks(uid, false).stream().filter(s -> dated(s, field, from, to)).map(this::imei).collect(Collectors.toList()));
+            }
             case "getAllSellOutImeis":
                 return J.m("data", mine(uid, r, true).stream().map(this::imei).collect(Collectors.toList()), "imeis", mine(uid, r, true).stream().map(this::imei).collect(Collectors.toList()));
             case "getAllImeis":
@@ -928,8 +954,15 @@ final class LegacyApi implements StubServer.Api {
                 else st.inventory.removeIf(x -> uid.equals(x.get("userId")) && J.s(x, "productId").equals(r.s("productId", r.s("modelId", ""))) && x.get("selloutDate") == null);
                 return ok("data", (before - st.inventory.size()) + " removed");
             }
-            case "getAllSales":
-            case "getAllClaims": {
+            case "getAllClaims": { // by the month of each price drop: the drops on stock bought before it, pending and claimed, at the drop's value
+                Map<String, Map<String, Object>> months = new TreeMap<>();
+                for (Map<String, Object> d : st.c("priceDrops")) for (Map<String, Object> s : st.stocks(uid, false))
+                    if (s.get("productId").equals(d.get("productId")) && J.s(s, "sellinDate").compareTo(J.s(d, "date")) < 0)
+                        add(months.computeIfAbsent(J.s(d, "date").substring(0, 7), k -> J.m("monthYear", k, "pendingCount", 0L, "pendingValue", 0.0,
+                                "priceDropClaimedCount", 0L, "priceDropClaimedValue", 0.0)), s.get("priceDropClaimed") == null ? "pending" : "priceDropClaimed", J.d(d, "oldDp") - J.d(d, "newDp"));
+                return J.m("data", new ArrayList<>(months.values()));
+            }
+            case "getAllSales": {
                 Map<String, Map<String, Object>> months = new TreeMap<>();
                 for (Map<String, Object> s : st.stocks(uid, false)) {
                     Map<String, Object> in = months.computeIfAbsent(J.s(s, "sellinDate").substring(0, 7), k -> J.m("monthYear", k, "sellinCount", 0L, "sellinValue", 0.0, "selloutCount", 0L,
@@ -1222,7 +1255,8 @@ final class LegacyApi implements StubServer.Api {
                 boolean range = r.s("month", "").length() == 10 && r.s("salesType", "").length() == 10;
                 List<Map<String, Object>> drops = st.c("priceDrops").stream().filter(d -> r.s("month", "").isEmpty() || J.s(d, "date").startsWith(r.s("month"))
                         || J.s(d, "date").substring(5, 7).equals(r.s("month"))
-                        || range && J.s(d, "date").compareTo(r.s("salesType")) >= 0 && J.s(d, "date").compareTo(r.s("month")) <= 0).collect(Collectors.toList());
+                        || range && J.s(d, "date").compareTo(r.s("salesType")) >= 0 && J.s(d, "date").compareTo(r.s("month")) <= 0)
+                        .filter(d -> r.s("startDate") == null || dated(d, "date", r.s("startDate"), r.s("endDate", "9999"))).collect(Collectors.toList()); // the claims screens ask by month
                 boolean claimed = "claimed".equalsIgnoreCase(r.s("claimStatus", "")) || "1".equals(r.s("claimStatus"));
                 List<Map<String, Object>> eligible = new ArrayList<>();
                 for (Map<String, Object> d : drops) for (Map<String, Object> s : st.stocks(uid, false))
@@ -1239,7 +1273,10 @@ final class LegacyApi implements StubServer.Api {
                                 "products", List.of(J.m("productId", d.get("productId"), "brandId", st.product(J.s(d, "productId")).get("brandId"), "primaryName", st.product(J.s(d, "productId")).get("primaryName"), "priceDropDate", d.get("date"),
                                         "priceDropValue", J.num(J.d(d, "oldDp") - J.d(d, "newDp")),
                                         "imeis", eligible.stream().filter(m -> d.get("productId").equals(m.get("productId"))).collect(Collectors.toList()))))).collect(Collectors.toList()))).collect(Collectors.toList());
-                return J.m("data", brandTree(eligible.stream().map(m -> st.stockBySerial(uid, J.s(m, "imei"))).collect(Collectors.toList())), "allPriceDrops", all,
+                // the claims screens' brands are worth their drops, the other views their stock
+                return J.m("data", brandTree(eligible.stream().map(m -> { Map<String, Object> x = new LinkedHashMap<>(st.stockBySerial(uid, J.s(m, "imei")));
+                            x.put("priceDropValue", m.get("priceDropValue"));
+                            return x; }).collect(Collectors.toList()), r.path.contains("ClaimStatus") ? "priceDropValue" : "purchasePrice"), "allPriceDrops", all,
                         "retailerPriceDrops", all, "totalStocksQty", (double) eligible.size());
             }
             case "getPromotionBanners":
@@ -1274,6 +1311,21 @@ final class LegacyApi implements StubServer.Api {
                                     "helpText", "Stock entry " + x.getOrDefault("approval", "pending"))).collect(Collectors.toList())));
         }
         return out;
+    }
+
+    /** The user's business profile as RetailerBusinessProfileResponse reads it: what the profile form saved, else the account's. */
+    private Map<String, Object> businessProfile(Map<String, Object> x) {
+        Map<String, Object> p = null;
+        for (String k : new String[] {"retailer", "supplier", "service", "company"}) if (p == null) p = st.profile(k, J.s(x, "userId"));
+        p = p == null ? new LinkedHashMap<>() : p;
+        Map<String, Object> a = J.map(x, "address"), role = st.find("roles", "typeRoleId", J.s(J.map(p, "typeRoleId"), "typeRoleId"));
+        return J.m("user", J.m("userId", x.get("userId")), "outletName", p.get("outletName") != null ? p.get("outletName") : p.get("firmName") != null ? p.get("firmName") : x.get("name"),
+                "gstNumber", p.get("gstNumber"), "bizDesc", p.get("bizDesc"), "bizCardImgUrl", p.get("bizCardImgUrl"), "shopPhotoImgUrl", p.get("shopPhotoImgUrl"),
+                "businessPhone", p.get("businessPhone") != null ? p.get("businessPhone") : x.get("contactNumber"),
+                "businessEmail", p.get("businessEmail") != null ? p.get("businessEmail") : x.get("email"),
+                "designation", p.get("designation") != null ? p.get("designation") : J.s(role, "name"), "typeRoleId", J.m("typeRoleId", J.s(role, "typeRoleId")),
+                "businessAddress", p.get("businessAddress") != null ? p.get("businessAddress") : a.isEmpty() ? null : java.util.stream.Stream.of("addresslineOne", "addresslineTwo",
+                        "city", "state", "pincode").map(k -> J.s(a, k)).filter(v -> v != null && !v.isBlank()).collect(Collectors.joining(", ")));
     }
 
     private Object more(Req r, Map<String, Object> u, String uid) {
@@ -1335,17 +1387,7 @@ final class LegacyApi implements StubServer.Api {
                 return J.m("content", J.page(st.users.values().stream().filter(x -> x != u && !st.isFollowing(uid, J.s(x, "userId"))).sorted(java.util.Comparator.comparingInt(far))
                         .map(x -> nu(x, u)).collect(Collectors.toList()), r.i("offset", 0), r.i("userPageSize", 0)));
             }
-            case "getInvoiceProfile": {
-                Map<String, Object> x = st.user(r.s("userId", uid)), p = null;
-                for (String k : new String[] {"retailer", "supplier", "service", "company"}) if (p == null) p = st.profile(k, J.s(x, "userId"));
-                p = p == null ? new LinkedHashMap<>() : p;
-                Map<String, Object> a = J.map(x, "address"), role = st.find("roles", "typeRoleId", J.s(J.map(p, "typeRoleId"), "typeRoleId"));
-                return ok("data", J.m("user", J.m("userId", x.get("userId")), "outletName", p.get("outletName") != null ? p.get("outletName") : p.get("firmName") != null ? p.get("firmName") : x.get("name"),
-                        "gstNumber", p.get("gstNumber"), "bizDesc", p.get("bizDesc"), "bizCardImgUrl", p.get("bizCardImgUrl"), "shopPhotoImgUrl", p.get("shopPhotoImgUrl"),
-                        "businessPhone", x.get("contactNumber"), "businessEmail", x.get("email"), "designation", J.s(role, "name"), "typeRoleId", J.m("typeRoleId", J.s(role, "typeRoleId")),
-                        "businessAddress", a.isEmpty() ? null : java.util.stream.Stream.of("addresslineOne", "addresslineTwo", "city", "state", "pincode").map(k -> J.s(a, k))
-                                .filter(v -> v != null && !v.isBlank()).collect(Collectors.joining(", "))));
-            }
+            case "getInvoiceProfile": return ok("data", businessProfile(st.user(r.s("userId", uid))));
             case "shareBrandWithDistributor":
             case "shareDropsDetailsDistributor":
             case "shareSchemeWithDistributor": {
