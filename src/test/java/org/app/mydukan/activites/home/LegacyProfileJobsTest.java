@@ -1,5 +1,6 @@
 package org.app.mydukan.activites.home;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,9 +81,7 @@ public class LegacyProfileJobsTest {
         Activity home = home();
         AppHost.tap(home.findViewById(R.id.navigationGrowbiz));
         host.run(1500);
-        // The growbiz tab's options get their scroll view in issue31-modules (fragment_mobiles_growbiz.xml); until that
-        // lands the lower options have no height, so this one stays a direct click.
-        home.findViewById(R.id.marketPlaceLt).performClick();
+        AppHost.tap(home.findViewById(R.id.marketPlaceLt));
         Activity market = host.runUntil(MarketplaceActivity.class, 3000);
         host.run(2000);
         assertTrue(host.screen(), host.screen().contains("Shop listing") && host.screen().contains("Digital catalogue"));
@@ -103,6 +102,7 @@ public class LegacyProfileJobsTest {
         Activity profile = host.runUntil(ProfileActivity.class, 3000);
         host.run(1500);
         assertTrue(host.screen(), host.screen().contains("User 9876500081") && host.screen().contains("Retailer"));
+        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         AppHost.tap(profile.findViewById(R.id.tv_EditProfile));
         Activity edit = host.runUntil(EditProfileActivity.class, 3000);
         host.run(1000);
@@ -124,7 +124,7 @@ public class LegacyProfileJobsTest {
                 + "fetchOrderDetailsByOrderId?orderId=" + orderId, token, null, null).replaceAll("(?s).*\"itemId\":\"?(\\d+).*", "$1");
         Sessions.legacyUser(host, "9876500082");
         Sessions.call("POST", BuildConfig.BASE_URL_API_XCHANGE + "createQuote", prefs().getString("loginToken", ""), null,
-                Map.of("orderId", orderId, "itemId", itemId, "bidPrice", 10500, "remark", "Sealed box"));
+                Map.of("orderId", orderId, "items", List.of(Map.of("itemId", itemId, "bidPrice", 10500, "remark", "Sealed box"))));
         prefs().edit().putString("loginToken", token).putString("userId", userId).commit();
         home();
         Robolectric.setupService(AppFirebaseMessagingService.class).onMessageReceived(new RemoteMessage.Builder("app@fcm")

@@ -48,7 +48,8 @@ public class MallJobsTest {
             AppHost.tap(home.findViewById(R.id.navigationMarketPlace));
             host.run(3000);
             RecyclerView stores = home.findViewById(R.id.viewPager).findViewById(R.id.recyclerView);
-            assertTrue(host.screen(), host.screen().contains("Ravi Mobiles"));
+            String screen = host.screen();
+            assertTrue(screen, screen.contains("Ravi Mobiles") && screen.indexOf("Ravi Mobiles") == screen.lastIndexOf("Ravi Mobiles"));
             AppHost.tap(stores.getChildAt(0).findViewById(R.id.btnVisit));
             Activity list = host.runUntil(MallProductListActivity.class, 3000);
             host.run(1500);
@@ -68,9 +69,10 @@ public class MallJobsTest {
             AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_place_order));
             Activity pay = host.runUntil(MallPaymentOptionsActivity.class, 3000);
             host.run(1500);
-            tapInRow(pay, R.id.paymentOptionsRv, 0, R.id.paymentItemLt);
+            AppHost.tap(((RecyclerView) pay.findViewById(R.id.paymentOptionsRv)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.paymentItemLt));
             AppHost.tap(pay.findViewById(R.id.placeOrderLt));
             host.run(1500);
+            assertTrue(host.screen(), host.screen().contains("Cash") && host.screen().contains("orderSuccessTv: Order placed"));
             while (host.current != list) { host.current.finish(); host.run(300); }
             AppHost.tap(list.findViewById(R.id.myOrdersTv));
             host.runUntil(MallUserOrdersActivity.class, 3000);

@@ -95,7 +95,18 @@ public class InvoiceJobsTest {
             clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.modelsRv);
             host.run(500);
             clickRow(w, R.id.quantitySelectionRv);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            AppHost.tap(a.findViewById(R.id.scanBarCodeCb));
             AppHost.tap(a.findViewById(R.id.nextInvoiceDetailsSubmitTv));
+            host.run(1000);
+            AppHost.tap(a.findViewById(R.id.addSerialNumberManualBtn));
+            host.run(500);
+            View serial = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            type(serial, R.id.invoiceProductSerialNumberInput, "356789012345671");
+            AppHost.tap(serial.findViewById(R.id.addInvoiceSerialNumberBtn));
+            host.run(500);
+            assertEquals("1", ((android.widget.TextView) a.findViewById(R.id.totalBarcodesScannedTv)).getText().toString());
+            AppHost.tap(a.findViewById(R.id.scanBarCodeNextCl));
             host.run(1000);
             AppHost.tap(a.findViewById(R.id.reviewInvoiceItemsNextCl));
             host.run(1000);
@@ -109,6 +120,7 @@ public class InvoiceJobsTest {
             JsonObject inv = invoices().get(0).getAsJsonObject();
             assertEquals("INV-0001", inv.get("invoiceNo").getAsString());
             assertEquals("Asha", inv.getAsJsonObject("buyer").get("customerName").getAsString());
+            assertEquals("356789012345671", inv.getAsJsonArray("products").get(0).getAsJsonObject().get("serialNo").getAsString());
         } finally {
             host.stop();
         }
@@ -129,6 +141,21 @@ public class InvoiceJobsTest {
         View v = found.get(0);
         while (!v.hasOnClickListeners() || v instanceof android.widget.CompoundButton) v = (View) v.getParent();
         AppHost.tap(v);
+    }
+
+    /** Touches the text in the sheet's list as a finger does: the list hands the touch to the view under it that takes it. */
+    private static void touch(View sheet, int list, String text) {
+        View rv = sheet.findViewById(list);
+        row(sheet, list);
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        rv.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View v = found.get(0);
+        assertTrue(text, v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
+        for (View p = v; p != rv; p = (View) p.getParent()) { x += p.getLeft(); y += p.getTop(); }
+        long t = android.os.SystemClock.uptimeMillis();
+        rv.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        rv.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     @Test
@@ -152,7 +179,8 @@ public class InvoiceJobsTest {
             View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.filter_type_list).getRootView();
             tapRow(sheet, R.id.filter_type_list, "Payment status");
             host.run(300);
-            tapRow(sheet, R.id.rv_filter_value, "pending");
+            touch(sheet, R.id.rv_filter_value, "pending");
+            host.run(300);
             AppHost.tap(sheet.findViewById(R.id.constraint2));
             host.run(1500);
             row(a.getWindow().getDecorView(), R.id.userInvoicesRv);
