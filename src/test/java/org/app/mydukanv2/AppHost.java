@@ -142,6 +142,20 @@ public final class AppHost {
         control.performClick();
     }
 
+    /** Opens a drawer as a user does: taps its menu button, then lets the drawer slide in. Robolectric draws no frames,
+     * so each computeScroll stands for one. */
+    public void openDrawer(View menuButton) throws InterruptedException {
+        tap(menuButton);
+        View v = menuButton;
+        while (!(v instanceof androidx.drawerlayout.widget.DrawerLayout)) v = (View) v.getParent();
+        androidx.drawerlayout.widget.DrawerLayout drawer = (androidx.drawerlayout.widget.DrawerLayout) v;
+        for (int frame = 0; frame < 40 && !drawer.isDrawerOpen(androidx.core.view.GravityCompat.START)
+                && !drawer.isDrawerOpen(androidx.core.view.GravityCompat.END); frame++) {
+            drawer.computeScroll();
+            run(50);
+        }
+    }
+
     private static boolean showsWord(View view) {
         if (!view.isShown()) return false;
         if (view instanceof TextView) {

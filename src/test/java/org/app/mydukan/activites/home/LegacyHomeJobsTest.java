@@ -74,13 +74,7 @@ public class LegacyHomeJobsTest {
     /** Opens the home's drawer as a user does, with its Menu button, and gives the drawer's view of that id. */
     private View inDrawer(int id) throws Exception {
         Activity home = home();
-        AppHost.tap(home.findViewById(R.id.openNavIv));
-        // Robolectric draws no frames: each computeScroll is a frame of the drawer's slide-in.
-        androidx.drawerlayout.widget.DrawerLayout drawer = home.findViewById(R.id.homeDrawerLt);
-        for (int frame = 0; frame < 10; frame++) {
-            drawer.computeScroll();
-            host.run(50);
-        }
+        host.openDrawer(home.findViewById(R.id.openNavIv));
         return home.findViewById(id);
     }
 

@@ -257,7 +257,7 @@ public class OnboardJobsTest {
             host.launch(SplashActivity.class);
             host.runUntil(HomeActivityNew.class, 3000);
             acceptDisclosure(host);
-            org.app.mydukanv2.ui.main.profile.ProfileJobsTest.openDrawer(host);
+            host.openDrawer(view(host, "drawerNavIv"));
             AppHost.tap(view(host, "tvNavDrawerLogout"));
             host.runUntil(MainActivity.class, 3000);
             assertTrue(host.screen(), host.current instanceof MainActivity);

@@ -32,7 +32,7 @@ public class ProfileJobsTest {
         AppHost host = AppHost.start();
         try {
             FinderJobsTest.home(host, "9811100002");
-            openDrawer(host);
+            host.openDrawer(host.current.findViewById(R.id.drawerNavIv));
             AppHost.tap(host.current.findViewById(R.id.ivUserProfileNavDrawerEdit));
             host.runUntil(UserProfileActivity.class, 3000);
             host.run(1000);
@@ -53,21 +53,9 @@ public class ProfileJobsTest {
         }
     }
 
-    /** Taps the home's drawer button and lets the drawer slide open: the host draws no frames, so the window is
-     * drawn here until the drawer's header shows. */
-    public static void openDrawer(AppHost host) throws InterruptedException {
-        AppHost.tap(host.current.findViewById(R.id.drawerNavIv));
-        View decor = host.current.getWindow().getDecorView();
-        android.graphics.Bitmap frame = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 40 && !host.current.findViewById(R.id.ivUserProfileNavDrawerEdit).isShown(); i++) {
-            decor.draw(new android.graphics.Canvas(frame));
-            host.run(50);
-        }
-    }
-
     /** Opens the home drawer and taps the row that shows the given heading. */
     public static void drawer(AppHost host, String heading) throws InterruptedException {
-        openDrawer(host);
+        host.openDrawer(host.current.findViewById(R.id.drawerNavIv));
         RecyclerView list = host.current.findViewById(R.id.rvNavigationDrawerOptions);
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1000, 3000);
