@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -133,13 +136,55 @@ public final class AppHost {
     }
 
     /** Taps a control as a user does: it must be shown, have room on the screen and show a word (its own text or hint,
-     * an image, or a shown child that does); a control a user can't see or hit fails the test. */
+     * an image, or a shown child that does). It is scrolled into view where it sits in a scrolling parent, then a finger
+     * goes down and up at the centre of what shows of it, through its window's root view; the test fails when a user
+     * couldn't see it or hit it, or when that finger lands on another view than the control or one inside it. */
     public static void tap(View control) {
         if (!control.isShown() || control.getWidth() == 0 || control.getHeight() == 0 || !showsWord(control)) {
             throw new AssertionError("a user can't see or tap " + control.getClass().getSimpleName() + id(control)
                     + " (shown " + control.isShown() + ", " + control.getWidth() + "x" + control.getHeight() + ")");
         }
-        control.performClick();
+        control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
+        Rect shown = new Rect();
+        if (!control.getGlobalVisibleRect(shown)) {
+            throw new AssertionError(control.getClass().getSimpleName() + id(control) + " lies outside the screen");
+        }
+        View root = control.getRootView();
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0);
+        root.dispatchTouchEvent(down);
+        View touched = touchedView(root);
+        MotionEvent up = MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0);
+        boolean reached = false;
+        for (View v = touched; v != null && !reached; v = v.getParent() instanceof View ? (View) v.getParent() : null) reached = v == control;
+        if (!reached) {
+            up.setAction(MotionEvent.ACTION_CANCEL);
+            root.dispatchTouchEvent(up);
+            throw new AssertionError("a finger on " + control.getClass().getSimpleName() + id(control) + " at " + shown
+                    + " lands on " + touched.getClass().getSimpleName() + id(touched));
+        }
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view that took the last touch down under root: the chain of each group's first touch target. */
+    private static View touchedView(View root) {
+        try {
+            java.lang.reflect.Field first = ViewGroup.class.getDeclaredField("mFirstTouchTarget");
+            first.setAccessible(true);
+            View v = root;
+            Object target;
+            while (v instanceof ViewGroup && (target = first.get(v)) != null) {
+                java.lang.reflect.Field child = target.getClass().getDeclaredField("child");
+                child.setAccessible(true);
+                v = (View) child.get(target);
+            }
+            return v;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Opens a drawer as a user does: taps its menu button, then lets the drawer slide in. Robolectric draws no frames,
@@ -154,6 +199,21 @@ public final class AppHost {
             drawer.computeScroll();
             run(50);
         }
+    }
+
+    /** Opens the legacy home (HomeActivity2) and lets it load. */
+    public Activity legacyHome() throws InterruptedException {
+        Activity home = launch(org.app.mydukan.activites.home.HomeActivity2.class);
+        run(3000);
+        return home;
+    }
+
+    /** Opens the legacy home (HomeActivity2) and its drawer as a user does, with its Menu button, and gives the
+     * drawer's view of that id. */
+    public View inDrawer(int id) throws InterruptedException {
+        Activity home = legacyHome();
+        openDrawer(home.findViewById(org.app.mydukan.R.id.openNavIv));
+        return home.findViewById(id);
     }
 
     private static boolean showsWord(View view) {

@@ -47,14 +47,8 @@ public class LegacyFeedJobsTest {
     @After
     public void stop() { host.stop(); }
 
-    private Activity home() throws Exception {
-        Activity home = host.launch(HomeActivity2.class);
-        host.run(3000);
-        return home;
-    }
-
     private void createPostSheet(int item) throws Exception {
-        AppHost.tap(home().findViewById(R.id.createPostCv));
+        AppHost.tap(host.legacyHome().findViewById(R.id.createPostCv));
         host.run(500);
         AppHost.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(item));
     }
@@ -85,7 +79,7 @@ public class LegacyFeedJobsTest {
         AppHost.tap(confirm.findViewById(R.id.post_order_button));
         host.run(3000);
         assertTrue(confirm.isFinishing());
-        home();
+        host.legacyHome();
         assertTrue(host.screen(), host.screen().contains("Order: Nova X1, Orbit F10"));
     }
 
@@ -119,7 +113,7 @@ public class LegacyFeedJobsTest {
     }
 
     private Activity openProfileFromFeed() throws Exception {
-        RecyclerView feed = home().findViewById(R.id.postFeedsRv);
+        RecyclerView feed = host.legacyHome().findViewById(R.id.postFeedsRv);
         AppHost.tap(feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.userProfileIv));
         Activity profile = host.runUntil(NetworkProfileActivity.class, 3000);
         host.run(3000);

@@ -63,24 +63,11 @@ public class LegacyHomeJobsTest {
     @After
     public void stop() { host.stop(); }
 
-    private Activity home() throws Exception {
-        Activity home = host.launch(HomeActivity2.class);
-        host.run(3000);
-        return home;
-    }
-
     private static View inDialog(int id) { return ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(id); }
-
-    /** Opens the home's drawer as a user does, with its Menu button, and gives the drawer's view of that id. */
-    private View inDrawer(int id) throws Exception {
-        Activity home = home();
-        host.openDrawer(home.findViewById(R.id.openNavIv));
-        return home.findViewById(id);
-    }
 
     @Test
     public void createdPostShowsInHomeFeed() throws Exception {
-        AppHost.tap(home().findViewById(R.id.createPostCv));
+        AppHost.tap(host.legacyHome().findViewById(R.id.createPostCv));
         host.run(500);
         AppHost.tap(inDialog(R.id.rl_create_post));
         Activity post = host.runUntil(ImagePostActivity.class, 3000);
@@ -90,13 +77,13 @@ public class LegacyHomeJobsTest {
         AppHost.tap(inDialog(R.id.publicTypeLayout));
         host.run(3000);
         assertTrue(post.isFinishing());
-        home();
+        host.legacyHome();
         assertTrue(host.screen(), host.screen().contains("Fresh stock of phones"));
     }
 
     @Test
     public void retailerTypeChosenForBrandIsSaved() throws Exception {
-        AppHost.tap(inDrawer(R.id.configureRetailerType));
+        AppHost.tap(host.inDrawer(R.id.configureRetailerType));
         Activity types = host.runUntil(RetailerTypeSelectionActivity.class, 3000);
         host.run(1500);
         AppHost.tap(types.findViewById(R.id.addChangeBtn));
@@ -110,7 +97,7 @@ public class LegacyHomeJobsTest {
 
     @Test
     public void membershipPaymentLeavesUserUnsubscribed() throws Exception {
-        AppHost.tap(inDrawer(R.id.getMemberShipBtn));
+        AppHost.tap(host.inDrawer(R.id.getMemberShipBtn));
         Activity pay = host.run(3000);
         assertTrue(host.screen(), host.screen().contains("Get MyDukan membership") && host.screen().contains("Growbiz yearly"));
         AppHost.tap(pay.findViewById(R.id.pay_now));
@@ -124,14 +111,14 @@ public class LegacyHomeJobsTest {
         assertEquals("com.razorpay.CheckoutActivity", checkout == null ? null : checkout.getComponent().getClassName());
         String plans = Sessions.call("GET", BUSINESS + "getSubscriptionPlans1", token, null, null);
         assertFalse(plans, plans.contains("\"isPaid\":true"));
-        AppHost.tap(home().findViewById(R.id.navigationMyDukan));
+        AppHost.tap(host.legacyHome().findViewById(R.id.navigationMyDukan));
         host.run(1500);
         assertTrue(host.screen(), host.screen().contains("Subscribe to unlock this feature"));
     }
 
     @Test
     public void createdPollShowsInHomeFeedWithItsOptions() throws Exception {
-        AppHost.tap(home().findViewById(R.id.createPostCv));
+        AppHost.tap(host.legacyHome().findViewById(R.id.createPostCv));
         host.run(500);
         AppHost.tap(inDialog(R.id.create_poll_layout));
         Activity poll = host.runUntil(CreateNewPollActivity.class, 3000);
@@ -146,7 +133,7 @@ public class LegacyHomeJobsTest {
         AppHost.tap(inDialog(R.id.publicTypeLayout));
         host.run(3000);
         assertTrue(poll.isFinishing());
-        home();
+        host.legacyHome();
         String screen = host.screen();
         assertTrue(screen, screen.contains("Best selling brand?") && screen.contains("Orbit"));
     }
@@ -173,7 +160,7 @@ public class LegacyHomeJobsTest {
         String other = prefs().getString("loginToken", "");
         Sessions.call("POST", Sessions.NETWORK + "sendFollowRequest", other, null, Map.of("followingUser", Map.of("id", userId)));
         prefs().edit().putString("loginToken", token).putString("userId", userId).commit();
-        AppHost.tap(inDrawer(R.id.myNetworkCl));
+        AppHost.tap(host.inDrawer(R.id.myNetworkCl));
         AppHost.tap(host.run(3000).findViewById(R.id.follow_profile));
         Activity requests = host.runUntil(FollowUserActivity.class, 3000);
         host.run(2000);
@@ -202,7 +189,7 @@ public class LegacyHomeJobsTest {
         Sessions.call("POST", Sessions.NETWORK + "sendFollowRequest", other, null, Map.of("followingUser", Map.of("id", userId)));
         Sessions.call("POST", Sessions.NETWORK + "sendPostLike?postId=" + post.replaceAll("^\\{\"id\":\"(\\d+)\".*", "$1"), other, null, Map.of());
         prefs().edit().putString("loginToken", token).putString("userId", userId).commit();
-        AppHost.tap(home().findViewById(R.id.notificationIv));
+        AppHost.tap(host.legacyHome().findViewById(R.id.notificationIv));
         host.runUntil(NotificationActivity.class, 3000);
         host.run(2000);
         String screen = host.screen();
@@ -212,7 +199,7 @@ public class LegacyHomeJobsTest {
     /** Opens the My Dukan tab as a subscriber (set by the test) and taps the named row under the first category. */
     private void openCategoryRow(String row) throws Exception {
         host.server.store.setPaid(userId, true);
-        AppHost.tap(home().findViewById(R.id.navigationMyDukan));
+        AppHost.tap(host.legacyHome().findViewById(R.id.navigationMyDukan));
         host.run(2000);
         ArrayList<View> rows = new ArrayList<>();
         host.current.getWindow().getDecorView().findViewsWithText(rows, row, View.FIND_VIEWS_WITH_TEXT);
@@ -256,7 +243,7 @@ public class LegacyHomeJobsTest {
 
     @Test
     public void productSearchFindsModel() throws Exception {
-        AppHost.tap(home().findViewById(R.id.searchIv));
+        AppHost.tap(host.legacyHome().findViewById(R.id.searchIv));
         Activity search = host.runUntil(SearchActivity.class, 3000);
         ((EditText) search.findViewById(R.id.search_text)).setText("Nova");
         host.run(3000);
@@ -269,7 +256,7 @@ public class LegacyHomeJobsTest {
     @Test
     public void priceDropsShowTheMonthsDropsAndAreClaimed() throws Exception {
         Sessions.call("POST", BUSINESS + "updateStocks", token, null, Map.of("imeis", java.util.List.of(Map.of("imei", "490154203237518", "productId", "p3", "sellInDate", java.time.LocalDate.now().minusMonths(1).withDayOfMonth(1).toString()))));
-        AppHost.tap(home().findViewById(R.id.priceDropsCv));
+        AppHost.tap(host.legacyHome().findViewById(R.id.priceDropsCv));
         Activity drops = host.runUntil(PriceDropsActivity.class, 3000);
         host.run(3000);
         assertTrue(host.screen(), host.screen().contains("Orbit F10") && host.screen().contains("Rs. 50"));
@@ -285,7 +272,7 @@ public class LegacyHomeJobsTest {
     public void postDetailFromNotificationShowsThePost() throws Exception {
         String post = Sessions.call("POST", Sessions.NETWORK + "createPost", token, null, Map.of("title", "Stock clearance sale", "isPublicPost", true));
         String id = post.replaceAll("^\\{\"id\":\"(\\d+)\".*", "$1");
-        home();
+        host.legacyHome();
         Robolectric.setupService(AppFirebaseMessagingService.class).onMessageReceived(new RemoteMessage.Builder("app@fcm")
                 .addData("showOnlyPost", "true").addData("postId", id).addData("title", "New post").addData("message", "See the post").build());
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);

@@ -53,26 +53,13 @@ public class LegacyProfileJobsTest {
     @After
     public void stop() { host.stop(); }
 
-    private Activity home() throws Exception {
-        Activity home = host.launch(HomeActivity2.class);
-        host.run(3000);
-        return home;
-    }
-
     private static void tapRow(Activity a, int list, int row) {
         AppHost.tap(((RecyclerView) a.findViewById(list)).findViewHolderForAdapterPosition(row).itemView);
     }
 
-    /** Opens the home's drawer as a user does, with its Menu button, and gives the drawer's view of that id. */
-    private View inDrawer(int id) throws Exception {
-        Activity home = home();
-        host.openDrawer(home.findViewById(R.id.openNavIv));
-        return home.findViewById(id);
-    }
-
     @Test
     public void servicesListedAndPlanOpensItsCheckout() throws Exception {
-        Activity home = home();
+        Activity home = host.legacyHome();
         AppHost.tap(home.findViewById(R.id.navigationGrowbiz));
         host.run(1500);
         AppHost.tap(home.findViewById(R.id.marketPlaceLt));
@@ -92,7 +79,7 @@ public class LegacyProfileJobsTest {
 
     @Test
     public void profileOpensFromDrawerAndSavesNameEdit() throws Exception {
-        AppHost.tap(inDrawer(R.id.userProfileCl));
+        AppHost.tap(host.inDrawer(R.id.userProfileCl));
         Activity profile = host.runUntil(ProfileActivity.class, 3000);
         host.run(1500);
         assertTrue(host.screen(), host.screen().contains("User 9876500081") && host.screen().contains("Retailer"));
@@ -120,7 +107,7 @@ public class LegacyProfileJobsTest {
         Sessions.call("POST", BuildConfig.BASE_URL_API_XCHANGE + "createQuote", prefs().getString("loginToken", ""), null,
                 Map.of("orderId", orderId, "items", List.of(Map.of("itemId", itemId, "bidPrice", 10500, "remark", "Sealed box"))));
         prefs().edit().putString("loginToken", token).putString("userId", userId).commit();
-        home();
+        host.legacyHome();
         Robolectric.setupService(AppFirebaseMessagingService.class).onMessageReceived(new RemoteMessage.Builder("app@fcm")
                 .addData("redirectTag", "XCHANGE_NEW_QUOTE").addData("orderId", orderId).addData("orderType", "BUY")
                 .addData("title", "New quote").addData("message", "User 9876500082 quoted Rs 10500").build());

@@ -69,7 +69,7 @@ public class MallJobsTest {
             AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_place_order));
             Activity pay = host.runUntil(MallPaymentOptionsActivity.class, 3000);
             host.run(1500);
-            AppHost.tap(((RecyclerView) pay.findViewById(R.id.paymentOptionsRv)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.paymentItemLt));
+            tapInRow(pay, R.id.paymentOptionsRv, 0, R.id.paymentItemLt);
             AppHost.tap(pay.findViewById(R.id.placeOrderLt));
             host.run(1500);
             assertTrue(host.screen(), host.screen().contains("Cash") && host.screen().contains("orderSuccessTv: Order placed"));
