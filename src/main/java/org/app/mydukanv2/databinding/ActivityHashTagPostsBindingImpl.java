@@ -19,7 +19,7 @@ public class ActivityHashTagPostsBindingImpl extends ActivityHashTagPostsBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.hashTagLayout, 1);
-        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.iv_back, 2);
         sViewsWithIds.put(R.id.tagName, 3);
     }
     @NonNull

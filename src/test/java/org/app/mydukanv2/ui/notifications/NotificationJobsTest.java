@@ -3,6 +3,7 @@ package org.app.mydukanv2.ui.notifications;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -16,7 +17,6 @@ import org.app.mydukanv2.R;
 import org.app.mydukanv2.Sessions;
 import org.app.mydukanv2.ui.main.base.RedirectActivity;
 import org.app.mydukanv2.ui.main.home.FeedJobsTest;
-import org.app.mydukanv2.ui.main.home.HomeActivityNew;
 import org.app.mydukanv2.ui.main.normal.NormalPostActivity;
 import org.app.mydukanv2.ui.main.notification.NotificationActivity;
 import org.junit.After;
@@ -52,12 +52,13 @@ public class NotificationJobsTest {
     @Test
     public void bellListsWhatHappenedToTheUser() throws Exception {
         Sessions.call("POST", Sessions.V2 + "rest/user/follow", other[1], null, Map.of("followingUser", Map.of("id", me[0])));
-        host.launch(HomeActivityNew.class);
-        host.run(500);
+        FeedJobsTest.home(host, 500);
         AppHost.tap(host.current.findViewById(R.id.homeNotificationIv));
-        host.runUntil(NotificationActivity.class, 3000);
+        Activity list = host.runUntil(NotificationActivity.class, 3000);
         host.run(1000);
         assertTrue(host.screen(), host.screen().contains("started following you"));
+        AppHost.tap(list.findViewById(R.id.ivBack));
+        assertTrue(list.isFinishing());
     }
 
     @Test

@@ -49,7 +49,7 @@ class NotificationActivity : BaseActivity(),
 
     override fun onClick(view: View?) {
         when (view?.id) {
-            R.id.iv_back -> {
+            R.id.ivBack -> {
                 // Calls the superclass directly, so any onBackPressed override in this class would
                 // be bypassed.
                 super.onBackPressed()

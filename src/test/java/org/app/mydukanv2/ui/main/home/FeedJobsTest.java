@@ -57,6 +57,32 @@ public class FeedJobsTest {
     @After
     public void tearDown() { host.stop(); }
 
+    /** Opens the home and lets it load, then closes its first-open tutorial (closeTutorial). */
+    public static Activity home(AppHost host, long millis) throws InterruptedException {
+        Activity home = host.launch(HomeActivityNew.class);
+        host.run(millis);
+        closeTutorial(host);
+        return home;
+    }
+
+    /** The home's first open shows a tutorial over it that points at the home's add button: a finger on that button
+     * closes it, as a user goes on. Does nothing where no tutorial shows. */
+    public static void closeTutorial(AppHost host) throws InterruptedException {
+        ViewGroup decor = (ViewGroup) host.current.getWindow().getDecorView();
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            if (!(decor.getChildAt(i) instanceof com.getkeepsafe.taptargetview.TapTargetView)) continue;
+            View tutorial = decor.getChildAt(i);
+            android.graphics.Rect button = new android.graphics.Rect();
+            host.current.findViewById(R.id.printerFAB).getGlobalVisibleRect(button);
+            long now = android.os.SystemClock.uptimeMillis();
+            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, button.exactCenterX(), button.exactCenterY(), 0));
+            }
+            host.run(1000);
+            assertTrue("the tutorial stays over the home", tutorial.getParent() == null);
+        }
+    }
+
     private Map<?, ?> post(String tok, Object body) throws Exception {
         return new Gson().fromJson(Sessions.call("POST", Sessions.V2 + "rest/user/feeds", tok, null, body), Map.class);
     }
@@ -111,8 +137,7 @@ public class FeedJobsTest {
         post(otherToken, Map.of("title", "Spam link"));
         Map<?, ?> poll = post(otherToken, Map.of("title", "Best brand?", "pollItems", List.of(Map.of("itemName", "Alpha"), Map.of("itemName", "Beta"))));
         post(token, Map.of("title", "My own post"));
-        host.launch(HomeActivityNew.class);
-        host.run(1500);
+        home(host, 1500);
         assertTrue(host.screen(), host.screen().contains("Fresh stock #deals"));
 
         AppHost.tap(row("Fresh stock").findViewById(R.id.like_count));
@@ -131,8 +156,7 @@ public class FeedJobsTest {
     @Test
     public void commentFollowAndHashtagFromAFeedRow() throws Exception {
         String id = (String) post(otherToken, Map.of("title", "Fresh stock #deals")).get("id");
-        host.launch(HomeActivityNew.class);
-        host.run(1500);
+        home(host, 1500);
         AppHost.tap(row("Fresh stock").findViewById(R.id.follow_btn));
         AppHost.tap(row("Fresh stock").findViewById(R.id.comment_count));
         host.runUntil(CommentActivity.class, 3000);
@@ -140,13 +164,15 @@ public class FeedJobsTest {
         AppHost.tap(host.current.findViewById(R.id.send_comment_btn));
         host.run(1000);
         Activity comments = host.current;
+        AppHost.tap(item(comments.findViewById(R.id.comment_list), "Which models?").findViewById(R.id.like_iv));
+        host.run(500);
         AppHost.tap(comments.findViewById(R.id.iv_back));
         assertTrue(comments.isFinishing());
-        assertTrue(Sessions.call("GET", Sessions.V2 + "rest/user/profile/likes?postid=" + id, token, null, null).contains("Which models?"));
+        String comment = Sessions.call("GET", Sessions.V2 + "rest/user/profile/likes?postid=" + id, token, null, null);
+        assertTrue(comment, comment.contains("Which models?") && comment.contains("\"liked\":true"));
         assertTrue(Sessions.call("GET", Sessions.V2 + "rest/user/follow/followings", token, null, null).contains(other));
 
-        host.launch(HomeActivityNew.class);
-        host.run(1500);
+        home(host, 1500);
         assertEquals("Following", ((TextView) row("Fresh stock").findViewById(R.id.follow_btn)).getText().toString());
         AppHost.tap(text(row("Fresh stock"), "#deals"));
         host.runUntil(HashTagPostsActivity.class, 3000);
@@ -155,12 +181,14 @@ public class FeedJobsTest {
         AppHost.tap(host.current.findViewById(R.id.follow_btn));
         host.run(1000);
         assertEquals(true, get("rest/posts/hashtags?hashtag=deals").get("following"));
+        Activity tag = host.current;
+        AppHost.tap(tag.findViewById(R.id.iv_back));
+        assertTrue(tag.isFinishing());
     }
 
     /** Opens the new-post screens from the home button: the post type (poll or not), then the text. */
     private Activity startPost(boolean poll, String text) throws Exception {
-        host.launch(HomeActivityNew.class);
-        host.run(1000);
+        home(host, 1000);
         AppHost.tap(host.current.findViewById(R.id.create_post_btn));
         Activity create = host.runUntil(CreateNewPostActivity.class, 3000);
         if (poll) AppHost.tap(host.current.findViewById(R.id.pollOption));
@@ -214,8 +242,7 @@ public class FeedJobsTest {
 
     @Test
     public void invoiceShortcutAsksForTheBusinessProfileFirst() throws Exception {
-        host.launch(HomeActivityNew.class);
-        host.run(1000);
+        home(host, 1000);
         AppHost.tap(host.current.findViewById(R.id.create_invoice_btn));
         assertTrue(host.runUntil(BusinessProfileActivity.class, 3000) instanceof BusinessProfileActivity);
     }

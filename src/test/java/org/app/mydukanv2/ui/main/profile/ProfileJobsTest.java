@@ -15,6 +15,7 @@ import org.app.mydukanv2.AppHost;
 import org.app.mydukanv2.R;
 import org.app.mydukanv2.Sessions;
 import org.app.mydukanv2.ui.main.search.FinderJobsTest;
+import org.app.mydukanv2.ui.main.home.FeedJobsTest;
 import org.app.mydukanv2.ui.main.home.HomeActivityNew;
 import org.app.mydukanv2.ui.main.home.webview.WebViewActivity;
 import org.app.mydukanv2.ui.main.profile.userProfile.UserProfileActivity;
@@ -32,6 +33,7 @@ public class ProfileJobsTest {
         AppHost host = AppHost.start();
         try {
             FinderJobsTest.home(host, "9811100002");
+            FeedJobsTest.closeTutorial(host);
             host.openDrawer(host.current.findViewById(R.id.drawerNavIv));
             AppHost.tap(host.current.findViewById(R.id.ivUserProfileNavDrawerEdit));
             host.runUntil(UserProfileActivity.class, 3000);
@@ -71,6 +73,7 @@ public class ProfileJobsTest {
         AppHost host = AppHost.start();
         try {
             FinderJobsTest.home(host, "9811100003");
+            FeedJobsTest.closeTutorial(host);
             drawer(host, "Business profile");
             host.run(2000);
             ((EditText) host.current.findViewById(R.id.etOutletName)).setText("Asha Batteries");
@@ -90,6 +93,7 @@ public class ProfileJobsTest {
         AppHost host = AppHost.start();
         try {
             FinderJobsTest.home(host, "9811100004");
+            FeedJobsTest.closeTutorial(host);
             drawer(host, "Help and support");
             Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(Intent.ACTION_DIAL, dial.getAction());
