@@ -174,7 +174,7 @@ public class FeedJobsTest {
 
         home(host, 1500);
         assertEquals("Following", ((TextView) row("Fresh stock").findViewById(R.id.follow_btn)).getText().toString());
-        AppHost.tap(text(row("Fresh stock"), "#deals"));
+        AppHost.tap(text(row("Fresh stock").findViewById(R.id.hash_tags_list), "#deals"));
         host.runUntil(HashTagPostsActivity.class, 3000);
         host.run(1000);
         assertTrue(host.screen(), host.screen().contains("Fresh stock #deals"));
@@ -226,9 +226,8 @@ public class FeedJobsTest {
         Activity create = startPost(true, "Best selling brand?");
         AppHost.tap(host.current.findViewById(R.id.add_option_btn));
         AppHost.tap(host.current.findViewById(R.id.add_option_btn));
+        host.run(300);
         androidx.recyclerview.widget.RecyclerView options = host.current.findViewById(R.id.options_list);
-        options.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-        options.layout(0, 0, 1000, 3000);
         String[] names = {"Nova", "Orbit", "Voltix"};
         for (int i = 0; i < 3; i++) ((EditText) options.getChildAt(i).findViewById(R.id.option_et)).setText(names[i]);
         AppHost.tap(host.current.findViewById(R.id.next_layout));

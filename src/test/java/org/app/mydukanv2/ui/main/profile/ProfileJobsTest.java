@@ -55,17 +55,31 @@ public class ProfileJobsTest {
         }
     }
 
-    /** Opens the home drawer and taps the row that shows the given heading. */
+    /** Opens the home drawer, scrolls its list to the row that shows the given heading and taps that row. */
     public static void drawer(AppHost host, String heading) throws InterruptedException {
         host.openDrawer(host.current.findViewById(R.id.drawerNavIv));
         RecyclerView list = host.current.findViewById(R.id.rvNavigationDrawerOptions);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 3000);
         ArrayList<View> found = new ArrayList<>();
-        list.findViewsWithText(found, heading, View.FIND_VIEWS_WITH_TEXT);
+        // The user scrolls the drawer's list down until the row shows.
+        for (int swipe = 0; swipe < 20 && found.isEmpty(); swipe++) {
+            list.findViewsWithText(found, heading, View.FIND_VIEWS_WITH_TEXT);
+            if (found.isEmpty()) {
+                list.scrollBy(0, list.getHeight() / 2);
+                host.run(100);
+            }
+        }
         View v = found.get(0);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        androidx.drawerlayout.widget.DrawerLayout drawer = host.current.findViewById(R.id.homeDrawerLt);
         AppHost.tap(v);
+        // The app closes the drawer as it opens the row's page; the drawer slides away frame by frame, and the frame
+        // after it has gone takes its shade off the home.
+        for (int frame = 0; frame < 40; frame++) {
+            boolean shown = drawer.isDrawerVisible(androidx.core.view.GravityCompat.START);
+            drawer.computeScroll();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            if (!shown) break;
+        }
     }
 
     @Test
