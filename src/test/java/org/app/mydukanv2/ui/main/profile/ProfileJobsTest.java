@@ -15,6 +15,7 @@ import org.app.mydukanv2.AppHost;
 import org.app.mydukanv2.R;
 import org.app.mydukanv2.Sessions;
 import org.app.mydukanv2.ui.main.search.FinderJobsTest;
+import org.app.mydukanv2.ui.main.home.FeedJobsTest;
 import org.app.mydukanv2.ui.main.home.HomeActivityNew;
 import org.app.mydukanv2.ui.main.home.webview.WebViewActivity;
 import org.app.mydukanv2.ui.main.profile.userProfile.UserProfileActivity;
@@ -32,6 +33,7 @@ public class ProfileJobsTest {
         AppHost host = AppHost.start();
         try {
             FinderJobsTest.home(host, "9811100002");
+            FeedJobsTest.closeTutorial(host);
             host.openDrawer(host.current.findViewById(R.id.drawerNavIv));
             AppHost.tap(host.current.findViewById(R.id.ivUserProfileNavDrawerEdit));
             host.runUntil(UserProfileActivity.class, 3000);
@@ -53,17 +55,31 @@ public class ProfileJobsTest {
         }
     }
 
-    /** Opens the home drawer and taps the row that shows the given heading. */
+    /** Opens the home drawer, scrolls its list to the row that shows the given heading and taps that row. */
     public static void drawer(AppHost host, String heading) throws InterruptedException {
         host.openDrawer(host.current.findViewById(R.id.drawerNavIv));
         RecyclerView list = host.current.findViewById(R.id.rvNavigationDrawerOptions);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 3000);
         ArrayList<View> found = new ArrayList<>();
-        list.findViewsWithText(found, heading, View.FIND_VIEWS_WITH_TEXT);
+        // The user scrolls the drawer's list down until the row shows.
+        for (int swipe = 0; swipe < 20 && found.isEmpty(); swipe++) {
+            list.findViewsWithText(found, heading, View.FIND_VIEWS_WITH_TEXT);
+            if (found.isEmpty()) {
+                list.scrollBy(0, list.getHeight() / 2);
+                host.run(100);
+            }
+        }
         View v = found.get(0);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        androidx.drawerlayout.widget.DrawerLayout drawer = host.current.findViewById(R.id.homeDrawerLt);
         AppHost.tap(v);
+        // The app closes the drawer as it opens the row's page; the drawer slides away frame by frame, and the frame
+        // after it has gone takes its shade off the home.
+        for (int frame = 0; frame < 40; frame++) {
+            boolean shown = drawer.isDrawerVisible(androidx.core.view.GravityCompat.START);
+            drawer.computeScroll();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            if (!shown) break;
+        }
     }
 
     @Test
@@ -71,6 +87,7 @@ public class ProfileJobsTest {
         AppHost host = AppHost.start();
         try {
             FinderJobsTest.home(host, "9811100003");
+            FeedJobsTest.closeTutorial(host);
             drawer(host, "Business profile");
             host.run(2000);
             ((EditText) host.current.findViewById(R.id.etOutletName)).setText("Asha Batteries");
@@ -90,6 +107,7 @@ public class ProfileJobsTest {
         AppHost host = AppHost.start();
         try {
             FinderJobsTest.home(host, "9811100004");
+            FeedJobsTest.closeTutorial(host);
             drawer(host, "Help and support");
             Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(Intent.ACTION_DIAL, dial.getAction());
