@@ -5,17 +5,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.database.Cursor;
 import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.TextView;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.firebase.messaging.RemoteMessage;
 import org.app.mydukanv2.AppHost;
 import org.app.mydukanv2.R;
+import org.app.mydukanv2.Sessions;
+import org.app.mydukanv2.ui.main.onboard.OnboardJobsTest;
 import org.app.mydukanv2.ui.main.profile.ProfileJobsTest;
 import org.app.mydukanv2.ui.main.search.FinderJobsTest;
+import org.app.mydukanv2.ui.notifications.AppFirebaseMessagingService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,9 +35,11 @@ public class SchemeJobsTest {
         try {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             FinderJobsTest.home(host, "9811100007");
+            OnboardJobsTest.passTutorial(host);
             ProfileJobsTest.drawer(host, "Schemes");
             host.run(2000);
-            FinderJobsTest.clickItem(host, R.id.schemes_list, 0);
+            AppHost.tap(((RecyclerView) host.current.findViewById(R.id.schemes_list)).findViewHolderForAdapterPosition(0).itemView);
+            host.run(1000);
             assertTrue(host.screen(), host.current instanceof SchemeActivity && host.screen().contains("scheme_description_tv: Nova festive payout")
                     && host.screen().contains("valid_to_tv: " + java.time.LocalDate.now().getYear() + "-12-31") && host.current.findViewById(R.id.viewScheme).isShown());
             // Download shows once the scheme's picture has loaded
@@ -51,6 +61,38 @@ public class SchemeJobsTest {
                 assertTrue(saved.getString(saved.getColumnIndex(OpenableColumns.DISPLAY_NAME)).startsWith("Scheme_"));
                 assertTrue(saved.getLong(saved.getColumnIndex(OpenableColumns.SIZE)) > 1000);
             }
+        } finally {
+            host.stop();
+        }
+    }
+
+    /** A scheme that a push names (jobs 34, 41; a shared link opens SchemeActivity with the same schemeId): it opens on
+     * its detail, and Back, the picture and Download show and take taps. */
+    @Test
+    public void pushedSchemeOpensOnItsDetail() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            Sessions.v2User(host, "9811100008");
+            Robolectric.setupService(AppFirebaseMessagingService.class).onMessageReceived(new RemoteMessage.Builder("app@fcm")
+                    .addData("redirectTag", "V1_SCHEMES_REDIRECTION").addData("schemeId", "sc1")
+                    .addData("title", "New scheme").addData("message", "Nova festive payout").build());
+            NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+            Intent open = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+            assertTrue(host.launch(open) instanceof SchemeActivity);
+            for (int i = 0; i < 50 && !host.current.findViewById(R.id.downloadSchemeTv).isShown(); i++) host.run(200);
+            View picture = host.current.findViewById(R.id.viewScheme);
+            assertTrue(host.screen(), host.screen().contains("scheme_description_tv: Nova festive payout") && picture.isShown() && picture.getHeight() > 0);
+            AppHost.tap(host.current.findViewById(R.id.downloadSchemeTv));
+            View saved = null;
+            for (int i = 0; i < 50 && saved == null; i++) {
+                host.run(200);
+                saved = host.current.findViewById(com.google.android.material.R.id.snackbar_action);
+            }
+            assertTrue(host.screen(), saved instanceof TextView && "Open now".equals(((TextView) saved).getText().toString()));
+            AppHost.tap(host.current.findViewById(R.id.iv_back));
+            host.run(500);
+            assertEquals(R.id.schemeFragment, Navigation.findNavController(host.current, R.id.nav_product_scheme).getCurrentDestination().getId());
         } finally {
             host.stop();
         }
