@@ -201,6 +201,30 @@ public final class AppHost {
         }
     }
 
+    /** Taps through the first-open tour that the v2 home lays over itself (TargetViewUtil's tap targets), as a user
+     * does: a finger on the control that each step rings, which moves the tour on; fails when the tour goes on. The tour
+     * draws its own words, so this touches the ring's centre rather than going through tap. Does nothing where no tour shows. */
+    public void passTutorial() throws ReflectiveOperationException, InterruptedException {
+        java.lang.reflect.Field ring = com.getkeepsafe.taptargetview.TapTargetView.class.getDeclaredField("targetBounds");
+        ring.setAccessible(true);
+        for (int step = 0; step < 8; step++) {
+            run(500);
+            ViewGroup decor = (ViewGroup) current.getWindow().getDecorView();
+            View tour = null;
+            for (int i = 0; i < decor.getChildCount(); i++) if (decor.getChildAt(i) instanceof com.getkeepsafe.taptargetview.TapTargetView) tour = decor.getChildAt(i);
+            if (tour == null) return;
+            Rect target = (Rect) ring.get(tour);
+            long now = SystemClock.uptimeMillis();
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                MotionEvent touch = MotionEvent.obtain(now, now, action, target.exactCenterX(), target.exactCenterY(), 0);
+                decor.dispatchTouchEvent(touch);
+                touch.recycle();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        throw new AssertionError("the tour goes on after 8 taps: " + screen());
+    }
+
     /** Opens the legacy home (HomeActivity2) and lets it load. */
     public Activity legacyHome() throws InterruptedException {
         Activity home = launch(org.app.mydukan.activites.home.HomeActivity2.class);

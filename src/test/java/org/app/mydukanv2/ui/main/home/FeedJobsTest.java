@@ -57,30 +57,12 @@ public class FeedJobsTest {
     @After
     public void tearDown() { host.stop(); }
 
-    /** Opens the home and lets it load, then closes its first-open tutorial (closeTutorial). */
-    public static Activity home(AppHost host, long millis) throws InterruptedException {
+    /** Opens the home and lets it load, then passes its first-open tour (AppHost.passTutorial). */
+    public static Activity home(AppHost host, long millis) throws Exception {
         Activity home = host.launch(HomeActivityNew.class);
         host.run(millis);
-        closeTutorial(host);
+        host.passTutorial();
         return home;
-    }
-
-    /** The home's first open shows a tutorial over it that points at the home's add button: a finger on that button
-     * closes it, as a user goes on. Does nothing where no tutorial shows. */
-    public static void closeTutorial(AppHost host) throws InterruptedException {
-        ViewGroup decor = (ViewGroup) host.current.getWindow().getDecorView();
-        for (int i = 0; i < decor.getChildCount(); i++) {
-            if (!(decor.getChildAt(i) instanceof com.getkeepsafe.taptargetview.TapTargetView)) continue;
-            View tutorial = decor.getChildAt(i);
-            android.graphics.Rect button = new android.graphics.Rect();
-            host.current.findViewById(R.id.printerFAB).getGlobalVisibleRect(button);
-            long now = android.os.SystemClock.uptimeMillis();
-            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-                decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, button.exactCenterX(), button.exactCenterY(), 0));
-            }
-            host.run(1000);
-            assertTrue("the tutorial stays over the home", tutorial.getParent() == null);
-        }
     }
 
     private Map<?, ?> post(String tok, Object body) throws Exception {

@@ -9,16 +9,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
-import com.getkeepsafe.taptargetview.TapTargetView;
 import java.util.Map;
 import org.app.mydukan.activites.home.HomeActivity2;
 import org.app.mydukanv2.AppHost;
@@ -94,29 +90,6 @@ public class OnboardJobsTest {
             AppHost.tap(agree);
             host.run(300);
         }
-    }
-
-    /** Taps through the first-run tour that the home lays over itself (TargetViewUtil's tap targets), as a user does: a
-     * finger on the control that each step rings, which moves the tour on; fails when a tap doesn't. */
-    public static void passTutorial(AppHost host) throws Exception {
-        for (int step = 0; step < 8; step++) {
-            host.run(500);
-            ViewGroup decor = (ViewGroup) host.current.getWindow().getDecorView();
-            View tour = null;
-            for (int i = 0; i < decor.getChildCount(); i++) if (decor.getChildAt(i) instanceof TapTargetView) tour = decor.getChildAt(i);
-            if (tour == null) return;
-            java.lang.reflect.Field ring = TapTargetView.class.getDeclaredField("targetBounds");
-            ring.setAccessible(true);
-            Rect target = (Rect) ring.get(tour);
-            long now = SystemClock.uptimeMillis();
-            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-                MotionEvent touch = MotionEvent.obtain(now, now, action, target.exactCenterX(), target.exactCenterY(), 0);
-                decor.dispatchTouchEvent(touch);
-                touch.recycle();
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        throw new AssertionError("the tour goes on after 8 taps: " + host.screen());
     }
 
     static Map<?, ?> user(AppHost host) throws Exception {
@@ -284,7 +257,7 @@ public class OnboardJobsTest {
             host.launch(SplashActivity.class);
             host.runUntil(HomeActivityNew.class, 3000);
             acceptDisclosure(host);
-            passTutorial(host);
+            host.passTutorial();
             host.openDrawer(view(host, "drawerNavIv"));
             AppHost.tap(view(host, "tvNavDrawerLogout"));
             host.runUntil(MainActivity.class, 3000);

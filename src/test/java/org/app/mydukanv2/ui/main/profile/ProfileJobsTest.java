@@ -15,7 +15,6 @@ import org.app.mydukanv2.AppHost;
 import org.app.mydukanv2.R;
 import org.app.mydukanv2.Sessions;
 import org.app.mydukanv2.ui.main.search.FinderJobsTest;
-import org.app.mydukanv2.ui.main.home.FeedJobsTest;
 import org.app.mydukanv2.ui.main.home.HomeActivityNew;
 import org.app.mydukanv2.ui.main.home.webview.WebViewActivity;
 import org.app.mydukanv2.ui.main.profile.userProfile.UserProfileActivity;
@@ -33,7 +32,7 @@ public class ProfileJobsTest {
         AppHost host = AppHost.start();
         try {
             FinderJobsTest.home(host, "9811100002");
-            FeedJobsTest.closeTutorial(host);
+            host.passTutorial();
             host.openDrawer(host.current.findViewById(R.id.drawerNavIv));
             AppHost.tap(host.current.findViewById(R.id.ivUserProfileNavDrawerEdit));
             host.runUntil(UserProfileActivity.class, 3000);
@@ -87,7 +86,7 @@ public class ProfileJobsTest {
         AppHost host = AppHost.start();
         try {
             FinderJobsTest.home(host, "9811100003");
-            FeedJobsTest.closeTutorial(host);
+            host.passTutorial();
             drawer(host, "Business profile");
             host.run(2000);
             ((EditText) host.current.findViewById(R.id.etOutletName)).setText("Asha Batteries");
@@ -107,7 +106,7 @@ public class ProfileJobsTest {
         AppHost host = AppHost.start();
         try {
             FinderJobsTest.home(host, "9811100004");
-            FeedJobsTest.closeTutorial(host);
+            host.passTutorial();
             drawer(host, "Help and support");
             Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(Intent.ACTION_DIAL, dial.getAction());

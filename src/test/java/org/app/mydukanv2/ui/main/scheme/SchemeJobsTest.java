@@ -17,7 +17,6 @@ import com.google.firebase.messaging.RemoteMessage;
 import org.app.mydukanv2.AppHost;
 import org.app.mydukanv2.R;
 import org.app.mydukanv2.Sessions;
-import org.app.mydukanv2.ui.main.onboard.OnboardJobsTest;
 import org.app.mydukanv2.ui.main.profile.ProfileJobsTest;
 import org.app.mydukanv2.ui.main.search.FinderJobsTest;
 import org.app.mydukanv2.ui.notifications.AppFirebaseMessagingService;
@@ -35,7 +34,7 @@ public class SchemeJobsTest {
         try {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             FinderJobsTest.home(host, "9811100007");
-            OnboardJobsTest.passTutorial(host);
+            host.passTutorial();
             ProfileJobsTest.drawer(host, "Schemes");
             host.run(2000);
             AppHost.tap(((RecyclerView) host.current.findViewById(R.id.schemes_list)).findViewHolderForAdapterPosition(0).itemView);
