@@ -46,10 +46,10 @@ public class InvoiceJobsTest {
         ((EditText) root.findViewById(input).findViewById(R.id.appTextInputEditText)).setText(text);
     }
 
+    /** The first row that the list shows. */
     private static View row(View root, int list) {
         RecyclerView rv = root.findViewById(list);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1000, 3000);
+        assertTrue("the list shows no row", rv.isShown() && rv.getChildCount() > 0);
         return rv.getChildAt(0);
     }
 
@@ -143,21 +143,6 @@ public class InvoiceJobsTest {
         AppHost.tap(v);
     }
 
-    /** Touches the text in the sheet's list as a finger does: the list hands the touch to the view under it that takes it. */
-    private static void touch(View sheet, int list, String text) {
-        View rv = sheet.findViewById(list);
-        row(sheet, list);
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        rv.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        View v = found.get(0);
-        assertTrue(text, v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
-        float x = v.getWidth() / 2f, y = v.getHeight() / 2f;
-        for (View p = v; p != rv; p = (View) p.getParent()) { x += p.getLeft(); y += p.getTop(); }
-        long t = android.os.SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        rv.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-    }
-
     @Test
     public void invoicesSortedAndFilteredByPaymentStatus() throws Exception {
         AppHost host = AppHost.start();
@@ -172,19 +157,19 @@ public class InvoiceJobsTest {
             host.run(1000);
             tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.invoiceSortTypesRv).getRootView(), R.id.invoiceSortTypesRv, "Oldest first");
             host.run(1500);
-            row(a.getWindow().getDecorView(), R.id.userInvoicesRv);
-            assertTrue(host.screen(), host.screen().indexOf("INV-0001") < host.screen().indexOf("INV-0002"));
+            List<String> rows = FinderJobsTest.rows(host, a.findViewById(R.id.userInvoicesRv));
+            assertTrue(rows.toString(), rows.size() == 2 && rows.get(0).contains("INV-0001") && rows.get(1).contains("INV-0002"));
             AppHost.tap(a.findViewById(R.id.filterButton));
             host.run(1000);
             View sheet = ShadowDialog.getLatestDialog().findViewById(R.id.filter_type_list).getRootView();
             tapRow(sheet, R.id.filter_type_list, "Payment status");
             host.run(300);
-            touch(sheet, R.id.rv_filter_value, "pending");
+            tapRow(sheet, R.id.rv_filter_value, "pending");
             host.run(300);
             AppHost.tap(sheet.findViewById(R.id.constraint2));
             host.run(1500);
-            row(a.getWindow().getDecorView(), R.id.userInvoicesRv);
-            assertTrue(host.screen(), host.screen().contains("INV-0001") && !host.screen().contains("INV-0002"));
+            rows = FinderJobsTest.rows(host, a.findViewById(R.id.userInvoicesRv));
+            assertTrue(rows.toString(), rows.size() == 1 && rows.get(0).contains("INV-0001"));
         } finally {
             host.stop();
         }

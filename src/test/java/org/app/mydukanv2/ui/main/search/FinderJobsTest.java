@@ -8,7 +8,9 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.view.MotionEvent;
 import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import org.app.mydukanv2.AppHost;
@@ -23,18 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FinderJobsTest {
-    /** A signed-in v2 user on the home screen. */
+    /** A signed-in v2 user on the home screen, who has seen the app's tour of the home tabs before. */
     public static void home(AppHost host, String mobile) throws Exception {
         Sessions.v2User(host, mobile);
         RuntimeEnvironment.getApplication().getSharedPreferences("MyDukanPref", Context.MODE_PRIVATE).edit()
-                .putBoolean("isDataDisclosureAccepted", true).putBoolean("isReferrerInstalled", true).commit();
+                .putBoolean("isDataDisclosureAccepted", true).putBoolean("isReferrerInstalled", true)
+                .putBoolean("appTutorial", true).commit();
         host.launch(HomeActivityNew.class);
         host.run(1000);
-    }
-
-    static void lay(View list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 3000);
     }
 
     /** The control that a finger on the given text in the list lands on: the text's nearest view that takes taps. */
@@ -46,10 +44,50 @@ public class FinderJobsTest {
         return v;
     }
 
+    /** What each row of the list shows (its texts, one string a row), read as a user reads a list longer than the
+     * screen: a finger drags the list down to its top, then the rows on the screen are read and the finger drags the
+     * list up by its height, until it moves no further. */
+    public static List<String> rows(AppHost host, RecyclerView list) throws InterruptedException {
+        while (list.canScrollVertically(-1)) drag(host, list, false);
+        java.util.TreeMap<Integer, String> rows = new java.util.TreeMap<>();
+        while (true) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                StringBuilder text = new StringBuilder();
+                texts(row, text);
+                rows.putIfAbsent(list.getChildAdapterPosition(row), text.toString());
+            }
+            if (!list.canScrollVertically(1)) return new ArrayList<>(rows.values());
+            drag(host, list, true);
+        }
+    }
+
+    private static void texts(View v, StringBuilder out) {
+        if (!v.isShown()) return;
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().length() > 0) out.append(((android.widget.TextView) v).getText()).append('\n');
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) texts(((android.view.ViewGroup) v).getChildAt(i), out);
+    }
+
+    /** A finger drags the list up (or down) by the height of what shows of it, slowly enough not to fling. */
+    private static void drag(AppHost host, View list, boolean up) throws InterruptedException {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        list.getGlobalVisibleRect(shown);
+        float from = up ? shown.bottom - 1 : shown.top + 1, to = up ? shown.top + 1 : shown.bottom - 1;
+        View root = list.getRootView();
+        long t = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, shown.centerX(), from, 0));
+        for (int step = 1; step <= 10; step++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 50, MotionEvent.ACTION_MOVE, shown.centerX(), from + (to - from) * step / 10, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, shown.centerX(), to, 0));
+        host.run(300);
+    }
+
     public static void clickItem(AppHost host, int listId, int position) throws InterruptedException {
         RecyclerView list = host.current.findViewById(listId);
-        lay(list);
-        AppHost.tap(list.findViewHolderForAdapterPosition(position).itemView);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        assertTrue("the list shows no row " + position, row != null);
+        AppHost.tap(row.itemView);
         host.run(1500);
     }
 
@@ -81,7 +119,16 @@ public class FinderJobsTest {
             host.run(1500);
             clickItem(host, R.id.view_more_list, 0);
             assertTrue(host.screen(), host.current instanceof ViewMoreActivity && host.screen().contains("Select a model from Tata")
-                    && host.screen().contains("Nexon"));
+                    && host.screen().contains("Nexon") && !host.screen().contains("next_btn"));
+            Dialog models = ShadowDialog.getLatestDialog();
+            AppHost.tap(controlAt(models.findViewById(R.id.oem_model_list), "Nexon"));
+            host.run(500);
+            AppHost.tap(models.findViewById(R.id.next_btn));
+            host.runUntil(ProductSearchActivity.class, 3000);
+            host.run(1500);
+            String rows = rows(host, host.current.findViewById(R.id.searchLayoutList)).toString();
+            assertTrue(rows, host.current instanceof ProductSearchActivity && rows.contains("Voltix - Voltix 6") && rows.contains("Capacity: 65 Ah")
+                    && !rows.contains("Nova"));
         } finally {
             host.stop();
         }
@@ -96,11 +143,9 @@ public class FinderJobsTest {
             AppHost.tap(host.current.findViewById(R.id.homeSearchIv));
             host.runUntil(ProductSearchActivity.class, 3000);
             host.run(1000);
-            lay(host.current.findViewById(R.id.search_list));
             assertTrue(host.screen(), host.screen().contains("Trending right now") && host.screen().contains("Voltix 65Ah"));
             ((EditText) host.current.findViewById(R.id.search_et)).setText("Orbit");
             host.run(1500);
-            lay(host.current.findViewById(R.id.search_list));
             assertTrue(host.screen(), host.screen().contains("Search results") && host.screen().contains("ORBIT F10") && !host.screen().contains("Voltix"));
         } finally {
             host.stop();
@@ -118,20 +163,18 @@ public class FinderJobsTest {
             search.setText("Nova");
             search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             host.run(1500);
-            lay(host.current.findViewById(R.id.searchLayoutList));
-            assertTrue(host.screen(), host.screen().contains("Nova - Nova X2") && host.screen().contains("Storage: 128 GB") && !host.screen().contains("Voltix"));
+            String rows = rows(host, host.current.findViewById(R.id.searchLayoutList)).toString();
+            assertTrue(rows, rows.contains("Nova - Nova X2") && rows.contains("Storage: 128 GB") && !rows.contains("Voltix"));
             AppHost.tap(host.current.findViewById(R.id.filter_btn));
             host.run(1000);
             Dialog sheet = ShadowDialog.getLatestDialog();
-            lay(sheet.findViewById(R.id.filter_type_list));
             AppHost.tap(controlAt(sheet.findViewById(R.id.filter_type_list), "Segment"));
             host.run(500);
-            lay(sheet.findViewById(R.id.rv_filter_value));
             AppHost.tap(controlAt(sheet.findViewById(R.id.rv_filter_value), "Feature phone"));
             AppHost.tap(sheet.findViewById(R.id.constraint2));
             host.run(1500);
-            lay(host.current.findViewById(R.id.searchLayoutList));
-            assertTrue(host.screen(), host.screen().contains("Orbit - Orbit F1") && !host.screen().contains("Nova X"));
+            rows = rows(host, host.current.findViewById(R.id.searchLayoutList)).toString();
+            assertTrue(rows, rows.contains("Orbit - Orbit F1") && !rows.contains("Nova X"));
         } finally {
             host.stop();
         }
