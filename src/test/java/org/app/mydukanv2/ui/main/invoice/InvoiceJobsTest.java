@@ -90,8 +90,6 @@ public class InvoiceJobsTest {
             Activity a = host.launch(AddInvoiceActivity.class);
             View w = a.getWindow().getDecorView();
             host.run(1000);
-            AppHost.tap(a.findViewById(R.id.selectedItemEd));
-            host.run(1000);
             clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.modelsRv);
             host.run(500);
             clickRow(w, R.id.quantitySelectionRv);

@@ -45,20 +45,27 @@ public class FinderJobsTest {
     }
 
     /** What each row of the list shows (its texts, one string a row), read as a user reads a list longer than the
-     * screen: a finger drags the list down to its top, then the rows on the screen are read and the finger drags the
-     * list up by its height, until it moves no further. */
+     * screen: a finger drags the list (or the scroll view that holds it) down to its top, then the rows on the screen
+     * are read and the finger drags it up by its height, until it moves no further. */
     public static List<String> rows(AppHost host, RecyclerView list) throws InterruptedException {
-        while (list.canScrollVertically(-1)) drag(host, list, false);
+        View scroller = list;
+        for (View v = list; v.getParent() instanceof View && scroller == list; ) {
+            v = (View) v.getParent();
+            if (v instanceof androidx.core.widget.NestedScrollView) scroller = v;
+        }
+        for (int drags = 0; scroller.canScrollVertically(-1) && drags < 50; drags++) drag(host, scroller, false);
         java.util.TreeMap<Integer, String> rows = new java.util.TreeMap<>();
-        while (true) {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        for (int drags = 0; ; drags++) {
             for (int i = 0; i < list.getChildCount(); i++) {
                 View row = list.getChildAt(i);
+                if (!row.getGlobalVisibleRect(shown)) continue;
                 StringBuilder text = new StringBuilder();
                 texts(row, text);
                 rows.putIfAbsent(list.getChildAdapterPosition(row), text.toString());
             }
-            if (!list.canScrollVertically(1)) return new ArrayList<>(rows.values());
-            drag(host, list, true);
+            if (!scroller.canScrollVertically(1) || drags == 50) return new ArrayList<>(rows.values());
+            drag(host, scroller, true);
         }
     }
 
@@ -68,7 +75,7 @@ public class FinderJobsTest {
         if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) texts(((android.view.ViewGroup) v).getChildAt(i), out);
     }
 
-    /** A finger drags the list up (or down) by the height of what shows of it, slowly enough not to fling. */
+    /** A finger drags a list up (or down) by the height of what shows of it, slowly enough not to fling. */
     private static void drag(AppHost host, View list, boolean up) throws InterruptedException {
         android.graphics.Rect shown = new android.graphics.Rect();
         list.getGlobalVisibleRect(shown);
