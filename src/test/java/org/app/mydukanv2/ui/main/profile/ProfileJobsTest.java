@@ -32,7 +32,6 @@ public class ProfileJobsTest {
         AppHost host = AppHost.start();
         try {
             FinderJobsTest.home(host, "9811100002");
-            host.passTutorial();
             host.openDrawer(host.current.findViewById(R.id.drawerNavIv));
             AppHost.tap(host.current.findViewById(R.id.ivUserProfileNavDrawerEdit));
             host.runUntil(UserProfileActivity.class, 3000);
@@ -86,7 +85,6 @@ public class ProfileJobsTest {
         AppHost host = AppHost.start();
         try {
             FinderJobsTest.home(host, "9811100003");
-            host.passTutorial();
             drawer(host, "Business profile");
             host.run(2000);
             ((EditText) host.current.findViewById(R.id.etOutletName)).setText("Asha Batteries");
@@ -106,7 +104,6 @@ public class ProfileJobsTest {
         AppHost host = AppHost.start();
         try {
             FinderJobsTest.home(host, "9811100004");
-            host.passTutorial();
             drawer(host, "Help and support");
             Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(Intent.ACTION_DIAL, dial.getAction());

@@ -34,7 +34,6 @@ public class SchemeJobsTest {
         try {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             FinderJobsTest.home(host, "9811100007");
-            host.passTutorial();
             ProfileJobsTest.drawer(host, "Schemes");
             host.run(2000);
             AppHost.tap(((RecyclerView) host.current.findViewById(R.id.schemes_list)).findViewHolderForAdapterPosition(0).itemView);
