@@ -100,6 +100,8 @@ public class LegacyFeedJobsTest {
         host.run(3000);
         String feed = Sessions.call("GET", Sessions.NETWORK + "getPostFeedListv5?pageNo=0&feedsPageSize=10&userId=" + userId, token, null, null);
         assertTrue(feed, feed.contains("Which brand sells most?") && feed.contains("Orbit"));
+        host.legacyHome();
+        assertTrue(host.screen(), host.screen().contains("Which brand sells most?") && !host.screen().contains("<p"));
     }
 
     /** Another user (9876500032) posts through the server (path, body, path, body...); the viewer opens their profile from the feed avatar. */

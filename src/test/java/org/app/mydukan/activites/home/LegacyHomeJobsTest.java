@@ -29,6 +29,7 @@ import org.app.mydukan.activites.CreatePriceList.ImagePostActivity;
 import org.app.mydukan.activites.createNewPoll.CreateNewPollActivity;
 import org.app.mydukan.activites.hashtag.HashTagDetailActivity;
 import org.app.mydukan.activites.notifications.NotificationActivity;
+import org.app.mydukan.activites.schemes.SchemesDetailActivity;
 import org.app.mydukan.activites.schemes.SchemesMobileActivity;
 import org.app.mydukan.growbiz.pricedrops.PriceDropsActivity;
 import org.app.mydukanv2.AppHost;
@@ -78,7 +79,9 @@ public class LegacyHomeJobsTest {
         host.run(3000);
         assertTrue(post.isFinishing());
         host.legacyHome();
-        assertTrue(host.screen(), host.screen().contains("Fresh stock of phones"));
+        // the post's time as the feed writes it (dd MMM yyyy hh:mm a)
+        String today = new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault()).format(new java.util.Date());
+        assertTrue(host.screen(), host.screen().contains("Fresh stock of phones") && host.screen().contains("postTime: " + today));
     }
 
     @Test
@@ -161,7 +164,10 @@ public class LegacyHomeJobsTest {
         Sessions.call("POST", Sessions.NETWORK + "sendFollowRequest", other, null, Map.of("followingUser", Map.of("id", userId)));
         prefs().edit().putString("loginToken", token).putString("userId", userId).commit();
         AppHost.tap(host.inDrawer(R.id.myNetworkCl));
-        AppHost.tap(host.run(3000).findViewById(R.id.follow_profile));
+        // the first visit's hint over the invite button, closed with its OK
+        AppHost.tap(host.run(3000).findViewById(com.github.amlcurran.showcaseview.R.id.showcase_button));
+        host.run(500);
+        AppHost.tap(host.current.findViewById(R.id.follow_profile));
         Activity requests = host.runUntil(FollowUserActivity.class, 3000);
         host.run(2000);
         RecyclerView list = requests.findViewById(R.id.userListRv);
@@ -225,12 +231,19 @@ public class LegacyHomeJobsTest {
         host.run(3000);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Nova X1") && screen.contains("Nova X2"));
-        AppHost.tap(((RecyclerView) host.current.findViewById(R.id.productList)).findViewHolderForAdapterPosition(0).itemView);
+        RecyclerView products = host.current.findViewById(R.id.productList);
+        ArrayList<View> x1 = new ArrayList<>();
+        products.findViewsWithText(x1, "Nova X1", View.FIND_VIEWS_WITH_TEXT);
+        AppHost.tap(products.findContainingItemView(x1.get(0)));
         Activity product = host.runUntil(SpecificationActivity.class, 3000);
         host.run(1000);
         AppHost.tap(((RecyclerView) product.findViewById(R.id.spec_heading_list)).findViewHolderForAdapterPosition(1).itemView);
         host.run(3000);
         assertTrue(host.screen(), host.screen().contains("RAM"));
+        // Nova X1's price drop of this month, in its Price Drops History tab
+        AppHost.tap(((RecyclerView) product.findViewById(R.id.spec_heading_list)).findViewHolderForAdapterPosition(3).itemView);
+        host.run(3000);
+        assertTrue(host.screen(), host.screen().contains("Last 1 months comparison"));
     }
 
     @Test
@@ -239,6 +252,16 @@ public class LegacyHomeJobsTest {
         host.runUntil(SchemesMobileActivity.class, 3000);
         host.run(3000);
         assertTrue(host.screen(), host.screen().contains("Nova festive payout") && host.screen().contains(java.time.LocalDate.now().getYear() + " - "));
+        // the scheme's detail: its picture with Download and Zoom, no "No scheme details"
+        ArrayList<View> scheme = new ArrayList<>();
+        host.current.getWindow().getDecorView().findViewsWithText(scheme, "Nova festive payout", View.FIND_VIEWS_WITH_TEXT);
+        View row = scheme.get(0);
+        while (row.getId() != R.id.scheme_layout) row = (View) row.getParent();
+        AppHost.tap(row);
+        host.runUntil(SchemesDetailActivity.class, 3000);
+        host.run(3000);
+        String detail = host.screen();
+        assertTrue(detail, detail.contains("Rs 500 per Nova X1 sold") && detail.contains("Download") && !detail.contains("No scheme details"));
     }
 
     @Test

@@ -51,6 +51,12 @@ final class LegacyApi implements StubServer.Api {
     // ---- calls before login: OTP, register, login, setup lists ----
 
     private Object open(Req r) throws Exception {
+        if (r.path.startsWith("schemes/image/") && r.verb.equals("GET")) {
+            // a scheme's detail picture (SchemesDetailActivity loads it by its upper-case suffix): the card the v2 services draw for it
+            Map<String, Object> s = st.find("schemes", "id", r.path.substring("schemes/image/".length()).replace(".JPG", ""));
+            if (s == null) throw new Store.Fail(404, "No scheme picture " + r.path);
+            return new StubServer.Resp(200, V2Api.schemeImage(s), "image/jpeg");
+        }
         Map<String, Object> b = r.body();
         switch (r.path) {
             case "sendOTPV2": {
@@ -283,9 +289,13 @@ final class LegacyApi implements StubServer.Api {
         Map<String, Object> m = v2.post(p, u);
         m.put("user", nu(st.user(J.s(p, "userId")), u));
         m.put("iscontactVisible", m.get("contactVisible"));
-        // a post sent without its HTML form (polls, order posts, other clients) gets its title as HTML, which the feed shows
-        if (m.get("htmlTitle") == null && m.get("title") != null)
-            m.put("htmlTitle", J.s(m, "title").replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\n", "<br>"));
+        // a post sent without its HTML form (polls, order posts, other clients) gets its title as HTML, which the feed shows: a title that
+        // is HTML already (the poll editor's, CreatePollsActivity) as it is, a plain one escaped
+        if (m.get("htmlTitle") == null && m.get("title") != null) {
+            String t = J.s(m, "title");
+            m.put("htmlTitle", t.trim().matches("(?s)<([a-zA-Z][a-zA-Z0-9]*)[^>]*>.*</\\1>") ? t
+                    : t.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\n", "<br>"));
+        }
         m.put("pollExpiryDate", p.get("pollExpiryDate"));
         for (String k : LIST_FIELDS) m.put(k, p.get(k));
         m.put("orderable", !J.list(p, "priceLists").isEmpty());
@@ -318,6 +328,15 @@ final class LegacyApi implements StubServer.Api {
 
     private List<Object> feed(Map<String, Object> u, int page, int size) {
         return J.page(v2.visiblePosts(u), page, size).stream().map(p -> post(p, u)).collect(Collectors.toList());
+    }
+
+    /** A post of the home feed (getFeedsV6) or a hashtag's page: their rows (HomePostFeedAdapter) read createDate as "yyyy-MM-dd HH:mm:ss"; the
+     * other post calls keep the stored "yyyy-MM-ddTHH:mm:ss.SSS", which their readers cut at the "T". */
+    private Map<String, Object> homePost(Map<String, Object> p, Map<String, Object> u) {
+        Map<String, Object> m = post(p, u);
+        String d = J.s(m, "createDate");
+        if (d != null) m.put("createDate", d.replace('T', ' ').replaceAll("\\.\\d+$", ""));
+        return m;
     }
 
     private List<Map<String, Object>> follows(String key, String id, boolean approved) {
@@ -354,7 +373,7 @@ final class LegacyApi implements StubServer.Api {
             }
             case "getPost": return J.m("content", feed(u, 0, 0));
             case "getPostFeedListv5": return feed(u, r.i("pageNo", 0), r.i("feedsPageSize", 0));
-            case "getFeedsV6": return feed(u, page, r.i("pageSize", 0));
+            case "getFeedsV6": return J.page(v2.visiblePosts(u), page, r.i("pageSize", 0)).stream().map(p -> homePost(p, u)).collect(Collectors.toList());
             case "getPostItem": return post(v2.postById(r.s("postId"), u), u);
             case "deletePost":
             case "deleteUserPost": {
@@ -495,7 +514,7 @@ final class LegacyApi implements StubServer.Api {
             case "getHashTagPostFeeds":
             case "getFeedInHashTagPage": {
                 String h = V2Api.norm(r.s("hashtag", r.s("hashTag")));
-                return J.m("content", J.page(v2.visiblePosts(u).stream().filter(p -> J.list(p, "hashtags").contains(h)).map(p -> post(p, u)).collect(Collectors.toList()),
+                return J.m("content", J.page(v2.visiblePosts(u).stream().filter(p -> J.list(p, "hashtags").contains(h)).map(p -> homePost(p, u)).collect(Collectors.toList()),
                         page, r.i("size", 0)));
             }
             case "searchHashTag": return hashtags(u, r.s("searchText"));
@@ -529,7 +548,7 @@ final class LegacyApi implements StubServer.Api {
                 "specs", J.maps(p, "specs").stream().map(s -> J.m("key", s.get("field"), "value", J.s(s, "value") + (s.get("unit") == null ? "" : " " + s.get("unit")))).collect(Collectors.toList())));
         return J.m("productId", p.get("productId"), "primaryName", p.get("primaryName"), "secondaryName", p.get("secondaryName"), "price", J.d(p, "mop"),
                 "brandName", st.brandName(p), "productBrand", p.get("brandId"), "category", J.s(st.find("categories", "id", J.s(p, "categoryId")), "categoryName"),
-                "productBrandSeries", p.get("segmentId"), "details", details,
+                "productBrandSeries", p.get("segmentId"), "details", details, "productPricedrops", market.drops(J.s(p, "productId")),
                 "params", List.of(J.m("isFastMoving", J.b(p, "trending"), "isNewLaunch", false, "isComingSoon", false)),
                 "productPrice", List.of(J.m("mainPrice", List.of(J.m("priceMop", J.d(p, "mop"))), "groupPrice", List.of(J.m("priceDop", J.s(p, "dp"), "priceMop", J.s(p, "mop"),
                         "priceMrp", J.s(p, "mrp"))), "storePrice", storePrices(p))));
@@ -626,7 +645,8 @@ final class LegacyApi implements StubServer.Api {
                 Map<String, Object> s = st.find("schemes", "id", r.s("schemeId"));
                 if (s == null) throw new Store.Fail(404, "No scheme");
                 return ok("schemes", List.of(J.m("id", s.get("id"), "scheme_name", s.get("name"), "scheme_desc", s.get("desc"), "scheme_validFrom", dayStart(s.get("validFrom")),
-                        "scheme_validTo", dayEnd(s.get("validTo")), "scheme_fav", J.list(u, "schemeFavs").contains(s.get("id")))));
+                        "scheme_validTo", dayEnd(s.get("validTo")), "scheme_fav", J.list(u, "schemeFavs").contains(s.get("id")),
+                        "scheme_image", "http://qa.shopapp.example:8080/api-business/schemes/image/" + s.get("id") + ".JPG")));
             }
             case "getSchemeFav": {
                 if (st.find("schemes", "id", r.s("schemeId")) == null) throw new Store.Fail(404, "No scheme");

@@ -419,6 +419,11 @@ final class MarketApi {
                 "orderSourceList", sources, "orderFormPrice", J.m("totalQuantity", qty, "grossPrice", gross));
     }
 
+    /** A product's price drops, as getPriceDropsHistory answers them (the product answers carry them as productPricedrops). */
+    List<Object> drops(String productId) {
+        return st.c("priceDrops").stream().filter(d -> productId.equals(d.get("productId"))).map(this::drop).collect(Collectors.toList());
+    }
+
     private Map<String, Object> drop(Map<String, Object> d) {
         Map<String, Object> p = st.product(J.s(d, "productId"));
         double dpDrop = J.d(d, "oldDp") - J.d(d, "newDp"), mopDrop = J.d(d, "oldMop") - J.d(d, "newMop");
