@@ -87,6 +87,7 @@ public class LegacyProfileJobsTest {
         AppHost.tap(profile.findViewById(R.id.tv_EditProfile));
         Activity edit = host.runUntil(EditProfileActivity.class, 3000);
         host.run(1000);
+        assertTrue(host.screen(), host.screen().contains("Version " + org.app.mydukanv2.BuildConfig.VERSION_NAME));
         AppHost.tap(edit.findViewById(R.id.tv_updateName));
         host.run(300);
         ((EditText) edit.findViewById(R.id.edit_user_name)).setText("Ravi Kumar");
