@@ -137,9 +137,17 @@ public class NetworkUserListAdapter extends RecyclerView.Adapter<NetworkUserList
             @Override
             public void onClick(View v) {
                 if (user.getUserStatus() == 0){
-                    if (activity instanceof NetworkActivity) ((NetworkActivity) activity).sendConfirmRequest(user); else ((HomeActivity) activity).sendConfirmRequest(user);
+                    if (activity instanceof NetworkActivity) {
+                        ((NetworkActivity) activity).sendConfirmRequest(user);
+                    } else {
+                        ((HomeActivity) activity).sendConfirmRequest(user);
+                    }
                 }else{
-                    if (activity instanceof NetworkActivity) ((NetworkActivity) activity).sendUnFollowRequest(user); else ((HomeActivity) activity).sendUnFollowRequest(user);
+                    if (activity instanceof NetworkActivity) {
+                        ((NetworkActivity) activity).sendUnFollowRequest(user);
+                    } else {
+                        ((HomeActivity) activity).sendUnFollowRequest(user);
+                    }
                 }
             }
         });

@@ -46,7 +46,6 @@ public class CreateOrderActivity extends BaseActivity {
     private ArrayList<ArtifactDto> orderData = new ArrayList<>();
     private int editItem = -1;
     private final List<ColorPopup> colors = new ArrayList<>();
-    private ColorPopupAdapter colorAdapter;
     private RecyclerView colorsRecyclerView;
     private EditText modelName, quantity, expectedPrice;
 
@@ -109,8 +108,7 @@ public class CreateOrderActivity extends BaseActivity {
     }
 
     private void showColors() {
-        colorAdapter = new ColorPopupAdapter(this, colors, number(quantity));
-        colorsRecyclerView.setAdapter(colorAdapter);
+        colorsRecyclerView.setAdapter(new ColorPopupAdapter(this, colors, number(quantity)));
     }
 
     /** Lists the server's colours, each at the quantity the item being edited gives it. */
