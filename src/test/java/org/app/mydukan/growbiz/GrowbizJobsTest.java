@@ -31,6 +31,15 @@ public class GrowbizJobsTest {
         return Sessions.call("GET", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + method, SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""), null, null);
     }
 
+    /** The item of a tab strip (a month, a sales stage) that shows the given label. */
+    private static android.view.View stripItem(androidx.recyclerview.widget.RecyclerView strip, String label) {
+        for (int i = 0; i < strip.getChildCount(); i++) {
+            android.view.View item = strip.getChildAt(i);
+            if (label.contentEquals(((android.widget.TextView) item.findViewById(R.id.txtTitle)).getText())) return item.findViewById(R.id.brandItem);
+        }
+        throw new AssertionError("the strip shows no " + label);
+    }
+
     @Test
     public void staffIsAdded() throws Exception {
         AppHost host = AppHost.start();
@@ -284,8 +293,12 @@ public class GrowbizJobsTest {
             String today = java.time.LocalDate.now().toString();
             Sessions.call("POST", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + "updateStocks", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
                     null, java.util.Map.of("imeis", java.util.List.of(java.util.Map.of("imei", "490154203237518", "productId", "p3", "sellInDate", today, "sellOutDate", today,
-                            "userSellPrice", 1499), java.util.Map.of("imei", "490154203237526", "productId", "p1", "sellInDate", today))));
+                            "userSellPrice", 1499), java.util.Map.of("imei", "490154203237526", "productId", "p1", "sellInDate", today),
+                            java.util.Map.of("imei", "490154203237534", "productId", "p2", "sellInDate", java.time.LocalDate.now().minusMonths(1).toString()))));
             Activity a = host.launch(MySalesActivity.class);
+            host.run(1500);
+            // the screen opens on last month; the month strip shows both months, and the user picks this one
+            AppHost.tap(stripItem(a.findViewById(R.id.rvMonth), new java.text.SimpleDateFormat("MMM ''yy").format(new java.util.Date())));
             host.run(1500);
             assertTrue(host.screen(), host.screen().contains("Orbit") && host.screen().contains("Nova"));
             AppHost.tap(a.findViewById(R.id.rlSellIn));
