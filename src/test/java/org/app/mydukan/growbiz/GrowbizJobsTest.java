@@ -101,6 +101,8 @@ public class GrowbizJobsTest {
             Activity a = host.launch(GrowbizChartsActivity.class);
             host.run(1500);
             assertEquals("2", ((android.widget.TextView) a.findViewById(R.id.mobile_count)).getText().toString());
+            // the catalogue's drop of the 1st of this month is this month's one drop
+            assertEquals("1", ((android.widget.TextView) a.findViewById(R.id.growbiz_totalpricedrop)).getText().toString());
             assertTrue(((android.widget.TextView) a.findViewById(R.id.growbiz_pendingclaims)).getText().toString().contains("500"));
             AppHost.tap(a.findViewById(R.id.card_price_drop_claim));
             host.runUntil(org.app.mydukan.growbiz.pricedrops.ClaimActivity.class, 1500);

@@ -843,7 +843,7 @@ final class LegacyApi implements StubServer.Api {
     private static String catIn(String id) { return MOBILES.equals(id) ? "c1" : id; }
 
     private List<Map<String, Object>> mine(String uid, Req r, boolean sold) {
-        String from = r.s("startDate", r.s("fromDate", r.s("p1", ""))), to = r.s("endDate", r.s("toDate", r.s("p2", "")));
+        String from = day(r.s("startDate", r.s("fromDate", r.s("p1", "")))), to = day(r.s("endDate", r.s("toDate", r.s("p2", ""))));
         String field = sold ? "selloutDate" : "sellinDate";
         return st.stocks(uid, !sold).stream().filter(s -> (!sold || s.get("selloutDate") != null)
                 && (from.isEmpty() || !from.matches("\\d{4}-.*") || J.s(s, field).compareTo(from) >= 0) && (to.isEmpty() || !to.matches("\\d{4}-.*") || J.s(s, field).substring(0, 10).compareTo(to) <= 0)
@@ -858,10 +858,17 @@ final class LegacyApi implements StubServer.Api {
         return asked.startsWith("sellout") ? "selloutDate" : asked.startsWith("activation") ? "activationDate" : "sellinDate";
     }
 
-    /** Whether x carries a date in field from `from` on and, by its day, up to `to` (dates compared as their yyyy-MM-dd text). */
+    /** Whether x carries a date in field from `from` on and, by its day, up to `to` (dates compared as their yyyy-MM-dd text;
+     * a date written without its zeros, as the app's "2026-12-1", is read as the same day). */
     private static boolean dated(Map<String, Object> x, String field, String from, String to) {
-        String d = J.s(x, field);
-        return d != null && d.compareTo(from) >= 0 && d.substring(0, Math.min(10, d.length())).compareTo(to) <= 0;
+        String d = day(J.s(x, field));
+        return d != null && d.compareTo(day(from)) >= 0 && d.substring(0, Math.min(10, d.length())).compareTo(day(to)) <= 0;
+    }
+
+    /** A date's text with its month and day in two digits ("2026-12-1" gives "2026-12-01", a time after it kept); other text as it is. */
+    private static String day(String date) {
+        java.util.regex.Matcher m = date == null ? null : java.util.regex.Pattern.compile("(\\d{4})-(\\d{1,2})-(\\d{1,2})(.*)", java.util.regex.Pattern.DOTALL).matcher(date);
+        return m == null || !m.matches() ? date : String.format("%s-%02d-%02d%s", m.group(1), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)), m.group(4));
     }
 
     private List<Object> brandTree(List<Map<String, Object>> l) { return brandTree(l, "purchasePrice"); }
