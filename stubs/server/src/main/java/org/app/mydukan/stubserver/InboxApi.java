@@ -53,6 +53,8 @@ final class InboxApi implements StubServer.Api {
                     Map<String, Object> s = st.stockBySerial(uid, String.valueOf(sn));
                     if (s != null && "sale".equals(old.get("invoiceType"))) s.remove("selloutDate");
                 }
+                // the old purchase's units without a serial leave the stock with it: the edited invoice adds its own
+                st.inventory.removeIf(s -> old.get("invoiceId").equals(s.get("invoiceId")) && s.get("selloutDate") == null);
                 create(uid, b, old);
                 return ok("message", "Invoice updated");
             }
@@ -263,6 +265,7 @@ final class InboxApi implements StubServer.Api {
         if (J.s(buyer, "customerPhone") != null) buyer = customer(uid, buyer);
         Map<String, Object> inv = st.makeInvoice(uid, type, old != null ? J.s(old, "invoiceNo") : J.s(b, "invoiceNo"), J.s(b, "invoiceDate"),
                 !Boolean.FALSE.equals(b.get("isGstInvoice")), buyer, items, J.d(b, "discountPercent"), 0);
+        if (old != null) for (Map<String, Object> s : st.inventory) if (inv.get("invoiceId").equals(s.get("invoiceId"))) s.put("invoiceId", old.get("invoiceId"));
         if (old != null) { inv.put("invoiceId", old.get("invoiceId")); inv.put("invoiceUrl", old.get("invoiceUrl")); inv.put("createdOn", old.get("createdOn")); }
         inv.put("imageUrl", b.get("imageUrl"));
         inv.put("notes", b.get("invoiceNotes"));

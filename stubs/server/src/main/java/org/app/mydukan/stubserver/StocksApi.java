@@ -43,7 +43,7 @@ final class StocksApi implements StubServer.Api {
             case "PUT update-stock": {
                 List<Object> imeis = new ArrayList<>(), ids = new ArrayList<>();
                 for (Map<String, Object> i : J.maps(r.body(), "imeis")) {
-                    Map<String, Object> s = st.stockBySerial(uid, J.s(i, "imei"));
+                    Map<String, Object> s = unit(uid, i);
                     if (s == null) s = st.addStock(uid, J.s(i, "productId"), J.s(i, "imei"), J.d(i, "userPurchasePrice"), J.s(i, "sellInDate"));
                     put(s, i, "sellOutDate", "selloutDate"); put(s, i, "sellInDate", "sellinDate"); put(s, i, "activationDate", "activationDate");
                     put(s, i, "userSellPrice", "sellPrice"); put(s, i, "userPurchasePrice", "purchasePrice"); put(s, i, "priceDropClaimed", "priceDropClaimed");
@@ -61,7 +61,7 @@ final class StocksApi implements StubServer.Api {
                 List<String> missing = new ArrayList<>();
                 int n = 0;
                 for (Map<String, Object> i : J.maps(r.body(), "imeis")) {
-                    Map<String, Object> s = st.stockBySerial(uid, J.s(i, "imei"));
+                    Map<String, Object> s = unit(uid, i);
                     if (s == null) missing.add(J.s(i, "imei")); else { st.inventory.remove(s); n++; }
                 }
                 return ok("totalCount", n, "existingImeiIdList", missing, "message", n + " IMEI(s) deleted");
@@ -210,6 +210,13 @@ final class StocksApi implements StubServer.Api {
                                 .map(s -> J.m("subcategoryId", c.get("id") + "-" + s, "subcategoryName", s, "active", true)).collect(Collectors.toList()))).collect(Collectors.toList()));
             default: return null;
         }
+    }
+
+    /** The unit an edit or delete names: by its id where sent (a unit without a serial has no other name), else by its serial. */
+    private Map<String, Object> unit(String uid, Map<String, Object> i) {
+        String id = J.s(i, "dailyTxnImeiId");
+        if (id != null) for (Map<String, Object> s : st.inventory) if (uid.equals(s.get("userId")) && id.equals(s.get("userInventoryId"))) return s;
+        return st.stockBySerial(uid, J.s(i, "imei"));
     }
 
     private static void put(Map<String, Object> s, Map<String, Object> in, String from, String to) { if (in.get(from) != null) s.put(to, in.get(from)); }

@@ -282,6 +282,10 @@ public final class Store {
                 if ("sale".equalsIgnoreCase(type) && st != null) { st.put("selloutDate", inv.get("invoiceDate")); st.put("sellPrice", J.s(l, "productPrice")); }
                 if ("purchase".equalsIgnoreCase(type) && st == null) addStock(userId, J.s(l, "productId"), String.valueOf(sn), J.d(l, "productPrice"), J.s(inv, "invoiceDate"));
             }
+            // a purchased unit without a serial is a stock row of its own, with a blank serial
+            if ("purchase".equalsIgnoreCase(type) && product(J.s(l, "productId")) != null)
+                for (int u = J.list(l, "serialNos").size(); u < J.d(l, "productQuantity"); u++)
+                    addStock(userId, J.s(l, "productId"), "", J.d(l, "productPrice"), J.s(inv, "invoiceDate")).put("invoiceId", inv.get("invoiceId"));
         }
         String phone = J.s(buyer, "customerPhone");
         if (phone != null && userByMobile(phone) == null) invited.add(phone);
@@ -342,7 +346,9 @@ public final class Store {
 
     // ---- stock by serial number (IMEI) ----
 
+    /** The unit of this serial number in the user's stock; none for a blank serial, which names no unit. */
     Map<String, Object> stockBySerial(String userId, String serial) {
+        if (serial == null || serial.isBlank()) return null;
         for (Map<String, Object> s : inventory) if (userId.equals(s.get("userId")) && serial.equals(s.get("serialNo"))) return s;
         return null;
     }
