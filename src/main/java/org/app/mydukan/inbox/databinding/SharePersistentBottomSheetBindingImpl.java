@@ -23,7 +23,7 @@ public class SharePersistentBottomSheetBindingImpl extends SharePersistentBottom
         sViewsWithIds.put(R.id.shareOptionsRv, 3);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
 
     public SharePersistentBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -35,7 +35,7 @@ public class SharePersistentBottomSheetBindingImpl extends SharePersistentBottom
             , (com.google.android.material.card.MaterialCardView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
