@@ -18,22 +18,24 @@ public class StockFragmentCreateMobileStockBindingImpl extends StockFragmentCrea
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        // Includes are bound in the layout's order (item details, pricing, then Save / Add new): an include is matched
+        // by its layout name from the one after the last matched, so this order follows the layout's.
         sIncludes.setIncludes(0, 
-            new String[] {"stock_common_add_stock_action", "stock_common_add_stock_image", "stock_common_add_stock_input", "stock_common_add_stock_input", "stock_invoice_input_layout", "stock_common_add_stock_input", "stocks_toolbar", "stock_invoice_input_layout", "stock_invoice_input_layout", "stocks_toolbar", "stock_add_image_layout", "stock_invoice_input_layout", "stock_invoice_input_layout"},
-            new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13},
-            new int[] {R.layout.stock_common_add_stock_action,
+            new String[] {"stocks_toolbar", "stock_add_image_layout", "stock_common_add_stock_image", "stock_common_add_stock_input", "stock_invoice_input_layout", "stock_common_add_stock_input", "stock_common_add_stock_input", "stocks_toolbar", "stock_invoice_input_layout", "stock_invoice_input_layout", "stock_invoice_input_layout", "stock_invoice_input_layout", "stock_common_add_stock_action"},
+            new int[] {7, 11, 2, 3, 9, 4, 6, 10, 5, 8, 13, 12, 1},
+            new int[] {R.layout.stocks_toolbar,
+                R.layout.stock_add_image_layout,
                 R.layout.stock_common_add_stock_image,
                 R.layout.stock_common_add_stock_input,
-                R.layout.stock_common_add_stock_input,
                 R.layout.stock_invoice_input_layout,
+                R.layout.stock_common_add_stock_input,
                 R.layout.stock_common_add_stock_input,
                 R.layout.stocks_toolbar,
                 R.layout.stock_invoice_input_layout,
                 R.layout.stock_invoice_input_layout,
-                R.layout.stocks_toolbar,
-                R.layout.stock_add_image_layout,
                 R.layout.stock_invoice_input_layout,
-                R.layout.stock_invoice_input_layout});
+                R.layout.stock_invoice_input_layout,
+                R.layout.stock_common_add_stock_action});
         sViewsWithIds = null;
     }
     @NonNull
