@@ -248,7 +248,8 @@ public final class Store {
         for (Map<String, Object> it : items) {
             Map<String, Object> p = product(J.s(it, "productId"));
             List<Object> serials = it.get("serialNo") instanceof List ? J.list(it, "serialNo") : J.list(it, "serialNos");
-            if (serials.isEmpty() && J.s(it, "serialNo") != null && !J.s(it, "serialNo").isEmpty()) serials = List.of(J.s(it, "serialNo"));
+            // one serial sent on its own (an empty list of serials is no serial, not the serial "[]")
+            if (serials.isEmpty() && !(it.get("serialNo") instanceof List) && J.s(it, "serialNo") != null && !J.s(it, "serialNo").isBlank()) serials = List.of(J.s(it, "serialNo"));
             int qty = (int) Math.max(1, Math.max(J.d(it, "quantity"), Math.max(J.d(it, "productQuantity"), serials.size())));
             double price = J.d(it, "productPrice") > 0 ? J.d(it, "productPrice") : J.d(it, "price") > 0 ? J.d(it, "price") : J.d(p, "mop");
             double c = it.containsKey("cgstPercent") ? J.d(it, "cgstPercent") : (gst ? J.d(p, "gst") / 2 : 0);
