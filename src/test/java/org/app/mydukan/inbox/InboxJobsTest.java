@@ -18,6 +18,7 @@ import java.util.stream.Collectors;
 import org.app.mydukan.activites.SubscriptionActivity;
 import org.app.mydukan.inbox.ui.invoice.view.CreateInvoiceActivity;
 import org.app.mydukan.inbox.ui.invoice.view.InvoiceListingActivity;
+import org.app.mydukan.inbox.ui.invoice.view.ViewInboxInvoiceActivity;
 import org.app.mydukan.inbox.ui.invoice_settings.view.InvoiceInboxSettingsActivity;
 import org.app.mydukan.inbox.ui.main.RedirectActivity;
 import org.app.mydukanv2.AppHost;
@@ -102,6 +103,23 @@ public class InboxJobsTest {
             Map<?, ?> inv = (Map<?, ?>) ((List<?>) new Gson().fromJson(Sessions.call("POST", INBOX + "user-invoices?showPayments=true", token(), null,
                     Map.of("invoiceType", "SALE")), Map.class).get("invoices")).get(0);
             assertEquals(600.0, ((Number) inv.get("pendingAmt")).doubleValue(), 0.01);
+            // the invoice's view lists its sharing options, and WhatsApp sends the invoice's link to the buyer (the user has
+            // let the app use the camera and files, which the view asks for)
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                    android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            rv = view(host.current.getWindow().getDecorView(), R.id.userInvoicesRv);
+            AppHost.tap(view(rv.getChildAt(0), R.id.viewUpdateLt, R.id.textView));
+            host.run(500);
+            AppHost.tap(view(dialog(), R.id.invoiceViewOptionLayout));
+            host.runUntil(ViewInboxInvoiceActivity.class, 3000);
+            host.run(2000);
+            String screen2 = host.screen();
+            assertTrue(screen2, screen2.contains("shareTv: WhatsApp") && screen2.contains("shareTv: SMS"));
+            AppHost.tap(view(this.<RecyclerView>view(host.current.getWindow().getDecorView(), R.id.shareOptionsRv).getChildAt(0), R.id.shareCl));
+            Intent whatsApp = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertTrue(String.valueOf(whatsApp), whatsApp != null && Intent.ACTION_VIEW.equals(whatsApp.getAction())
+                    && whatsApp.getData().toString().startsWith("https://api.whatsapp.com/send?phone=9000000001&text=")
+                    && whatsApp.getData().getQueryParameter("text").endsWith("/rest/sales/invoice/pdf/" + inv.get("invoiceId") + ".pdf"));
         } finally {
             host.stop();
         }
@@ -117,8 +135,9 @@ public class InboxJobsTest {
         return (List<?>) new Gson().fromJson(Sessions.call("POST", INBOX + "user-invoices?showProducts=true", token(), null, Map.of("invoiceType", "SALE")), Map.class).get("invoices");
     }
 
-    /** Picks a product in the search dialog (open on arrival, else opened), gives each colour row listed its quantity (the
-     * first row starts ticked, the others are ticked here), the total and the price, and adds it without IMEIs. */
+    /** Picks a product in the search dialog (open on arrival, else opened), gives the total and the price, then, in the
+     * screen's order, each colour row listed its quantity (the first row starts ticked, the others are ticked here: a
+     * change of price redraws the rows from what was ticked), and adds it without IMEIs. */
     static void addProduct(AppHost host, String name, int price, int... colourQty) throws Exception {
         if (!ShadowDialog.getLatestDialog().isShowing()) {
             AppHost.tap(view(host.current.getWindow().getDecorView(), R.id.selectProductEd));
@@ -130,16 +149,15 @@ public class InboxJobsTest {
         assertEquals(1, found.getChildCount());
         AppHost.tap(view(found.getChildAt(0), R.id.itemTv));
         View s = host.run(1000).getWindow().getDecorView();
+        int total = 0;
+        for (int q : colourQty) total += q;
+        InboxJobsTest.<TextView>view(s, R.id.quantityLt, R.id.inputEd).setText(String.valueOf(total));
+        InboxJobsTest.<TextView>view(s, R.id.priceLt, R.id.inputEd).setText(String.valueOf(price));
+        host.run(300);
         RecyclerView colours = view(s, R.id.colorsRv);
         for (int i = 1; i < colourQty.length; i++) AppHost.tap(view(colours.getChildAt(i), R.id.itemProductColorCbCl));
         host.run(300);
-        int total = 0;
-        for (int i = 0; i < colourQty.length; i++) {
-            InboxJobsTest.<TextView>view(colours.getChildAt(i), R.id.quantityEd).setText(String.valueOf(colourQty[i]));
-            total += colourQty[i];
-        }
-        InboxJobsTest.<TextView>view(s, R.id.quantityLt, R.id.inputEd).setText(String.valueOf(total));
-        InboxJobsTest.<TextView>view(s, R.id.priceLt, R.id.inputEd).setText(String.valueOf(price));
+        for (int i = 0; i < colourQty.length; i++) InboxJobsTest.<TextView>view(colours.getChildAt(i), R.id.quantityEd).setText(String.valueOf(colourQty[i]));
         AppHost.tap(view(s, R.id.bottomView, R.id.bottomBarRightButton));
         host.run(500);
         AppHost.tap(view(dialog(), R.id.skipTv));
@@ -147,7 +165,7 @@ public class InboxJobsTest {
     }
 
     @Test
-    public void saleInvoiceIsCreated() throws Exception {
+    public void saleInvoiceIsCreatedAndPurchasesAreStocked() throws Exception {
         AppHost host = AppHost.start();
         try {
             Sessions.legacyUser(host, "9876500013");
@@ -181,6 +199,36 @@ public class InboxJobsTest {
             assertEquals(9152.39, ((Number) inv.get("igstTax")).doubleValue(), 0.01);
             assertEquals("[Nova X2 2, Nova X2 1, Nova X1 1]", ((List<?>) inv.get("products")).stream()
                     .map(l -> ((Map<?, ?>) l).get("productName") + " " + ((Number) ((Map<?, ?>) l).get("productQuantity")).intValue()).collect(Collectors.toList()).toString());
+            // a purchase invoice and Add purchase: each unit bought without an IMEI is a unit of stock of its own
+            host.launch(redirect(RedirectActivity.INTENT_CREATE_PURCHASE_INVOICE));
+            s = host.runUntil(CreateInvoiceActivity.class, 3000).getWindow().getDecorView();
+            host.run(1500);
+            this.<TextView>view(s, R.id.searchCustomerInputLt, R.id.inputEd).setText("9000000022");
+            this.<TextView>view(s, R.id.businessNameLt, R.id.inputEd).setText("Orbit Distributors");
+            AppHost.tap(view(s, R.id.bottomView, R.id.singleCenterButton));
+            host.run(1500);
+            this.<TextView>view(s, R.id.invoiceNumberEd).setText("OD-77");
+            AppHost.tap(view(s, R.id.bottomView, R.id.bottomBarRightButton));
+            host.run(1000);
+            addProduct(host, "Orbit F10", 9000, 4);
+            AppHost.tap(view(s, R.id.bottomView, R.id.bottomBarRightButton));
+            host.run(1000);
+            AppHost.tap(view(s, R.id.bottomView, R.id.bottomBarRightButton));
+            host.run(500);
+            AppHost.tap(view(dialog(), android.R.id.button1));
+            host.run(1000);
+            AppHost.tap(view(s, R.id.bottomView, R.id.singleCenterButton));
+            host.run(2000);
+            host.launch(redirect(RedirectActivity.INTENT_ADD_PURCHASE));
+            s = host.runUntil(CreateInvoiceActivity.class, 3000).getWindow().getDecorView();
+            host.run(1500);
+            addProduct(host, "Orbit F10", 9000, 3);
+            addProduct(host, "Nova X1", 10000, 1);
+            AppHost.tap(view(s, R.id.bottomView, R.id.singleCenterButton));
+            host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000);
+            host.run(1500);
+            screen = host.screen();
+            assertTrue(screen, screen.contains("total_unit: 8"));
         } finally {
             host.stop();
         }

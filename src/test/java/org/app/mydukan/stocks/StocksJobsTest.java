@@ -46,6 +46,42 @@ public class StocksJobsTest {
         return root.findViewById(id).findViewById(R.id.inputEd);
     }
 
+    /** The text view of the given id on the screen that shows the given text. */
+    static View text(AppHost host, int id, String text) {
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(List.of(host.current.getWindow().getDecorView()));
+        while (!views.isEmpty()) {
+            View v = views.pop();
+            if (v.getId() == id && text.contentEquals(((TextView) v).getText())) return v;
+            for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) views.push(((android.view.ViewGroup) v).getChildAt(i));
+        }
+        throw new AssertionError("nothing shows " + text + "\n" + host.screen());
+    }
+
+    /** The IMEI row (of a day's brand list) that shows the given IMEI. */
+    static View imeiRow(AppHost host, String imei) {
+        View v = text(host, R.id.imei_no, imei);
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    /** A screen's first open shows a tour over it that points at one of its controls (the stock list's share icon, the
+     * store's manage-products option): a finger on that control closes it, as a user goes on. Does nothing where no tour shows. */
+    static void closeTour(AppHost host, View target) throws InterruptedException {
+        android.view.ViewGroup decor = (android.view.ViewGroup) host.current.getWindow().getDecorView();
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            if (!(decor.getChildAt(i) instanceof com.getkeepsafe.taptargetview.TapTargetView)) continue;
+            View tour = decor.getChildAt(i);
+            android.graphics.Rect at = new android.graphics.Rect();
+            target.getGlobalVisibleRect(at);
+            long now = android.os.SystemClock.uptimeMillis();
+            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, at.exactCenterX(), at.exactCenterY(), 0));
+            }
+            host.run(1000);
+            assertTrue("the tour stays over the screen", tour.getParent() == null);
+        }
+    }
+
     /** The legacy home's bottom tab (navigationGrowbiz, navigationOrders) shown, as a user taps it. */
     static android.app.Activity homeTab(AppHost host, String userId, int tab) throws Exception {
         Sessions.readyForLegacyHome(userId);
@@ -74,11 +110,19 @@ public class StocksJobsTest {
             String screen = host.screen();
             assertTrue(screen, screen.contains("total_unit: 2") && screen.contains("\u20b9 21000") && screen.contains("stockBrandNameTv: Nova")
                     && screen.contains("stockBrandNameTv: Orbit"));
+            // the day's row lists its brands, models and IMEIs, and an IMEI opens its actions
+            assertTrue(screen, screen.contains("brand_name: Orbit") && screen.contains("product_name: Orbit F10") && screen.contains("imei_no: 350000011111112")
+                    && screen.contains("imei_no: " + IMEI));
+            AppHost.tap(imeiRow(host, "350000011111112").findViewById(R.id.view_layout));
+            host.run(500);
+            assertTrue(host.screen(), ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.edit_stock_layout).isShown());
+            AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_close));
             host.launch(redirect(RedirectActivity.INTENT_SALES));
             host.runUntil(SalesActivity.class, 3000);
             host.run(1500);
             screen = host.screen();
             assertTrue(screen, screen.contains("stockBrandNameTv: Nova") && screen.contains("sales_value: \u20b9 11000") && !screen.contains("sale_date: --"));
+            assertTrue(screen, screen.contains("brand_name: Nova") && screen.contains("imei_no: " + IMEI));
         } finally {
             host.stop();
         }
@@ -107,8 +151,14 @@ public class StocksJobsTest {
             Map<?, ?> p = (Map<?, ?>) ((List<?>) new Gson().fromJson(Sessions.call("GET", STOCKS + "get-custom-product?page=0&size=10", token(), null, null), Map.class).get("products")).get(0);
             assertEquals("b1", p.get("brandId"));
             assertEquals("8517", p.get("hsnCode"));
+            Sessions.call("POST", STOCKS + "add-mobile-stock", token(), null, Map.of("products", List.of(Map.of("brandSeriesName", "Orbit Z5", "brandId", "b2"))));
             host.launch(redirect(RedirectActivity.INTENT_CUSTOM_PRODUCT));
-            AppHost.tap(host.runUntil(org.app.mydukan.stocks.ui.product.ProductListingActivity.class, 3000).findViewById(R.id.toolBarSearch));
+            android.app.Activity products = host.runUntil(org.app.mydukan.stocks.ui.product.ProductListingActivity.class, 3000);
+            host.run(1500);
+            // My products shows a row for each product, both on the screen
+            assertTrue(host.screen(), text(host, R.id.product_name, "Nova X9").getGlobalVisibleRect(new android.graphics.Rect())
+                    && text(host, R.id.product_name, "Orbit Z5").getGlobalVisibleRect(new android.graphics.Rect()));
+            AppHost.tap(products.findViewById(R.id.toolBarSearch));
             View search = host.runUntil(org.app.mydukan.stocks.ui.product.searchProduct.SearchProductsActivity.class, 3000).getWindow().getDecorView();
             host.run(1000);
             ((TextView) search.findViewById(R.id.productSearchText)).setText("X9");
@@ -128,6 +178,7 @@ public class StocksJobsTest {
             host.launch(redirect(RedirectActivity.INTENT_STOCK));
             View s = host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000).getWindow().getDecorView();
             host.run(1500);
+            closeTour(host, s.findViewById(R.id.barLayout).findViewById(R.id.shareIv));
             assertTrue(host.screen(), host.screen().contains("total_unit: 1") && host.screen().contains("stock_name: Nova X1"));
             ((android.widget.CompoundButton) s.findViewById(R.id.search_switch)).setChecked(true);
             ((TextView) s.findViewById(R.id.search_et)).setText(IMEI);
@@ -167,6 +218,7 @@ public class StocksJobsTest {
         AppHost host = AppHost.start();
         try {
             android.app.Activity home = homeTab(host, Sessions.legacyUser(host, "9876500024"), org.app.mydukan.R.id.navigationOrders);
+            closeTour(host, home.findViewById(org.app.mydukan.R.id.userStoreManageStoreProductsLt));
             AppHost.tap(home.findViewById(org.app.mydukan.R.id.userStoreUpdateBusinessLt));
             View s = host.runUntil(org.app.mydukan.store.view.EditUserStoreActivity.class, 3000).getWindow().getDecorView();
             host.run(1000);
@@ -202,6 +254,7 @@ public class StocksJobsTest {
             host.launch(redirect(RedirectActivity.INTENT_STOCK));
             View s = host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000).getWindow().getDecorView();
             host.run(1500);
+            closeTour(host, s.findViewById(R.id.barLayout).findViewById(R.id.shareIv));
             AppHost.tap(s.findViewById(R.id.filter_btn));
             host.run(1500);
             View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
