@@ -248,7 +248,8 @@ public final class Store {
         for (Map<String, Object> it : items) {
             Map<String, Object> p = product(J.s(it, "productId"));
             List<Object> serials = it.get("serialNo") instanceof List ? J.list(it, "serialNo") : J.list(it, "serialNos");
-            if (serials.isEmpty() && J.s(it, "serialNo") != null && !J.s(it, "serialNo").isEmpty()) serials = List.of(J.s(it, "serialNo"));
+            // one serial sent on its own (an empty list of serials is no serial, not the serial "[]")
+            if (serials.isEmpty() && !(it.get("serialNo") instanceof List) && J.s(it, "serialNo") != null && !J.s(it, "serialNo").isBlank()) serials = List.of(J.s(it, "serialNo"));
             int qty = (int) Math.max(1, Math.max(J.d(it, "quantity"), Math.max(J.d(it, "productQuantity"), serials.size())));
             double price = J.d(it, "productPrice") > 0 ? J.d(it, "productPrice") : J.d(it, "price") > 0 ? J.d(it, "price") : J.d(p, "mop");
             double c = it.containsKey("cgstPercent") ? J.d(it, "cgstPercent") : (gst ? J.d(p, "gst") / 2 : 0);
@@ -282,6 +283,10 @@ public final class Store {
                 if ("sale".equalsIgnoreCase(type) && st != null) { st.put("selloutDate", inv.get("invoiceDate")); st.put("sellPrice", J.s(l, "productPrice")); }
                 if ("purchase".equalsIgnoreCase(type) && st == null) addStock(userId, J.s(l, "productId"), String.valueOf(sn), J.d(l, "productPrice"), J.s(inv, "invoiceDate"));
             }
+            // a purchased unit without a serial is a stock row of its own, with a blank serial
+            if ("purchase".equalsIgnoreCase(type) && product(J.s(l, "productId")) != null)
+                for (int u = J.list(l, "serialNos").size(); u < J.d(l, "productQuantity"); u++)
+                    addStock(userId, J.s(l, "productId"), "", J.d(l, "productPrice"), J.s(inv, "invoiceDate")).put("invoiceId", inv.get("invoiceId"));
         }
         String phone = J.s(buyer, "customerPhone");
         if (phone != null && userByMobile(phone) == null) invited.add(phone);
@@ -342,7 +347,9 @@ public final class Store {
 
     // ---- stock by serial number (IMEI) ----
 
+    /** The unit of this serial number in the user's stock; none for a blank serial, which names no unit. */
     Map<String, Object> stockBySerial(String userId, String serial) {
+        if (serial == null || serial.isBlank()) return null;
         for (Map<String, Object> s : inventory) if (userId.equals(s.get("userId")) && serial.equals(s.get("serialNo"))) return s;
         return null;
     }
