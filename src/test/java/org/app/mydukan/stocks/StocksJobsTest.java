@@ -64,24 +64,6 @@ public class StocksJobsTest {
         return v;
     }
 
-    /** A screen's first open shows a tour over it that points at one of its controls (the stock list's share icon, the
-     * store's manage-products option): a finger on that control closes it, as a user goes on. Does nothing where no tour shows. */
-    static void closeTour(AppHost host, View target) throws InterruptedException {
-        android.view.ViewGroup decor = (android.view.ViewGroup) host.current.getWindow().getDecorView();
-        for (int i = 0; i < decor.getChildCount(); i++) {
-            if (!(decor.getChildAt(i) instanceof com.getkeepsafe.taptargetview.TapTargetView)) continue;
-            View tour = decor.getChildAt(i);
-            android.graphics.Rect at = new android.graphics.Rect();
-            target.getGlobalVisibleRect(at);
-            long now = android.os.SystemClock.uptimeMillis();
-            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-                decor.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, at.exactCenterX(), at.exactCenterY(), 0));
-            }
-            host.run(1000);
-            assertTrue("the tour stays over the screen", tour.getParent() == null);
-        }
-    }
-
     /** The legacy home's bottom tab (navigationGrowbiz, navigationOrders) shown, as a user taps it. */
     static android.app.Activity homeTab(AppHost host, String userId, int tab) throws Exception {
         Sessions.readyForLegacyHome(userId);
@@ -178,7 +160,7 @@ public class StocksJobsTest {
             host.launch(redirect(RedirectActivity.INTENT_STOCK));
             View s = host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000).getWindow().getDecorView();
             host.run(1500);
-            closeTour(host, s.findViewById(R.id.barLayout).findViewById(R.id.shareIv));
+            host.passTutorial();
             assertTrue(host.screen(), host.screen().contains("total_unit: 1") && host.screen().contains("stock_name: Nova X1"));
             ((android.widget.CompoundButton) s.findViewById(R.id.search_switch)).setChecked(true);
             ((TextView) s.findViewById(R.id.search_et)).setText(IMEI);
@@ -218,7 +200,7 @@ public class StocksJobsTest {
         AppHost host = AppHost.start();
         try {
             android.app.Activity home = homeTab(host, Sessions.legacyUser(host, "9876500024"), org.app.mydukan.R.id.navigationOrders);
-            closeTour(host, home.findViewById(org.app.mydukan.R.id.userStoreManageStoreProductsLt));
+            host.passTutorial();
             AppHost.tap(home.findViewById(org.app.mydukan.R.id.userStoreUpdateBusinessLt));
             View s = host.runUntil(org.app.mydukan.store.view.EditUserStoreActivity.class, 3000).getWindow().getDecorView();
             host.run(1000);
@@ -254,7 +236,7 @@ public class StocksJobsTest {
             host.launch(redirect(RedirectActivity.INTENT_STOCK));
             View s = host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000).getWindow().getDecorView();
             host.run(1500);
-            closeTour(host, s.findViewById(R.id.barLayout).findViewById(R.id.shareIv));
+            host.passTutorial();
             AppHost.tap(s.findViewById(R.id.filter_btn));
             host.run(1500);
             View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
