@@ -1301,7 +1301,7 @@ final class LegacyApi implements StubServer.Api {
                                         "priceDropValue", J.num(J.d(d, "oldDp") - J.d(d, "newDp")),
                                         "imeis", eligible.stream().filter(m -> d.get("productId").equals(m.get("productId"))).collect(Collectors.toList()))))).collect(Collectors.toList()))).collect(Collectors.toList());
                 // the claims screens' brands are worth their drops, the other views their stock
-                return J.m("data", brandTree(eligible.stream().map(m -> { Map<String, Object> x = new LinkedHashMap<>(st.stockBySerial(uid, J.s(m, "imei")));
+                return J.m("data", brandTree(eligible.stream().map(m -> { Map<String, Object> x = new LinkedHashMap<>(st.inventory.stream().filter(s -> s.get("userInventoryId").equals(m.get("dailyTxnImeiId"))).findFirst().get());
                             x.put("priceDropValue", m.get("priceDropValue"));
                             return x; }).collect(Collectors.toList()), r.path.contains("ClaimStatus") ? "priceDropValue" : "purchasePrice"), "allPriceDrops", all,
                         "retailerPriceDrops", all, "totalStocksQty", (double) eligible.size());
