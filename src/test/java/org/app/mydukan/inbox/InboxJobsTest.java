@@ -135,6 +135,16 @@ public class InboxJobsTest {
         return (List<?>) new Gson().fromJson(Sessions.call("POST", INBOX + "user-invoices?showProducts=true", token(), null, Map.of("invoiceType", "SALE")), Map.class).get("invoices");
     }
 
+    /** From the products step of the invoice screen s: on through the payment step to the preview, answering its dialog. */
+    static void preview(AppHost host, View s) throws InterruptedException {
+        AppHost.tap(view(s, R.id.bottomView, R.id.bottomBarRightButton));
+        host.run(1000);
+        AppHost.tap(view(s, R.id.bottomView, R.id.bottomBarRightButton));
+        host.run(500);
+        AppHost.tap(view(dialog(), android.R.id.button1));
+        host.run(1000);
+    }
+
     /** Picks a product in the search dialog (open on arrival, else opened), gives the total and the price, then, in the
      * screen's order, each colour row listed its quantity (the first row starts ticked, the others are ticked here: a
      * change of price redraws the rows from what was ticked), and adds it without IMEIs. */
@@ -182,12 +192,7 @@ public class InboxJobsTest {
             host.run(1000);
             addProduct(host, "Nova X2", 16000, 2, 1);
             addProduct(host, "Nova X1", 11999, 1);
-            AppHost.tap(view(s, R.id.bottomView, R.id.bottomBarRightButton));
-            host.run(1000);
-            AppHost.tap(view(s, R.id.bottomView, R.id.bottomBarRightButton));
-            host.run(500);
-            AppHost.tap(view(dialog(), android.R.id.button1));
-            host.run(1000);
+            preview(host, s);
             screen = host.screen();
             assertTrue(screen, screen.contains("IGST 18.0%") && screen.contains("totalAmountTv: \u20b959,999"));
             AppHost.tap(view(s, R.id.bottomView, R.id.singleCenterButton));
@@ -211,12 +216,7 @@ public class InboxJobsTest {
             AppHost.tap(view(s, R.id.bottomView, R.id.bottomBarRightButton));
             host.run(1000);
             addProduct(host, "Orbit F10", 9000, 4);
-            AppHost.tap(view(s, R.id.bottomView, R.id.bottomBarRightButton));
-            host.run(1000);
-            AppHost.tap(view(s, R.id.bottomView, R.id.bottomBarRightButton));
-            host.run(500);
-            AppHost.tap(view(dialog(), android.R.id.button1));
-            host.run(1000);
+            preview(host, s);
             AppHost.tap(view(s, R.id.bottomView, R.id.singleCenterButton));
             host.run(2000);
             host.launch(redirect(RedirectActivity.INTENT_ADD_PURCHASE));

@@ -28,6 +28,20 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SchemeJobsTest {
+    /** Waits for Download, which shows once the scheme's picture has loaded, taps it and gives the snackbar's Open now
+     * that tells the picture is saved. */
+    private static View download(AppHost host) throws InterruptedException {
+        for (int i = 0; i < 50 && !host.current.findViewById(R.id.downloadSchemeTv).isShown(); i++) host.run(200);
+        AppHost.tap(host.current.findViewById(R.id.downloadSchemeTv));
+        View open = null;
+        for (int i = 0; i < 50 && open == null; i++) {
+            host.run(200);
+            open = host.current.findViewById(com.google.android.material.R.id.snackbar_action);
+        }
+        assertTrue(host.screen(), open instanceof TextView && "Open now".equals(((TextView) open).getText().toString()));
+        return open;
+    }
+
     @Test
     public void brandSchemesToSchemeDetailAndDownload() throws Exception {
         AppHost host = AppHost.start();
@@ -40,15 +54,7 @@ public class SchemeJobsTest {
             host.run(1000);
             assertTrue(host.screen(), host.current instanceof SchemeActivity && host.screen().contains("scheme_description_tv: Nova festive payout")
                     && host.screen().contains("valid_to_tv: " + java.time.LocalDate.now().getYear() + "-12-31") && host.current.findViewById(R.id.viewScheme).isShown());
-            // Download shows once the scheme's picture has loaded
-            for (int i = 0; i < 50 && !host.current.findViewById(R.id.downloadSchemeTv).isShown(); i++) host.run(200);
-            AppHost.tap(host.current.findViewById(R.id.downloadSchemeTv));
-            View open = null;
-            for (int i = 0; i < 50 && open == null; i++) {
-                host.run(200);
-                open = host.current.findViewById(com.google.android.material.R.id.snackbar_action);
-            }
-            assertTrue(host.screen(), open instanceof TextView && "Open now".equals(((TextView) open).getText().toString()));
+            View open = download(host);
             AppHost.tap(open);
             Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -78,16 +84,9 @@ public class SchemeJobsTest {
             NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
             Intent open = shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
             assertTrue(host.launch(open) instanceof SchemeActivity);
-            for (int i = 0; i < 50 && !host.current.findViewById(R.id.downloadSchemeTv).isShown(); i++) host.run(200);
+            download(host);
             View picture = host.current.findViewById(R.id.viewScheme);
             assertTrue(host.screen(), host.screen().contains("scheme_description_tv: Nova festive payout") && picture.isShown() && picture.getHeight() > 0);
-            AppHost.tap(host.current.findViewById(R.id.downloadSchemeTv));
-            View saved = null;
-            for (int i = 0; i < 50 && saved == null; i++) {
-                host.run(200);
-                saved = host.current.findViewById(com.google.android.material.R.id.snackbar_action);
-            }
-            assertTrue(host.screen(), saved instanceof TextView && "Open now".equals(((TextView) saved).getText().toString()));
             AppHost.tap(host.current.findViewById(R.id.iv_back));
             host.run(500);
             assertEquals(R.id.schemeFragment, Navigation.findNavController(host.current, R.id.nav_product_scheme).getCurrentDestination().getId());
