@@ -138,8 +138,10 @@ public final class AppHost {
     /** Taps a control as a user does: it must be shown, have room on the screen and show a word (its own text or hint,
      * an image, or a shown child that does). It is scrolled into view where it sits in a scrolling parent, then a finger
      * goes down and up at the centre of what shows of it, through its window's root view; the test fails when a user
-     * couldn't see it or hit it, or when that finger lands on another view than the control or one inside it. */
+     * couldn't see it or hit it, or when that finger lands on another view than the control or one inside it. While
+     * its window takes no touches (the app's loader shows), the user waits for it, as awaitTouchable does. */
     public static void tap(View control) {
+        awaitTouchable(control);
         if (!control.isShown() || control.getWidth() == 0 || control.getHeight() == 0 || !showsWord(control)) {
             throw new AssertionError("a user can't see or tap " + control.getClass().getSimpleName() + id(control)
                     + " (shown " + control.isShown() + ", " + control.getWidth() + "x" + control.getHeight() + ")");
@@ -167,6 +169,23 @@ public final class AppHost {
         down.recycle();
         up.recycle();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits as a user does while the control's window takes no touches (the loader that BaseActivity shows sets
+     * FLAG_NOT_TOUCHABLE until its request is answered), up to 10 s; then fails, as a finger couldn't get through. */
+    public static void awaitTouchable(View control) {
+        long end = System.currentTimeMillis() + 10000;
+        while (control.getRootView().getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+                && (((android.view.WindowManager.LayoutParams) control.getRootView().getLayoutParams()).flags
+                & android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("the screen still takes no touches (its loader shows)");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** The view that took the last touch down under root: the chain of each group's first touch target. */

@@ -310,6 +310,7 @@ class ProductSearchResultFragment : BaseFragment(), ProductSearchResultAdapter.S
      * filterTypes stays null and the button keeps its layout visibility.
      */
     private fun handleGetFilterTypeSuccess(data: FilterTypeResponse?) {
+        progress.hideProgress()
         if (data != null && data.response?.isNotEmpty() == true) {
             filterTypes = data.response
             searchResultBinding?.filterBtn?.visibility = View.VISIBLE

@@ -46,8 +46,9 @@ public class FinderJobsTest {
 
     /** What each row of the list shows (its texts, one string a row), read as a user reads a list longer than the
      * screen: a finger drags the list (or the scroll view that holds it) down to its top, then the rows on the screen
-     * are read and the finger drags it up by its height, until it moves no further. */
+     * are read and the finger drags it up by its height, until it moves no further. The user first waits for the loader. */
     public static List<String> rows(AppHost host, RecyclerView list) throws InterruptedException {
+        AppHost.awaitTouchable(list);
         View scroller = list;
         for (View v = list; v.getParent() instanceof View && scroller == list; ) {
             v = (View) v.getParent();
