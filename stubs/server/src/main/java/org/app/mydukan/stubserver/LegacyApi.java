@@ -332,8 +332,8 @@ final class LegacyApi implements StubServer.Api {
 
     /** A post of the home feed (getFeedsV6) or a hashtag's page: their rows (HomePostFeedAdapter) read createDate as "yyyy-MM-dd HH:mm:ss"; the
      * other post calls keep the stored "yyyy-MM-ddTHH:mm:ss.SSS", which their readers cut at the "T". */
-    private Map<String, Object> homePost(Map<String, Object> p, Map<String, Object> u) {
-        Map<String, Object> m = post(p, u);
+    private static Object homePost(Object post) {
+        Map<String, Object> m = (Map<String, Object>) post;
         String d = J.s(m, "createDate");
         if (d != null) m.put("createDate", d.replace('T', ' ').replaceAll("\\.\\d+$", ""));
         return m;
@@ -373,7 +373,7 @@ final class LegacyApi implements StubServer.Api {
             }
             case "getPost": return J.m("content", feed(u, 0, 0));
             case "getPostFeedListv5": return feed(u, r.i("pageNo", 0), r.i("feedsPageSize", 0));
-            case "getFeedsV6": return J.page(v2.visiblePosts(u), page, r.i("pageSize", 0)).stream().map(p -> homePost(p, u)).collect(Collectors.toList());
+            case "getFeedsV6": return feed(u, page, r.i("pageSize", 0)).stream().map(LegacyApi::homePost).collect(Collectors.toList());
             case "getPostItem": return post(v2.postById(r.s("postId"), u), u);
             case "deletePost":
             case "deleteUserPost": {
@@ -514,7 +514,7 @@ final class LegacyApi implements StubServer.Api {
             case "getHashTagPostFeeds":
             case "getFeedInHashTagPage": {
                 String h = V2Api.norm(r.s("hashtag", r.s("hashTag")));
-                return J.m("content", J.page(v2.visiblePosts(u).stream().filter(p -> J.list(p, "hashtags").contains(h)).map(p -> homePost(p, u)).collect(Collectors.toList()),
+                return J.m("content", J.page(v2.visiblePosts(u).stream().filter(p -> J.list(p, "hashtags").contains(h)).map(p -> homePost(post(p, u))).collect(Collectors.toList()),
                         page, r.i("size", 0)));
             }
             case "searchHashTag": return hashtags(u, r.s("searchText"));
@@ -1301,7 +1301,7 @@ final class LegacyApi implements StubServer.Api {
                                         "priceDropValue", J.num(J.d(d, "oldDp") - J.d(d, "newDp")),
                                         "imeis", eligible.stream().filter(m -> d.get("productId").equals(m.get("productId"))).collect(Collectors.toList()))))).collect(Collectors.toList()))).collect(Collectors.toList());
                 // the claims screens' brands are worth their drops, the other views their stock
-                return J.m("data", brandTree(eligible.stream().map(m -> { Map<String, Object> x = new LinkedHashMap<>(st.inventory.stream().filter(s -> s.get("userInventoryId").equals(m.get("dailyTxnImeiId"))).findFirst().get());
+                return J.m("data", brandTree(eligible.stream().map(m -> { Map<String, Object> x = new LinkedHashMap<>(st.stockById(uid, m.get("dailyTxnImeiId")));
                             x.put("priceDropValue", m.get("priceDropValue"));
                             return x; }).collect(Collectors.toList()), r.path.contains("ClaimStatus") ? "priceDropValue" : "purchasePrice"), "allPriceDrops", all,
                         "retailerPriceDrops", all, "totalStocksQty", (double) eligible.size());
@@ -1440,8 +1440,8 @@ final class LegacyApi implements StubServer.Api {
                 return ok("message", msg);
             }
             case "updateStockInvoiceUrl": {
-                Map<String, Object> s = st.stocks(uid, false).stream().filter(x -> x.get("userInventoryId").equals(J.s(b, "dailyTxnImeiId"))).findFirst()
-                        .orElseThrow(() -> new Store.Fail(404, "No stock entry " + J.s(b, "dailyTxnImeiId")));
+                Map<String, Object> s = st.stockById(uid, J.s(b, "dailyTxnImeiId"));
+                if (s == null) throw new Store.Fail(404, "No stock entry " + J.s(b, "dailyTxnImeiId"));
                 if (J.s(b, "invoiceUrl") == null || J.s(b, "invoiceUrl").isBlank()) throw new Store.Fail(400, "No invoice URL");
                 s.put("invoiceUrl", J.s(b, "invoiceUrl"));
                 return ok("message", "Invoice saved for " + s.get("serialNo"));

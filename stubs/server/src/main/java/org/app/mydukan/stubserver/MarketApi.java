@@ -267,7 +267,7 @@ final class MarketApi {
                 double total = 0;
                 for (Map<String, Object> c : claims) {
                     // the app names the IMEI's claim row (skPDClaimHistoryId, the stock row's id), not the IMEI
-                    Map<String, Object> s = st.stocks(uid, false).stream().filter(x -> J.s(x, "userInventoryId").equals(J.s(c, "skPDClaimHistoryId"))).findFirst().orElse(null);
+                    Map<String, Object> s = st.stockById(uid, J.s(c, "skPDClaimHistoryId"));
                     if (s == null) continue;
                     Map<String, Object> d = st.find("priceDrops", "productId", J.s(s, "productId"));
                     if (d == null || J.s(s, "sellinDate").compareTo(J.s(d, "date")) >= 0 || J.b(s, "priceDropClaimed")) continue;

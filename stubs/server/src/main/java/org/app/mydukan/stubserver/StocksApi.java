@@ -215,8 +215,7 @@ final class StocksApi implements StubServer.Api {
     /** The unit an edit or delete names: by its id where sent (a unit without a serial has no other name), else by its serial. */
     private Map<String, Object> unit(String uid, Map<String, Object> i) {
         String id = J.s(i, "dailyTxnImeiId");
-        if (id != null) for (Map<String, Object> s : st.inventory) if (uid.equals(s.get("userId")) && id.equals(s.get("userInventoryId"))) return s;
-        return st.stockBySerial(uid, J.s(i, "imei"));
+        return id != null ? st.stockById(uid, id) : st.stockBySerial(uid, J.s(i, "imei"));
     }
 
     private static void put(Map<String, Object> s, Map<String, Object> in, String from, String to) { if (in.get(from) != null) s.put(to, in.get(from)); }

@@ -369,6 +369,12 @@ public final class Store {
         return s;
     }
 
+    /** The user's unit of this stock row id (userInventoryId, which the apps send as dailyTxnImeiId or a claim's row id); none if there is no such row. */
+    Map<String, Object> stockById(String userId, Object id) {
+        for (Map<String, Object> s : inventory) if (userId.equals(s.get("userId")) && s.get("userInventoryId").equals(id)) return s;
+        return null;
+    }
+
     List<Map<String, Object>> stocks(String userId, boolean inStockOnly) {
         List<Map<String, Object>> r = new ArrayList<>();
         for (Map<String, Object> s : inventory) if (userId.equals(s.get("userId")) && (!inStockOnly || s.get("selloutDate") == null)) r.add(s);
