@@ -32,9 +32,10 @@ public class ProfileJobsTest {
         AppHost host = AppHost.start();
         try {
             FinderJobsTest.home(host, "9811100002");
+            android.app.Activity home = host.current;
             host.openDrawer(host.current.findViewById(R.id.drawerNavIv));
             AppHost.tap(host.current.findViewById(R.id.ivUserProfileNavDrawerEdit));
-            host.runUntil(UserProfileActivity.class, 3000);
+            android.app.Activity profile = host.runUntil(UserProfileActivity.class, 3000);
             host.run(1000);
             AppHost.tap(host.current.findViewById(R.id.ivEditAddress));
             host.run(300);
@@ -48,6 +49,12 @@ public class ProfileJobsTest {
             PreferenceHelper p = new PreferenceHelper(RuntimeEnvironment.getApplication());
             String user = Sessions.call("GET", Sessions.V2 + "rest/user/detail?userid=" + p.getUserId() + "&address=true", p.getUserAccessToken(), null, null);
             assertTrue(user, user.contains("\"name\":\"Asha Traders\"") && user.contains("\"pincode\":\"400001\"") && user.contains("Mumbai"));
+            // The profile screen has closed; Android hands the result it set to the home that opened it for one, and the
+            // header of the drawer, still open as the user left it, then reads the saved name.
+            assertTrue(profile.isFinishing() && host.current == home);
+            shadowOf(home).receiveResult(profile.getIntent(), shadowOf(profile).getResultCode(), shadowOf(profile).getResultIntent());
+            host.run(1000);
+            assertTrue(host.screen(), host.screen().contains("tvUserProfileNavDrawerName: Asha Traders"));
         } finally {
             host.stop();
         }

@@ -111,6 +111,7 @@ class EditProfileFragment : BaseFragment(), UploadFileToCloudinary.FileUploadLis
                     preferenceHelper.userEmail = binding?.etEmail?.text?.toString()?.trim()
                     userImg?.let { img -> preferenceHelper.userPicUrl = img }
                     baseCustomToastUtil.showSuccessToast(it.data?.message ?: it.message)
+                    requireActivity().setResult(Activity.RESULT_OK)
                     requireActivity().onBackPressed()
                 }
                 ResourceState.ERROR -> onError(it.apiErrorModel)
