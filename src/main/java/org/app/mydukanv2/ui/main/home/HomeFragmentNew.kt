@@ -633,7 +633,7 @@ class HomeFragmentNew @Inject constructor() : BaseFragment(),
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.bubbles -> {
+            R.id.printerFAB -> {
                 if (isOpen) {
                     closeFloatingButton()
                 } else openFloatingButton()

@@ -171,6 +171,11 @@ public class FeedJobsTest {
     /** Opens the new-post screens from the home button: the post type (poll or not), then the text. */
     private Activity startPost(boolean poll, String text) throws Exception {
         home(host, 1000);
+        return writePost(poll, text);
+    }
+
+    /** Taps the home's Create post button and goes through the new-post screens: the post type, then the text. */
+    private Activity writePost(boolean poll, String text) throws Exception {
         AppHost.tap(host.current.findViewById(R.id.create_post_btn));
         Activity create = host.runUntil(CreateNewPostActivity.class, 3000);
         if (poll) AppHost.tap(host.current.findViewById(R.id.pollOption));
@@ -204,7 +209,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void createPollWithThreeOptions() throws Exception {
+    public void createPollWithThreeOptionsThenAPost() throws Exception {
         Activity create = startPost(true, "Best selling brand?");
         AppHost.tap(host.current.findViewById(R.id.add_option_btn));
         AppHost.tap(host.current.findViewById(R.id.add_option_btn));
@@ -217,8 +222,18 @@ public class FeedJobsTest {
         AppHost.tap(host.current.findViewById(R.id.finishLayout));
         host.run(1000);
         assertTrue(create.isFinishing());
+        // Back on the home the create buttons have folded away; its Create button brings them back for a second post.
+        host.run(500);
+        AppHost.tap(host.current.findViewById(R.id.printerFAB));
+        create = writePost(false, "Poll is up, vote now");
+        AppHost.tap(host.current.findViewById(R.id.next_layout));
+        host.run(300);
+        AppHost.tap(host.current.findViewById(R.id.finishLayout));
+        host.run(1000);
+        assertTrue(create.isFinishing());
         String feed = Sessions.call("GET", Sessions.V2 + "rest/user/feeds/posts/all?page=0&size=10", token, null, null);
-        assertTrue(feed, feed.contains("Best selling brand?") && feed.contains("\"Nova\"") && feed.contains("\"Orbit\"") && feed.contains("\"Voltix\""));
+        assertTrue(feed, feed.contains("Best selling brand?") && feed.contains("\"Nova\"") && feed.contains("\"Orbit\"") && feed.contains("\"Voltix\"")
+                && feed.contains("Poll is up, vote now"));
     }
 
     @Test
