@@ -183,6 +183,11 @@ public class FinderJobsTest {
             host.run(1500);
             rows = rows(host, host.current.findViewById(R.id.searchLayoutList)).toString();
             assertTrue(rows, rows.contains("Orbit - Orbit F1") && !rows.contains("Nova X"));
+            // The result opens the product's detail, whose spec header names the first spec and its unit.
+            AppHost.tap(controlAt(host.current.findViewById(R.id.searchLayoutList), "Orbit - Orbit F1"));
+            host.runUntil(ProductSearchDetailActivity.class, 3000);
+            host.run(1500);
+            assertTrue(host.screen(), host.current instanceof ProductSearchDetailActivity && host.screen().contains("#spec: Battery (mAh)"));
         } finally {
             host.stop();
         }
