@@ -146,7 +146,9 @@ public class FeedJobsTest {
         AppHost.tap(host.current.findViewById(R.id.send_comment_btn));
         host.run(1000);
         Activity comments = host.current;
-        AppHost.tap(item(comments.findViewById(R.id.comment_list), "Which models?").findViewById(R.id.like_iv));
+        View like = item(comments.findViewById(R.id.comment_list), "Which models?").findViewById(R.id.like_iv);
+        assertEquals(R.drawable.button_word_like, shadowOf(((android.widget.ImageView) like).getDrawable()).getCreatedFromResId());
+        AppHost.tap(like);
         host.run(500);
         AppHost.tap(comments.findViewById(R.id.iv_back));
         assertTrue(comments.isFinishing());
