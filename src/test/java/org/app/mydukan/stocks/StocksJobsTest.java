@@ -232,7 +232,15 @@ public class StocksJobsTest {
         try {
             Sessions.legacyUser(host, "9876500025");
             purchase();
-            Sessions.call("POST", INBOX + "add-purchase", token(), null, Map.of("imeis", List.of(Map.of("productId", "p3", "imei", "350000011111113", "userPurchasePrice", 15000))));
+            // Nova: X1, X2 and two models of the user's own; Orbit: F10; Voltix: a battery the filter leaves out
+            List<Map<String, Object>> units = new java.util.ArrayList<>(List.of(Map.of("productId", "p2", "imei", "350000011111114", "userPurchasePrice", 10000),
+                    Map.of("productId", "p3", "imei", "350000011111113", "userPurchasePrice", 15000), Map.of("productId", "p4", "imei", "350000011111115", "userPurchasePrice", 4000)));
+            for (String model : List.of("Nova X8", "Nova X9")) {
+                Map<?, ?> added = new Gson().fromJson(Sessions.call("POST", STOCKS + "add-mobile-stock", token(), null,
+                        Map.of("products", List.of(Map.of("brandSeriesName", model, "brandId", "b1")))), Map.class);
+                units.add(Map.of("productId", ((Map<?, ?>) ((List<?>) added.get("successProducts")).get(0)).get("productId"), "imei", "35000001111112" + units.size(), "userPurchasePrice", 8000));
+            }
+            Sessions.call("POST", INBOX + "add-purchase", token(), null, Map.of("imeis", units));
             host.launch(redirect(RedirectActivity.INTENT_STOCK));
             View s = host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000).getWindow().getDecorView();
             host.run(1500);
@@ -241,12 +249,25 @@ public class StocksJobsTest {
             host.run(1500);
             View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             androidx.recyclerview.widget.RecyclerView values = sheet.findViewById(R.id.filter_value_list);
+            AppHost.tap(values.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.filterValue));
             AppHost.tap(values.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.filterValue));
             host.run(300);
             AppHost.tap(sheet.findViewById(R.id.constraint2));
             host.run(1500);
             String screen = host.screen();
-            assertTrue(screen, screen.contains("brand_name: Orbit") && !screen.contains("brand_name: Nova"));
+            assertTrue(screen, screen.contains("brand_name: Nova") && screen.contains("brand_name: Orbit") && !screen.contains("brand_name: Voltix"));
+            // each brand lists its models, three of Nova's four until View all opens the fourth; scrolled to Orbit's model,
+            // the end of Nova's card (its View all) shows above it, Orbit's card coming right after Nova's
+            assertTrue(screen, screen.contains("stock_name: Nova X1") && screen.contains("stock_name: Orbit F10") && !screen.contains("stock_name: Nova X9"));
+            View orbit = text(host, R.id.stock_name, "Orbit F10"), nova = text(host, R.id.brand_name, "Nova");
+            orbit.requestRectangleOnScreen(new android.graphics.Rect(0, 0, orbit.getWidth(), orbit.getHeight()), true);
+            while (!(nova.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) nova = (View) nova.getParent();
+            assertTrue(host.screen(), orbit.getGlobalVisibleRect(new android.graphics.Rect()) && nova.findViewById(R.id.view_all_btn).getGlobalVisibleRect(new android.graphics.Rect()));
+            AppHost.tap(nova.findViewById(R.id.view_all_btn));
+            host.run(500);
+            screen = host.screen();
+            assertTrue(screen, screen.contains("stock_name: Nova X1") && screen.contains("stock_name: Nova X2") && screen.contains("stock_name: Nova X8")
+                    && screen.contains("stock_name: Nova X9") && screen.contains("stock_name: Orbit F10") && !screen.contains("View all"));
         } finally {
             host.stop();
         }

@@ -79,7 +79,8 @@ final class StocksApi implements StubServer.Api {
                 return ok("imeiProducts", out, "totalElements", out.size(), "totalPages", 1);
             }
             case "GET get-brand-products": return ok("brands", brands(inStock(uid, r, null), r.b("byProduct")));
-            case "POST get-stock-filter": return ok("brands", brands(inStock(uid, r, filters(r.body()).and(s -> s.get("selloutDate") == null)), false));
+            // the stock list shows the filtered brands as it shows get-brand-products' (byProduct): each brand's models
+            case "POST get-stock-filter": return ok("brands", brands(inStock(uid, r, filters(r.body()).and(s -> s.get("selloutDate") == null)), true));
             case "GET get-series-imeis": {
                 List<Map<String, Object>> l = inStock(uid, r, s -> r.s("seriesId", "").isEmpty() || r.s("seriesId").equals(s.get("productSegmentId")));
                 return ok("imeis", J.page(l, page, size).stream().map(st::imeiView).collect(Collectors.toList()),
