@@ -46,6 +46,13 @@ public class StocksJobsTest {
         return root.findViewById(id).findViewById(R.id.inputEd);
     }
 
+    /** The hint a user sees on the input box of an included input layout: its text input layout's, when the box sits in it. */
+    static String hint(View root, int id) {
+        com.google.android.material.textfield.TextInputLayout layout = root.findViewById(id).findViewById(R.id.inputLt);
+        TextView box = (TextView) input(root, id);
+        return String.valueOf(layout.getEditText() == box ? layout.getHint() : box.getHint());
+    }
+
     /** The text view of the given id on the screen that shows the given text. */
     static View text(AppHost host, int id, String text) {
         java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(List.of(host.current.getWindow().getDecorView()));
@@ -118,6 +125,10 @@ public class StocksJobsTest {
             host.launch(redirect(RedirectActivity.INTENT_CREATE_STOCK));
             host.runUntil(CreateStockActivity.class, 3000);
             View s = host.run(1000).getWindow().getDecorView();
+            // each of the eight input boxes shows what it asks for
+            assertEquals(List.of("Brand", "Model", "Category", "HSN code", "Dealer price", "Market operating price", "Selling price", "Quantity"),
+                    java.util.stream.Stream.of(R.id.brandInputLayout, R.id.modelInputLayout, R.id.categoryInputLayout, R.id.hsnCodeInputLayout, R.id.distributorPriceLayout,
+                            R.id.marketOperatingPriceLayout, R.id.selling_price_layout, R.id.quantityLayout).map(id -> hint(s, id)).collect(java.util.stream.Collectors.toList()));
             AutoCompleteTextView brand = (AutoCompleteTextView) input(s, R.id.brandInputLayout);
             brand.setText("Nova");
             host.run(1000);

@@ -19,8 +19,8 @@ public class StockCommonAddStockInputBindingImpl extends StockCommonAddStockInpu
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.inputCl, 1);
-        sViewsWithIds.put(R.id.inputEd, 2);
-        sViewsWithIds.put(R.id.inputLt, 3);
+        sViewsWithIds.put(R.id.inputLt, 2);
+        sViewsWithIds.put(R.id.inputEd, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -32,8 +32,8 @@ public class StockCommonAddStockInputBindingImpl extends StockCommonAddStockInpu
     private StockCommonAddStockInputBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[2]
-            , (com.google.android.material.textfield.TextInputLayout) bindings[3]
+            , (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[3]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,8 +18,8 @@ public class StockInvoiceInputLayoutBindingImpl extends StockInvoiceInputLayoutB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.inputEd, 1);
-        sViewsWithIds.put(R.id.inputLt, 2);
+        sViewsWithIds.put(R.id.inputLt, 1);
+        sViewsWithIds.put(R.id.inputEd, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -30,8 +30,8 @@ public class StockInvoiceInputLayoutBindingImpl extends StockInvoiceInputLayoutB
     }
     private StockInvoiceInputLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.textfield.TextInputEditText) bindings[1]
-            , (com.google.android.material.textfield.TextInputLayout) bindings[2]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[2]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
