@@ -98,7 +98,7 @@ public class StocksJobsTest {
             host.run(1500);
             String screen = host.screen();
             assertTrue(screen, screen.contains("total_unit: 2") && screen.contains("\u20b9 21000") && screen.contains("stockBrandNameTv: Nova")
-                    && screen.contains("stockBrandNameTv: Orbit"));
+                    && screen.contains("stockBrandNameTv: Orbit") && screen.contains("sales_qty_text: units") && !screen.contains("sales_qty_text: Sales"));
             // the day's row lists its brands, models and IMEIs, and an IMEI opens its actions
             assertTrue(screen, screen.contains("brand_name: Orbit") && screen.contains("product_name: Orbit F10") && screen.contains("imei_no: 350000011111112")
                     && screen.contains("imei_no: " + IMEI));
@@ -110,7 +110,8 @@ public class StocksJobsTest {
             host.runUntil(SalesActivity.class, 3000);
             host.run(1500);
             screen = host.screen();
-            assertTrue(screen, screen.contains("stockBrandNameTv: Nova") && screen.contains("sales_value: \u20b9 11000") && !screen.contains("sale_date: --"));
+            assertTrue(screen, screen.contains("stockBrandNameTv: Nova") && screen.contains("sales_value: \u20b9 11000") && !screen.contains("sale_date: --")
+                    && screen.contains("sales_qty_text: units"));
             assertTrue(screen, screen.contains("brand_name: Nova") && screen.contains("imei_no: " + IMEI));
         } finally {
             host.stop();
