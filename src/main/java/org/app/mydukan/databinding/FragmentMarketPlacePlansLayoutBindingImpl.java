@@ -16,7 +16,7 @@ public class FragmentMarketPlacePlansLayoutBindingImpl extends FragmentMarketPla
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
 
     static {
         sIncludes = null;
@@ -43,7 +43,7 @@ public class FragmentMarketPlacePlansLayoutBindingImpl extends FragmentMarketPla
             , (android.widget.ImageView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.TextView) bindings[7]);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

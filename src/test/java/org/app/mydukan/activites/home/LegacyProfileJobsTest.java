@@ -70,11 +70,13 @@ public class LegacyProfileJobsTest {
         Activity plans = host.runUntil(ServicesPackageActivity.class, 3000);
         host.run(500);
         assertTrue(host.screen(), host.screen().contains("Plus") && host.screen().contains("Reviews"));
-        tapRow(plans, R.id.plansRecyclerView, 1);
+        // a finger on the Basic card (its middle is the plan's radio line) opens the plan's checkout
+        tapRow(plans, R.id.plansRecyclerView, 0);
         Activity web = host.runUntil(MarketplaceWebviewActivity.class, 3000);
+        assertTrue(host.screen(), web instanceof MarketplaceWebviewActivity);
         host.run(500);
         String url = shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
-        assertTrue(url, url.contains("service=Shop+listing&plan=Plus"));
+        assertTrue(url, url.contains("service=Shop+listing&plan=Basic"));
     }
 
     @Test
