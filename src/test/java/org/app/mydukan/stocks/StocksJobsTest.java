@@ -46,6 +46,13 @@ public class StocksJobsTest {
         return root.findViewById(id).findViewById(R.id.inputEd);
     }
 
+    /** The hint a user sees on the input box of an included input layout: its text input layout's, when the box sits in it. */
+    static String hint(View root, int id) {
+        com.google.android.material.textfield.TextInputLayout layout = root.findViewById(id).findViewById(R.id.inputLt);
+        TextView box = (TextView) input(root, id);
+        return String.valueOf(layout.getEditText() == box ? layout.getHint() : box.getHint());
+    }
+
     /** The text view of the given id on the screen that shows the given text. */
     static View text(AppHost host, int id, String text) {
         java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(List.of(host.current.getWindow().getDecorView()));
@@ -91,7 +98,7 @@ public class StocksJobsTest {
             host.run(1500);
             String screen = host.screen();
             assertTrue(screen, screen.contains("total_unit: 2") && screen.contains("\u20b9 21000") && screen.contains("stockBrandNameTv: Nova")
-                    && screen.contains("stockBrandNameTv: Orbit"));
+                    && screen.contains("stockBrandNameTv: Orbit") && screen.contains("sales_qty_text: units") && !screen.contains("sales_qty_text: Sales"));
             // the day's row lists its brands, models and IMEIs, and an IMEI opens its actions
             assertTrue(screen, screen.contains("brand_name: Orbit") && screen.contains("product_name: Orbit F10") && screen.contains("imei_no: 350000011111112")
                     && screen.contains("imei_no: " + IMEI));
@@ -103,7 +110,8 @@ public class StocksJobsTest {
             host.runUntil(SalesActivity.class, 3000);
             host.run(1500);
             screen = host.screen();
-            assertTrue(screen, screen.contains("stockBrandNameTv: Nova") && screen.contains("sales_value: \u20b9 11000") && !screen.contains("sale_date: --"));
+            assertTrue(screen, screen.contains("stockBrandNameTv: Nova") && screen.contains("sales_value: \u20b9 11000") && !screen.contains("sale_date: --")
+                    && screen.contains("sales_qty_text: units"));
             assertTrue(screen, screen.contains("brand_name: Nova") && screen.contains("imei_no: " + IMEI));
         } finally {
             host.stop();
@@ -118,6 +126,10 @@ public class StocksJobsTest {
             host.launch(redirect(RedirectActivity.INTENT_CREATE_STOCK));
             host.runUntil(CreateStockActivity.class, 3000);
             View s = host.run(1000).getWindow().getDecorView();
+            // each of the eight input boxes shows what it asks for
+            assertEquals(List.of("Brand", "Model", "Category", "HSN code", "Dealer price", "Market operating price", "Selling price", "Quantity"),
+                    java.util.stream.Stream.of(R.id.brandInputLayout, R.id.modelInputLayout, R.id.categoryInputLayout, R.id.hsnCodeInputLayout, R.id.distributorPriceLayout,
+                            R.id.marketOperatingPriceLayout, R.id.selling_price_layout, R.id.quantityLayout).map(id -> hint(s, id)).collect(java.util.stream.Collectors.toList()));
             AutoCompleteTextView brand = (AutoCompleteTextView) input(s, R.id.brandInputLayout);
             brand.setText("Nova");
             host.run(1000);
@@ -232,7 +244,15 @@ public class StocksJobsTest {
         try {
             Sessions.legacyUser(host, "9876500025");
             purchase();
-            Sessions.call("POST", INBOX + "add-purchase", token(), null, Map.of("imeis", List.of(Map.of("productId", "p3", "imei", "350000011111113", "userPurchasePrice", 15000))));
+            // Nova: X1, X2 and two models of the user's own; Orbit: F10; Voltix: a battery the filter leaves out
+            List<Map<String, Object>> units = new java.util.ArrayList<>(List.of(Map.of("productId", "p2", "imei", "350000011111114", "userPurchasePrice", 10000),
+                    Map.of("productId", "p3", "imei", "350000011111113", "userPurchasePrice", 15000), Map.of("productId", "p4", "imei", "350000011111115", "userPurchasePrice", 4000)));
+            for (String model : List.of("Nova X8", "Nova X9")) {
+                Map<?, ?> added = new Gson().fromJson(Sessions.call("POST", STOCKS + "add-mobile-stock", token(), null,
+                        Map.of("products", List.of(Map.of("brandSeriesName", model, "brandId", "b1")))), Map.class);
+                units.add(Map.of("productId", ((Map<?, ?>) ((List<?>) added.get("successProducts")).get(0)).get("productId"), "imei", "35000001111112" + units.size(), "userPurchasePrice", 8000));
+            }
+            Sessions.call("POST", INBOX + "add-purchase", token(), null, Map.of("imeis", units));
             host.launch(redirect(RedirectActivity.INTENT_STOCK));
             View s = host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000).getWindow().getDecorView();
             host.run(1500);
@@ -241,12 +261,25 @@ public class StocksJobsTest {
             host.run(1500);
             View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             androidx.recyclerview.widget.RecyclerView values = sheet.findViewById(R.id.filter_value_list);
+            AppHost.tap(values.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.filterValue));
             AppHost.tap(values.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.filterValue));
             host.run(300);
             AppHost.tap(sheet.findViewById(R.id.constraint2));
             host.run(1500);
             String screen = host.screen();
-            assertTrue(screen, screen.contains("brand_name: Orbit") && !screen.contains("brand_name: Nova"));
+            assertTrue(screen, screen.contains("brand_name: Nova") && screen.contains("brand_name: Orbit") && !screen.contains("brand_name: Voltix"));
+            // each brand lists its models, three of Nova's four until View all opens the fourth; scrolled to Orbit's model,
+            // the end of Nova's card (its View all) shows above it, Orbit's card coming right after Nova's
+            assertTrue(screen, screen.contains("stock_name: Nova X1") && screen.contains("stock_name: Orbit F10") && !screen.contains("stock_name: Nova X9"));
+            View orbit = text(host, R.id.stock_name, "Orbit F10"), nova = text(host, R.id.brand_name, "Nova");
+            orbit.requestRectangleOnScreen(new android.graphics.Rect(0, 0, orbit.getWidth(), orbit.getHeight()), true);
+            while (!(nova.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) nova = (View) nova.getParent();
+            assertTrue(host.screen(), orbit.getGlobalVisibleRect(new android.graphics.Rect()) && nova.findViewById(R.id.view_all_btn).getGlobalVisibleRect(new android.graphics.Rect()));
+            AppHost.tap(nova.findViewById(R.id.view_all_btn));
+            host.run(500);
+            screen = host.screen();
+            assertTrue(screen, screen.contains("stock_name: Nova X1") && screen.contains("stock_name: Nova X2") && screen.contains("stock_name: Nova X8")
+                    && screen.contains("stock_name: Nova X9") && screen.contains("stock_name: Orbit F10") && !screen.contains("View all"));
         } finally {
             host.stop();
         }
