@@ -43,7 +43,7 @@ final class InboxApi implements StubServer.Api {
             case "GET payment-modes": return ok("paymentModes", modes(), "totalElements", modes().size(), "totalPages", 1);
             case "POST create-invoice": {
                 Map<String, Object> inv = create(uid, r.body(), null);
-                return ok("invoice", view(inv), "invoiceUrl", inv.get("invoiceUrl"), "postInvoiceAction", action());
+                return ok("invoice", view(inv), "invoiceUrl", inv.get("invoiceUrl"), "postInvoiceAction", action(inv));
             }
             case "PUT edit-invoice": {
                 Map<String, Object> b = r.body();
@@ -131,7 +131,7 @@ final class InboxApi implements StubServer.Api {
             }
             case "POST get-invoice-pdf": {
                 Map<String, Object> inv = st.invoice(uid, J.s(r.body(), "invoiceId"));
-                return ok("exists", true, "invoiceUrl", inv.get("invoiceUrl"), "postInvoiceAction", action());
+                return ok("exists", true, "invoiceUrl", inv.get("invoiceUrl"), "postInvoiceAction", action(inv));
             }
             case "GET get-user-invoice-settings": return ok("invoiceSettings", settings(uid), "totalElements", 1, "totalPages", 1);
             case "PUT update-user-invoice-settings": {
@@ -196,9 +196,12 @@ final class InboxApi implements StubServer.Api {
         return l;
     }
 
-    private Map<String, Object> action() {
+    /** The sharing options for the invoice: each one's text carries the invoice's link, as the app's WhatsApp message does. */
+    private Map<String, Object> action(Map<String, Object> inv) {
+        List<Object> options = st.c("messageTemplates").stream().map(J::copy)
+                .peek(t -> t.put("shareContent", "Here is your invoice: " + inv.get("invoiceUrl"))).collect(Collectors.toList());
         return J.m("visible", true, "heading", "Invoice ready", "text", "Share the invoice with your customer", "buttonText", "Share",
-                "redirectTag", "share", "sharingOptions", st.c("messageTemplates"));
+                "redirectTag", "share", "sharingOptions", options);
     }
 
     private Map<String, Object> customer(String uid, Map<String, Object> c) {
