@@ -90,6 +90,8 @@ public class InboxJobsTest {
             host.run(1000);
             String screen = host.screen();
             assertTrue(screen, screen.contains("INV-0001") && screen.contains("Asha"));
+            assertTrue(screen, screen.contains("customerEmailLabelTv: Email") && screen.contains("customerNameLabelTv: Name")
+                    && screen.contains("customerPhoneLabelTv: Phone"));
             RecyclerView rv = view(host.current.getWindow().getDecorView(), R.id.userInvoicesRv);
             AppHost.tap(view(rv.getChildAt(0), R.id.viewUpdateLt, R.id.textView));
             host.run(500);
@@ -120,6 +122,11 @@ public class InboxJobsTest {
             assertTrue(String.valueOf(whatsApp), whatsApp != null && Intent.ACTION_VIEW.equals(whatsApp.getAction())
                     && whatsApp.getData().toString().startsWith("https://api.whatsapp.com/send?phone=9000000001&text=")
                     && whatsApp.getData().getQueryParameter("text").endsWith("/rest/sales/invoice/pdf/" + inv.get("invoiceId") + ".pdf"));
+            // SMS sends the buyer the invoice's link too
+            AppHost.tap(view(this.<RecyclerView>view(host.current.getWindow().getDecorView(), R.id.shareOptionsRv).getChildAt(1), R.id.shareCl));
+            Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertTrue(String.valueOf(sms), sms != null && Intent.ACTION_SENDTO.equals(sms.getAction()) && "smsto:9000000001".equals(sms.getDataString())
+                    && sms.getStringExtra("sms_body").endsWith("/rest/sales/invoice/pdf/" + inv.get("invoiceId") + ".pdf"));
         } finally {
             host.stop();
         }
@@ -132,7 +139,7 @@ public class InboxJobsTest {
     }
 
     static List<?> invoices() throws Exception {
-        return (List<?>) new Gson().fromJson(Sessions.call("POST", INBOX + "user-invoices?showProducts=true", token(), null, Map.of("invoiceType", "SALE")), Map.class).get("invoices");
+        return (List<?>) new Gson().fromJson(Sessions.call("POST", INBOX + "user-invoices?showProducts=true&showPayments=true", token(), null, Map.of("invoiceType", "SALE")), Map.class).get("invoices");
     }
 
     /** From the products step of the invoice screen s: on through the payment step to the preview, answering its dialog. */
@@ -192,7 +199,22 @@ public class InboxJobsTest {
             host.run(1000);
             addProduct(host, "Nova X2", 16000, 2, 1);
             addProduct(host, "Nova X1", 11999, 1);
-            preview(host, s);
+            // the payment step: Add payment opens the payment dialog, where the user gives the amount, picks UPI and submits
+            AppHost.tap(view(s, R.id.bottomView, R.id.bottomBarRightButton));
+            host.run(1000);
+            AppHost.tap(view(s, R.id.addPaymentTv));
+            host.run(1000);
+            View pay = dialog();
+            TextView amount = view(pay, R.id.invoicePaidAmountLt, R.id.inputEd);
+            AppHost.tap(amount);
+            amount.setText("20000");
+            AppHost.tap(view(this.<RecyclerView>view(pay, R.id.paymentModesRv).getChildAt(1), R.id.paymentModeRb));
+            AppHost.tap(view(pay, R.id.submitBtn));
+            host.run(500);
+            screen = host.screen();
+            assertTrue(screen, screen.contains("paymentTypeTv: 1. UPI") && screen.contains("paymentAmountTv: \u20b920,000"));
+            AppHost.tap(view(s, R.id.bottomView, R.id.bottomBarRightButton));
+            host.run(1000);
             screen = host.screen();
             assertTrue(screen, screen.contains("IGST 18.0%") && screen.contains("totalAmountTv: \u20b959,999"));
             AppHost.tap(view(s, R.id.bottomView, R.id.singleCenterButton));
@@ -202,6 +224,9 @@ public class InboxJobsTest {
             // stored as its preview shows it: the tax inside the prices, IGST (the buyer's state is not the seller's)
             assertEquals(59999.0, ((Number) inv.get("totalAmount")).doubleValue(), 0.01);
             assertEquals(9152.39, ((Number) inv.get("igstTax")).doubleValue(), 0.01);
+            assertEquals("[UPI 20000.0]", ((List<?>) inv.get("invoicePayments")).stream()
+                    .map(p -> ((Map<?, ?>) p).get("paymentMode") + " " + ((Map<?, ?>) p).get("paidAmount")).collect(Collectors.toList()).toString());
+            assertEquals(39999.0, ((Number) inv.get("pendingAmt")).doubleValue(), 0.01);
             assertEquals("[Nova X2 2, Nova X2 1, Nova X1 1]", ((List<?>) inv.get("products")).stream()
                     .map(l -> ((Map<?, ?>) l).get("productName") + " " + ((Number) ((Map<?, ?>) l).get("productQuantity")).intValue()).collect(Collectors.toList()).toString());
             // a purchase invoice and Add purchase: each unit bought without an IMEI is a unit of stock of its own
