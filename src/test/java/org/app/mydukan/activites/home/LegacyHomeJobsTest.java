@@ -82,6 +82,20 @@ public class LegacyHomeJobsTest {
         // the post's time as the feed writes it (dd MMM yyyy hh:mm a)
         String today = new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault()).format(new java.util.Date());
         assertTrue(host.screen(), host.screen().contains("Fresh stock of phones") && host.screen().contains("postTime: " + today));
+        // the user scrolls the feed to its end (the next page comes as it does) and shares the last post: its Share clears the + menu
+        Activity home = host.current;
+        androidx.core.widget.NestedScrollView feed = home.findViewById(R.id.homeNsv);
+        for (int swipe = 0; swipe < 5; swipe++) {
+            feed.scrollTo(0, feed.getChildAt(0).getHeight());
+            host.run(500);
+        }
+        RecyclerView posts = home.findViewById(R.id.postFeedsRv);
+        java.io.File pictures = home.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
+        int shared = pictures.list().length;
+        AppHost.tap(posts.getChildAt(posts.getChildCount() - 1).findViewById(R.id.shareCl));
+        host.run(500);
+        // the post's picture, made for the share
+        assertEquals(shared + 1, pictures.list().length);
     }
 
     @Test
