@@ -244,7 +244,10 @@ public class LegacyHomeJobsTest {
         host.runUntil(ProductsActivity.class, 3000);
         host.run(3000);
         String screen = host.screen();
-        assertTrue(screen, screen.contains("Nova X1") && screen.contains("Nova X2"));
+        // Nova X1's price drop of this month's 1st, dated as its row writes it
+        java.time.LocalDate dropDay = java.time.LocalDate.now().withDayOfMonth(1);
+        assertTrue(screen, screen.contains("Nova X1") && screen.contains("Nova X2")
+                && screen.contains("On " + dropDay.format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy"))));
         RecyclerView products = host.current.findViewById(R.id.productList);
         ArrayList<View> x1 = new ArrayList<>();
         products.findViewsWithText(x1, "Nova X1", View.FIND_VIEWS_WITH_TEXT);
@@ -257,7 +260,8 @@ public class LegacyHomeJobsTest {
         // Nova X1's price drop of this month, in its Price Drops History tab
         AppHost.tap(((RecyclerView) product.findViewById(R.id.spec_heading_list)).findViewHolderForAdapterPosition(3).itemView);
         host.run(3000);
-        assertTrue(host.screen(), host.screen().contains("Last 1 months comparison"));
+        assertTrue(host.screen(), host.screen().contains("Last 1 months comparison")
+                && host.screen().contains(dropDay.format(java.time.format.DateTimeFormatter.ofPattern("MMM''yy"))));
     }
 
     @Test

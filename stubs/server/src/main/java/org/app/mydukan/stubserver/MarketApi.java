@@ -424,11 +424,12 @@ final class MarketApi {
         return st.c("priceDrops").stream().filter(d -> productId.equals(d.get("productId"))).map(this::drop).collect(Collectors.toList());
     }
 
+    /** One price drop, dated (dateCreated) yyyy-MM-dd HH:mm:ss, the form the app's rows parse. */
     private Map<String, Object> drop(Map<String, Object> d) {
         Map<String, Object> p = st.product(J.s(d, "productId"));
         double dpDrop = J.d(d, "oldDp") - J.d(d, "newDp"), mopDrop = J.d(d, "oldMop") - J.d(d, "newMop");
         return J.m("id", "pd-" + d.get("productId") + "-" + d.get("date"), "productId", d.get("productId"), "primaryName", p.get("primaryName"), "secondaryName", p.get("secondaryName"),
-                "brandName", st.brandName(p), "dateCreated", d.get("date"), "priceDop", J.s(d, "oldDp"), "priceMop", J.s(d, "oldMop"), "priceMrp", J.s(p, "mrp"),
+                "brandName", st.brandName(p), "dateCreated", d.get("date") + " 00:00:00", "priceDop", J.s(d, "oldDp"), "priceMop", J.s(d, "oldMop"), "priceMrp", J.s(p, "mrp"),
                 "dpNewValue", J.s(d, "newDp"), "mopNewValue", J.s(d, "newMop"), "dpDropValue", J.num(dpDrop), "mopDropValue", J.num(mopDrop), "dropValue", J.num(dpDrop),
                 "dpDropPercent", J.num(J.round2(dpDrop * 100 / J.d(d, "oldDp"))), "dropPercent", J.num(J.round2(dpDrop * 100 / J.d(d, "oldDp"))),
                 "priceIncrease", dpDrop < 0, "dateVisible", true, "dropVisible", true);
