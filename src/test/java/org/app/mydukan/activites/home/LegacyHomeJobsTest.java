@@ -30,6 +30,7 @@ import org.app.mydukan.activites.createNewPoll.CreateNewPollActivity;
 import org.app.mydukan.activites.hashtag.HashTagDetailActivity;
 import org.app.mydukan.activites.notifications.NotificationActivity;
 import org.app.mydukan.activites.schemes.SchemesDetailActivity;
+import org.app.mydukan.activites.schemes.MySchemesActivity;
 import org.app.mydukan.activites.schemes.SchemesMobileActivity;
 import org.app.mydukan.growbiz.pricedrops.PriceDropsActivity;
 import org.app.mydukanv2.AppHost;
@@ -248,7 +249,8 @@ public class LegacyHomeJobsTest {
         java.time.LocalDate dropDay = java.time.LocalDate.now().withDayOfMonth(1);
         assertTrue(screen, screen.contains("Nova X1") && screen.contains("Nova X2")
                 && screen.contains("On " + dropDay.format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy"))));
-        RecyclerView products = host.current.findViewById(R.id.productList);
+        Activity productList = host.current;
+        RecyclerView products = productList.findViewById(R.id.productList);
         ArrayList<View> x1 = new ArrayList<>();
         products.findViewsWithText(x1, "Nova X1", View.FIND_VIEWS_WITH_TEXT);
         AppHost.tap(products.findContainingItemView(x1.get(0)));
@@ -262,6 +264,15 @@ public class LegacyHomeJobsTest {
         host.run(3000);
         assertTrue(host.screen(), host.screen().contains("Last 1 months comparison")
                 && host.screen().contains(dropDay.format(java.time.format.DateTimeFormatter.ofPattern("MMM''yy"))));
+        // each screen closed with its Back, by finger
+        AppHost.tap(product.findViewById(R.id.back));
+        host.run(500);
+        AppHost.tap(productList.findViewById(R.id.back));
+        host.run(500);
+        assertTrue(productList.isFinishing());
+        AppHost.tap(brands.findViewById(R.id.back));
+        host.run(500);
+        assertTrue(brands.isFinishing());
     }
 
     @Test
@@ -280,6 +291,20 @@ public class LegacyHomeJobsTest {
         host.run(3000);
         String detail = host.screen();
         assertTrue(detail, detail.contains("Rs 500 per Nova X1 sold") && detail.contains("Download") && !detail.contains("No scheme details"));
+        // back on the schemes, My schemes: the scheme made a favourite with its row's Favourite, then the screen closed with its Back
+        AppHost.tap(host.current.findViewById(R.id.back));
+        AppHost.tap(host.run(500).findViewById(R.id.schemes_favourite));
+        Activity mine = host.runUntil(MySchemesActivity.class, 3000);
+        host.run(2000);
+        ArrayList<View> named = new ArrayList<>();
+        mine.getWindow().getDecorView().findViewsWithText(named, "Nova festive payout", View.FIND_VIEWS_WITH_TEXT);
+        AppHost.tap(((RecyclerView) mine.findViewById(R.id.my_scheme_list)).findContainingItemView(named.get(0)).findViewById(R.id.scheme_fav));
+        host.run(1500);
+        String favourites = Sessions.call("GET", BUSINESS + "getMySchemesList?isActive=true&isPopular=true", token, null, null);
+        assertTrue(favourites, favourites.matches(".*\"scheme_name\":\"Nova festive payout\"[^}]*\"scheme_fav\":true.*"));
+        AppHost.tap(mine.findViewById(R.id.back));
+        host.run(300);
+        assertTrue(mine.isFinishing());
     }
 
     @Test
