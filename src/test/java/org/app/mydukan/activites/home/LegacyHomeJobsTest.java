@@ -321,15 +321,27 @@ public class LegacyHomeJobsTest {
 
     @Test
     public void priceDropsShowTheMonthsDropsAndAreClaimed() throws Exception {
-        Sessions.call("POST", BUSINESS + "updateStocks", token, null, Map.of("imeis", java.util.List.of(Map.of("imei", "490154203237518", "productId", "p3", "sellInDate", java.time.LocalDate.now().minusMonths(1).withDayOfMonth(1).toString()))));
+        String bought = java.time.LocalDate.now().minusMonths(1).withDayOfMonth(1).toString();
+        Sessions.call("POST", BUSINESS + "updateStocks", token, null, Map.of("imeis", java.util.List.of(Map.of("imei", "490154203237518", "productId", "p3", "sellInDate", bought),
+                Map.of("imei", "490154203237526", "productId", "p3", "sellInDate", bought), Map.of("imei", "490154203237534", "productId", "p3", "sellInDate", bought))));
         AppHost.tap(host.legacyHome().findViewById(R.id.priceDropsCv));
         Activity drops = host.runUntil(PriceDropsActivity.class, 3000);
         host.run(3000);
         assertTrue(host.screen(), host.screen().contains("Orbit F10") && host.screen().contains("Rs. 50"));
+        // the user's Orbit F10 shows two of its three units and Show More, which the all drops' rows don't show
+        ArrayList<View> more = new ArrayList<>();
+        drops.getWindow().getDecorView().findViewsWithText(more, "Show More", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(host.screen(), 1, more.size());
+        AppHost.tap(((RecyclerView) drops.findViewById(R.id.rvMyDrops)).getChildAt(0).findViewById(R.id.showMoreHolder));
+        host.run(300);
+        assertTrue(host.screen(), host.screen().contains("490154203237534") && host.screen().contains("Show Less"));
         ArrayList<View> settle = new ArrayList<>();
         drops.getWindow().getDecorView().findViewsWithText(settle, "Click to Settle", View.FIND_VIEWS_WITH_TEXT);
         AppHost.tap(settle.get(0));
         host.run(3000);
+        // the settled unit goes below the pending two, where Show More shows it
+        AppHost.tap(((RecyclerView) drops.findViewById(R.id.rvMyDrops)).getChildAt(0).findViewById(R.id.showMoreHolder));
+        host.run(300);
         String claimed = Sessions.call("GET", BUSINESS + "getMyClaimsByClaimStatus?claimStatus=claimed", token, null, null);
         assertTrue(claimed + host.screen(), claimed.contains("490154203237518") && host.screen().contains("Settled"));
     }
