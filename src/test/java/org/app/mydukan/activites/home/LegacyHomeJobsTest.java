@@ -30,6 +30,7 @@ import org.app.mydukan.activites.createNewPoll.CreateNewPollActivity;
 import org.app.mydukan.activites.hashtag.HashTagDetailActivity;
 import org.app.mydukan.activites.notifications.NotificationActivity;
 import org.app.mydukan.activites.schemes.SchemesDetailActivity;
+import org.app.mydukan.activites.schemes.MySchemesActivity;
 import org.app.mydukan.activites.schemes.SchemesMobileActivity;
 import org.app.mydukan.growbiz.pricedrops.PriceDropsActivity;
 import org.app.mydukanv2.AppHost;
@@ -82,6 +83,20 @@ public class LegacyHomeJobsTest {
         // the post's time as the feed writes it (dd MMM yyyy hh:mm a)
         String today = new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault()).format(new java.util.Date());
         assertTrue(host.screen(), host.screen().contains("Fresh stock of phones") && host.screen().contains("postTime: " + today));
+        // the user scrolls the feed to its end (the next page comes as it does) and shares the last post: its Share clears the + menu
+        Activity home = host.current;
+        androidx.core.widget.NestedScrollView feed = home.findViewById(R.id.homeNsv);
+        for (int swipe = 0; swipe < 5; swipe++) {
+            feed.scrollTo(0, feed.getChildAt(0).getHeight());
+            host.run(500);
+        }
+        RecyclerView posts = home.findViewById(R.id.postFeedsRv);
+        java.io.File pictures = home.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
+        int shared = pictures.list().length;
+        AppHost.tap(posts.getChildAt(posts.getChildCount() - 1).findViewById(R.id.shareCl));
+        host.run(500);
+        // the post's picture, made for the share
+        assertEquals(shared + 1, pictures.list().length);
     }
 
     @Test
@@ -230,8 +245,12 @@ public class LegacyHomeJobsTest {
         host.runUntil(ProductsActivity.class, 3000);
         host.run(3000);
         String screen = host.screen();
-        assertTrue(screen, screen.contains("Nova X1") && screen.contains("Nova X2"));
-        RecyclerView products = host.current.findViewById(R.id.productList);
+        // Nova X1's price drop of this month's 1st, dated as its row writes it
+        java.time.LocalDate dropDay = java.time.LocalDate.now().withDayOfMonth(1);
+        assertTrue(screen, screen.contains("Nova X1") && screen.contains("Nova X2")
+                && screen.contains("On " + dropDay.format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy"))));
+        Activity productList = host.current;
+        RecyclerView products = productList.findViewById(R.id.productList);
         ArrayList<View> x1 = new ArrayList<>();
         products.findViewsWithText(x1, "Nova X1", View.FIND_VIEWS_WITH_TEXT);
         AppHost.tap(products.findContainingItemView(x1.get(0)));
@@ -243,7 +262,17 @@ public class LegacyHomeJobsTest {
         // Nova X1's price drop of this month, in its Price Drops History tab
         AppHost.tap(((RecyclerView) product.findViewById(R.id.spec_heading_list)).findViewHolderForAdapterPosition(3).itemView);
         host.run(3000);
-        assertTrue(host.screen(), host.screen().contains("Last 1 months comparison"));
+        assertTrue(host.screen(), host.screen().contains("Last 1 months comparison")
+                && host.screen().contains(dropDay.format(java.time.format.DateTimeFormatter.ofPattern("MMM''yy"))));
+        // each screen closed with its Back, by finger
+        AppHost.tap(product.findViewById(R.id.back));
+        host.run(500);
+        AppHost.tap(productList.findViewById(R.id.back));
+        host.run(500);
+        assertTrue(productList.isFinishing());
+        AppHost.tap(brands.findViewById(R.id.back));
+        host.run(500);
+        assertTrue(brands.isFinishing());
     }
 
     @Test
@@ -262,6 +291,20 @@ public class LegacyHomeJobsTest {
         host.run(3000);
         String detail = host.screen();
         assertTrue(detail, detail.contains("Rs 500 per Nova X1 sold") && detail.contains("Download") && !detail.contains("No scheme details"));
+        // back on the schemes, My schemes: the scheme made a favourite with its row's Favourite, then the screen closed with its Back
+        AppHost.tap(host.current.findViewById(R.id.back));
+        AppHost.tap(host.run(500).findViewById(R.id.schemes_favourite));
+        Activity mine = host.runUntil(MySchemesActivity.class, 3000);
+        host.run(2000);
+        ArrayList<View> named = new ArrayList<>();
+        mine.getWindow().getDecorView().findViewsWithText(named, "Nova festive payout", View.FIND_VIEWS_WITH_TEXT);
+        AppHost.tap(((RecyclerView) mine.findViewById(R.id.my_scheme_list)).findContainingItemView(named.get(0)).findViewById(R.id.scheme_fav));
+        host.run(1500);
+        String favourites = Sessions.call("GET", BUSINESS + "getMySchemesList?isActive=true&isPopular=true", token, null, null);
+        assertTrue(favourites, favourites.matches(".*\"scheme_name\":\"Nova festive payout\"[^}]*\"scheme_fav\":true.*"));
+        AppHost.tap(mine.findViewById(R.id.back));
+        host.run(300);
+        assertTrue(mine.isFinishing());
     }
 
     @Test
@@ -278,15 +321,27 @@ public class LegacyHomeJobsTest {
 
     @Test
     public void priceDropsShowTheMonthsDropsAndAreClaimed() throws Exception {
-        Sessions.call("POST", BUSINESS + "updateStocks", token, null, Map.of("imeis", java.util.List.of(Map.of("imei", "490154203237518", "productId", "p3", "sellInDate", java.time.LocalDate.now().minusMonths(1).withDayOfMonth(1).toString()))));
+        String bought = java.time.LocalDate.now().minusMonths(1).withDayOfMonth(1).toString();
+        Sessions.call("POST", BUSINESS + "updateStocks", token, null, Map.of("imeis", java.util.List.of(Map.of("imei", "490154203237518", "productId", "p3", "sellInDate", bought),
+                Map.of("imei", "490154203237526", "productId", "p3", "sellInDate", bought), Map.of("imei", "490154203237534", "productId", "p3", "sellInDate", bought))));
         AppHost.tap(host.legacyHome().findViewById(R.id.priceDropsCv));
         Activity drops = host.runUntil(PriceDropsActivity.class, 3000);
         host.run(3000);
         assertTrue(host.screen(), host.screen().contains("Orbit F10") && host.screen().contains("Rs. 50"));
+        // the user's Orbit F10 shows two of its three units and Show More, which the all drops' rows don't show
+        ArrayList<View> more = new ArrayList<>();
+        drops.getWindow().getDecorView().findViewsWithText(more, "Show More", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(host.screen(), 1, more.size());
+        AppHost.tap(((RecyclerView) drops.findViewById(R.id.rvMyDrops)).getChildAt(0).findViewById(R.id.showMoreHolder));
+        host.run(300);
+        assertTrue(host.screen(), host.screen().contains("490154203237534") && host.screen().contains("Show Less"));
         ArrayList<View> settle = new ArrayList<>();
         drops.getWindow().getDecorView().findViewsWithText(settle, "Click to Settle", View.FIND_VIEWS_WITH_TEXT);
         AppHost.tap(settle.get(0));
         host.run(3000);
+        // the settled unit goes below the pending two, where Show More shows it
+        AppHost.tap(((RecyclerView) drops.findViewById(R.id.rvMyDrops)).getChildAt(0).findViewById(R.id.showMoreHolder));
+        host.run(300);
         String claimed = Sessions.call("GET", BUSINESS + "getMyClaimsByClaimStatus?claimStatus=claimed", token, null, null);
         assertTrue(claimed + host.screen(), claimed.contains("490154203237518") && host.screen().contains("Settled"));
     }
