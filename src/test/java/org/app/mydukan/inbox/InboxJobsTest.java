@@ -49,6 +49,14 @@ public class InboxJobsTest {
         return t;
     }
 
+    /** v, once it shows whole on the screen (AppHost.tap takes a sliver of a control, where its word may not show). */
+    static View whole(View v) {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        boolean whole = v.getGlobalVisibleRect(shown) && shown.width() == v.getWidth() && shown.height() == v.getHeight();
+        assertTrue(v.getResources().getResourceEntryName(v.getId()) + " shows " + shown + " of " + v.getWidth() + "x" + v.getHeight(), whole);
+        return v;
+    }
+
     static View dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
         return d.getWindow().getDecorView();
@@ -209,10 +217,23 @@ public class InboxJobsTest {
             AppHost.tap(amount);
             amount.setText("20000");
             AppHost.tap(view(this.<RecyclerView>view(pay, R.id.paymentModesRv).getChildAt(1), R.id.paymentModeRb));
-            AppHost.tap(view(pay, R.id.submitBtn));
+            AppHost.tap(whole(view(pay, R.id.submitBtn)));
             host.run(500);
             screen = host.screen();
             assertTrue(screen, screen.contains("paymentTypeTv: 1. UPI") && screen.contains("paymentAmountTv: \u20b920,000"));
+            // the payment's amount opens it in the dialog to edit, with Delete beside Cancel and Submit; the user makes it 25000
+            AppHost.tap(view(this.<RecyclerView>view(s, R.id.invoicePaymentRv).getChildAt(0), R.id.paymentAmountTv));
+            host.run(1000);
+            pay = dialog();
+            amount = view(pay, R.id.invoicePaidAmountLt, R.id.inputEd);
+            assertEquals("20000.0", amount.getText().toString());
+            whole(view(pay, R.id.deletePaymentBtn));
+            AppHost.tap(amount);
+            amount.setText("25000");
+            AppHost.tap(whole(view(pay, R.id.submitBtn)));
+            host.run(500);
+            screen = host.screen();
+            assertTrue(screen, screen.contains("paymentTypeTv: 1. UPI") && screen.contains("paymentAmountTv: \u20b925,000") && !screen.contains("paymentTypeTv: 2."));
             AppHost.tap(view(s, R.id.bottomView, R.id.bottomBarRightButton));
             host.run(1000);
             screen = host.screen();
@@ -224,9 +245,9 @@ public class InboxJobsTest {
             // stored as its preview shows it: the tax inside the prices, IGST (the buyer's state is not the seller's)
             assertEquals(59999.0, ((Number) inv.get("totalAmount")).doubleValue(), 0.01);
             assertEquals(9152.39, ((Number) inv.get("igstTax")).doubleValue(), 0.01);
-            assertEquals("[UPI 20000.0]", ((List<?>) inv.get("invoicePayments")).stream()
+            assertEquals("[UPI 25000.0]", ((List<?>) inv.get("invoicePayments")).stream()
                     .map(p -> ((Map<?, ?>) p).get("paymentMode") + " " + ((Map<?, ?>) p).get("paidAmount")).collect(Collectors.toList()).toString());
-            assertEquals(39999.0, ((Number) inv.get("pendingAmt")).doubleValue(), 0.01);
+            assertEquals(34999.0, ((Number) inv.get("pendingAmt")).doubleValue(), 0.01);
             assertEquals("[Nova X2 2, Nova X2 1, Nova X1 1]", ((List<?>) inv.get("products")).stream()
                     .map(l -> ((Map<?, ?>) l).get("productName") + " " + ((Number) ((Map<?, ?>) l).get("productQuantity")).intValue()).collect(Collectors.toList()).toString());
             // a purchase invoice and Add purchase: each unit bought without an IMEI is a unit of stock of its own
