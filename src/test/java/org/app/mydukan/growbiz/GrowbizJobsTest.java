@@ -40,6 +40,12 @@ public class GrowbizJobsTest {
         throw new AssertionError("the strip shows no " + label);
     }
 
+    /** Types into a field as a user does, with a finger on it first. */
+    private static void type(android.view.View field, String text) {
+        AppHost.tap(field);
+        ((EditText) field).setText(text);
+    }
+
     @Test
     public void staffIsAdded() throws Exception {
         AppHost host = AppHost.start();
@@ -351,14 +357,17 @@ public class GrowbizJobsTest {
                     legacy("getUserDetails?userId=" + userId), org.app.mydukan.models.response.UserProfileResponse.class).getUsers());
             Activity a = host.launch(org.app.mydukan.profile.view.EditMobilesBusinessProfileActivity.class);
             host.run(1500);
-            ((EditText) a.findViewById(R.id.outletNameLt).findViewById(R.id.inputEd)).setText("Sharma Mobiles");
-            ((EditText) a.findViewById(R.id.gstNumberLt).findViewById(R.id.inputEd)).setText("29ABCDE1234F1Z5");
-            ((EditText) a.findViewById(R.id.phoneNumberLt).findViewById(R.id.inputEd)).setText("9876500068");
-            ((EditText) a.findViewById(R.id.emailNumberLt).findViewById(R.id.inputEd)).setText("shop@mail.example");
+            type(a.findViewById(R.id.outletNameLt).findViewById(R.id.inputEd), "Sharma Mobiles");
+            type(a.findViewById(R.id.gstNumberLt).findViewById(R.id.inputEd), "29ABCDE1234F1Z5");
+            type(a.findViewById(R.id.phoneNumberLt).findViewById(R.id.inputEd), "9876500068");
+            type(a.findViewById(R.id.emailNumberLt).findViewById(R.id.inputEd), "shop@mail.example");
             AppHost.tap(a.findViewById(R.id.singleCenterButton));
             host.run(1500);
             String profile = legacy("getUserRetailerProfile2?userId=" + userId);
             assertTrue(profile, profile.contains("Sharma Mobiles") && profile.contains("29ABCDE1234F1Z5"));
+            AppHost.tap(a.findViewById(R.id.updateSettingsBtn));
+            assertTrue(host.runUntil(org.app.mydukan.inbox.ui.invoice_settings.view.InvoiceInboxSettingsActivity.class, 3000)
+                    instanceof org.app.mydukan.inbox.ui.invoice_settings.view.InvoiceInboxSettingsActivity);
             a = host.launch(org.app.mydukan.profile.view.EditMobilesBusinessProfileActivity.class);
             host.run(1500);
             assertEquals("Sharma Mobiles", ((EditText) a.findViewById(R.id.outletNameLt).findViewById(R.id.inputEd)).getText().toString());
