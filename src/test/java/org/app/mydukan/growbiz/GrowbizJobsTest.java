@@ -299,13 +299,20 @@ public class GrowbizJobsTest {
         try {
             Sessions.legacyUser(host, "9876500060");
             String today = java.time.LocalDate.now().toString();
+            java.time.LocalDate lastMonth = java.time.LocalDate.now().minusMonths(1);
             Sessions.call("POST", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + "updateStocks", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
-                    null, java.util.Map.of("imeis", java.util.List.of(java.util.Map.of("imei", "490154203237518", "productId", "p3", "sellInDate", today, "sellOutDate", today,
+                    null, java.util.Map.of("imeis", java.util.List.of(java.util.Map.of("imei", "490154203237542", "productId", "p1", "sellInDate", lastMonth.minusMonths(1).toString(),
+                            "sellOutDate", lastMonth.toString(), "userSellPrice", 12000),
+                            java.util.Map.of("imei", "490154203237518", "productId", "p3", "sellInDate", today, "sellOutDate", today,
                             "userSellPrice", 1499), java.util.Map.of("imei", "490154203237526", "productId", "p1", "sellInDate", today),
-                            java.util.Map.of("imei", "490154203237534", "productId", "p2", "sellInDate", java.time.LocalDate.now().minusMonths(1).toString()))));
+                            java.util.Map.of("imei", "490154203237534", "productId", "p2", "sellInDate", lastMonth.toString()))));
             Activity a = host.launch(MySalesActivity.class);
             host.run(1500);
-            // the screen opens on last month; the month strip shows both months, and the user picks this one
+            // the screen opens on the month before last; last month, which a sale made first, shows its Activation figure (none)
+            AppHost.tap(stripItem(a.findViewById(R.id.rvMonth), new java.text.SimpleDateFormat("MMM ''yy").format(java.sql.Date.valueOf(lastMonth))));
+            host.run(1500);
+            assertEquals("Rs. 0", ((android.widget.TextView) a.findViewById(R.id.txtActivationAmt)).getText().toString());
+            // and the user picks this month
             AppHost.tap(stripItem(a.findViewById(R.id.rvMonth), new java.text.SimpleDateFormat("MMM ''yy").format(new java.util.Date())));
             host.run(1500);
             assertTrue(host.screen(), host.screen().contains("Orbit") && host.screen().contains("Nova"));

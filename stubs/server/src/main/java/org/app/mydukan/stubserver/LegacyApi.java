@@ -991,16 +991,17 @@ final class LegacyApi implements StubServer.Api {
             }
             case "getAllSales": {
                 Map<String, Map<String, Object>> months = new TreeMap<>();
+                // each month carries all its totals, whichever of the stock's dates first falls in it
+                java.util.function.Function<String, Map<String, Object>> month = date -> months.computeIfAbsent(date.substring(0, 7), k -> J.m("monthYear", k, "sellinCount", 0L,
+                        "sellinValue", 0.0, "selloutCount", 0L, "selloutValue", 0.0, "activationCount", 0L, "activationValue", 0.0, "pendingCount", 0L, "pendingValue", 0.0,
+                        "priceDropClaimedCount", 0L, "priceDropClaimedValue", 0.0));
                 for (Map<String, Object> s : st.stocks(uid, false)) {
-                    Map<String, Object> in = months.computeIfAbsent(J.s(s, "sellinDate").substring(0, 7), k -> J.m("monthYear", k, "sellinCount", 0L, "sellinValue", 0.0, "selloutCount", 0L,
-                            "selloutValue", 0.0, "activationCount", 0L, "activationValue", 0.0, "pendingCount", 0L, "pendingValue", 0.0, "priceDropClaimedCount", 0L, "priceDropClaimedValue", 0.0));
+                    Map<String, Object> in = month.apply(J.s(s, "sellinDate"));
                     add(in, "sellin", J.d(s, "purchasePrice"));
                     if (s.get("selloutDate") == null) add(in, "pending", J.d(s, "purchasePrice"));
                     if (s.get("priceDropClaimed") != null) add(in, "priceDropClaimed", J.d(s, "purchasePrice"));
-                    if (s.get("selloutDate") != null) add(months.computeIfAbsent(J.s(s, "selloutDate").substring(0, 7), k -> J.m("monthYear", k, "selloutCount", 0L, "selloutValue", 0.0)),
-                            "sellout", J.d(s, "sellPrice"));
-                    if (s.get("activationDate") != null) add(months.computeIfAbsent(J.s(s, "activationDate").substring(0, 7), k -> J.m("monthYear", k, "activationCount", 0L, "activationValue", 0.0)),
-                            "activation", J.d(s, "sellPrice"));
+                    if (s.get("selloutDate") != null) add(month.apply(J.s(s, "selloutDate")), "sellout", J.d(s, "sellPrice"));
+                    if (s.get("activationDate") != null) add(month.apply(J.s(s, "activationDate")), "activation", J.d(s, "sellPrice"));
                 }
                 return J.m("data", new ArrayList<>(months.values()));
             }
