@@ -136,7 +136,8 @@ public final class AppHost {
     }
 
     /** Taps a control as a user does: it must be shown, have room on the screen and show a word (its own text or hint,
-     * an image, or a shown child that does). It is scrolled into view where it sits in a scrolling parent, then a finger
+     * an image, or a shown child that does, or a picture drawn over it that takes no touches). It is scrolled into view
+     * where it sits in a scrolling parent, then a finger
      * goes down and up at the centre of what shows of it, through its window's root view; the test fails when a user
      * couldn't see it or hit it, or when that finger lands on another view than the control or one inside it. While
      * its window takes no touches (the app's loader shows), the user waits for it, as awaitTouchable does. */
@@ -270,6 +271,15 @@ public final class AppHost {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) if (showsWord(group.getChildAt(i))) return true;
+        }
+        // or a sibling drawn over it that takes no touches shows one (a FloatingActionMenu's icon over its button)
+        if (view.getParent() instanceof ViewGroup) {
+            ViewGroup parent = (ViewGroup) view.getParent();
+            for (int i = parent.indexOfChild(view) + 1; i < parent.getChildCount(); i++) {
+                View over = parent.getChildAt(i);
+                if (!over.isClickable() && over.getLeft() >= view.getLeft() && over.getRight() <= view.getRight()
+                        && over.getTop() >= view.getTop() && over.getBottom() <= view.getBottom() && showsWord(over)) return true;
+            }
         }
         return false;
     }
