@@ -46,6 +46,17 @@ public class GrowbizJobsTest {
         ((EditText) field).setText(text);
     }
 
+    /** In the old sale flow's IMEI search: finds a unit in the user's stock and moves it to sell out at the given price. */
+    private static void sellOut(AppHost host, Activity a, String imei, String price) throws InterruptedException {
+        type(a.findViewById(R.id.txtScanImei), imei);
+        AppHost.tap(a.findViewById(R.id.findInMyStock));
+        host.run(1500);
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        type(sheet.findViewById(R.id.sellOutPriceEv), price);
+        AppHost.tap(sheet.findViewById(R.id.moveToSellOutBtn));
+        host.run(1500);
+    }
+
     @Test
     public void staffIsAdded() throws Exception {
         AppHost host = AppHost.start();
@@ -135,17 +146,65 @@ public class GrowbizJobsTest {
     public void salesInvoiceIsGeneratedAndListed() throws Exception {
         AppHost host = AppHost.start();
         try {
-            Sessions.legacyUser(host, "9876500061");
+            String userId = Sessions.legacyUser(host, "9876500061");
             SharedPrefUtils.putData(RuntimeEnvironment.getApplication(), org.app.mydukan.utils.Utils.AUTH, SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""));
             Sessions.call("POST", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + "updateRetailerProfile", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
                     null, java.util.Map.of("outletName", "Sharma Mobiles", "gstNumber", "29ABCDE1234F1Z5"));
-            Activity a = host.launch(org.app.mydukan.growbiz.sales.UserSalesInvoiceActivity.class);
+            Sessions.call("POST", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + "updateStocks", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
+                    null, java.util.Map.of("imeis", java.util.List.of(java.util.Map.of("imei", "490154203237518", "productId", "p1", "sellInDate", java.time.LocalDate.now().toString()),
+                            java.util.Map.of("imei", "490154203237526", "productId", "p2", "sellInDate", java.time.LocalDate.now().toString()))));
+            // the legacy home's + menu, its Sales invoice, started by scanning: two phones in stock, their IMEIs typed in
+            Sessions.readyForLegacyHome(userId);
+            com.github.clans.fab.FloatingActionMenu menu = host.legacyHome().findViewById(R.id.mainAddFabMenu);
+            AppHost.tap(menu.getChildAt(menu.indexOfChild(menu.getMenuIconView()) - 1));
+            host.run(1000);
+            java.util.ArrayList<android.view.View> item = new java.util.ArrayList<>();
+            menu.findViewsWithText(item, "Sales invoice", android.view.View.FIND_VIEWS_WITH_TEXT);
+            AppHost.tap(item.get(0));
+            host.run(500);
+            AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.scanOptionLt));
+            Activity a = host.runUntil(org.app.mydukan.growbizv2.sales.AddSalesActivityOld.class, 3000);
+            host.run(1000);
+            AppHost.tap(a.findViewById(R.id.addManuallyBtn));
+            host.run(500);
+            sellOut(host, a, "490154203237518", "12499");
+            // a second phone of the sale, from the review's Add more
+            AppHost.tap(a.findViewById(R.id.addMoreIcon));
+            host.run(500);
+            AppHost.tap(a.findViewById(R.id.addManuallyBtn));
+            host.run(500);
+            sellOut(host, a, "490154203237526", "15999");
+            AppHost.tap(a.findViewById(R.id.cart_layout_review));
+            host.run(1500);
+            android.app.Dialog models = ShadowDialog.getLatestDialog();
+            androidx.recyclerview.widget.RecyclerView rows = models.findViewById(R.id.recyclerView);
+            for (int i = 0; i < rows.getChildCount(); i++) AppHost.tap(rows.getChildAt(i).findViewById(R.id.checkbox));
+            AppHost.tap(models.findViewById(R.id.yesBtn));
+            host.run(300);
+            AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.proceed));
+            host.run(1500);
+            // the first invoice asks for the invoice series and its terms
+            android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+            type(sheet.findViewById(R.id.termsAndConditionEv), "Goods once sold are not taken back");
+            AppHost.tap(sheet.findViewById(R.id.saveBtn));
+            host.run(1000);
+            type(a.findViewById(R.id.customerNameEv), "Anil Kumar");
+            type(a.findViewById(R.id.phoneNumberEv), "9876500069");
+            type(a.findViewById(R.id.addressEv), "2 Park Street");
+            AppHost.tap(a.findViewById(R.id.nextBtn));
+            host.run(1000);
+            // the review step's Next, below its two phones
+            AppHost.tap(a.findViewById(R.id.nextBtn));
+            host.run(1500);
+            assertTrue(host.screen(), host.screen().contains("View invoice") && host.screen().contains("490154203237526"));
+            // the invoices' list and its Generate invoice: a product added to the invoice shows its IMEIs
+            a = host.launch(org.app.mydukan.growbiz.sales.UserSalesInvoiceActivity.class);
             host.run(1000);
             AppHost.tap(a.findViewById(R.id.generateInvoiceLt));
             a = host.runUntil(org.app.mydukan.growbiz.sales.GenerateSalesInvoiceActivity.class, 1500);
             host.run(500);
-            ((EditText) a.findViewById(R.id.customerNameEd)).setText("Anil Kumar");
-            ((EditText) a.findViewById(R.id.phoneNumberEd)).setText("9876500069");
+            ((EditText) a.findViewById(R.id.customerNameEd)).setText("Ravi Traders");
+            ((EditText) a.findViewById(R.id.phoneNumberEd)).setText("9876500070");
             AppHost.tap(a.findViewById(R.id.invoiceProductsSearchRl));
             ((EditText) a.findViewById(R.id.searchModelEd)).setText("Nova X1");
             host.run(1500);
@@ -157,13 +216,20 @@ public class GrowbizJobsTest {
             results.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
             host.run(500);
             ((EditText) a.findViewById(R.id.amountEd)).setText("12499");
-            ((EditText) a.findViewById(R.id.imeiEd)).setText("490154203237518");
+            ((EditText) a.findViewById(R.id.imeiEd)).setText("490154203237534");
+            AppHost.tap(a.findViewById(R.id.addMoreTv));
+            host.run(500);
+            AppHost.tap(((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.productListRecyclerview)).getChildAt(0).findViewById(R.id.imeidNumber));
+            host.run(500);
+            assertTrue(host.screen(), host.screen().contains("IMEI / Serial No. (1)") && host.screen().contains("490154203237534"));
+            ShadowDialog.getLatestDialog().onBackPressed();
+            host.run(300);
             AppHost.tap(a.findViewById(R.id.generateInvoiceBtn));
             host.run(1500);
             host.launch(org.app.mydukan.growbiz.sales.UserSalesInvoiceActivity.class);
             host.run(1500);
-            String list = host.screen();
-            assertTrue(list, list.contains("Anil Kumar"));
+            String list = host.screen(), invoices = legacy("getUserInvoices?userBusinessId=SALE");
+            assertTrue(list, list.contains("Ravi Traders") && invoices.contains("Anil Kumar") && invoices.contains("490154203237518") && invoices.contains("490154203237526"));
         } finally {
             host.stop();
         }
