@@ -230,6 +230,8 @@ public class GrowbizJobsTest {
             host.run(1500);
             String list = host.screen(), invoices = legacy("getUserInvoices?userBusinessId=SALE");
             assertTrue(list, list.contains("Ravi Traders") && invoices.contains("Anil Kumar") && invoices.contains("490154203237518") && invoices.contains("490154203237526"));
+            // each invoice takes its own number of the series
+            assertEquals(invoices, 2, java.util.regex.Pattern.compile("\"invoiceNo\":\"([^\"]+)\"").matcher(invoices).results().map(m -> m.group(1)).distinct().count());
         } finally {
             host.stop();
         }

@@ -271,7 +271,8 @@ public final class Store {
         }
         double disc = discountValue + fin * discountPercent / 100;
         fin -= disc;
-        Map<String, Object> inv = J.m("invoiceId", id("inv"), "userId", userId, "invoiceType", type, "invoiceNo", no == null || no.isEmpty() ? nextInvoiceNo(userId, type) : no,
+        Map<String, Object> inv = J.m("invoiceId", id("inv"), "userId", userId, "invoiceType", type, "invoiceNo", no == null || no.isEmpty()
+                || no.equals(J.s(settings(userId, type), "currentSeriesNo")) ? nextInvoiceNo(userId, type) : no, // the series' number in use moves on
                 "invoiceDate", date == null || date.isEmpty() ? today() : date, "gstInvoice", gst, "buyer", buyer, "products", lines,
                 "payments", new ArrayList<>(), "grossAmount", J.round2(gross), "finalAmount", J.round2(fin), "discountValue", J.round2(disc),
                 "cgstTaxValue", J.round2(cg), "sgstTaxValue", J.round2(sg), "igstTaxValue", J.round2(ig), "cgstTaxPercent", gross == 0 ? 0.0 : J.round2(cg * 100 / gross),
