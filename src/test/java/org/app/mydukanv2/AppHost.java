@@ -38,6 +38,10 @@ public final class AppHost {
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(storage);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        // Retrofit calls back on the main thread on a device; it takes the VM for a device only by its name ("Dalvik")
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try { Class.forName("retrofit2.Platform"); } finally { System.setProperty("java.vm.name", vm); }
         // Each run stands for a fresh process: Firebase's start-up (FirebaseInitProvider, from the manifest and the
         // google-services values) is redone, since Firebase's state would otherwise outlive a test in this JVM.
         for (com.google.firebase.FirebaseApp app : com.google.firebase.FirebaseApp.getApps(RuntimeEnvironment.getApplication())) app.delete();

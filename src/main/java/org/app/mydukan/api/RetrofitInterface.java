@@ -1,8 +1,6 @@
 package org.app.mydukan.api;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.gson.GsonBuilder;
 
@@ -72,7 +70,6 @@ public interface RetrofitInterface extends RestApiMethods {
                 api = new Retrofit.Builder()
                         .baseUrl(baseUrl)
                         .client(client)
-                        .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                         .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .build()

@@ -1,7 +1,5 @@
 package org.app.mydukan.stocks.data.remote
 
-import android.os.Handler
-import android.os.Looper
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.util.concurrent.TimeUnit
@@ -23,8 +21,6 @@ object RetrofitProvider {
         Retrofit.Builder()
             .baseUrl(BuildConfig.BASE_URL_BUSINESS)
             .client(okHttpClient)
-            // Calls answer on the main thread, as Retrofit's Android platform has them (it finds Android only on Dalvik)
-            .callbackExecutor { command -> Handler(Looper.getMainLooper()).post(command) }
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
             .build()
             .create(ApiServices::class.java)
