@@ -20,13 +20,19 @@ public class FragmentEditUserStoreProfileBindingImpl extends FragmentEditUserSto
     private static final SparseIntArray sViewsWithIds;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView8;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0,
-            new String[] {"user_action_bottom_view", "input_layout", "input_layout", "input_layout"},
-            new int[] {1, 2, 5, 6},
-            new int[] {R.layout.user_action_bottom_view, R.layout.input_layout, R.layout.input_layout, R.layout.input_layout});
+            new String[] {"user_action_bottom_view"},
+            new int[] {1},
+            new int[] {R.layout.user_action_bottom_view});
+        sIncludes.setIncludes(8,
+            new String[] {"input_layout", "input_layout", "input_layout"},
+            new int[] {2, 5, 6},
+            new int[] {R.layout.input_layout, R.layout.input_layout, R.layout.input_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.sharableLinkTv, 3);
         sViewsWithIds.put(R.id.shopLogoIv, 4);
@@ -34,7 +40,7 @@ public class FragmentEditUserStoreProfileBindingImpl extends FragmentEditUserSto
     }
 
     public FragmentEditUserStoreProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private FragmentEditUserStoreProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,6 +54,8 @@ public class FragmentEditUserStoreProfileBindingImpl extends FragmentEditUserSto
             , (android.view.View) bindings[7]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.LinearLayout) bindings[8];
+        this.mboundView8.setTag(null);
         setContainedBinding(this.bottomActionView);
         setContainedBinding(this.contactNumberLt);
         setContainedBinding(this.storeNameLt);

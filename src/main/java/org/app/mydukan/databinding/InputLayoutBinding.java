@@ -3,10 +3,10 @@ package org.app.mydukan.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
@@ -16,7 +16,7 @@ import org.app.mydukan.R;
 
 public abstract class InputLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final EditText inputCl;
+  public final ConstraintLayout inputCl;
 
   @NonNull
   public final TextInputEditText inputEd;
@@ -24,7 +24,7 @@ public abstract class InputLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextInputLayout inputLt;
 
-  protected InputLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText inputCl, TextInputEditText inputEd, TextInputLayout inputLt) {
+  protected InputLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout inputCl, TextInputEditText inputEd, TextInputLayout inputLt) {
     super(_bindingComponent, _root, _localFieldCount);
     this.inputCl = inputCl;
     this.inputEd = inputEd;

@@ -432,6 +432,8 @@ public class GrowbizJobsTest {
                     legacy("getUserDetails?userId=" + userId), org.app.mydukan.models.response.UserProfileResponse.class).getUsers());
             Activity a = host.launch(org.app.mydukan.profile.view.EditMobilesBusinessProfileActivity.class);
             host.run(1500);
+            // a retailer's roles (Owner, Staff) are not among those the form adjusts to: it keeps its designation field
+            assertTrue(host.screen(), a.findViewById(R.id.designationLt).findViewById(R.id.inputEd).isShown());
             type(a.findViewById(R.id.outletNameLt).findViewById(R.id.inputEd), "Sharma Mobiles");
             type(a.findViewById(R.id.gstNumberLt).findViewById(R.id.inputEd), "29ABCDE1234F1Z5");
             type(a.findViewById(R.id.phoneNumberLt).findViewById(R.id.inputEd), "9876500068");
@@ -446,6 +448,15 @@ public class GrowbizJobsTest {
             a = host.launch(org.app.mydukan.profile.view.EditMobilesBusinessProfileActivity.class);
             host.run(1500);
             assertEquals("Sharma Mobiles", ((EditText) a.findViewById(R.id.outletNameLt).findViewById(R.id.inputEd)).getText().toString());
+            // as a distributor, whose role the form hides the designation for
+            Sessions.call("POST", Sessions.LEGACY + "onBoardRegister", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
+                    null, java.util.Map.of("userType", "Distributor"));
+            SharedPrefUtils.setUsers(RuntimeEnvironment.getApplication(), new com.google.gson.Gson().fromJson(
+                    legacy("getUserDetails?userId=" + userId), org.app.mydukan.models.response.UserProfileResponse.class).getUsers());
+            a = host.launch(org.app.mydukan.profile.view.EditMobilesBusinessProfileActivity.class);
+            host.run(1500);
+            assertTrue(host.screen(), !a.findViewById(R.id.designationLt).findViewById(R.id.inputEd).isShown()
+                    && a.findViewById(R.id.gstNumberLt).findViewById(R.id.inputEd).isShown());
         } finally {
             host.stop();
         }

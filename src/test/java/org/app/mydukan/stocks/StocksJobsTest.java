@@ -217,10 +217,19 @@ public class StocksJobsTest {
             View s = host.runUntil(org.app.mydukan.store.view.EditUserStoreActivity.class, 3000).getWindow().getDecorView();
             host.run(1000);
             ((TextView) s.findViewById(R.id.storeNameLt).findViewById(R.id.inputEd)).setText("Asha Mobiles");
+            // the form scrolls above its save bar: Upload shop logo opens the logo picker, the nickname takes typing
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+            AppHost.tap(s.findViewById(R.id.uploadShowLogoBtn));
+            assertTrue(host.screen(), host.screen().contains("Select shop logo") && host.screen().contains("Choose from Gallery"));
+            ShadowDialog.getLatestDialog().onBackPressed();
+            View nick = s.findViewById(R.id.storeNickNameLt).findViewById(R.id.inputEd);
+            AppHost.tap(nick);
+            ((TextView) nick).setText("asha-mg-road");
             AppHost.tap(s.findViewById(R.id.singleCenterButton));
             host.run(1500);
             String store = Sessions.call("GET", STOCKS + "get-user-store?showProducts=false&showProfile=false&page=0&size=10", token(), null, null);
-            assertTrue(store, store.contains("\"storeName\":\"Asha Mobiles\""));
+            assertTrue(store, store.contains("\"storeName\":\"Asha Mobiles\"") && store.contains("\"storeNick\":\"asha-mg-road\""));
             AppHost.tap(host.current.findViewById(org.app.mydukan.R.id.userStoreShareWithCustomersLt));
             host.run(500);
             androidx.recyclerview.widget.RecyclerView options = ShadowDialog.getLatestDialog().findViewById(R.id.shareOptionsRv);
