@@ -193,7 +193,9 @@ public class GrowbizJobsTest {
             type(a.findViewById(R.id.addressEv), "2 Park Street");
             AppHost.tap(a.findViewById(R.id.nextBtn));
             host.run(1000);
-            // the review step's Next, below its two phones
+            // the review step's Next, below its two phones, with no "Empty list" while they are listed
+            String review = host.screen();
+            assertTrue(review, review.contains("490154203237518") && !review.contains("Empty list"));
             AppHost.tap(a.findViewById(R.id.nextBtn));
             host.run(1500);
             assertTrue(host.screen(), host.screen().contains("View invoice") && host.screen().contains("490154203237526"));

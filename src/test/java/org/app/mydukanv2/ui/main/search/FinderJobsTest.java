@@ -155,6 +155,13 @@ public class FinderJobsTest {
             ((EditText) host.current.findViewById(R.id.search_et)).setText("Orbit");
             host.run(1500);
             assertTrue(host.screen(), host.screen().contains("Search results") && host.screen().contains("ORBIT F10") && !host.screen().contains("Voltix"));
+            // a search with no match says so, under a picture
+            EditText search = host.current.findViewById(R.id.search_et);
+            search.setText("Zqxw");
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            host.run(1500);
+            View picture = host.current.findViewById(R.id.searchNoResultFoundView).findViewById(R.id.appCompatImageView10);
+            assertTrue(host.screen(), host.screen().contains("No results found") && picture.isShown() && picture.getHeight() > 0);
         } finally {
             host.stop();
         }
