@@ -168,26 +168,29 @@ public class FinderJobsTest {
             AppHost.tap(host.current.findViewById(R.id.homeSearchIv));
             host.runUntil(ProductSearchActivity.class, 3000);
             EditText search = host.current.findViewById(R.id.search_et);
-            search.setText("Nova");
+            search.setText("Orbit");
             search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             host.run(1500);
             String rows = rows(host, host.current.findViewById(R.id.searchLayoutList)).toString();
-            assertTrue(rows, rows.contains("Nova - Nova X2") && rows.contains("Storage: 128 GB") && !rows.contains("Voltix"));
+            assertTrue(rows, rows.contains("Orbit - Orbit F1") && rows.contains("Battery: 1000 mAh") && !rows.contains("Nova") && !rows.contains("Voltix"));
             AppHost.tap(host.current.findViewById(R.id.filter_btn));
             host.run(1000);
             Dialog sheet = ShadowDialog.getLatestDialog();
             AppHost.tap(controlAt(sheet.findViewById(R.id.filter_type_list), "Segment"));
             host.run(500);
+            AppHost.tap(controlAt(sheet.findViewById(R.id.rv_filter_value), "Smartphone"));
             AppHost.tap(controlAt(sheet.findViewById(R.id.rv_filter_value), "Feature phone"));
             AppHost.tap(sheet.findViewById(R.id.constraint2));
             host.run(1500);
+            // The searched brand stays applied beside the segments: no Nova smartphone joins the Orbit phone.
             rows = rows(host, host.current.findViewById(R.id.searchLayoutList)).toString();
-            assertTrue(rows, rows.contains("Orbit - Orbit F1") && !rows.contains("Nova X"));
-            // The result opens the product's detail, whose spec header names the first spec and its unit.
+            assertTrue(rows, rows.contains("Orbit - Orbit F1") && !rows.contains("Nova"));
+            // The result opens the product's detail, whose spec header names the first spec and its unit, and whose chip reads its value.
             AppHost.tap(controlAt(host.current.findViewById(R.id.searchLayoutList), "Orbit - Orbit F1"));
             host.runUntil(ProductSearchDetailActivity.class, 3000);
             host.run(1500);
-            assertTrue(host.screen(), host.current instanceof ProductSearchDetailActivity && host.screen().contains("#spec: Battery (mAh)"));
+            assertTrue(host.screen(), host.current instanceof ProductSearchDetailActivity && host.screen().contains("#spec: Battery (mAh)")
+                    && host.screen().contains("#quantityTv: 1000"));
         } finally {
             host.stop();
         }

@@ -750,7 +750,8 @@ final class V2Api implements StubServer.Api {
             String field = J.s(f, "field");
             List<Object> vals;
             switch (field) {
-                case "brandName": vals = distinct(st.c("brands"), "brandName"); break;
+                // the brand type carries the names the search screen gives the brand it searches for
+                case "Filter by Brands": vals = distinct(st.c("brands"), "brandName"); break;
                 case "segmentName": vals = distinct(st.c("segments"), "segmentName"); break;
                 case "categoryName": vals = distinct(st.c("categories"), "categoryName"); break;
                 default: {
@@ -867,13 +868,14 @@ final class V2Api implements StubServer.Api {
     }
 
     private Map<String, Object> searchResult(Map<String, Object> x) {
-        Map<String, Object> cat = category(x);
+        Map<String, Object> cat = category(x), spec = J.maps(x, "specs").isEmpty() ? J.m() : J.maps(x, "specs").get(0);
         double gst = J.d(x, "gst");
         return J.m("productId", x.get("productId"), "primaryName", x.get("primaryName"), "secondaryName", x.get("secondaryName"), "productImg", "",
                 "active", true, "deleted", false, "trending", J.b(x, "trending"),
                 "productSpecs", J.maps(x, "specs").stream().map(s -> { Map<String, Object> c = J.copy(s); c.put("values", List.of(J.s(s, "value"))); return c; }).collect(Collectors.toList()),
                 "productBrandId", x.get("brandId"), "productPricings", List.of(price(x)), "pricing", List.of(price(x)),
-                "priceDetails", List.of(J.m("field", "price", "prices", List.of(J.m("field", "MRP", "value", J.d(x, "mrp"), "visible", true),
+                // the entry makes the detail's spec chip: the first spec's value, its unit in field
+                "priceDetails", List.of(J.m("field", spec.get("unit"), "value", spec.get("value"), "prices", List.of(J.m("field", "MRP", "value", J.d(x, "mrp"), "visible", true),
                         J.m("field", "NLC", "value", J.d(x, "nlc"), "visible", true), J.m("field", "DP", "value", J.d(x, "dp"), "visible", true)))),
                 "productCategory", cat, "productCategories", cat == null ? null : List.of(cat), "productSegments", List.of(segment(x)),
                 "productSubcategory", J.m("subcategoryName", x.get("subcategory"), "isActive", true), "productBrands", brandOf(x),
