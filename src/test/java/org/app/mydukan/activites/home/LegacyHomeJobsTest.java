@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.messaging.RemoteMessage;
 import java.time.Duration;
@@ -23,6 +24,7 @@ import org.app.mydukan.activites.PriceListActivity;
 import org.app.mydukan.activites.ProductsActivity;
 import org.app.mydukan.activites.SearchActivity;
 import org.app.mydukan.activites.SelectBrandActivity;
+import org.app.mydukan.activites.ServiceCenterActivity;
 import org.app.mydukan.activites.SpecificationActivity;
 import org.app.mydukan.activites.CreatePriceList.FollowUserActivity;
 import org.app.mydukan.activites.CreatePriceList.ImagePostActivity;
@@ -222,6 +224,11 @@ public class LegacyHomeJobsTest {
         host.server.store.setPaid(userId, true);
         AppHost.tap(host.legacyHome().findViewById(R.id.navigationMyDukan));
         host.run(2000);
+        tapCategoryRow(row);
+    }
+
+    /** Taps the named row under the first category of the My Dukan tab on top. */
+    private void tapCategoryRow(String row) {
         ArrayList<View> rows = new ArrayList<>();
         host.current.getWindow().getDecorView().findViewsWithText(rows, row, View.FIND_VIEWS_WITH_TEXT);
         AppHost.tap(((View) rows.get(0).getParent()).findViewById(R.id.category_expandList_layout));
@@ -234,6 +241,34 @@ public class LegacyHomeJobsTest {
         host.run(3000);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Nova X1") && screen.contains("₹11000") && !screen.contains("Orbit F10"));
+        // the service centres: a Mumbai centre that serves only Orbit is under Orbit's tab, not under Nova's (the first)
+        Sessions.legacyUser(host, "9876500044");
+        String centre = prefs().getString("loginToken", "");
+        Sessions.call("POST", Sessions.LEGACY + "updateAddress?userId=" + prefs().getString("userId", ""), centre, null, Map.of("addresslineOne", "5 Marine Drive",
+                "city", "Mumbai", "state", "Maharashtra", "country", "India", "pincode", "400001"));
+        Sessions.call("POST", Sessions.LEGACY + "updateServiceCenterProfile", centre, null, Map.of("firmName", "Orbit Care Mumbai", "brands", java.util.List.of(Map.of("brandId", "b2"))));
+        prefs().edit().putString("loginToken", token).putString("userId", userId).commit();
+        AppHost.tap(host.current.findViewById(R.id.back));
+        host.run(500);
+        tapCategoryRow("Service Centres");
+        Activity centres = host.runUntil(ServiceCenterActivity.class, 3000);
+        host.run(2000);
+        pickLocation(centres.findViewById(R.id.state), "Maharashtra");
+        pickLocation(centres.findViewById(R.id.city), "Mumbai");
+        assertFalse(host.screen(), host.screen().contains("Orbit Care Mumbai"));
+        AppHost.tap(((RecyclerView) centres.findViewById(R.id.service_brand_list)).findViewHolderForAdapterPosition(1).itemView);
+        host.run(2000);
+        assertTrue(host.screen(), host.screen().contains("Orbit Care Mumbai"));
+    }
+
+    /** Taps the place picker, types the place into its search and taps the row found. */
+    private void pickLocation(View picker, String place) throws Exception {
+        AppHost.tap(picker);
+        host.run(1500);
+        ((EditText) inDialog(R.id.location_search)).setText(place);
+        host.run(300);
+        AppHost.tap(((RecyclerView) inDialog(R.id.locations_recycler_list)).findViewHolderForAdapterPosition(0).itemView);
+        host.run(2000);
     }
 
     @Test
@@ -253,6 +288,8 @@ public class LegacyHomeJobsTest {
         RecyclerView products = productList.findViewById(R.id.productList);
         ArrayList<View> x1 = new ArrayList<>();
         products.findViewsWithText(x1, "Nova X1", View.FIND_VIEWS_WITH_TEXT);
+        // its discount: MOP 11999 on MRP 12999, (12999 - 11999) / 12999
+        assertEquals("UPTO 7.69% OFF", ((TextView) products.findContainingItemView(x1.get(0)).findViewById(R.id.info_text)).getText().toString());
         AppHost.tap(products.findContainingItemView(x1.get(0)));
         Activity product = host.runUntil(SpecificationActivity.class, 3000);
         host.run(1000);
@@ -344,6 +381,8 @@ public class LegacyHomeJobsTest {
         host.run(300);
         String claimed = Sessions.call("GET", BUSINESS + "getMyClaimsByClaimStatus?claimStatus=claimed", token, null, null);
         assertTrue(claimed + host.screen(), claimed.contains("490154203237518") && host.screen().contains("Settled"));
+        // its claims: the two pending and the settled one, at the drop's Rs. 50 each
+        assertTrue(host.screen(), host.screen().contains("Rs. 100 (2 Devices)") && host.screen().contains("Rs. 50 (1 Devices)"));
     }
 
     @Test

@@ -546,12 +546,14 @@ final class LegacyApi implements StubServer.Api {
     private Map<String, Object> legacyProduct(Map<String, Object> p, Map<String, Object> u) {
         List<Object> details = List.of(J.m("header", "Specifications", "headerName", "Specifications",
                 "specs", J.maps(p, "specs").stream().map(s -> J.m("key", s.get("field"), "value", J.s(s, "value") + (s.get("unit") == null ? "" : " " + s.get("unit")))).collect(Collectors.toList())));
+        // the group price's discount is the MOP's off the MRP, in percent (as a store price's) and in rupees (discountValue)
         return J.m("productId", p.get("productId"), "primaryName", p.get("primaryName"), "secondaryName", p.get("secondaryName"), "price", J.d(p, "mop"),
                 "brandName", st.brandName(p), "productBrand", p.get("brandId"), "category", J.s(st.find("categories", "id", J.s(p, "categoryId")), "categoryName"),
                 "productBrandSeries", p.get("segmentId"), "details", details, "productPricedrops", market.drops(J.s(p, "productId")),
                 "params", List.of(J.m("isFastMoving", J.b(p, "trending"), "isNewLaunch", false, "isComingSoon", false)),
                 "productPrice", List.of(J.m("mainPrice", List.of(J.m("priceMop", J.d(p, "mop"))), "groupPrice", List.of(J.m("priceDop", J.s(p, "dp"), "priceMop", J.s(p, "mop"),
-                        "priceMrp", J.s(p, "mrp"))), "storePrice", storePrices(p))));
+                        "priceMrp", J.s(p, "mrp"), "discountPercent", J.num(J.d(p, "mrp") <= 0 ? 0 : J.round2((J.d(p, "mrp") - J.d(p, "mop")) * 100 / J.d(p, "mrp"))),
+                        "discountValue", J.num(J.d(p, "mrp") - J.d(p, "mop")))), "storePrice", storePrices(p))));
     }
 
     /** Store prices: the sellers' user-store listings of the product (stocks service), cheapest first. */
@@ -628,7 +630,9 @@ final class LegacyApi implements StubServer.Api {
                 List<Object> centers = new ArrayList<>();
                 st.profiles.getOrDefault("service", Map.of()).forEach((id, p) -> {
                     Map<String, Object> x = st.user(id), a = J.map(x, "address");
-                    if ((r.s("state", "").isEmpty() || r.s("state").equalsIgnoreCase(J.s(a, "state"))) && (r.s("city", "").isEmpty() || r.s("city").equalsIgnoreCase(J.s(a, "city"))))
+                    // the screen's brand tab comes as modelId: the centres that serve that brand
+                    if ((r.s("state", "").isEmpty() || r.s("state").equalsIgnoreCase(J.s(a, "state"))) && (r.s("city", "").isEmpty() || r.s("city").equalsIgnoreCase(J.s(a, "city")))
+                            && J.maps(p, "brandId").stream().anyMatch(g -> r.s("modelId", "").equals(J.s(g, "brandId"))))
                         centers.add(J.m("name", p.get("firmName"), "contactPerson", x.get("name"), "contactNumber", x.get("contactNumber"), "email", x.get("email"), "address", a));
                 });
                 return ok("centers", centers);
@@ -1298,9 +1302,8 @@ final class LegacyApi implements StubServer.Api {
                 Map<String, List<Map<String, Object>>> byMonth = drops.stream().collect(Collectors.groupingBy(d -> J.s(d, "date").substring(0, 7), TreeMap::new, Collectors.toList()));
                 List<Object> all = byMonth.entrySet().stream().map(e -> J.m("priceDropMonth", e.getKey(), "totalPriceDropsCount", e.getValue().size(),
                         "brands", e.getValue().stream().map(d -> J.m("brandName", st.brandName(st.product(J.s(d, "productId"))), "brandId", st.product(J.s(d, "productId")).get("brandId"),
-                                "products", List.of(J.m("productId", d.get("productId"), "brandId", st.product(J.s(d, "productId")).get("brandId"), "primaryName", st.product(J.s(d, "productId")).get("primaryName"), "priceDropDate", d.get("date"),
-                                        "priceDropValue", J.num(J.d(d, "oldDp") - J.d(d, "newDp")),
-                                        "imeis", eligible.stream().filter(m -> d.get("productId").equals(m.get("productId"))).collect(Collectors.toList()))))).collect(Collectors.toList()))).collect(Collectors.toList());
+                                "products", List.of(dropProduct(d, eligible.stream().filter(m -> d.get("productId").equals(m.get("productId"))).collect(Collectors.toList())))))
+                                .collect(Collectors.toList()))).collect(Collectors.toList());
                 // the claims screens' brands are worth their drops, the other views their stock
                 return J.m("data", brandTree(eligible.stream().map(m -> { Map<String, Object> x = new LinkedHashMap<>(st.stockById(uid, m.get("dailyTxnImeiId")));
                             x.put("priceDropValue", m.get("priceDropValue"));
@@ -1321,6 +1324,15 @@ final class LegacyApi implements StubServer.Api {
             }
             default: return null;
         }
+    }
+
+    /** A price drop's product entry with the user's units that it covers, and their claims pending and settled: how many and their drop values. */
+    private Map<String, Object> dropProduct(Map<String, Object> d, List<Map<String, Object>> units) {
+        Map<Boolean, List<Map<String, Object>>> settled = units.stream().collect(Collectors.partitioningBy(m -> J.d(m, "priceDropClaimed") != 0));
+        return J.m("productId", d.get("productId"), "brandId", st.product(J.s(d, "productId")).get("brandId"), "primaryName", st.product(J.s(d, "productId")).get("primaryName"),
+                "priceDropDate", d.get("date"), "priceDropValue", J.num(J.d(d, "oldDp") - J.d(d, "newDp")), "imeis", units,
+                "pendingClaimAmt", J.num(settled.get(false).stream().mapToDouble(m -> J.d(m, "priceDropValue")).sum()), "pendingImeiCount", settled.get(false).size(),
+                "settledClaimAmt", J.num(settled.get(true).stream().mapToDouble(m -> J.d(m, "priceDropValue")).sum()), "settledImeiCount", settled.get(true).size());
     }
 
     /** Stock entries of the user's staff awaiting, or given, the owner's approval, by staff member. */
