@@ -265,6 +265,9 @@ public class LegacyHomeJobsTest {
     private void pickLocation(View picker, String place) throws Exception {
         AppHost.tap(picker);
         host.run(1500);
+        // before typing, the list shows several places at once (all three states; a list lays out only the rows within its height)
+        RecyclerView list = (RecyclerView) inDialog(R.id.locations_recycler_list);
+        assertTrue(host.screen(), list.getChildCount() >= Math.min(3, list.getAdapter().getItemCount()));
         ((EditText) inDialog(R.id.location_search)).setText(place);
         host.run(300);
         AppHost.tap(((RecyclerView) inDialog(R.id.locations_recycler_list)).findViewHolderForAdapterPosition(0).itemView);
@@ -383,6 +386,8 @@ public class LegacyHomeJobsTest {
         assertTrue(claimed + host.screen(), claimed.contains("490154203237518") && host.screen().contains("Settled"));
         // its claims: the two pending and the settled one, at the drop's Rs. 50 each
         assertTrue(host.screen(), host.screen().contains("Rs. 100 (2 Devices)") && host.screen().contains("Rs. 50 (1 Devices)"));
+        // the settled figure reads under its label
+        assertTrue(host.screen(), host.screen().matches("(?s).*: Settled claims\n\\w+#txtSettledClaims: Rs\\. 50 \\(1 Devices\\)\n.*"));
     }
 
     @Test
