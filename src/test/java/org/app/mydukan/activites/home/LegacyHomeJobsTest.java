@@ -270,7 +270,7 @@ public class LegacyHomeJobsTest {
         assertTrue(host.screen(), list.getChildCount() >= Math.min(3, list.getAdapter().getItemCount()));
         ((EditText) inDialog(R.id.location_search)).setText(place);
         host.run(300);
-        AppHost.tap(((RecyclerView) inDialog(R.id.locations_recycler_list)).findViewHolderForAdapterPosition(0).itemView);
+        AppHost.tap(list.findViewHolderForAdapterPosition(0).itemView);
         host.run(2000);
     }
 
@@ -384,10 +384,9 @@ public class LegacyHomeJobsTest {
         host.run(300);
         String claimed = Sessions.call("GET", BUSINESS + "getMyClaimsByClaimStatus?claimStatus=claimed", token, null, null);
         assertTrue(claimed + host.screen(), claimed.contains("490154203237518") && host.screen().contains("Settled"));
-        // its claims: the two pending and the settled one, at the drop's Rs. 50 each
-        assertTrue(host.screen(), host.screen().contains("Rs. 100 (2 Devices)") && host.screen().contains("Rs. 50 (1 Devices)"));
-        // the settled figure reads under its label
-        assertTrue(host.screen(), host.screen().matches("(?s).*: Settled claims\n\\w+#txtSettledClaims: Rs\\. 50 \\(1 Devices\\)\n.*"));
+        // its claims: the two pending and the settled one, at the drop's Rs. 50 each, the settled figure under its label
+        assertTrue(host.screen(), host.screen().contains("Rs. 100 (2 Devices)")
+                && host.screen().matches("(?s).*: Settled claims\n\\w+#txtSettledClaims: Rs\\. 50 \\(1 Devices\\)\n.*"));
     }
 
     @Test

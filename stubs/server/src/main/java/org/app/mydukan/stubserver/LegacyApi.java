@@ -547,13 +547,14 @@ final class LegacyApi implements StubServer.Api {
         List<Object> details = List.of(J.m("header", "Specifications", "headerName", "Specifications",
                 "specs", J.maps(p, "specs").stream().map(s -> J.m("key", s.get("field"), "value", J.s(s, "value") + (s.get("unit") == null ? "" : " " + s.get("unit")))).collect(Collectors.toList())));
         // the group price's discount is the MOP's off the MRP, in percent (as a store price's) and in rupees (discountValue)
+        double mrp = J.d(p, "mrp"), off = mrp - J.d(p, "mop");
         return J.m("productId", p.get("productId"), "primaryName", p.get("primaryName"), "secondaryName", p.get("secondaryName"), "price", J.d(p, "mop"),
                 "brandName", st.brandName(p), "productBrand", p.get("brandId"), "category", J.s(st.find("categories", "id", J.s(p, "categoryId")), "categoryName"),
                 "productBrandSeries", p.get("segmentId"), "details", details, "productPricedrops", market.drops(J.s(p, "productId")),
                 "params", List.of(J.m("isFastMoving", J.b(p, "trending"), "isNewLaunch", false, "isComingSoon", false)),
                 "productPrice", List.of(J.m("mainPrice", List.of(J.m("priceMop", J.d(p, "mop"))), "groupPrice", List.of(J.m("priceDop", J.s(p, "dp"), "priceMop", J.s(p, "mop"),
-                        "priceMrp", J.s(p, "mrp"), "discountPercent", J.num(J.d(p, "mrp") <= 0 ? 0 : J.round2((J.d(p, "mrp") - J.d(p, "mop")) * 100 / J.d(p, "mrp"))),
-                        "discountValue", J.num(J.d(p, "mrp") - J.d(p, "mop")))), "storePrice", storePrices(p))));
+                        "priceMrp", J.s(p, "mrp"), "discountPercent", J.num(mrp <= 0 ? 0 : J.round2(off * 100 / mrp)),
+                        "discountValue", J.num(off))), "storePrice", storePrices(p))));
     }
 
     /** Store prices: the sellers' user-store listings of the product (stocks service), cheapest first. */

@@ -868,11 +868,12 @@ final class V2Api implements StubServer.Api {
     }
 
     private Map<String, Object> searchResult(Map<String, Object> x) {
-        Map<String, Object> cat = category(x), spec = J.maps(x, "specs").isEmpty() ? J.m() : J.maps(x, "specs").get(0);
+        List<Map<String, Object>> specs = J.maps(x, "specs");
+        Map<String, Object> cat = category(x), spec = specs.isEmpty() ? J.m() : specs.get(0);
         double gst = J.d(x, "gst");
         return J.m("productId", x.get("productId"), "primaryName", x.get("primaryName"), "secondaryName", x.get("secondaryName"), "productImg", "",
                 "active", true, "deleted", false, "trending", J.b(x, "trending"),
-                "productSpecs", J.maps(x, "specs").stream().map(s -> { Map<String, Object> c = J.copy(s); c.put("values", List.of(J.s(s, "value"))); return c; }).collect(Collectors.toList()),
+                "productSpecs", specs.stream().map(s -> { Map<String, Object> c = J.copy(s); c.put("values", List.of(J.s(s, "value"))); return c; }).collect(Collectors.toList()),
                 "productBrandId", x.get("brandId"), "productPricings", List.of(price(x)), "pricing", List.of(price(x)),
                 // the entry makes the detail's spec chip: the first spec's value, its unit in field
                 "priceDetails", List.of(J.m("field", spec.get("unit"), "value", spec.get("value"), "prices", List.of(J.m("field", "MRP", "value", J.d(x, "mrp"), "visible", true),
