@@ -255,7 +255,9 @@ public class LegacyHomeJobsTest {
         host.run(2000);
         pickLocation(centres.findViewById(R.id.state), "Maharashtra");
         pickLocation(centres.findViewById(R.id.city), "Mumbai");
-        assertFalse(host.screen(), host.screen().contains("Orbit Care Mumbai"));
+        // no centre serves Nova there: the screen says so, with no blank rows
+        assertTrue(host.screen(), host.screen().contains("No Results Found !") && !host.screen().contains("Orbit Care Mumbai")
+                && !centres.findViewById(R.id.service_center_list).isShown());
         AppHost.tap(((RecyclerView) centres.findViewById(R.id.service_brand_list)).findViewHolderForAdapterPosition(1).itemView);
         host.run(2000);
         assertTrue(host.screen(), host.screen().contains("Orbit Care Mumbai"));

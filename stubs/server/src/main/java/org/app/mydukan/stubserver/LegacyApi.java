@@ -636,7 +636,8 @@ final class LegacyApi implements StubServer.Api {
                             && J.maps(p, "brandId").stream().anyMatch(g -> r.s("modelId", "").equals(J.s(g, "brandId"))))
                         centers.add(J.m("name", p.get("firmName"), "contactPerson", x.get("name"), "contactNumber", x.get("contactNumber"), "email", x.get("email"), "address", a));
                 });
-                return ok("centers", centers);
+                // the screen takes an empty answer only by this message
+                return ok("message", centers.isEmpty() ? "No Records Found" : "Success", "centers", centers);
             }
             case "getSchemesList":
             case "getMySchemesList": {
