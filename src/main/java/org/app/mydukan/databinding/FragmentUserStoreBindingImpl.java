@@ -20,13 +20,19 @@ public class FragmentUserStoreBindingImpl extends FragmentUserStoreBinding {
     private static final SparseIntArray sViewsWithIds;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView14;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(0,
-            new String[] {"user_store_option_layout", "no_content_found_layout", "user_store_option_layout", "user_store_option_layout", "user_store_option_layout", "user_store_option_layout", "user_store_option_layout"},
-            new int[] {1, 4, 8, 9, 11, 12, 13},
-            new int[] {R.layout.user_store_option_layout, R.layout.no_content_found_layout, R.layout.user_store_option_layout, R.layout.user_store_option_layout, R.layout.user_store_option_layout, R.layout.user_store_option_layout, R.layout.user_store_option_layout});
+            new String[] {"no_content_found_layout"},
+            new int[] {4},
+            new int[] {R.layout.no_content_found_layout});
+        sIncludes.setIncludes(14,
+            new String[] {"user_store_option_layout", "user_store_option_layout", "user_store_option_layout", "user_store_option_layout", "user_store_option_layout", "user_store_option_layout"},
+            new int[] {1, 8, 9, 11, 12, 13},
+            new int[] {R.layout.user_store_option_layout, R.layout.user_store_option_layout, R.layout.user_store_option_layout, R.layout.user_store_option_layout, R.layout.user_store_option_layout, R.layout.user_store_option_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.linkTv, 2);
         sViewsWithIds.put(R.id.mainViewNsv, 3);
@@ -37,7 +43,7 @@ public class FragmentUserStoreBindingImpl extends FragmentUserStoreBinding {
     }
 
     public FragmentUserStoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private FragmentUserStoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,6 +63,8 @@ public class FragmentUserStoreBindingImpl extends FragmentUserStoreBinding {
             , (org.app.mydukan.databinding.UserStoreOptionLayoutBinding) bindings[13]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView14 = (android.widget.LinearLayout) bindings[14];
+        this.mboundView14.setTag(null);
         setContainedBinding(this.editBusinessLt);
         setContainedBinding(this.noContentLt);
         setContainedBinding(this.userStoreHelpSupportLt);

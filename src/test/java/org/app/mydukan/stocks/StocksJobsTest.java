@@ -211,25 +211,41 @@ public class StocksJobsTest {
     public void userStoreIsEditedFromTheOrdersTab() throws Exception {
         AppHost host = AppHost.start();
         try {
-            android.app.Activity home = homeTab(host, Sessions.legacyUser(host, "9876500024"), org.app.mydukan.R.id.navigationOrders);
+            String userId = Sessions.legacyUser(host, "9876500024");
+            android.app.Activity home = homeTab(host, userId, org.app.mydukan.R.id.navigationOrders);
             host.passTutorial();
             AppHost.tap(home.findViewById(org.app.mydukan.R.id.userStoreUpdateBusinessLt));
             View s = host.runUntil(org.app.mydukan.store.view.EditUserStoreActivity.class, 3000).getWindow().getDecorView();
             host.run(1000);
             ((TextView) s.findViewById(R.id.storeNameLt).findViewById(R.id.inputEd)).setText("Asha Mobiles");
-            // the form scrolls above its save bar: Upload shop logo opens the logo picker, the nickname takes typing
+            // the form scrolls above its save bar: Upload shop logo opens the logo picker, a logo is picked from the gallery, the nickname takes typing
             org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
             AppHost.tap(s.findViewById(R.id.uploadShowLogoBtn));
             assertTrue(host.screen(), host.screen().contains("Select shop logo") && host.screen().contains("Choose from Gallery"));
-            ShadowDialog.getLatestDialog().onBackPressed();
+            ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+            java.io.File logo = new java.io.File(host.current.getCacheDir(), "logo.png");
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", logo);
+            org.robolectric.Shadows.shadowOf(host.current).receiveResult(org.robolectric.Shadows.shadowOf(host.current).getNextStartedActivityForResult().intent,
+                    android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(logo)));
+            host.run(500);
             View nick = s.findViewById(R.id.storeNickNameLt).findViewById(R.id.inputEd);
             AppHost.tap(nick);
             ((TextView) nick).setText("asha-mg-road");
             AppHost.tap(s.findViewById(R.id.singleCenterButton));
-            host.run(1500);
+            host.run(3000);
             String store = Sessions.call("GET", STOCKS + "get-user-store?showProducts=false&showProfile=false&page=0&size=10", token(), null, null);
-            assertTrue(store, store.contains("\"storeName\":\"Asha Mobiles\"") && store.contains("\"storeNick\":\"asha-mg-road\""));
+            assertTrue(store, store.contains("\"storeName\":\"Asha Mobiles\"") && store.contains("\"storeNick\":\"asha-mg-road\"")
+                    && store.contains("\"storeImg\":\"http://res.cloudinary.com/"));
+            // with the saved logo shown, the tab's rows scroll and keep their height: after a fresh start Edit store details opens the saved form
+            home = homeTab(host, userId, org.app.mydukan.R.id.navigationOrders);
+            host.passTutorial();
+            AppHost.tap(home.findViewById(org.app.mydukan.R.id.userStoreUpdateBusinessLt));
+            host.runUntil(org.app.mydukan.store.view.EditUserStoreActivity.class, 3000);
+            host.run(1000);
+            assertTrue(host.screen(), host.screen().contains("Asha Mobiles") && host.screen().contains("asha-mg-road"));
+            host.current.onBackPressed();
+            host.run(500);
             AppHost.tap(host.current.findViewById(org.app.mydukan.R.id.userStoreShareWithCustomersLt));
             host.run(500);
             androidx.recyclerview.widget.RecyclerView options = ShadowDialog.getLatestDialog().findViewById(R.id.shareOptionsRv);
