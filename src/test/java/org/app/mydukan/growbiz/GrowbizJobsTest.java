@@ -198,7 +198,19 @@ public class GrowbizJobsTest {
             assertTrue(review, review.contains("490154203237518") && !review.contains("Empty list"));
             AppHost.tap(a.findViewById(R.id.nextBtn));
             host.run(1500);
-            assertTrue(host.screen(), host.screen().contains("View invoice") && host.screen().contains("490154203237526"));
+            // the invoice created: its phones and one View invoice, with no Proceed (the answer carries no action to proceed to)
+            String created = host.screen();
+            java.util.ArrayList<android.view.View> view = new java.util.ArrayList<>();
+            a.getWindow().getDecorView().findViewsWithText(view, "View invoice", android.view.View.FIND_VIEWS_WITH_TEXT);
+            assertTrue(created, created.contains("490154203237526") && view.size() == 1 && !created.contains("Proceed"));
+            // its View invoice opens the PDF of the invoice just stored
+            org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                    android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+            AppHost.tap(view.get(0));
+            Activity pdf = host.run(2000);
+            java.util.regex.Matcher stored = java.util.regex.Pattern.compile("\"invoiceId\":\"([^\"]+)\"").matcher(legacy("getUserInvoices?userBusinessId=SALE"));
+            assertTrue(host.screen(), stored.find() && pdf instanceof org.app.mydukan.growbiz.sales.ViewSalesInvoiceActivity && pdf.findViewById(R.id.shareIv).isShown()
+                    && pdf.getIntent().getStringExtra("INTENT_PDF_FILE_URL").endsWith("/" + stored.group(1) + ".pdf"));
             // the invoices' list and its Generate invoice: a product added to the invoice shows its IMEIs
             a = host.launch(org.app.mydukan.growbiz.sales.UserSalesInvoiceActivity.class);
             host.run(1000);

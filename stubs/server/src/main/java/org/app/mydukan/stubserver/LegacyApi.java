@@ -696,7 +696,7 @@ final class LegacyApi implements StubServer.Api {
                             J.map(b, "buyer"), J.maps(b, "products"), J.d(b, "discountPercent"), 0);
                     if (J.s(b, "invoiceImageUrl") != null) inv.put("imageUrl", J.s(b, "invoiceImageUrl"));
                     if (b.get("seller") != null) inv.put("seller", J.map(b, "seller")); // a purchase's distributor
-                    return ok("fileUrl", inv.get("invoiceUrl"), "invoiceId", inv.get("invoiceId"), "data", inv.get("invoiceUrl"));
+                    return ok("fileUrl", inv.get("invoiceUrl"), "invoiceId", inv.get("invoiceId"), "data", inv.get("invoiceUrl"), "invoice", inv);
                 }
                 Map<String, Object> buyer = J.map(b, "invoiceBuyer");
                 List<Map<String, Object>> items = new ArrayList<>();
@@ -713,7 +713,7 @@ final class LegacyApi implements StubServer.Api {
                 if (items.isEmpty()) throw new Store.Fail(400, "An invoice needs at least one item");
                 Map<String, Object> inv = st.makeInvoice(uid, "sale", no, date, true, J.m("customerName", buyer.get("name"), "customerPhone", buyer.get("phone"),
                         "customerEmail", buyer.get("email"), "customerAddressLine", buyer.get("address1"), "customerGst", buyer.get("gstinUin")), items, 0, 0);
-                return ok("fileUrl", inv.get("invoiceUrl"), "invoiceId", inv.get("invoiceId"), "postInvoiceAction", J.m("visible", true, "heading", "Invoice ready",
+                return ok("fileUrl", inv.get("invoiceUrl"), "invoiceId", inv.get("invoiceId"), "invoice", inv, "postInvoiceAction", J.m("visible", true, "heading", "Invoice ready",
                         "text", "Invoice " + inv.get("invoiceNo") + " for Rs " + inv.get("finalAmount"), "buttonText", "Share", "redirectTag", "share"));
             }
             case "getUserInvoices": {
