@@ -139,6 +139,12 @@ public final class AppHost {
         return current;
     }
 
+    /** Answers the picker that the opener started last with the file the user picks, as a gallery or file app does. */
+    public static void answerPicker(Activity opener, java.io.File picked) {
+        shadowOf(opener).receiveResult(shadowOf(opener).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(picked)));
+    }
+
     /** Taps a control as a user does: it must be shown, have room on the screen and show a word (its own text or hint,
      * an image, or a shown child that does, or a picture drawn over it that takes no touches). It is scrolled into view
      * where it sits in a scrolling parent, then a finger

@@ -302,8 +302,7 @@ public class GrowbizJobsTest {
             ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
             java.io.File pdf = new java.io.File(a.getCacheDir(), "RD-1001.pdf");
             java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4\n%%EOF\n".getBytes());
-            org.robolectric.Shadows.shadowOf(a).receiveResult(org.robolectric.Shadows.shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                    new android.content.Intent().setData(android.net.Uri.fromFile(pdf)));
+            AppHost.answerPicker(a, pdf);
             AppHost.tap(sheet.findViewById(R.id.addInvoiceBtn));
             host.run(3000);
             String invoices = legacy("getUserInvoices?userBusinessId=PURCHASE");

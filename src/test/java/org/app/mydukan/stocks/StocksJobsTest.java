@@ -226,8 +226,7 @@ public class StocksJobsTest {
             ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
             java.io.File logo = new java.io.File(host.current.getCacheDir(), "logo.png");
             javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", logo);
-            org.robolectric.Shadows.shadowOf(host.current).receiveResult(org.robolectric.Shadows.shadowOf(host.current).getNextStartedActivityForResult().intent,
-                    android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(logo)));
+            AppHost.answerPicker(host.current, logo);
             host.run(500);
             View nick = s.findViewById(R.id.storeNickNameLt).findViewById(R.id.inputEd);
             AppHost.tap(nick);

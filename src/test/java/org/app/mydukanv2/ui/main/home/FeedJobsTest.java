@@ -195,8 +195,7 @@ public class FeedJobsTest {
         AppHost.tap(host.current.findViewById(R.id.upload_image_view));
         java.io.File photo = new java.io.File(app.getCacheDir(), "shop.png");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
-        shadowOf(create).receiveResult(shadowOf(create).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+        AppHost.answerPicker(create, photo);
         host.run(300);
         AppHost.tap(host.current.findViewById(R.id.next_layout));
         host.run(300);

@@ -1331,7 +1331,8 @@ final class LegacyApi implements StubServer.Api {
     /** A price drop's product entry with the user's units that it covers, and their claims pending and settled: how many and their drop values. */
     private Map<String, Object> dropProduct(Map<String, Object> d, List<Map<String, Object>> units) {
         Map<Boolean, List<Map<String, Object>>> settled = units.stream().collect(Collectors.partitioningBy(m -> J.d(m, "priceDropClaimed") != 0));
-        return J.m("productId", d.get("productId"), "brandId", st.product(J.s(d, "productId")).get("brandId"), "primaryName", st.product(J.s(d, "productId")).get("primaryName"),
+        Map<String, Object> p = st.product(J.s(d, "productId"));
+        return J.m("productId", d.get("productId"), "brandId", p.get("brandId"), "primaryName", p.get("primaryName"),
                 "priceDropDate", d.get("date"), "priceDropValue", J.num(J.d(d, "oldDp") - J.d(d, "newDp")), "imeis", units,
                 "pendingClaimAmt", J.num(settled.get(false).stream().mapToDouble(m -> J.d(m, "priceDropValue")).sum()), "pendingImeiCount", settled.get(false).size(),
                 "settledClaimAmt", J.num(settled.get(true).stream().mapToDouble(m -> J.d(m, "priceDropValue")).sum()), "settledImeiCount", settled.get(true).size());
