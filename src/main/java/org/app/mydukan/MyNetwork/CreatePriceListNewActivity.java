@@ -307,6 +307,10 @@ public class CreatePriceListNewActivity extends BaseActivity {
                 // nothing to show until models are picked again.
                 brandWiseModels.clear();
                 modelsList.clear();
+                if (modelsEl.getAdapter() != null) {
+                    modelsEl.getAdapter().notifyDataSetChanged();
+                }
+                apply.setBackgroundColor(ContextCompat.getColor(CreatePriceListNewActivity.this, R.color.unselected_btn));
             }
         });
 
@@ -605,9 +609,9 @@ public class CreatePriceListNewActivity extends BaseActivity {
                 @Override
                 public void onApiResponse(Response<List<ModelSearchResponse>> response, boolean isSuccess, String message) {
                     if (isSuccess) {
-                        // brandModels is a field and is not cleared, so each search appends its
-                        // groups to those from earlier searches. Type 0 keeps both mobiles and
-                        // accessories.
+                        // brandModels is a field and is cleared first, so each search shows only
+                        // its own groups. Type 0 keeps both mobiles and accessories.
+                        brandModels.clear();
                         convertBrandwiseModel(brandModels, response.body(), 0);
                         setBrandAdapter(brandModels, modelsEl, "search");
                     }
@@ -766,6 +770,7 @@ public class CreatePriceListNewActivity extends BaseActivity {
     public void removeModel(ModelSearchResponse model) {
         // Only the list of the tab currently shown is searched, so a model of the other type is
         // left untouched. The loop stops after the first brand that becomes empty is removed.
+        containsModel(modelsList, model);
         if (model_type == MOBILE_TYPE) {
             for (int i = 0; i < mobileModels.size(); i++) {
                 for (int j = 0; j < mobileModels.get(i).getModelList().size(); j++) {
