@@ -45,10 +45,9 @@ public class OrderCartItemAdapter extends RecyclerView.Adapter<OrderCartItemAdap
         dataBinding.qtyText.setEnabled(false);
 
         if (page.equalsIgnoreCase("received")) {
-            // Quotations win whenever the list is non-null, even when empty. getItemCount falls
-            // back to bids for an empty list, so with empty quotations and non-empty bids this
-            // branch calls get on the empty list.
-            if (orderPostResponse.getOrderRequestForQuotations()!=null){
+            // Quotations win only when the list has items, matching getItemCount, which falls
+            // back to bids for an empty list.
+            if (orderPostResponse.getOrderRequestForQuotations()!=null && orderPostResponse.getOrderRequestForQuotations().size()>0){
                 OrderRequestForQuotation orderRequestForQuotation=orderPostResponse.getOrderRequestForQuotations().get(position);
                 dataBinding.modelName.setText(orderRequestForQuotation.getPhoneModel().getName());
                 // Row total is unit price times quantity in int arithmetic, e.g. 1500 × 4 gives "₹
