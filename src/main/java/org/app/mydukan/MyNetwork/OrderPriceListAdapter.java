@@ -101,9 +101,12 @@ public class OrderPriceListAdapter extends RecyclerView.Adapter<OrderPriceListAd
                 }
             }
         });
-        // A new watcher is added on every bind, so a recycled row can fire watchers from earlier
-        // positions.
-        dataBinding.editModelQty.addTextChangedListener(new TextWatcher() {
+        // The watcher from the previous bind is removed before a new one is added, so a recycled
+        // row only fires the watcher for its current position.
+        if (holder.qtyWatcher != null) {
+            dataBinding.editModelQty.removeTextChangedListener(holder.qtyWatcher);
+        }
+        holder.qtyWatcher = new TextWatcher() {
 
             public void afterTextChanged(Editable s) {
             }
@@ -121,7 +124,8 @@ public class OrderPriceListAdapter extends RecyclerView.Adapter<OrderPriceListAd
                     ((OrderPriceListActivity) activity).setQuantity(priceLists.get(position).getId(), Integer.parseInt(s.toString()));
                 }
             }
-        });
+        };
+        dataBinding.editModelQty.addTextChangedListener(holder.qtyWatcher);
         // The last row hides its separator.
         if ((priceLists.size() - 1) == position) {
             dataBinding.separator.setVisibility(View.GONE);
@@ -153,6 +157,7 @@ public class OrderPriceListAdapter extends RecyclerView.Adapter<OrderPriceListAd
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         PreviewPriceListModelBinding dataBinding;
+        TextWatcher qtyWatcher;
 
         public ViewHolder(PreviewPriceListModelBinding dataBinding) {
             super(dataBinding.getRoot());
