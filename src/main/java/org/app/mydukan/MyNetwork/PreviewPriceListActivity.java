@@ -65,7 +65,7 @@ public class PreviewPriceListActivity extends BaseActivity implements ComposeOpt
     public static final int MOBILE_TYPE =1 ;
     public static final int ACCESSORIES_TYPE =2 ;
     /**
-     * Static, so the chosen colour lasts across instances of this screen. The value is 1 to 6,
+     * Static, but reset to the second swatch each time this screen is created. The value is 1 to 6,
      * matching the swatches color1 to color6.
      */
     private static int COLOR=4;
@@ -258,6 +258,7 @@ public class PreviewPriceListActivity extends BaseActivity implements ComposeOpt
             }
         }
         // Marks the second swatch as selected at start-up.
+        COLOR=2;
         setSelectedGradientDrawableStroke(color2,color1, color3, color4, color5, color6);
         // The date picker opens straight away so that the user confirms the expiry date.
         if(dateListener!=null&&myCalendar!=null){
@@ -557,6 +558,7 @@ public class PreviewPriceListActivity extends BaseActivity implements ComposeOpt
                     postRequest.setIsPublicPost(true);
                     postRequest.setFriendsOnlyPost(false);
                     postRequest.setPostVisibleToUsers(false);
+                    postRequest.setIsHashtagOnlyPost(false);
                 }
                 setPostRequest();
                 break;
@@ -567,6 +569,7 @@ public class PreviewPriceListActivity extends BaseActivity implements ComposeOpt
                     postRequest.setIsPublicPost(false);
                     postRequest.setFriendsOnlyPost(true);
                     postRequest.setPostVisibleToUsers(false);
+                    postRequest.setIsHashtagOnlyPost(false);
                 }
                 setPostRequest();
                 break;
@@ -577,6 +580,7 @@ public class PreviewPriceListActivity extends BaseActivity implements ComposeOpt
                     postRequest.setIsPublicPost(false);
                     postRequest.setFriendsOnlyPost(false);
                     postRequest.setPostVisibleToUsers(true);
+                    postRequest.setIsHashtagOnlyPost(false);
                 }
                 getFollowers("direct");
 

@@ -413,6 +413,7 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                     createPostRequest.setIsPublicPost(true);
                     createPostRequest.setFriendsOnlyPost(false);
                     createPostRequest.setPostVisibleToUsers(false);
+                    createPostRequest.setIsHashtagOnlyPost(false);
                 }
                 onConfirmShare();
                 break;
@@ -425,6 +426,7 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                     createPostRequest.setIsPublicPost(false);
                     createPostRequest.setFriendsOnlyPost(true);
                     createPostRequest.setPostVisibleToUsers(false);
+                    createPostRequest.setIsHashtagOnlyPost(false);
                 }
                 onConfirmShare();
                 break;
@@ -435,6 +437,7 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                     createPostRequest.setIsPublicPost(false);
                     createPostRequest.setFriendsOnlyPost(false);
                     createPostRequest.setPostVisibleToUsers(true);
+                    createPostRequest.setIsHashtagOnlyPost(false);
                 }
                 getFollowers("direct");
                 break;
@@ -447,8 +450,7 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                     createPostRequest.setIsPublicPost(false);
                     createPostRequest.setFriendsOnlyPost(false);
                     createPostRequest.setPostVisibleToUsers(true);
-                    // Only HASHTAG sets this flag. Other visibilities leave whatever earlier value
-                    // it had.
+                    // Only HASHTAG sets this flag. Other visibilities clear it.
                     createPostRequest.setIsHashtagOnlyPost(true);
                 }
                 getHashtag();
