@@ -117,11 +117,15 @@ public class OrderPriceListAdapter extends RecyclerView.Adapter<OrderPriceListAd
 
             public void onTextChanged(CharSequence s, int start,
                                       int before, int count) {
-                // Clearing the field leaves the last quantity in place. A non-numeric or
-                // overflowing value throws NumberFormatException.
+                // Clearing the field, or a non-numeric or overflowing value, leaves the last
+                // quantity in place.
                 if (s.toString().length() > 0) {
                     model.setSelected(true);
-                    ((OrderPriceListActivity) activity).setQuantity(priceLists.get(position).getId(), Integer.parseInt(s.toString()));
+                    try {
+                        ((OrderPriceListActivity) activity).setQuantity(priceLists.get(position).getId(), Integer.parseInt(s.toString()));
+                    } catch (NumberFormatException e) {
+                        // Text that is not a valid integer leaves the previous quantity in place.
+                    }
                 }
             }
         };

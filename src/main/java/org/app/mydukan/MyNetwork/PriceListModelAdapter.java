@@ -89,7 +89,11 @@ public class PriceListModelAdapter<T> extends RecyclerView.Adapter<PriceListMode
                     // NumberFormatException on text that is not a plain integer or is above
                     // Integer.MAX_VALUE, e.g. "2147483648".
                     if (s.toString().length() > 0) {
-                        ((ModelSearchResponse) modelSearchResponses.get(position)).setPrice(Integer.parseInt(s.toString()));
+                        try {
+                            ((ModelSearchResponse) modelSearchResponses.get(position)).setPrice(Integer.parseInt(s.toString()));
+                        } catch (NumberFormatException e) {
+                            // Text that is not a valid integer leaves the previous price in place.
+                        }
                     }
                 }
 
@@ -109,7 +113,11 @@ public class PriceListModelAdapter<T> extends RecyclerView.Adapter<PriceListMode
                     // Same rule as the price field: an empty field leaves the previous quantity in
                     // place, and non-integer text makes parseInt throw.
                     if (s.toString().length() > 0) {
-                        ((ModelSearchResponse) modelSearchResponses.get(position)).setQty(Integer.parseInt(s.toString()));
+                        try {
+                            ((ModelSearchResponse) modelSearchResponses.get(position)).setQty(Integer.parseInt(s.toString()));
+                        } catch (NumberFormatException e) {
+                            // Text that is not a valid integer leaves the previous quantity in place.
+                        }
                     }
                 }
 
