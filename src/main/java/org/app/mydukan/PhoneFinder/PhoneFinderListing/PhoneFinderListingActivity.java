@@ -104,6 +104,7 @@ public class PhoneFinderListingActivity extends BaseActivity {
             // Cleared before the new request so results from the old filter are not mixed with the
             // new ones.
             list.clear();
+            adapter.notifyDataSetChanged();
             hashMap = (HashMap<String, Object[]>) data.getSerializableExtra("savedItems");
             String selectedobject = data.getStringExtra("requestBody");
             LogUtils.i("phone finder selected obj" + selectedobject);
