@@ -47,7 +47,12 @@ public class PhoneFinderListingRecylerViewAdapter extends RecyclerView.Adapter<P
         Glide.with(context).load(product.getProductImg()).into(holder.productImage);
 
         // Checks categories but then loops over specifications, so with categories present and no
-        // specifications the spec and price fields are left as they were.
+        // specifications the spec and price fields stay empty.
+        holder.camera.setText("");
+        holder.screen.setText("");
+        holder.processer.setText("");
+        holder.dpPrice.setText("");
+        holder.mopPrice.setText("");
         if (product.getProductCategories().size() > 0) {
             // Pricing entries are read with the same index as the specifications
             for (int i = 0; i < product.getProductSpecifications().size(); i++) {
@@ -57,8 +62,10 @@ public class PhoneFinderListingRecylerViewAdapter extends RecyclerView.Adapter<P
                 holder.processer.setText(product.getProductSpecifications().get(i).getHardwareSpecs().getProcessor());
                 // Price text is unit then value with a space between, e.g. unit "Rs" and value
                 // 9999 give "Rs 9999".
-                holder.dpPrice.setText(product.getProductPricings().get(i).getDp().getUnit() + " " + product.getProductPricings().get(i).getDp().getValue());
-                holder.mopPrice.setText(product.getProductPricings().get(i).getMop().getUnit() + " " + product.getProductPricings().get(i).getMop().getValue());
+                if (i < product.getProductPricings().size()) {
+                    holder.dpPrice.setText(product.getProductPricings().get(i).getDp().getUnit() + " " + product.getProductPricings().get(i).getDp().getValue());
+                    holder.mopPrice.setText(product.getProductPricings().get(i).getMop().getUnit() + " " + product.getProductPricings().get(i).getMop().getValue());
+                }
             }
 
         }
