@@ -43,9 +43,9 @@ public class FilterRecyclerViewAdapter extends RecyclerView.Adapter<FilterRecycl
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
-        // The check mark is not reset here, so a recycled holder keeps whatever visibility it last
-        // had.
+        // The check mark is set from selectedList here, so a recycled holder shows its own state.
         holder.filterTxt.setText(list.get(position));
+        holder.checkLayout.setVisibility(selectedList.contains(list.get(position)) ? View.VISIBLE : View.GONE);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,8 +53,8 @@ public class FilterRecyclerViewAdapter extends RecyclerView.Adapter<FilterRecycl
                 if (selectedList.contains(list.get(position))) {
                     holder.checkLayout.setVisibility(View.GONE);
                     selectedList.remove(list.get(position));
-                    // Rebinds every row; the check visibility set just above is not recomputed
-                    // from selectedList on rebind.
+                    // Rebinds every row; the check visibility is recomputed from selectedList on
+                    // rebind.
                     notifyDataSetChanged();
                 } else {
                     holder.checkLayout.setVisibility(View.VISIBLE);
