@@ -45,6 +45,7 @@ public class RamRecyclerViewAdapter extends RecyclerView.Adapter<RamRecyclerView
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
         // An entry "4" is shown as "4 GB"; selectedList stores "4", without the suffix.
         holder.ramSize.setText(list.get(position) + " GB");
+        holder.cupImage.setVisibility(selectedList.contains(list.get(position)) ? View.VISIBLE : View.GONE);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
