@@ -145,14 +145,13 @@ public class RetailerTypeSelectionActivity extends BaseActivity implements Retai
 
     /**
      * Remembers the brand row and its button, then copies that brand's types into
-     * listOfRetailerType for the dialog. If the brand has no types the list keeps the previous
-     * brand's entries.
+     * listOfRetailerType for the dialog. If the brand has no types the list is left empty.
      */
     @Override
     public void onAddChange(int selectedBrandPos, AppCompatButton button) {
         this.selectedBrandPos = selectedBrandPos;
+        this.listOfRetailerType.clear();
         if (listOfBrandWithRetailerType.get(selectedBrandPos).getRetailerTypes() != null) {
-            this.listOfRetailerType.clear();
             this.listOfRetailerType.addAll(listOfBrandWithRetailerType.get(selectedBrandPos).getRetailerTypes());
         }
         // The button is stored so onRetailerTypeClick can relabel it after a pick.
@@ -208,6 +207,6 @@ public class RetailerTypeSelectionActivity extends BaseActivity implements Retai
     }
 
     public void onRetailerTypeSaveFailure(String error) {
-
+        showLongToast(this, error);
     }
 }
