@@ -43,9 +43,9 @@ public class BrandListWithRetailerTypeAdapter extends RecyclerView.Adapter<Brand
     @Override
     public void onBindViewHolder(BrandListWithRetailerTypeAdapter.MyViewHolder holder, int position) {
         // The first retailer type with a non-blank brand type id sets the label and ends the loop;
-        // when none qualifies the label stays empty. getRetailerTypes() is used for the loop bound
-        // before the null check below runs.
-        for (int i = 0; i < list.get(position).getRetailerTypes().size(); i++) {
+        // when none qualifies the label stays empty. A null getRetailerTypes() skips the loop.
+        for (int i = 0; list.get(position).getRetailerTypes() != null
+                && i < list.get(position).getRetailerTypes().size(); i++) {
             if (list.get(position).getRetailerTypes() != null &&
                     list.get(position).getRetailerTypes().size() > 0) {
                 if (!list.get(position).getRetailerTypes().get(i).getRetailerBrandTypeId().trim().isEmpty()) {
