@@ -50,8 +50,7 @@ public class EarningDistributationAdapter extends RecyclerView.Adapter<EarningDi
     public void onBindViewHolder(@NonNull EarningDistributationAdapter.MyViewHolder holder, final int position) {
         holder.modelName.setText(list.get(position).getBrandName());
 
-        // When brand earnings are null or empty none of the four amount views is set, so a
-        // recycled holder keeps the previous brand's values.
+        // When brand earnings are null or empty all four amount views show zero.
         if (list.get(position).getBrandEarnings() != null && list.get(position).getBrandEarnings().size() > 0) {
             if (list.get(position).getBrandEarnings().get(0).getTotalProfit() != null) {
                 holder.totalEarnings.setText("₹ " + list.get(position).getBrandEarnings().get(0).getTotalProfit());
@@ -74,6 +73,11 @@ public class EarningDistributationAdapter extends RecyclerView.Adapter<EarningDi
             }else {
                 holder.totalSchemes.setText("0");
             }
+        } else {
+            holder.totalEarnings.setText("₹ " + "0");
+            holder.sellInAmt.setText("₹ " + "0");
+            holder.sellOutAmt.setText("₹ " + "0");
+            holder.totalSchemes.setText("0");
         }
 
         // The listener captures the bind-time position; after inserts or removals without
@@ -85,7 +89,7 @@ public class EarningDistributationAdapter extends RecyclerView.Adapter<EarningDi
                     }
                 });
         // A new child adapter and layout manager are created on every bind; with no product
-        // earnings the nested list keeps whatever adapter a recycled holder had.
+        // earnings the nested list is cleared.
         if (list.get(position).getProductEarnings() != null&&list.get(position).getProductEarnings().size()>0) {
             childModelAdapter = new BrandChildModelAdapter(context, list.get(position).getProductEarnings());
             holder.brandChildModelRecyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
@@ -93,6 +97,8 @@ public class EarningDistributationAdapter extends RecyclerView.Adapter<EarningDi
             holder.brandChildModelRecyclerView.setAdapter(childModelAdapter);
             // Redundant after setAdapter on a fresh adapter, but harmless.
             childModelAdapter.notifyDataSetChanged();
+        } else {
+            holder.brandChildModelRecyclerView.setAdapter(null);
         }
     }
 
