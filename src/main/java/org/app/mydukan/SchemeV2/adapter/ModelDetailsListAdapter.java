@@ -51,9 +51,10 @@ public class ModelDetailsListAdapter extends RecyclerView.Adapter<ModelDetailsLi
             holder.modelName.setText("NaN");
         }
 
-        // Unlike the other adapters, this assumes getEarnings() is non-null and non-empty; either
-        // case throws here.
-        if (list.get(position).getEarnings().get(0).getTotalProfit()!=null){
+        // A null or empty getEarnings() shows a zero amount, as does a missing first-entry
+        // profit.
+        if (list.get(position).getEarnings()!=null && !list.get(position).getEarnings().isEmpty()
+                && list.get(position).getEarnings().get(0).getTotalProfit()!=null){
             holder.modelAmount.setText("₹ "+list.get(position).getEarnings().get(0).getTotalProfit());
         }else {
             holder.modelAmount.setText("₹ "+"0");
