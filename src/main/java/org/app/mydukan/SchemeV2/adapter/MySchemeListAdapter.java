@@ -48,9 +48,10 @@ public class MySchemeListAdapter extends RecyclerView.Adapter<MySchemeListAdapte
     private String getMonthName(int monthNumber) {
         DateFormat inputFormat = new SimpleDateFormat("MMMM");
 
-        // Only MONTH is set on today's date; on a 31st, setting a 30-day month rolls over to the
+        // The day is set to the 1st before MONTH, so a shorter month cannot roll over to the
         // next month with the default lenient calendar.
         GregorianCalendar gcal = new GregorianCalendar();
+        gcal.set(Calendar.DAY_OF_MONTH, 1);
         gcal.set(Calendar.MONTH, monthNumber - 1);
 
         return inputFormat.format(gcal.getTime());
