@@ -80,8 +80,8 @@ public class ConfigureSchemesFragment extends ImageCapturePickFragment
     private String pickedFilePath;
     private Uri pickedFileUri;
     /**
-     * -1 means no brand is chosen. submitAllData indexes listOfbrands with this in the add flow,
-     * so it must point into the list as it stood when the brand was picked.
+     * -1 means no brand is chosen. It points into listOfbrands as it stood when the brand was
+     * picked; submitAllData uses selectedBrand instead.
      */
     private int selectedBrandPos = -1; // intially no brand is seleceted
     /**
@@ -241,9 +241,10 @@ public class ConfigureSchemesFragment extends ImageCapturePickFragment
 
         //set the radio btn status
         if (getUserScheme.getSlabGroups() != null && getUserScheme.getSlabGroups().size() > 0) {
-            // Only the first slab group decides the radio state. "sales", in any case and with
-            // spaces trimmed, means sell-out. Any other value falls back to sell-in.
-            if (getUserScheme.getSlabGroups().get(0).getPayoutSellType().trim().toLowerCase().equals("sales")) {
+            // Only the first slab group decides the radio state. "sales" or "sell_out", in any case
+            // and with spaces trimmed, means sell-out. Any other value falls back to sell-in.
+            String payoutSellType = getUserScheme.getSlabGroups().get(0).getPayoutSellType().trim().toLowerCase();
+            if (payoutSellType.equals("sales") || payoutSellType.equals("sell_out")) {
                 //means its sell out
                 dataBinding.sellOutRadio.setChecked(true);
                 dataBinding.sellInRadio.setChecked(false);
@@ -302,8 +303,8 @@ public class ConfigureSchemesFragment extends ImageCapturePickFragment
             //also send this brand need to be updatable anywhere
             bundle.putSerializable("brand", updatableBrand);
         } else {
-            userScheme.setBrandName(listOfbrands.get(selectedBrandPos).getName());
-            userScheme.setBrandId(listOfbrands.get(selectedBrandPos).getId());
+            userScheme.setBrandName(selectedBrand.getName());
+            userScheme.setBrandId(selectedBrand.getId());
             //set the uploaded file url
             userScheme.setSchemeImageUrl(uploadedFileUrl);
             //send the slected brand
@@ -315,8 +316,8 @@ public class ConfigureSchemesFragment extends ImageCapturePickFragment
         //add all the slab group data here
         singleSlabData.setPayoutCriteriaType(payoutType);
         singleSlabData.setPayoutSelection(targetType);
-        // Written as "SELL_IN"/"SELL_OUT". populateUserSchemeData reads back only "sales" as
-        // sell-out.
+        // Written as "SELL_IN"/"SELL_OUT". populateUserSchemeData reads back "sales" or
+        // "SELL_OUT" as sell-out.
         if (isSellIn) {
             singleSlabData.setPayoutSellType("SELL_IN");
         } else {
@@ -347,6 +348,10 @@ public class ConfigureSchemesFragment extends ImageCapturePickFragment
             dataBinding.selectBrandTitle.setText("None");
             selectedBrandPos = -1;
             selectedBrand = null;
+            schemeFromDate = "";
+            schemeToDate = "";
+            selectedCurrentNumbOfMnth = -1;
+            selectedCurrentNumbOfDate = -1;
             isSellIn = true;
             targetType = "VALUE";
             payoutType = "AMOUNT";
@@ -764,15 +769,18 @@ public class ConfigureSchemesFragment extends ImageCapturePickFragment
                     }, mYear, mMonth, mDay);
 
             //set the max date to to  the moth ahead +3
-            c.set(Calendar.MONTH, selectedCurrentNumbOfMnth + 3);
-            datePickerDailog.getDatePicker().setMaxDate(c.getTimeInMillis());
+            Calendar toCal = Calendar.getInstance();
+            toCal.set(Calendar.YEAR, Integer.parseInt(schemeFromDate.split("-")[0]));
+            toCal.set(Calendar.MONTH, selectedCurrentNumbOfMnth + 3);
+            datePickerDailog.getDatePicker().setMaxDate(toCal.getTimeInMillis());
 
 
             //also set the min date
             // 1) is that the user cannot go back to past of from date set in it
-            c.set(Calendar.MONTH, selectedCurrentNumbOfMnth);
-            c.set(Calendar.DAY_OF_MONTH, selectedCurrentNumbOfDate);
-            datePickerDailog.getDatePicker().setMinDate(c.getTimeInMillis());
+            toCal.set(Calendar.YEAR, Integer.parseInt(schemeFromDate.split("-")[0]));
+            toCal.set(Calendar.MONTH, selectedCurrentNumbOfMnth);
+            toCal.set(Calendar.DAY_OF_MONTH, selectedCurrentNumbOfDate);
+            datePickerDailog.getDatePicker().setMinDate(toCal.getTimeInMillis());
 
             datePickerDailog.show();
         }
