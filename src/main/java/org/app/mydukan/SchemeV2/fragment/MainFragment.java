@@ -393,12 +393,16 @@ public class MainFragment extends BaseFragment implements View.OnClickListener, 
 
     @Override
     public void onSchemeReportFailure(String message) {
-        // The lists are cleared but the adapters are not notified here. Only the visibility
-        // changes hide the stale rows.
+        // The lists are cleared and the adapters notified, and the visibility changes hide the
+        // empty lists.
         ProgressDialogUtil.hideDialog(requireActivity());
 
         brandEarningModelList.clear();
         productEarningList.clear();
+        earningDistributationAdapter.notifyDataSetChanged();
+        modelListAdapter.notifyDataSetChanged();
+        dataBinding.noModelsTv.setVisibility(View.VISIBLE);
+        dataBinding.yesModelLayout.setVisibility(View.GONE);
         dataBinding.noEarningLayout.setVisibility(View.VISIBLE);
         dataBinding.yesEarningLayout.setVisibility(View.GONE);
         dataBinding.earningDistributationRecyclerView.setVisibility(View.GONE);
