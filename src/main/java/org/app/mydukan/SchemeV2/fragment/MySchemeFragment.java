@@ -237,6 +237,7 @@ public class MySchemeFragment extends BaseFragment implements View.OnClickListen
                 // shows in its server order.
                 if (flowType.equals("ADD")){
                     userSchemeList.clear();
+                    mySchemeListAdapter.notifyDataSetChanged();
                     page = 0;
                     userMySchemePresenter.getUserMySchemeApiCall(0,20,true);
                 }else {
