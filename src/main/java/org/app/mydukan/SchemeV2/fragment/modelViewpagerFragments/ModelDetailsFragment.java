@@ -141,9 +141,10 @@ public class ModelDetailsFragment extends BaseFragment implements ModelDetailsLi
                         }
                     }
 
-                    // Unlike the product list, this nested list has no null check, so a first
-                    // brand entry with a null inner brand earnings list throws here.
-                    if (response.getBrandEarnings().get(0).getBrandEarnings().size() > 0
+                    // Like the product list, this nested list is checked for null; a first brand
+                    // entry with a null inner brand earnings list shows a zero total.
+                    if (response.getBrandEarnings().get(0).getBrandEarnings() != null
+                            && response.getBrandEarnings().get(0).getBrandEarnings().size() > 0
                             && response.getBrandEarnings().get(0).getBrandEarnings().get(0) != null) {
                         if (response.getBrandEarnings().get(0).getBrandEarnings().get(0).getTotalProfit() != null) {
                             String temp = "\u20B9" + " " + response.getBrandEarnings().get(0).getBrandEarnings().get(0).getTotalProfit();
