@@ -59,7 +59,8 @@ public class SchemeCalculatorPresenter extends BasePresenter {
                 }
             });
         } else {
-            // The offline path does not hide a dialog, so one shown by the caller stays open.
+            // The offline path hides any dialog shown by the caller before alerting.
+            ProgressDialogUtil.hideDialog(context);
             MyDukanAlerts.showNetworkAlert(context);
         }
     }
@@ -87,6 +88,7 @@ public class SchemeCalculatorPresenter extends BasePresenter {
                 }
             });
         } else {
+            ProgressDialogUtil.hideDialog(context);
             MyDukanAlerts.showNetworkAlert(context);
         }
     }
