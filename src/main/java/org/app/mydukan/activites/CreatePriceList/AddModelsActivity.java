@@ -485,10 +485,11 @@ public class AddModelsActivity extends BaseActivity {
                 PodName.setText(array.get(i));
                 tableRow.addView(PodName);
                 dataBinding.priceTemplate.addView(tableRow);
-                // This inner loop has no brand filter, so every postModel is listed under each
-                // brand heading. With two brands, each model appears twice, and the parallel lists
-                // hold both copies.
+                // Each brand heading lists only the postModels of that brand.
                 for (int j = 0; j < postModels.size(); j++) {
+                        if (!TextUtils.equals(postModels.get(j).getBrand(), array.get(i))) {
+                            continue;
+                        }
                         TableRow tableRow1 = new TableRow(this);
                         tableRow1.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT, TableRow.LayoutParams.WRAP_CONTENT));
 
@@ -520,10 +521,10 @@ public class AddModelsActivity extends BaseActivity {
                         model1.setSelected(true);
                         model1.setText(postModels.get(j).getModel());
                         model1.setImeOptions(EditorInfo.IME_ACTION_NEXT);
-                        // The id is j, the index into postModels. The watchers use it to index
-                        // modelSearchResponseList, which lines up with postModels only while each
-                        // model is added once.
-                        model1.setId(j);
+                        // The id is this row's index into modelSearchResponseList, whose entry
+                        // was added just above. The watchers write to that entry itself, so
+                        // removing an earlier row does not shift them.
+                        model1.setId(modelSearchResponseList.size() - 1);
                         modelText1.add(model1);
                         tableRow1.addView(model1);
                         model_id.add(postModels.get(j).getModel_id());
@@ -588,10 +589,14 @@ public class AddModelsActivity extends BaseActivity {
                             @Override
                             public void onClick(View v) {
                                 for(int i=0;i<modelSearchResponseList.size();i++){
-                                    if(modelText1.get(modelText1.indexOf(model1)).getText().toString().contains(modelSearchResponseList.get(i).getName())){
+                                    if(modelSearchResponseList.get(i) == modelSearchResponse){
                                         modelSearchResponseList.remove(i);
+                                        break;
                                     }
                                 }
+                                int row = modelText1.indexOf(model1);
+                                model_id.remove(row);
+                                brandName.remove(row);
                                 modelText1.remove(model1);
                                 qtyText.remove(qty1);
                                 priceText.remove(price1);
@@ -623,9 +628,9 @@ public class AddModelsActivity extends BaseActivity {
                                     qty1.requestFocus();
                                 }
                                 if(!s.toString().equalsIgnoreCase("")) {
-                                    modelSearchResponseList.get(model1.getId()).setQty(Integer.parseInt(s.toString()));
+                                    modelSearchResponse.setQty(Integer.parseInt(s.toString()));
                                 }else {
-                                    modelSearchResponseList.get(model1.getId()).setQty(0);
+                                    modelSearchResponse.setQty(0);
                                 }
                             }
                         });
@@ -646,9 +651,9 @@ public class AddModelsActivity extends BaseActivity {
 
 
                                 if(!s.toString().equalsIgnoreCase("")) {
-                                    modelSearchResponseList.get(model1.getId()).setPrice(Integer.parseInt(s.toString()));
+                                    modelSearchResponse.setPrice(Integer.parseInt(s.toString()));
                                 }else{
-                                    modelSearchResponseList.get(model1.getId()).setPrice(0);
+                                    modelSearchResponse.setPrice(0);
                                 }
                             }
 
@@ -668,9 +673,9 @@ public class AddModelsActivity extends BaseActivity {
                             @Override
                             public void afterTextChanged(Editable s) {
                                 if(!s.toString().equalsIgnoreCase("")) {
-                                    modelSearchResponseList.get(model1.getId()).setDesc(s.toString());
+                                    modelSearchResponse.setDesc(s.toString());
                                 }else{
-                                    modelSearchResponseList.get(model1.getId()).setDesc("");
+                                    modelSearchResponse.setDesc("");
                                 }
                             }
 
@@ -738,10 +743,9 @@ public class AddModelsActivity extends BaseActivity {
                             model.setSelected(true);
                             model.setText(postRequest.getPriceLists().get(j).getPhoneModel().getName());
                             model.setImeOptions(EditorInfo.IME_ACTION_NEXT);
-                            // The id is the index into the server price list, not into
-                            // modelSearchResponseList. The two line up only when brands are
-                            // already grouped in server order.
-                            model.setId(j);
+                            // The id is this row's index into modelSearchResponseList, whose
+                            // entry was added just above. The watchers write to that entry itself.
+                            model.setId(modelSearchResponseList.size() - 1);
                             modelText1.add(model);
                             tableRow1.addView(model);
                             model_id.add(postRequest.getPriceLists().get(j).getPhoneModel().getId());
@@ -805,10 +809,14 @@ public class AddModelsActivity extends BaseActivity {
                                 @Override
                                 public void onClick(View v) {
                                     for(int i=0;i<modelSearchResponseList.size();i++){
-                                        if(modelText1.get(modelText1.indexOf(model)).getText().toString().contains(modelSearchResponseList.get(i).getName())){
+                                        if(modelSearchResponseList.get(i) == modelSearchResponse){
                                             modelSearchResponseList.remove(i);
+                                            break;
                                         }
                                     }
+                                    int row = modelText1.indexOf(model);
+                                    model_id.remove(row);
+                                    brandName.remove(row);
                                     modelText1.remove(model);
                                     qtyText.remove(qty);
                                     priceText.remove(price);
@@ -838,9 +846,9 @@ public class AddModelsActivity extends BaseActivity {
                                         qty.requestFocus();
                                     }
                                     if(!s.toString().equalsIgnoreCase("")) {
-                                        modelSearchResponseList.get(model.getId()).setQty(Integer.parseInt(s.toString()));
+                                        modelSearchResponse.setQty(Integer.parseInt(s.toString()));
                                     }else {
-                                        modelSearchResponseList.get(model.getId()).setQty(0);
+                                        modelSearchResponse.setQty(0);
                                     }
                                 }
                             });
@@ -861,9 +869,9 @@ public class AddModelsActivity extends BaseActivity {
 
 
                                     if(!s.toString().equalsIgnoreCase("")) {
-                                        modelSearchResponseList.get(model.getId()).setPrice(Integer.parseInt(s.toString()));
+                                        modelSearchResponse.setPrice(Integer.parseInt(s.toString()));
                                     }else{
-                                        modelSearchResponseList.get(model.getId()).setPrice(0);
+                                        modelSearchResponse.setPrice(0);
                                     }
                                 }
 
@@ -883,9 +891,9 @@ public class AddModelsActivity extends BaseActivity {
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                     if(!s.toString().equalsIgnoreCase("")) {
-                                        modelSearchResponseList.get(model.getId()).setDesc(s.toString());
+                                        modelSearchResponse.setDesc(s.toString());
                                     }else{
-                                        modelSearchResponseList.get(model.getId()).setDesc("");
+                                        modelSearchResponse.setDesc("");
                                     }
                                 }
 
@@ -1015,10 +1023,14 @@ public class AddModelsActivity extends BaseActivity {
                                     // leave the lists and views partly updated.
                                     try {
                                         for (int i = 0; i < modelSearchResponseList.size(); i++) {
-                                            if (modelText1.get(modelText1.indexOf(model)).getText().toString().contains(modelSearchResponseList.get(i).getName())) {
+                                            if (modelSearchResponseList.get(i) == modelSearchResponse) {
                                                 modelSearchResponseList.remove(i);
+                                                break;
                                             }
                                         }
+                                        int row = modelText1.indexOf(model);
+                                        model_id.remove(row);
+                                        brandName.remove(row);
                                         modelText1.remove(model);
                                         qtyText.remove(qty);
                                         priceText.remove(price);
@@ -1051,9 +1063,9 @@ public class AddModelsActivity extends BaseActivity {
                                         qty.requestFocus();
                                     }
                                     if(!s.toString().equalsIgnoreCase("")) {
-                                        modelSearchResponseList.get(model.getId()).setQty(Integer.parseInt(s.toString()));
+                                        modelSearchResponse.setQty(Integer.parseInt(s.toString()));
                                     }else {
-                                        modelSearchResponseList.get(model.getId()).setQty(0);
+                                        modelSearchResponse.setQty(0);
                                     }
                                 }
                             });
@@ -1072,9 +1084,9 @@ public class AddModelsActivity extends BaseActivity {
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                     if(!s.toString().equalsIgnoreCase("")) {
-                                        modelSearchResponseList.get(model.getId()).setPrice(Integer.parseInt(s.toString()));
+                                        modelSearchResponse.setPrice(Integer.parseInt(s.toString()));
                                     }else {
-                                        modelSearchResponseList.get(model.getId()).setPrice(0);
+                                        modelSearchResponse.setPrice(0);
                                     }
                                 }
 
@@ -1094,9 +1106,9 @@ public class AddModelsActivity extends BaseActivity {
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                     if(!s.toString().equalsIgnoreCase("")) {
-                                        modelSearchResponseList.get(model.getId()).setDesc(s.toString());
+                                        modelSearchResponse.setDesc(s.toString());
                                     }else {
-                                        modelSearchResponseList.get(model.getId()).setDesc("");
+                                        modelSearchResponse.setDesc("");
                                     }
                                 }
 
@@ -1233,10 +1245,10 @@ public class AddModelsActivity extends BaseActivity {
                         modelTv.setSingleLine();
                         modelTv.setEnabled(false);
                         // The view id is set to j, the model's index in modelSearchResponseList.
-                        // The text watchers below use it to write edits back to the matching
-                        // entry. The id is fixed at build time and does not shift if earlier
-                        // entries are removed.
+                        // The text watchers below write edits back to rowModel, the entry captured
+                        // for this row, so removing earlier entries does not shift them.
                         modelTv.setId(j);
+                        ModelSearchResponse rowModel = modelSearchResponseList.get(j);
                         modelTv.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                         modelTv.setSelected(true);
                         modelTv.setText(modelSearchResponseList.get(j).getName());
@@ -1315,15 +1327,16 @@ public class AddModelsActivity extends BaseActivity {
                         deleteImage1.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // Removes every selection whose name is contained in this row's
-                                // model text, a substring match rather than equality. The index
-                                // advances even after a removal, so the entry that shifts into
-                                // slot i is not checked on this pass.
+                                // Removes this row's own selection entry, matched by identity.
                                 for (int i = 0; i < modelSearchResponseList.size(); i++) {
-                                    if (modelText1.get(modelText1.indexOf(modelTv)).getText().toString().contains(modelSearchResponseList.get(i).getName())) {
+                                    if (modelSearchResponseList.get(i) == rowModel) {
                                         modelSearchResponseList.remove(i);
+                                        break;
                                     }
                                 }
+                                int row = modelText1.indexOf(modelTv);
+                                model_id.remove(row);
+                                brandName.remove(row);
                                 modelText1.remove(modelTv);
                                 qtyText.remove(qty);
                                 priceText.remove(price);
@@ -1364,9 +1377,9 @@ public class AddModelsActivity extends BaseActivity {
                                 // Empty text is stored as quantity 0, so a later rebuild falls
                                 // back to the default of 1.
                                 if(!s.toString().equalsIgnoreCase("")) {
-                                    modelSearchResponseList.get(modelTv.getId()).setQty(Integer.parseInt(s.toString()));
+                                    rowModel.setQty(Integer.parseInt(s.toString()));
                                 }else {
-                                    modelSearchResponseList.get(modelTv.getId()).setQty(0);
+                                    rowModel.setQty(0);
                                 }
 
                             }
@@ -1390,11 +1403,11 @@ public class AddModelsActivity extends BaseActivity {
                                 try {
                                     if(!s.toString().equalsIgnoreCase("")) {
                                         if (modelSearchResponseList != null && modelSearchResponseList.size() > 0) {
-                                            if (modelSearchResponseList.get(modelTv.getId()) != null)
-                                                modelSearchResponseList.get(modelTv.getId()).setPrice(Integer.parseInt(s.toString()));
+                                            if (rowModel != null)
+                                                rowModel.setPrice(Integer.parseInt(s.toString()));
                                         }
                                     }else {
-                                        modelSearchResponseList.get(modelTv.getId()).setPrice(0);
+                                        rowModel.setPrice(0);
                                     }
                                 } catch (NumberFormatException e) {
                                     e.printStackTrace();
@@ -1417,9 +1430,9 @@ public class AddModelsActivity extends BaseActivity {
                             @Override
                             public void afterTextChanged(Editable s) {
                                 if(!s.toString().equalsIgnoreCase("")) {
-                                    modelSearchResponseList.get(modelTv.getId()).setDesc(s.toString());
+                                    rowModel.setDesc(s.toString());
                                 }else {
-                                    modelSearchResponseList.get(modelTv.getId()).setDesc("");
+                                    rowModel.setDesc("");
                                 }
                             }
 
