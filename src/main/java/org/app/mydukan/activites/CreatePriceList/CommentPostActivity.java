@@ -102,7 +102,7 @@ public class CommentPostActivity extends BaseActivity {
         handleIntent(getIntent());
 
         // Loads the post and, on success, chains into getComments(); the progress shown here is
-        // dismissed by that comments call, not by getPost itself.
+        // then dismissed by that comments call, and otherwise by getPost itself.
         getPost();
         dataBinding.commentsRv.setNestedScrollingEnabled(false);
         dataBinding.back.setOnClickListener(new View.OnClickListener() {
@@ -229,8 +229,8 @@ public class CommentPostActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 addInteractiveMoengageEvent(getApplicationContext(),"commentPostActivitySendCommentClick");
-                // commentId stays 0 until setEditComment() stores an id, so a send after an edit
-                // keeps editing that same comment until something resets commentId.
+                // commentId stays 0 until setEditComment() stores an id; a successful edit resets
+                // it, so the next send creates a new comment.
                 if (commentId == 0) {
                     sendComments();
                 }else {
@@ -252,6 +252,7 @@ public class CommentPostActivity extends BaseActivity {
                                 dismissProgress();
                                 getComments();
                                 dataBinding.commentMessage.setText("");
+                                commentId = 0L;
                                 // Adds one to the shown count even though this path edits an
                                 // existing comment. Integer.parseInt throws if the label is empty
                                 // or not numeric, which happens when the post arrived with a null
@@ -269,10 +270,9 @@ public class CommentPostActivity extends BaseActivity {
                         public void onApiFailure(boolean isSuccess, String errorMessage) {
                             dismissProgress();
                             getComments();
-                            dataBinding.commentMessage.setText("");
-                            // The failure path also refreshes the list and increments the shown
-                            // count, the same as success.
-                            dataBinding.postCommentCount.setText(String.valueOf(Integer.parseInt(dataBinding.postCommentCount.getText().toString()) + 1));
+                            // The failure path refreshes the list but keeps the typed text and the
+                            // shown count.
+                            MyDukanAlerts.showToast(CommentPostActivity.this, errorMessage);
                             hideKeyboard();
                         }
                     });
@@ -564,10 +564,13 @@ public class CommentPostActivity extends BaseActivity {
                                 // Comments load only after the post loads, since a comment request
                                 // carries the post.
                                 getComments();
+                            } else {
+                                dismissProgress();
                             }
                         }
                         @Override
                         public void onApiFailure(boolean isSuccess, String errorMessage) {
+                            dismissProgress();
                             MyDukanAlerts.showToast(CommentPostActivity.this,errorMessage);
                         }
                     });
@@ -611,13 +614,6 @@ public class CommentPostActivity extends BaseActivity {
                                     dataBinding.postLikeCount.setText(String.valueOf(Integer.parseInt(dataBinding.postLikeCount.getText().toString()) - 1));
 
                                     MyDukanAlerts.showToast(CommentPostActivity.this, "Unliked");
-                                }
-
-                                // This overwrites the count just adjusted with the value from when
-                                // the post was loaded, so the displayed count returns to the
-                                // original value after every toggle.
-                                if (CommentPostActivity.this.postRequest != null && CommentPostActivity.this.postRequest.getLikeCount() != null) {
-                                    dataBinding.postLikeCount.setText(String.valueOf(CommentPostActivity.this.postRequest.getLikeCount()));
                                 }
 
                             }else
@@ -986,8 +982,7 @@ public class CommentPostActivity extends BaseActivity {
                             public void onApiFailure(boolean isSuccess, String errorMessage) {
                                 dismissProgress();
                                 getComments();
-                                dataBinding.commentMessage.setText("");
-                                dataBinding.postCommentCount.setText(String.valueOf(Integer.parseInt(dataBinding.postCommentCount.getText().toString()) + 1));
+                                MyDukanAlerts.showToast(CommentPostActivity.this, errorMessage);
                                 hideKeyboard();
                             }
                         });
