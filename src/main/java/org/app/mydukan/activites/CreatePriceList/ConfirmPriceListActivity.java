@@ -142,7 +142,7 @@ public class ConfirmPriceListActivity extends BaseActivity {
                 // The click has already toggled the box, so this reads the state the user now
                 // sees.
                 isShareContact_ON = dataBinding.chShareContact.isChecked();
-                postRequest.setIscontactVisible(isShareContact_ON);
+                if (postRequest != null) postRequest.setIscontactVisible(isShareContact_ON);
             }
         });
 
@@ -263,7 +263,7 @@ public class ConfirmPriceListActivity extends BaseActivity {
                 addInteractiveMoengageEvent(getApplicationContext(),"confirmPriceListActivityPostClick");
                 // Stores the colour as a string digit. The request carries no colour unless one of
                 // these cases matches.
-                switch (COLOR) {
+                if (postRequest != null) switch (COLOR) {
                     case 1:
                         postRequest.setPostColor("1");
                         break;
@@ -325,6 +325,7 @@ public class ConfirmPriceListActivity extends BaseActivity {
             showDatePicker();
         }
         // Draws the first swatch as selected at start-up.
+        COLOR = 1;
         setSelectedGradientDrawableStroke(color1, color2, color3, color4, color5,color6);
     }
 
@@ -371,7 +372,7 @@ public class ConfirmPriceListActivity extends BaseActivity {
 
         dataBinding.postValidity.setText(date);
         // Shown on the field and written into the request that will be sent.
-        postRequest.setPostExpiryDate(date);
+        if (postRequest != null) postRequest.setPostExpiryDate(date);
     }
 
     /**
