@@ -101,7 +101,9 @@ public class FollowUserActivity extends BaseActivity {
                 addInteractiveMoengageEvent(getApplicationContext(), "followUserActivitySearchFollowClick");
                 // Filtering goes through followUserListAdapter, which is only assigned once a list
                 // response has arrived.
-                followUserListAdapter.filter(newText);
+                if (followUserListAdapter != null) {
+                    followUserListAdapter.filter(newText);
+                }
                 return false;
             }
         });
