@@ -177,8 +177,8 @@ public class ImagePostActivity extends ImageCapturePickActivity implements Compo
             public void onClick(View v) {
                 addInteractiveMoengageEvent(getApplicationContext(), "imagePostActivitySelectImage");
                 // The label text doubles as the state. "Add Image" means no image is chosen. Any
-                // other label means the tap removes the image, but only the view is hidden:
-                // imgString is not cleared, so uploadImage still sends the previously picked file.
+                // other label means the tap removes the image: the view is hidden and imgString is
+                // cleared, so uploadImage no longer sends the previously picked file.
                 if (dataBinding.selectImage.getText().toString().equalsIgnoreCase("Add Image")) {
                     // The imageView field is set before the picker opens, so the picked or
                     // captured image is shown in the post preview.
@@ -187,6 +187,7 @@ public class ImagePostActivity extends ImageCapturePickActivity implements Compo
                 } else {
                     dataBinding.selectImage.setText("Add Image");
                     dataBinding.imagePost.setVisibility(View.GONE);
+                    imgString = null;
                 }
             }
         });
@@ -354,11 +355,13 @@ public class ImagePostActivity extends ImageCapturePickActivity implements Compo
      */
     private void uploadImage() {
 
-        // With no picked image, the post is sent at once with an empty image URL. Otherwise the
+        // With no picked image, the post is sent at once, keeping the existing image URL when an
+        // edited post still shows its image, and with an empty image URL otherwise. Otherwise the
         // file goes to Cloudinary first, and onFileUploadSuccess sends the post with the returned
         // name.
         if (imgString == null) {
-            sendPost("");
+            sendPost(page.equalsIgnoreCase("EditPost") && postRequest != null && postRequest.getImageUrl() != null
+                    && dataBinding.imagePost.getVisibility() == View.VISIBLE ? postRequest.getImageUrl() : "");
         } else {
             ProgressDialogUtil.showDialog(this, "Please wait.. Sharing the post");
             UploadFileToCloudinary uploadFileToCloudinary = new UploadFileToCloudinary();
@@ -605,6 +608,7 @@ public class ImagePostActivity extends ImageCapturePickActivity implements Compo
                     createPostRequest.setFriendsOnlyPost(false);
                     createPostRequest.setPostVisibleToUsers(false);
                 }
+                dataBinding.publicCheck.setChecked(true);
                 uploadImage();
                 break;
             case PRIVATE:
@@ -613,6 +617,7 @@ public class ImagePostActivity extends ImageCapturePickActivity implements Compo
                     createPostRequest.setFriendsOnlyPost(true);
                     createPostRequest.setPostVisibleToUsers(false);
                 }
+                dataBinding.publicCheck.setChecked(false);
                 uploadImage();
                 break;
             case DIRECT:
@@ -621,6 +626,7 @@ public class ImagePostActivity extends ImageCapturePickActivity implements Compo
                     createPostRequest.setFriendsOnlyPost(false);
                     createPostRequest.setPostVisibleToUsers(true);
                 }
+                dataBinding.publicCheck.setChecked(false);
                 getFollowers("direct");
                 break;
             default:
@@ -629,6 +635,7 @@ public class ImagePostActivity extends ImageCapturePickActivity implements Compo
                     createPostRequest.setFriendsOnlyPost(false);
                     createPostRequest.setPostVisibleToUsers(true);
                 }
+                dataBinding.publicCheck.setChecked(false);
                 getHashtag();
                 break;
         }
