@@ -72,6 +72,8 @@ public class OrderPostActivity extends BaseActivity {
     List<EditText> price_text = new ArrayList<>();
     List<EditText> qty_text = new ArrayList<>();
     List<TextView> amount_text = new ArrayList<>();
+    // The posted model shown in each table row, filled in step with the row lists above.
+    List<PostModel> row_model = new ArrayList<>();
     CreatePostRequest postRequest;
     List<EditText> start_text = new ArrayList<>();
     List<EditText> end_text = new ArrayList<>();
@@ -146,8 +148,8 @@ public class OrderPostActivity extends BaseActivity {
             }
         });
 
-        // The submit button checks every filled, non-zero quantity against the minimum quantity in
-        // postModel at the same index. Empty or "0" cells are skipped, so those rows are not
+        // The submit button checks every filled, non-zero quantity against the minimum quantity of
+        // the posted model in the same row. Empty or "0" cells are skipped, so those rows are not
         // ordered.
         dataBinding.orderPost.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,7 +158,7 @@ public class OrderPostActivity extends BaseActivity {
                 for (int i = 0; i < qty_text.size(); i++) {
                     // Min. Qty. Validation
                     if (!qty_text.get(i).getText().toString().equalsIgnoreCase("") && Integer.parseInt(qty_text.get(i).getText().toString()) != 0) {
-                        if (Integer.parseInt(qty_text.get(i).getText().toString()) < Integer.parseInt(postModel.get(i).getQty())) {
+                        if (Integer.parseInt(qty_text.get(i).getText().toString()) < Integer.parseInt(row_model.get(i).getQty())) {
                             qty_text.get(i).requestFocus();
                             qty_text.get(i).setError("Please enter more than Min. Qty.");
                             error_flag = true;
@@ -184,6 +186,12 @@ public class OrderPostActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         finish();
+    }
+
+    // Reads an integer cell, treating an empty cell as 0.
+    private int parseCell(TextView view) {
+        String text = view.getText().toString();
+        return text.equals("") ? 0 : Integer.parseInt(text);
     }
 
     /**
@@ -219,28 +227,28 @@ public class OrderPostActivity extends BaseActivity {
     }
 
     /**
-     * Builds the bid from the postModel values as they were passed in, not from the edited table
-     * cells. Every phone model gets id 1L, and all four flags are false.
+     * Builds the bid from the edited table cells, one entry per table row. Every phone model gets
+     * id 1L, and all four flags are false.
      */
     private BidPriceRequest createBidRequest() {
         BidPriceRequest bidPriceRequest = new BidPriceRequest();
         Network_User network_user = new Network_User();
         List<BidPriceList> bidPriceLists = new ArrayList<>();
         Boolean bool = false;
-        for (int i = 0; i < postModel.size(); i++) {
+        for (int i = 0; i < qty_text.size(); i++) {
             BidPriceList bidPriceList = new BidPriceList();
             PhoneModel phoneModel = new PhoneModel();
             phoneModel.setId(1L);
-            phoneModel.setName(postModel.get(i).getModel());
+            phoneModel.setName(row_model.get(i).getModel());
             PhoneBrand phoneBrand = new PhoneBrand();
-            phoneBrand.setName(postModel.get(i).getBrand());
+            phoneBrand.setName(row_model.get(i).getBrand());
             phoneModel.setPhoneBrand(phoneBrand);
             bidPriceList.setPhoneModel(phoneModel);
-            // The quantity and price strings must be plain integers, or Integer.parseInt throws
-            // and no bid is built.
-            bidPriceList.setQuantity(Integer.parseInt(postModel.get(i).getQty()));
-            bidPriceList.setPrice(Integer.parseInt(postModel.get(i).getPrice()));
-            bidPriceList.setDescription(postModel.get(i).getDesc());
+            // Empty quantity and price cells are sent as 0. Other text must be a plain integer,
+            // or Integer.parseInt throws and no bid is built.
+            bidPriceList.setQuantity(parseCell(qty_text.get(i)));
+            bidPriceList.setPrice(parseCell(price_text.get(i)));
+            bidPriceList.setDescription(row_model.get(i).getDesc());
             bidPriceList.setLimitedTime(bool);
             bidPriceList.setLimitedStock(bool);
             bidPriceList.setPriceIncreased(bool);
@@ -732,6 +740,7 @@ public class OrderPostActivity extends BaseActivity {
                         qty_edit.setInputType(InputType.TYPE_CLASS_NUMBER);
                         row2.addView(qty_edit);
                         qty_text.add(qty_edit);
+                        row_model.add(postModel.get(j));
 
                         // Amount
                         TextView amount_val = new TextView(this);
@@ -764,9 +773,9 @@ public class OrderPostActivity extends BaseActivity {
                                 @Override
                                 public void afterTextChanged(Editable s) {
                                     // An empty or zero price clears the amount to "0". A quantity
-                                    // cell that is empty at this point makes parseInt throw.
+                                    // cell that is empty at this point counts as 0.
                                     if (s.length() > 0 && Integer.parseInt(s.toString()) > 0) {
-                                        int amount_value = Integer.parseInt(s.toString()) * Integer.parseInt(qty_edit.getText().toString());
+                                        int amount_value = Integer.parseInt(s.toString()) * parseCell(qty_edit);
                                         amount_val.setText(String.valueOf(amount_value));
                                     } else {
                                         amount_val.setText("0");
@@ -790,7 +799,7 @@ public class OrderPostActivity extends BaseActivity {
                                 // Keeps the row amount and the total in step with each quantity
                                 // edit. An empty or zero quantity sets the amount to "0".
                                 if (s.length() > 0 && Integer.parseInt(s.toString()) > 0) {
-                                    int amount_value = Integer.parseInt(s.toString()) * Integer.parseInt(price_edit.getText().toString());
+                                    int amount_value = Integer.parseInt(s.toString()) * parseCell(price_edit);
                                     amount_val.setText(String.valueOf(amount_value));
                                 } else {
                                     amount_val.setText("0");
@@ -921,8 +930,8 @@ public class OrderPostActivity extends BaseActivity {
 
     /**
      * Builds one quotation per table row, including rows with quantity 0. The model id is read
-     * from postModel at the same index, while the name, quantity and price come from the table
-     * cells.
+     * from the posted model of the same row, while the name, quantity and price come from the
+     * table cells.
      */
     private OrderPriceRequest getOrderPostRequest() {
         OrderPriceRequest orderPriceRequest = new OrderPriceRequest();
@@ -939,7 +948,7 @@ public class OrderPostActivity extends BaseActivity {
             RequestForQuotation requestForQuotation = new RequestForQuotation();
             PhoneModel phoneModel = new PhoneModel();
 
-            phoneModel.setId(postModel.get(i).getModel_id());
+            phoneModel.setId(row_model.get(i).getModel_id());
             phoneModel.setName(model_text.get(i).getText().toString());
 
             requestForQuotation.setPhoneModel(phoneModel);
