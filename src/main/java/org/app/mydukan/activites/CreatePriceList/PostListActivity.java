@@ -149,7 +149,7 @@ public class PostListActivity extends BaseActivity {
                     if (success) {
                         dismissProgress();
                         // drop posts that carry an image
-                        for (int i = 0; i < getPostModels.getContent().size(); i++) {
+                        for (int i = 0; getPostModels != null && getPostModels.getContent() != null && i < getPostModels.getContent().size(); i++) {
                             if (getPostModels != null
                                     && getPostModels.getContent() != null
                                     && getPostModels.getContent().get(i) != null
@@ -339,13 +339,14 @@ public class PostListActivity extends BaseActivity {
 
     /**
      * Sends the edited text with the stored commentId through the same endpoint used for new
-     * comments. commentId is not set back to 0 here, so later sends in this popup keep going down
-     * the edit path.
+     * comments. commentId is set back to 0 once the request is built, so later sends in this popup
+     * post new comments.
      */
     private void editComment(String type) {
         if (NetworkUtil.isInternetAvailable(this)) {
             showProgress();
             Call<CommentRequest> commentCall = RetrofitInterface.getRestApiMethods(this).commentPost(SharedPrefUtils.getString(this, Utils.AUTH, ""), getCommentString(commentId, type));
+            commentId = 0L;
             commentCall.enqueue(new ApiCallback<CommentRequest>(PostListActivity.this) {
                 @Override
                 public void onApiResponse(Response<CommentRequest> response, boolean success, String message) {
@@ -477,8 +478,8 @@ public class PostListActivity extends BaseActivity {
     }
 
     /**
-     * Deletes a comment and shows the list the server returns. That list replaces the adapter
-     * data, but commentRequests is left as it was, so later pages are added to the older list.
+     * Deletes a comment and shows the list the server returns. That list replaces commentRequests
+     * and paging restarts from it.
      */
     public void deleteComment(Long id) {
         if (NetworkUtil.isInternetAvailable(this)) {
@@ -490,7 +491,10 @@ public class PostListActivity extends BaseActivity {
                     List<CommentRequest> out = response.body();
                     if (success) {
                         dismissProgress();
-                        setCommentsAdapter(out, recyclerView);
+                        commentRequests.clear();
+                        if (out != null) commentRequests.addAll(out);
+                        mLoadedCommentItems = 0;
+                        setCommentsAdapter(commentRequests, recyclerView);
                     } else {
                         dismissProgress();
                         commentMessage.setText("");
@@ -520,9 +524,10 @@ public class PostListActivity extends BaseActivity {
                 @Override
                 public void onApiResponse(Response<List<CommentRequest>> response, boolean success, String message) {
                     List<CommentRequest> out = response.body();
-                    // The body is added before success is checked, so an error response with a
-                    // null body throws here.
-                    PostListActivity.this.commentRequests.addAll(out);
+                    // The body is added before success is checked; a null body is skipped.
+                    if (out != null) {
+                        PostListActivity.this.commentRequests.addAll(out);
+                    }
                     if (PostListActivity.this.commentRequests.size() < 20) {
                         postFeedEnd = true;
                     }
@@ -556,8 +561,7 @@ public class PostListActivity extends BaseActivity {
 
     /**
      * Posts a new comment. On success the returned comment is put at the front of the local list,
-     * but the adapter is not told, so it does not show until the next rebuild. commentsCount is
-     * not used.
+     * and the adapter is rebuilt so it shows at once. commentsCount is not used.
      */
     public void sendComments(int commentsCount, String type) {
         if (NetworkUtil.isInternetAvailable(this)) {
@@ -571,6 +575,7 @@ public class PostListActivity extends BaseActivity {
                     if (success) {
                         pageProgress.setVisibility(View.GONE);
                         commentRequests.add(0, out);
+                        setCommentsAdapter(commentRequests, recyclerView);
                         commentMessage.setText("");
                     } else {
                         pageProgress.setVisibility(View.GONE);
