@@ -93,12 +93,14 @@ public class DisplayDownloadNotificationDetailActivity extends AppCompatActivity
                 PhotoView imageView = findViewById(R.id.downloadedImageView);
                 // Opening the descriptor or renderer can throw for an unreadable or non-PDF file,
                 // which the catch below turns into a "File not found." message.
-                PdfRenderer mPdfRenderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
-                PdfRenderer.Page mCurrentPage = mPdfRenderer.openPage(0);
-                // For example a 612 by 792 page takes 612 × 792 × 4 = 1,939,392 bytes.
-                Bitmap bitmap = Bitmap.createBitmap(mCurrentPage.getWidth(), mCurrentPage.getHeight(), Bitmap.Config.ARGB_8888);
-                mCurrentPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                imageView.setImageBitmap(bitmap);
+                try (ParcelFileDescriptor mFileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+                     PdfRenderer mPdfRenderer = new PdfRenderer(mFileDescriptor);
+                     PdfRenderer.Page mCurrentPage = mPdfRenderer.openPage(0)) {
+                    // For example a 612 by 792 page takes 612 × 792 × 4 = 1,939,392 bytes.
+                    Bitmap bitmap = Bitmap.createBitmap(mCurrentPage.getWidth(), mCurrentPage.getHeight(), Bitmap.Config.ARGB_8888);
+                    mCurrentPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                    imageView.setImageBitmap(bitmap);
+                }
                 ProgressDialogUtil.hideDialog(DisplayDownloadNotificationDetailActivity.this);
             } catch (Exception e) {
                 e.printStackTrace();
