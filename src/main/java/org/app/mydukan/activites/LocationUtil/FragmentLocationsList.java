@@ -416,7 +416,7 @@ public class FragmentLocationsList extends DialogFragment {
                             citiesAdapter.setData(new ArrayList<City>());
                         }
                     }
-                } else {
+                } else if (isAdded()) {
                     MyDukanAlerts.showAlert(getActivity(), statesResponse.getMessage(), getString(R.string.ok));
                 }
 
@@ -431,7 +431,9 @@ public class FragmentLocationsList extends DialogFragment {
             @Override
             public void onApiFailure(boolean isSuccess, String message) {
                 rootView.findViewById(R.id.page_progress).setVisibility(View.GONE);
-                MyDukanAlerts.showAlert(getActivity(), message, getString(R.string.ok));
+                if (isAdded()) {
+                    MyDukanAlerts.showAlert(getActivity(), message, getString(R.string.ok));
+                }
             }
         });
     }
