@@ -102,6 +102,7 @@ public class UserLocationActivity extends BaseActivity implements View.OnClickLi
     public static final int REQUEST_LOCATION_CODE = 99;
     private boolean gotLocation = false;
     private MyLocation myLocation = null;
+    private final Handler timeoutHandler = new Handler();
     Users mUsers;
 
     double versionId;
@@ -394,7 +395,7 @@ public class UserLocationActivity extends BaseActivity implements View.OnClickLi
      */
     private void callTimeOutMethod() {
         if (!isAddressUPDATE) {
-            new Handler().postDelayed(new Runnable() {
+            timeoutHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (!gotLocation) {
@@ -504,7 +505,7 @@ public class UserLocationActivity extends BaseActivity implements View.OnClickLi
                // Only a status of "Success" (any case) with at least one post office fills the
                // address. Any other reply, or a network failure, falls back to the manual state
                // and city picker.
-               if (pinCodeAddressModel.getStatus().equalsIgnoreCase("Success")){
+               if (pinCodeAddressModel != null && pinCodeAddressModel.getStatus().equalsIgnoreCase("Success")){
                    if (pinCodeAddressModel.getPostOffice().size()>0){
                        List<PostOffice> postOfficeList = pinCodeAddressModel.getPostOffice();
                        String city = "";
@@ -614,7 +615,7 @@ public class UserLocationActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void callAddressUpdateService(String loginToken){
-        // Without a connection nothing is sent and the progress layout stays visible.
+        // Without a connection nothing is sent and the form is shown again.
         if (NetworkUtil.isInternetAvailable(this)) {
             RetrofitInterface.getRestApiMethods(this).updateAddress(loginToken, SharedPrefUtils.getString(this, "userId", ""), getAddressRequest()).enqueue(new ApiCallback<BaseResponse>(this) {
                 @Override
@@ -628,6 +629,8 @@ public class UserLocationActivity extends BaseActivity implements View.OnClickLi
                             UserLocationActivity.this.finish();
 
                     } else {
+                        activityUserLocationBinding.userLocationLayout.setVisibility(View.VISIBLE);
+                        activityUserLocationBinding.personalisingLayout.setVisibility(View.GONE);
                         MyDukanAlerts.showToast(UserLocationActivity.this, baseResponse != null ? baseResponse.getMessage() : "");
                     }
                 }
@@ -639,6 +642,10 @@ public class UserLocationActivity extends BaseActivity implements View.OnClickLi
                     MyDukanAlerts.showToast(UserLocationActivity.this, message);
                 }
             });
+        } else {
+            activityUserLocationBinding.userLocationLayout.setVisibility(View.VISIBLE);
+            activityUserLocationBinding.personalisingLayout.setVisibility(View.GONE);
+            MyDukanAlerts.showToast(UserLocationActivity.this, "Please check your internet connection");
         }
     }
 
@@ -688,6 +695,10 @@ public class UserLocationActivity extends BaseActivity implements View.OnClickLi
                     }
                 }
             });
+        } else {
+            activityUserLocationBinding.userLocationLayout.setVisibility(View.VISIBLE);
+            activityUserLocationBinding.personalisingLayout.setVisibility(View.GONE);
+            MyDukanAlerts.showToast(UserLocationActivity.this, "Please check your internet connection");
         }
     }
 
@@ -836,6 +847,7 @@ public class UserLocationActivity extends BaseActivity implements View.OnClickLi
      */
     @Override
     protected void onStop() {
+        timeoutHandler.removeCallbacksAndMessages(null);
         if (mGoogleApiClient != null) {
             mGoogleApiClient.disconnect();
         }
