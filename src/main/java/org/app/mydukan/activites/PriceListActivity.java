@@ -89,9 +89,8 @@ public class PriceListActivity extends BaseActivity implements TabLayout.OnTabSe
         // link lacks a parameter, getQueryParameter yields null and replaces the extra.
         handleIntent(getIntent());
 
-        // getExtras() must be non-null here, so callers are expected to always pass at least one
-        // extra.
-        ArrayList<BrandModel> brands = getIntent().getExtras().getParcelableArrayList("brandsParcel");
+        // brands is null when the intent carries no "brandsParcel" extra or no extras at all.
+        ArrayList<BrandModel> brands = getIntent().getParcelableArrayListExtra("brandsParcel");
 
         if (brands != null && brands.size() > 0) {
 
@@ -132,8 +131,8 @@ public class PriceListActivity extends BaseActivity implements TabLayout.OnTabSe
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long idx) {
                 // On the first selection after a launch from the splash screen, the year, month
-                // and category come from the intent instead of the spinner. The flag is set in
-                // createTabs, so later selections follow the spinner.
+                // and category come from the intent where present, the year falling back to the
+                // spinner. The flag is set in createTabs, so later selections follow the spinner.
                 if (getIntent().hasExtra("isFromSplash") && !isNotificationDataDisplayed) {
                     if (getIntent().hasExtra("categoryId")) {
                         categoryId = getIntent().getStringExtra("categoryId");
@@ -141,6 +140,8 @@ public class PriceListActivity extends BaseActivity implements TabLayout.OnTabSe
                     if (getIntent().hasExtra("year")) {
                         notificationYear = getIntent().getStringExtra("year");
                         Year = getIntent().getStringExtra("year");
+                    } else {
+                        Year = YEARS.get(position);
                     }
                     if (getIntent().hasExtra("month")) {
                         // The "month" extra is 1-based, while Calendar.MONTH and the pager index
@@ -231,13 +232,13 @@ public class PriceListActivity extends BaseActivity implements TabLayout.OnTabSe
     }
 
     /**
-     * Requires a non-empty list when brandId is null, because the first brand becomes the default.
+     * When brandId is null, the first brand of a non-empty list becomes the default.
      */
     private void setAdapter(ArrayList<BrandModel> brands) {
 
         if (brandId != null) {
             setBrandId(brandId);
-        } else {
+        } else if (!brands.isEmpty()) {
             brandId = brands.get(0).getBrandId();
             setBrandId(brandId);
         }
