@@ -181,6 +181,7 @@ public class ProductsActivity extends BaseActivity implements View.OnClickListen
                 } else {
 
                     LogUtils.e("Filter DATA is in Memory for category:" + categoryId);
+                    filterModels.addAll(filtersModels);
 
                     InitFilterView();
                     hasFilters = true;
@@ -432,7 +433,7 @@ public class ProductsActivity extends BaseActivity implements View.OnClickListen
                                 MyDukanAlerts.showToast(ProductsActivity.this, mFiltersResponse != null ? mFiltersResponse.getMessage() : "");
                             }
                         } else {
-                            if (mFiltersResponse.getMessage().equalsIgnoreCase("Invalid Token")) {
+                            if (mFiltersResponse != null && mFiltersResponse.getMessage().equalsIgnoreCase("Invalid Token")) {
                                 sign_OUT(ProductsActivity.this);
                             }
                         }
@@ -619,7 +620,7 @@ public class ProductsActivity extends BaseActivity implements View.OnClickListen
 
                         dismissProgress();
                         if (!Utils.isStringEmpty(errorMessage)) {
-                            if (baseResponse.getMessage().equalsIgnoreCase("Invalid Token")) {
+                            if (baseResponse != null && baseResponse.getMessage().equalsIgnoreCase("Invalid Token")) {
                                 sign_OUT(ProductsActivity.this);
                             }
 
@@ -690,7 +691,9 @@ public class ProductsActivity extends BaseActivity implements View.OnClickListen
         seriesAdapter.notifyItemChanged(position);
         seriesAdapter.notifyDataSetChanged();
         seriesId = brandSeriesId;
-        setBrandsAdapter(sortBySeries(brandSeriesId));
+        cSeriesID = brandSeriesId;
+        mProductModels = sortBySeries(brandSeriesId);
+        setBrandsAdapter(mProductModels);
     }
 
     /**
@@ -910,7 +913,7 @@ public class ProductsActivity extends BaseActivity implements View.OnClickListen
                         // High and low sort the displayed list on the device and hand it to the
                         // existing adapter; nothing is requested. Before any series has loaded,
                         // mProductModels is null and nothing happens.
-                        if (mProductModels != null) {
+                        if (mProductModels != null && productsAdapter != null) {
                             Collections.sort(mProductModels, new ProductModel.PriceHighToLow());
                             productsAdapter.setProducts(mProductModels);
                         }
@@ -935,7 +938,7 @@ public class ProductsActivity extends BaseActivity implements View.OnClickListen
                         pw.dismiss();
 
                         layout.setAnimation(topDown);
-                        if (mProductModels != null) {
+                        if (mProductModels != null && productsAdapter != null) {
                             Collections.sort(mProductModels, new ProductModel.PriceLowToHigh());
                             productsAdapter.setProducts(mProductModels);
 
@@ -1052,7 +1055,7 @@ public class ProductsActivity extends BaseActivity implements View.OnClickListen
                     } else {
                         MyDukanAlerts.showToast(ProductsActivity.this, baseResponse != null ? baseResponse.getMessage() : "");
                         dismissProgress();
-                        if (baseResponse.getMessage().equalsIgnoreCase("Invalid Token")) {
+                        if (baseResponse != null && baseResponse.getMessage().equalsIgnoreCase("Invalid Token")) {
                             sign_OUT(ProductsActivity.this);
                         }
                     }
@@ -1133,7 +1136,7 @@ public class ProductsActivity extends BaseActivity implements View.OnClickListen
                     } else {
                         MyDukanAlerts.showToast(ProductsActivity.this, baseResponse != null ? baseResponse.getMessage() : "");
                         dismissProgress();
-                        if (baseResponse.getMessage().equalsIgnoreCase("Invalid Token")) {
+                        if (baseResponse != null && baseResponse.getMessage().equalsIgnoreCase("Invalid Token")) {
                             sign_OUT(ProductsActivity.this);
                         }
                     }
