@@ -291,11 +291,11 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
             dataBinding.addModel.setTextColor(ContextCompat.getColor(SearchActivity.this, R.color.text_grey));
         }
 
-        if (productPosition.equalsIgnoreCase("left")) {
+        if ("left".equalsIgnoreCase(productPosition)) {
             left_product = id;
             right_product = productId;
 
-        } else if (productPosition.equalsIgnoreCase("right")) {
+        } else if ("right".equalsIgnoreCase(productPosition)) {
             right_product = id;
             left_product = productId;
         }
@@ -303,9 +303,11 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 
     private void setSearchAdapter() {
         // The adapter is only rebuilt when productId is set; otherwise the one from the last call
-        // is reused, so the first call without a productId needs an adapter already made.
+        // is reused, or a plain one is made when none exists yet.
         if (productId != null && !productId.equalsIgnoreCase("")) {
             searchItemAdapter = new SearchItemAdapter(SearchActivity.this, searchListModels, page, productId);
+        } else if (searchItemAdapter == null) {
+            searchItemAdapter = new SearchItemAdapter(SearchActivity.this, searchListModels, page);
         }
         dataBinding.searchList.setLayoutManager(new LinearLayoutManager(SearchActivity.this));
         dataBinding.searchList.setAdapter(searchItemAdapter);
