@@ -249,9 +249,9 @@ public class ServiceCenterActivity extends BaseActivity implements View.OnClickL
         dataBinding.serviceBrandList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         seriesAdapter.notifyDataSetChanged();
 
-        // Selecting position 0 starts a service centre request at once, before any preselected
-        // brand from the intent is applied.
-        if (seriesAdapter.getItemCount() > 0) {
+        // Without a preselected brand from the intent, position 0 is selected and its service
+        // centres are requested at once.
+        if (seriesAdapter.getItemCount() > 0 && !getIntent().hasExtra("brandId")) {
             setBrandItem(0);
         }
         // With a "brandId" extra the matching brand is highlighted and scrolled into view; if no
@@ -270,7 +270,11 @@ public class ServiceCenterActivity extends BaseActivity implements View.OnClickL
                     specs.set(index, 0);
                 }
             }
+            seriesAdapter.notifyDataSetChanged();
             dataBinding.serviceBrandList.getLayoutManager().scrollToPosition(position);
+            if (seriesAdapter.getItemCount() > 0) {
+                setBrandItem(position);
+            }
         }
     }
 
@@ -279,8 +283,8 @@ public class ServiceCenterActivity extends BaseActivity implements View.OnClickL
         int id = v.getId();
         if (id == R.id.back) {
             onBackPressed();
-        } else if (id == R.id.service_search) {
-            startActivity(new Intent(this, SearchActivity.class));
+        } else if (id == R.id.search) {
+            startActivity(new Intent(this, SearchActivity.class).putExtra("page", "products"));
         } else if (id == R.id.state) {
             FragmentLocationsList fragment = new FragmentLocationsList();
             Bundle bundle = new Bundle();

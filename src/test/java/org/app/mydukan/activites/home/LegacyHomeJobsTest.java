@@ -261,6 +261,9 @@ public class LegacyHomeJobsTest {
         AppHost.tap(((RecyclerView) centres.findViewById(R.id.service_brand_list)).findViewHolderForAdapterPosition(1).itemView);
         host.run(2000);
         assertTrue(host.screen(), host.screen().contains("Orbit Care Mumbai"));
+        // its Search opens the product search
+        AppHost.tap(centres.findViewById(R.id.search));
+        assertTrue(host.screen(), host.runUntil(SearchActivity.class, 3000) instanceof SearchActivity);
     }
 
     /** Taps the place picker, types the place into its search and taps the row found. */
