@@ -33,8 +33,8 @@ public class SpecificationActivity extends BaseActivity {
     public String image = "";
     public int specs_position;
     /**
-     * Static so the tab fragment methods can reach it, but it holds the manager of the most
-     * recently created instance.
+     * Static so the tab fragment methods can reach it; it holds the manager of the most
+     * recently resumed instance.
      */
     public static FragmentManager fragmentManager;
     public String productId, brandId;
@@ -113,6 +113,12 @@ public class SpecificationActivity extends BaseActivity {
             openProductPriceDetailsFragment();
         }
         LoadAdsUtil.loadAndShowInterstitialAd(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        fragmentManager = getSupportFragmentManager();
     }
 
 
