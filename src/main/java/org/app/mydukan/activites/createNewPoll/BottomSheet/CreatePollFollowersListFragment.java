@@ -133,8 +133,9 @@ public class CreatePollFollowersListFragment extends BottomSheetDialogFragment i
     public void onGetFollowersSucess(List<FollowUserRequest> followers) {
         progressBar.setVisibility(View.GONE);
         if (followers != null && followers.size() > 0) {
-            // The list is appended, not replaced. If the view is recreated without the fragment
-            // being recreated, a second load adds the followers again as duplicates.
+            // The list contents are replaced in place, so a second load after the view is
+            // recreated does not add duplicates and the adapter keeps the same list reference.
+            followersList.clear();
             followersList.addAll(followers);
             recyclerView.getAdapter().notifyDataSetChanged();
         } else
