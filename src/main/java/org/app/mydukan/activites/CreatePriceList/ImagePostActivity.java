@@ -601,6 +601,7 @@ public class ImagePostActivity extends ImageCapturePickActivity implements Compo
      * hashtags.
      */
     private void setStatusVisibility(Visibility visibility) {
+        isHashTagPost = false;
         switch (visibility) {
             case PUBLIC:
                 if (createPostRequest != null) {
@@ -764,8 +765,8 @@ public class ImagePostActivity extends ImageCapturePickActivity implements Compo
                                 }
                             }
                             createPostRequest.setHashtags(selectedHashtags);
-                            // This is set before the empty check, so a later Public or Private
-                            // post will still take the hashtag path in getCreatePost.
+                            // This is set before the empty check; choosing a visibility again
+                            // clears it.
                             isHashTagPost = true;
                             if (selectedHashtags != null && selectedHashtags.size() > 0) {
                                 uploadImage();

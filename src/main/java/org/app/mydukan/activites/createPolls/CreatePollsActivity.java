@@ -74,6 +74,7 @@ import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.UUID;
 
 import org.app.mydukan.R;
 import org.app.mydukan.activites.BaseActivity;
@@ -604,6 +605,11 @@ public class CreatePollsActivity extends BaseActivity implements PopupMenu.OnMen
      * true. Every branch also sets SHARE_STATUS, which is what lets ValidateRequest submit.
      */
     private void setStatusVisibility(Visibility visibility) {
+        isHashTagPost = false;
+        if (pollRequest != null) {
+            pollRequest.setHashtagOnlyPoll(false);
+            pollRequest.setHashtags(null);
+        }
         switch (visibility) {
             case PUBLIC:
                 if (pollRequest != null) {
@@ -891,9 +897,9 @@ public class CreatePollsActivity extends BaseActivity implements PopupMenu.OnMen
             progressDialog.show();
         }
         DateFormat df = new DateFormat();
-        // The S3 key comes only from the current time, so it is unique only as long as two uploads
-        // never format to the same value.
-        String removeSpecialCharaters = DateFormat.format("yyyy-MM-ddhh:mm:ss:ssss.png", new Date()).toString();
+        // The S3 key combines the current time with a random UUID, so two uploads never share a key.
+        String removeSpecialCharaters = DateFormat.format("yyyy-MM-ddhh:mm:ss:ssss", new Date()).toString()
+                + "-" + UUID.randomUUID().toString() + ".png";
         String keyName = removeSpecialCharaters;
         System.out.println("key >>>>>" + keyName);
         File file = new File(imgString);
@@ -950,6 +956,7 @@ public class CreatePollsActivity extends BaseActivity implements PopupMenu.OnMen
         @Override
         public void onError(int id, Exception e) {
             LogUtils.e("Error during upload: " + id + e.getLocalizedMessage());
+            onUploadFailed();
         }
 
         @Override
@@ -965,16 +972,29 @@ public class CreatePollsActivity extends BaseActivity implements PopupMenu.OnMen
         @Override
         public void onStateChanged(int id, TransferState newState) {
             LogUtils.d("onStateChanged: " + id + ", " + newState);
-            // Only COMPLETED submits the poll. Other states only log, and onError only logs, so a
-            // failed upload never submits and leaves the progress dialog open.
+            // Only COMPLETED submits the poll. FAILED, like onError, closes the progress dialog
+            // and tells the user, so Post can be tapped again.
             if (TransferState.COMPLETED == newState) {
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
                 pollRequest.setImageUrl(resourceUrl);
                 createPoll(resourceUrl);
+            } else if (TransferState.FAILED == newState) {
+                onUploadFailed();
             }
 
         }
 
 
+    }
+
+    private void onUploadFailed() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+            Toast.makeText(CreatePollsActivity.this, "Image upload failed. Please try again.",
+                    Toast.LENGTH_LONG).show();
+        }
     }
 
     private ProgressDialog createDialog() {
@@ -1262,9 +1282,8 @@ public class CreatePollsActivity extends BaseActivity implements PopupMenu.OnMen
             String path = null;
             try {
 
-                // String.valueOf on a null file yields "null", which is not empty, so this check
-                // passes even when no file was set.
-                if (!Utils.isStringEmpty(String.valueOf(cameraImagefile))) {
+                // Skipped when no camera file is set, for example after the process was recreated.
+                if (cameraImagefile != null) {
 
                     Uri selectedImageUri = Uri.fromFile(cameraImagefile);
                     bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), selectedImageUri);
@@ -1296,6 +1315,11 @@ public class CreatePollsActivity extends BaseActivity implements PopupMenu.OnMen
                 String path = null;
 
                 path = getPath(filePath);
+                if (path == null) {
+                    Toast.makeText(this, "Unable to use this image. Please choose another one.",
+                            Toast.LENGTH_LONG).show();
+                    return;
+                }
                 imgString = path;
 
 
@@ -1328,10 +1352,14 @@ public class CreatePollsActivity extends BaseActivity implements PopupMenu.OnMen
                 return Environment.getExternalStorageDirectory() + "/" + split[1];
             } else if (isDownloadsDocument(uri)) {
                 final String id = DocumentsContract.getDocumentId(uri);
-                // The downloads document id must be numeric; Long.valueOf throws
-                // NumberFormatException otherwise.
-                uri = ContentUris.withAppendedId(
-                        Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
+                // Only a numeric downloads document id can be resolved this way; any other id
+                // yields null.
+                try {
+                    uri = ContentUris.withAppendedId(
+                            Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
+                } catch (NumberFormatException e) {
+                    return null;
+                }
             } else if (isMediaDocument(uri)) {
                 final String docId = DocumentsContract.getDocumentId(uri);
                 final String[] split = docId.split(":");
