@@ -231,10 +231,12 @@ public class HashTagDetailActivity extends BaseActivity implements View.OnClickL
                 selector = new PressablePlayerSelector(dataBinding.hashTagsPostFeedsRv);
                 dataBinding.hashTagsPostFeedsRv.setPlayerSelector(selector);
 
+                boolean firstLoad = homePostFeedAdapter == null;
                 homePostFeedAdapter = new HomePostFeedAdapter(HashTagDetailActivity.this,
                         postFeedsList, selector);
                 dataBinding.hashTagsPostFeedsRv.setAdapter(homePostFeedAdapter);
-                setNestedScrollToBottomListener();
+                if (firstLoad)
+                    setNestedScrollToBottomListener();
                 homePostFeedAdapter.setOnViewHoldersClickListener(this);
             } else {
                 setDataIntoPostList(postFeedsModels);
@@ -278,8 +280,8 @@ public class HashTagDetailActivity extends BaseActivity implements View.OnClickL
     /**
      * Paging is driven by the outer scrolling container, not the RecyclerView. A page is requested
      * when the last child's bottom lines up exactly with the visible bottom edge (diff == 0). This
-     * is registered only when page 0 arrives, so the listener is added once per first-page load. A
-     * refresh that reloads page 0 adds another one.
+     * is registered only the first time page 0 arrives, so a refresh that reloads page 0 adds no
+     * second listener.
      */
     private void setNestedScrollToBottomListener() {
         dataBinding.hashTagMainView.getViewTreeObserver().addOnScrollChangedListener(() -> {
@@ -399,6 +401,8 @@ public class HashTagDetailActivity extends BaseActivity implements View.OnClickL
         currentListPage = 0;
         loadMoreEnabled = true;
         postFeedsList.clear();
+        if (homePostFeedAdapter != null)
+            homePostFeedAdapter.notifyDataSetChanged();
         dataBinding.swipeRefreshHashTagFeeds.setRefreshing(false);
         hashTagPostFeedsApiCall();
     }
