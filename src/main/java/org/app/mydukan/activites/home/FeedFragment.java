@@ -318,11 +318,14 @@ public class FeedFragment extends BaseFragment {
     }
 
     /**
-     * Clears the list and reloads the current page number, not page 0.
+     * Clears the list, resets the paging state and reloads from page 0.
      */
     public void refresh() {
         if (postFeedsList != null) {
             postFeedsList.clear();
+            mLoadedPostItems = 0;
+            mPreviousTotal = 0;
+            mLoading = true;
             getPostFeeds(mLoadedPostItems);
         }
     }
