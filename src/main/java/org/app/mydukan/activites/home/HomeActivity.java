@@ -708,7 +708,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener,
                                         MyDukanAlerts.showToast(HomeActivity.this, "You are not a approved user of MyDukan.");
 
                                     }
-                                    if (userProfileResponse.getUsers().getSubUser()) {
+                                    if (Boolean.TRUE.equals(userProfileResponse.getUsers().getSubUser())) {
                                         if (!userProfileResponse.getUsers().getHasAccess()) {
                                             SubUsers subUser = new SubUsers();
                                             subUser.setParentUserId(userProfileResponse.getUsers().getParentUserId());
@@ -718,7 +718,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener,
                                                 showGrowbizAccessRequestFragment(subUser, "Parent");
                                             }
                                         }
-                                    } else if (userProfileResponse.getUsers().getSubUser()) {
+                                    } else if (Boolean.TRUE.equals(userProfileResponse.getUsers().getSubUser())) {
                                         myStaffLayout.setVisibility(View.GONE);
                                         editProfile.setEnabled(false);
                                         myPriceListLayout.setEnabled(false);
@@ -727,7 +727,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener,
                                         editProfile.setEnabled(true);
                                         myPriceListLayout.setEnabled(true);
                                     }
-                                    if (userProfileResponse.getUsers().getSubUser()) {
+                                    if (Boolean.TRUE.equals(userProfileResponse.getUsers().getSubUser())) {
                                         myStaffLayout.setVisibility(View.GONE);
                                     }
                                 }
@@ -1835,9 +1835,14 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener,
                     postId, offcset).enqueue(new ApiCallback<List<CommentRequest>>(this) {
                 @Override
                 public void onApiResponse(Response<List<CommentRequest>> response, boolean isSuccess, String message) {
-                    commentRequests.clear();
-                    commentRequests.addAll(response.body());
-                    if (commentRequests.size() < 20) {
+                    List<CommentRequest> body = response.body();
+                    if (offcset == 0) {
+                        commentRequests.clear();
+                    }
+                    if (body != null) {
+                        commentRequests.addAll(body);
+                    }
+                    if (body == null || body.size() < 20) {
                         postFeedEnd = true;
                     }
                     pageProgress.setVisibility(View.GONE);
@@ -2055,8 +2060,11 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener,
                     enqueue(new ApiCallback<List<FollowUserRequest>>(this) {
                         @Override
                         public void onApiResponse(Response<List<FollowUserRequest>> response, boolean isSuccess, String message) {
-                            usersList.addAll(response.body());
-                            if (usersList.size() < 20) {
+                            List<FollowUserRequest> body = response.body();
+                            if (body != null) {
+                                usersList.addAll(body);
+                            }
+                            if (body == null || body.size() < 20) {
                                 postFeedEnd = true;
                             }
                             pageProgress.setVisibility(View.GONE);
