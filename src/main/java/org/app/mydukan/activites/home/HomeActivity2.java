@@ -1005,9 +1005,8 @@ public class HomeActivity2 extends BaseActivity implements
                         MyDukanAlerts.showToast(this, "You are not a approved user of RetailHub.");
                     }
 
-                    // getSubUser() is null-checked here, but the check below unboxes it directly;
-                    // a null value throws there and the outer catch skips the address check that
-                    // follows.
+                    // getSubUser() is null-checked here; the check below treats a null value as
+                    // not a sub-user.
                     if (userProfileResponse.getUsers().getSubUser() != null) {
                         // A sub-user without access gets the access request popup, using "Parent"
                         // when the parent's name is missing.
@@ -1020,7 +1019,7 @@ public class HomeActivity2 extends BaseActivity implements
                                 showGrowbizAccessRequestFragment(subUsers, "Parent");
                         }
                     }
-                    if (userProfileResponse.getUsers().getSubUser()) {
+                    if (Boolean.TRUE.equals(userProfileResponse.getUsers().getSubUser())) {
                         dataBinding.navigationDrawerView.navMainView.myStaffCl.navItemCl.setVisibility(View.GONE);
                     } else {
                         dataBinding.navigationDrawerView.navMainView.myStaffCl.navItemCl.setVisibility(View.VISIBLE);
@@ -1046,11 +1045,18 @@ public class HomeActivity2 extends BaseActivity implements
 
     @Override
     public void onUserProfileDetailsFailure(Throwable error) {
-        // A failed profile request is retried at once with no limit or delay, so a persistent
-        // failure keeps requesting.
+        // A failed profile request is retried only when the user chooses to retry.
         hideProgressView();
-        showProgressView();
-        userProfileDetailsPresenter.getUserProfileDetails();
+        MyDukanAlerts.showAlert(this, getString(R.string.something_went_wrong),
+                "Please try again.",
+                "RETRY",
+                "CANCEL",
+                which -> {
+                    if (which == 0) {
+                        showProgressView();
+                        userProfileDetailsPresenter.getUserProfileDetails();
+                    }
+                });
     }
 
     public void showGrowbizAccessRequestFragment(SubUsers subUsers, String parentUserName) {
