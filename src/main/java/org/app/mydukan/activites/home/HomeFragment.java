@@ -475,8 +475,8 @@ public class HomeFragment extends BaseFragment implements AdapterView.OnItemClic
         };
         swipeRefreshLayout = rootView.findViewById(R.id.swipe_refresh_layout);
         swipeRefreshLayout.setColorSchemeResources(R.color.blue_purple);
-        // The refresh spinner is set back to true after a 1000 ms delay. Only the personalisation
-        // callback clears it again; the feed refresh and media reload do not.
+        // The refresh spinner is set back to true after a 1000 ms delay. Only getPersonalisation
+        // clears it again; the feed refresh and media reload do not.
         swipeRefreshLayout.setOnRefreshListener(() ->
                 new Handler().postDelayed(() -> {
                     swipeRefreshLayout.setRefreshing(true);
@@ -622,7 +622,7 @@ public class HomeFragment extends BaseFragment implements AdapterView.OnItemClic
 
     /**
      * Fetches personalised home cards for the given comma-separated group ids. It needs a stored
-     * userId and a connection; otherwise no request is made and a running refresh spinner is not
+     * userId and a connection; otherwise no request is made and a running refresh spinner is
      * cleared.
      */
     private void getPersonalisation(String groupIds) {
@@ -678,11 +678,18 @@ public class HomeFragment extends BaseFragment implements AdapterView.OnItemClic
                             MyDukanAlerts.showToast(getContext(), message != null ? message : "");
                         }
                     });
+                } else if (swipeRefreshLayout != null) {
+                    swipeRefreshLayout.setRefreshing(false);
                 }
+            } else if (swipeRefreshLayout != null) {
+                swipeRefreshLayout.setRefreshing(false);
             }
         } catch (Throwable e) {
             e.printStackTrace();
             LogUtils.e(e.getMessage());
+            if (swipeRefreshLayout != null) {
+                swipeRefreshLayout.setRefreshing(false);
+            }
         }
     }
 
