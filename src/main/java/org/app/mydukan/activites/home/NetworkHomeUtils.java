@@ -38,6 +38,8 @@ public class NetworkHomeUtils {
 
                     homeView.onLoginSuccess(loginResponse);
 
+                } else {
+                    homeView.onLoginFail(errorMsg);
                 }
             }
 
