@@ -430,9 +430,8 @@ public class PostDetailActivity extends BaseActivity implements LinkListener, Vi
                             }
 
                             dataBinding.lyLink.setOnClickListener(view -> {
-                                // The application context is used to start ACTION_VIEW from
-                                // outside the activity.
-                                handleHyperLink(metaData.getUrl(), PostDetailActivity.this.getApplicationContext());
+                                // The activity context is used to start ACTION_VIEW.
+                                handleHyperLink(metaData.getUrl(), PostDetailActivity.this);
                             });
 
                         } else {
@@ -1680,14 +1679,15 @@ public class PostDetailActivity extends BaseActivity implements LinkListener, Vi
                 public void onApiResponse(Response<List<CommentRequest>> response, boolean isSuccess,
                                           String message) {
                     // The fetched page is appended to what is already loaded, so the list grows
-                    // across pages. Paging ends once the running total, not the size of this page,
-                    // is below 20. With pages of 20, the first page holding 20 and a second
-                    // holding 20 gives 40 and paging continues; a first page of 12 stops paging at
-                    // once.
-                    commentRequests.addAll(response.body());
-                    // The threshold of 20 is compared with the accumulated list. Change it
+                    // across pages. Paging ends once this page, not the running total, holds
+                    // fewer than 20. With pages of 20, a first page of 20 and a second of 5 stop
+                    // paging after the second; a first page of 12 stops paging at once.
+                    if (response.body() != null) {
+                        commentRequests.addAll(response.body());
+                    }
+                    // The threshold of 20 is compared with the page just fetched. Change it
                     // together with the page size the server returns.
-                    if (commentRequests.size() < 20) {
+                    if (response.body() == null || response.body().size() < 20) {
                         postFeedEnd = true;
                     }
                     pageProgress.setVisibility(View.GONE);
@@ -1890,10 +1890,12 @@ public class PostDetailActivity extends BaseActivity implements LinkListener, Vi
                 public void onApiResponse(Response<List<FollowUserRequest>> response,
                                           boolean isSuccess, String message) {
                     // Same accumulation rule as for comments: the likers list keeps every page so
-                    // far, and paging stops when the running total is under 20.
-                    usersList.addAll(response.body());
+                    // far, and paging stops when the page just fetched holds under 20.
+                    if (response.body() != null) {
+                        usersList.addAll(response.body());
+                    }
                     // The 20 here is the same page-size threshold used for comments.
-                    if (usersList.size() < 20) {
+                    if (response.body() == null || response.body().size() < 20) {
                         postFeedEnd = true;
                     }
                     pageProgress.setVisibility(View.GONE);
