@@ -430,9 +430,9 @@ public class UserProfileActivity extends BaseActivity {
                 @Override
                 public void onApiResponse(Response<NetworkUserListResponse> response, boolean success, String errorMSG) {
                     NetworkUserListResponse userListResponse = response.body();
-                    if (success) {
-                        // Only the success flag is checked before getContent is called on the
-                        // body.
+                    if (success && userListResponse != null) {
+                        // The success flag and a non-null body are checked before getContent is
+                        // called on the body.
                         setNetworkUserAdapter(userListResponse.getContent(), recyclerView);
                     }
                 }
@@ -455,7 +455,7 @@ public class UserProfileActivity extends BaseActivity {
                 @Override
                 public void onApiResponse(Response<NetworkUserListResponse> response, boolean success, String errorMSG) {
                     NetworkUserListResponse userListResponse = response.body();
-                    if (success) {
+                    if (success && userListResponse != null) {
                         setNetworkUserAdapter(userListResponse.getContent(), recyclerView);
                     }
                 }
