@@ -183,7 +183,7 @@ public class MallDeliveryLocationActivity extends BaseActivity implements View.O
 
         TextView tvAmountPayable = pricedDetailsView.findViewById(R.id.tv_amount_payable);
 
-        if (confirmOrderPriceModel.getOrderPriceModel() != null) {
+        if (confirmOrderPriceModel != null && confirmOrderPriceModel.getOrderPriceModel() != null) {
             OrderPriceModel orderPriceModel = confirmOrderPriceModel.getOrderPriceModel();
 
             String totalQuantityName = orderPriceModel.getTotalQuantityName() + " (" + orderPriceModel.getTotalQuantity() + " items )";
@@ -289,9 +289,9 @@ public class MallDeliveryLocationActivity extends BaseActivity implements View.O
         saveChangesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // On invalid input or no network the dialog stays open, so the user can correct
-                // the fields.
-                if (validateOrderDetailAlertFields() && NetworkUtil.isInternetAvailable(MallDeliveryLocationActivity.this)) {
+                // On invalid input, no cached order form or no network the dialog stays open, so
+                // the user can correct the fields.
+                if (orderFormSyncResponse != null && orderDestination != null && validateOrderDetailAlertFields() && NetworkUtil.isInternetAvailable(MallDeliveryLocationActivity.this)) {
                     alertDialog.dismiss();
                     showProgressView();
                     orderFormPresenter.getOrderFormSync(orderRequestModel());
@@ -315,7 +315,7 @@ public class MallDeliveryLocationActivity extends BaseActivity implements View.O
 
     /**
      * Prefills the edit dialog from the cached destination. A null value hides its whole input
-     * layout instead of leaving it blank.
+     * layout instead of leaving it blank, except city and pincode, which stay visible to be filled.
      */
     private void setDeliveryAlertDialogData() {
         if (orderFormSyncResponse != null && orderFormSyncResponse.getOrderFormSyncModelList().get(0).getOrderDestination() != null) {
@@ -343,12 +343,12 @@ public class MallDeliveryLocationActivity extends BaseActivity implements View.O
             if (orderDestination.getShipCity() != null) {
                 cityAppCompatEditText.setText(orderDestination.getShipCity());
             } else {
-                cityTextInputLayout.setVisibility(View.GONE);
+                cityTextInputLayout.setVisibility(View.VISIBLE);
             }
             if (orderDestination.getShipPincode() != null) {
                 pincodeAppCompatEditText.setText(orderDestination.getShipPincode());
             } else {
-                pincodeTextInputLayout.setVisibility(View.GONE);
+                pincodeTextInputLayout.setVisibility(View.VISIBLE);
             }
             if (orderDestination.getGstNumber() != null) {
                 gstNumberAppCompatEditText.setText(orderDestination.getGstNumber());
@@ -452,7 +452,7 @@ public class MallDeliveryLocationActivity extends BaseActivity implements View.O
         orderDestinationDetails.setSameBillAddress(true);
         orderDestinationDetails.setShipAddressOne(addressAppCompatEditText.getText().toString().trim());
         orderDestinationDetails.setShipAddressTwo(orderDestination.getShipAddressTwo());
-        orderDestinationDetails.setShipCity(orderDestination.getShipCity());
+        orderDestinationDetails.setShipCity(cityAppCompatEditText.getText().toString().trim());
         orderDestinationDetails.setShipCountry(orderDestination.getShipCountry());
         orderDestinationDetails.setShipEmail(emailAppCompatEditText.getText().toString().trim());
         orderDestinationDetails.setShipPhone(contactNumberAppCompatEditText.getText().toString().trim());
