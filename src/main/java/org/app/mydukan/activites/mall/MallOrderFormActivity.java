@@ -149,6 +149,15 @@ public class MallOrderFormActivity extends BaseActivity implements View.OnClickL
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // A screen that finishes in onCreate skips onPause, so registration may still be active.
+        if(EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
+    }
+
     /**
      * product model added in cart get from event bus
      */
@@ -319,7 +328,7 @@ public class MallOrderFormActivity extends BaseActivity implements View.OnClickL
     private void setProductsData(OrderFormSyncResponse orderFormSyncResponse){
         LogUtils.d("orderResponse=> "+new Gson().toJson(orderFormSyncResponse));
         orderFormSyncModelList=orderFormSyncResponse.getOrderFormSyncModelList();
-        if(orderFormSyncModelList!=null){
+        if(orderFormSyncModelList!=null && !orderFormSyncModelList.isEmpty()){
             // The product list is taken only when the form has a price. A form without a price
             // leaves orderProductList unchanged, which may be null, and that closes the screen
             // below.
@@ -508,7 +517,9 @@ public class MallOrderFormActivity extends BaseActivity implements View.OnClickL
             orderFormSyncResponse=SharedPrefUtils.getMallUserOrderForm(this).get(0);
             setProductsData(orderFormSyncResponse);
         }
-        if(isCartTapped){
+        List<OrderFormSyncModel> forms=orderFormSyncResponse.getOrderFormSyncModelList();
+        if(isCartTapped && forms!=null && !forms.isEmpty() && forms.get(0).getOrderSourceList()!=null
+                && !forms.get(0).getOrderSourceList().isEmpty()){
             // On the cart path, the store comes from the first order source of the first form.
             // This replaces any ids from the intent, and the later update requests use them.
             storeId=String.valueOf(orderFormSyncResponse.getOrderFormSyncModelList().get(0).getOrderSourceList().get(0).getStoreId());
