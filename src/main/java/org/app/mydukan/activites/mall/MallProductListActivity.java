@@ -51,7 +51,7 @@ public class MallProductListActivity extends BaseActivity
     StoresModel storesModel;
     /**
      * Zero-based page index sent to the presenter. It is incremented before each load-more request
-     * and never reset, so the whole list is loaded once per activity instance.
+     * and stepped back if that request fails, so the whole list is loaded once per activity instance.
      */
     private int currentListPage = 0 ;
     /**
@@ -135,12 +135,15 @@ public class MallProductListActivity extends BaseActivity
 
 
     /**
-     * Only the spinner is hidden on failure. currentListPage has already been advanced, so that
-     * page is not retried.
+     * The spinner is hidden on failure and currentListPage is stepped back, so that page is
+     * requested again on the next load-more.
      */
     @Override
     public void onGetProductListFailure(Throwable throwable) {
         hideProgressView();
+        if (currentListPage > 0) {
+            currentListPage--;
+        }
     }
 
     @Override
@@ -216,7 +219,9 @@ public class MallProductListActivity extends BaseActivity
     private void navigateToStoreDetail() {
         // storesModel may still be null here if no StoresModel was ever posted. It is reposted
         // sticky for MallShopDetailsActivity.
-        EventBus.getDefault().postSticky(storesModel);
+        if (storesModel != null) {
+            EventBus.getDefault().postSticky(storesModel);
+        }
         Intent intent = new Intent(this,MallShopDetailsActivity.class);
         startActivity(intent);
     }
@@ -286,7 +291,7 @@ public class MallProductListActivity extends BaseActivity
     private void callProductListApi() {
         LogUtils.d("storeID=>"+storeId);
         // Without connectivity no request is made and no progress is shown. On load-more the page
-        // index has still been advanced.
+        // index is only advanced when connectivity is available.
         if(NetworkUtil.isInternetAvailable(this)) {
             showProgressView();
             getProductListPresenter.getProductList(storeId, storeName, currentListPage);
@@ -297,7 +302,7 @@ public class MallProductListActivity extends BaseActivity
     @Override
     public void onBottomReached(int position) {
         LogUtils.d("totalItems====>"+(position+1));
-        if(loadMoreEnabled )
+        if(loadMoreEnabled && NetworkUtil.isInternetAvailable(this))
         {
             currentListPage ++;
             callProductListApi();
