@@ -34,8 +34,7 @@ public class MallSelectQuantityActivity extends BaseActivity implements View.OnC
         super.onCreate(savedInstanceState);
         viewBinding= DataBindingUtil.setContentView(this, R.layout.activity_mall_select_quantity);
         mallProductModelList=new ArrayList<>();
-        // Registered in onCreate but unregistered in onPause. After the first pause the activity
-        // stops receiving events for the rest of its life.
+        // Registered in onCreate and unregistered in onDestroy.
         EventBus.getDefault().register(this);
         viewBinding.backArrow.setOnClickListener(this);
         viewBinding.clBtnBuy.setOnClickListener(this);
@@ -50,7 +49,12 @@ public class MallSelectQuantityActivity extends BaseActivity implements View.OnC
     @Override
     protected void onPause() {
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
         EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override
