@@ -51,8 +51,8 @@ public class MallShopDetailsActivity extends BaseActivity {
     }
 
     /**
-     * Assumes a non-null event. Null image lists, null first images and null inception dates are
-     * not guarded and would throw.
+     * Assumes a non-null event. Null or empty image lists, null first images and null inception
+     * dates are skipped.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventRecieved(StoresModel response) {
@@ -74,15 +74,16 @@ public class MallShopDetailsActivity extends BaseActivity {
             detailsBinding.tvStoreLocation.setText(response.getStoreAddressModel().getCity());
         }
 
-        // Only the first store image is shown. An empty image list throws an
-        // IndexOutOfBoundsException.
-        if(!ValidationUtil.isEmpty(response.getStoreImagesModelList().get(0).getImage())) {
+        // Only the first store image is shown, when there is one.
+        if(response.getStoreImagesModelList() != null && !response.getStoreImagesModelList().isEmpty()
+                && response.getStoreImagesModelList().get(0) != null
+                && !ValidationUtil.isEmpty(response.getStoreImagesModelList().get(0).getImage())) {
             ImageUtil.loadImage(response.getStoreImagesModelList().get(0).getImage(), detailsBinding.imgShop);
         }
         if (!isStringEmpty(response.getStoreDesc())) {
             detailsBinding.tvBusinessDescription.setText(response.getStoreDesc());
         }
-        if(response.getStoreDetailsModel()!=null) {
+        if(response.getStoreDetailsModel()!=null && response.getStoreDetailsModel().getStoreInceptionDate() != null) {
             String currentDate = response.getStoreDetailsModel().getStoreInceptionDate();
             // Expects a date that begins with the year before the first '-', for example
             // "2015-06-01" gives "2015".

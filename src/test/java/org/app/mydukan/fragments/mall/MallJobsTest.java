@@ -13,6 +13,7 @@ import org.app.mydukan.activites.mall.MallDeliveryLocationActivity;
 import org.app.mydukan.activites.mall.MallOrderFormActivity;
 import org.app.mydukan.activites.mall.MallPaymentOptionsActivity;
 import org.app.mydukan.activites.mall.MallProductListActivity;
+import org.app.mydukan.activites.mall.MallShopDetailsActivity;
 import org.app.mydukan.activites.mall.MallUserOrderActivity;
 import org.app.mydukan.activites.mall.MallUserOrdersActivity;
 import org.app.mydukanv2.AppHost;
@@ -40,7 +41,7 @@ public class MallJobsTest {
         try {
             Sessions.legacyUser(host, "9876500032");
             Sessions.call("PUT", "http://qa.backend.example:8080/api-business/update-user-store", token(), null, Map.of("store",
-                    Map.of("storeName", "Ravi Mobiles", "storeProducts", List.of(Map.of("productId", "p1", "sellingPrice", 11500), Map.of("productId", "p2", "sellingPrice", 16000)))));
+                    Map.of("storeName", "Ravi Mobiles", "storeNick", "Phones and accessories", "storeProducts", List.of(Map.of("productId", "p1", "sellingPrice", 11500), Map.of("productId", "p2", "sellingPrice", 16000)))));
             String userId = Sessions.legacyUser(host, "9876500031");
             Sessions.readyForLegacyHome(userId);
             Activity home = host.launch(HomeActivity2.class);
@@ -54,6 +55,12 @@ public class MallJobsTest {
             Activity list = host.runUntil(MallProductListActivity.class, 3000);
             host.run(1500);
             assertTrue(host.screen(), host.screen().contains("Nova X1"));
+            // the store's card opens its details, with the store's description (the store has no pictures)
+            AppHost.tap(list.findViewById(R.id.cv_store_name));
+            host.runUntil(MallShopDetailsActivity.class, 3000);
+            assertTrue(host.screen(), host.run(500) instanceof MallShopDetailsActivity && host.screen().contains("Phones and accessories"));
+            host.current.finish();
+            host.run(300);
             tapInRow(list, R.id.recyclerView, 0, R.id.btn_buy);
             host.runUntil(MallOrderFormActivity.class, 3000);
             AppHost.tap(host.run(1500).findViewById(R.id.btn_add_more));
