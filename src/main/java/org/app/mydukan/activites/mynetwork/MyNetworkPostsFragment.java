@@ -130,12 +130,12 @@ public class MyNetworkPostsFragment extends BaseFragment implements View.OnClick
         feedsCall.enqueue(new ApiCallback<PostListResponse>(getActivity()) {
             @Override
             public void onApiResponse(Response<PostListResponse> response, boolean isSuccess, String message) {
-                PostListResponse postListResponse = response.body();
-                // Assumes a non-null body with content; an empty list shows the no-data layout,
-                // while a null body or content throws before any visibility change.
-                postList = postListResponse.getContent();
                 dismissProgress();
                 if (isSuccess){
+                    PostListResponse postListResponse = response.body();
+                    // Assumes a non-null body with content on success; an empty list shows the
+                    // no-data layout.
+                    postList = postListResponse.getContent();
                     if (postList.size() > 0){
                         lyNodata.setVisibility(View.GONE);
                         recyclerView1.setVisibility(View.VISIBLE);
@@ -401,9 +401,11 @@ public class MyNetworkPostsFragment extends BaseFragment implements View.OnClick
             @Override
             public void onApiResponse(Response<List<CommentRequest>> response, boolean isSuccess, String message) {
                 List<CommentRequest> mSearchproductFeeds = response.body();
-                commentRequests.addAll(mSearchproductFeeds);
+                if (mSearchproductFeeds != null) {
+                    commentRequests.addAll(mSearchproductFeeds);
+                }
                 // Uses the total of loaded comments, not this page's size, so end is only set
-                // while fewer than 20 have loaded overall; a null body throws on addAll.
+                // while fewer than 20 have loaded overall.
                 if (commentRequests.size() < 20) {
                     postFeedEnd = true;
                 }

@@ -241,9 +241,9 @@ public class UserFeedsActivity extends BaseActivity {
             call.enqueue(new ApiCallback<PostListResponse>(this) {
                 @Override
                 public void onApiResponse(Response<PostListResponse> response, boolean success, String message) {
-                    PostListResponse post = response.body();
-                    postList = post.getContent();
                     if (success) {
+                        PostListResponse post = response.body();
+                        postList = post.getContent();
                         dismissProgress();
                         // The no-data image and the list are shown as opposites, so exactly one of
                         // them is visible after a successful load.
