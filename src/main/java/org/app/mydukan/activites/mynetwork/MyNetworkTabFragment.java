@@ -268,6 +268,10 @@ public class MyNetworkTabFragment extends BaseFragment implements AdapterView.On
                         // look-ahead of 10, the test is 14 <= 14, so the next page loads.
                         if (!mLoading && (totalItemCount - visibleItemCount) <= (pastVisiblesItems + mLookForItems)) {
                             // End has been reached
+                            // This is set whether or not a request goes out; a failed page
+                            // clears it again. Once the feed has ended it stays true unless the
+                            // item total grows.
+                            mLoading = true;
                             if (!postFeedEnd) {
                                 // The argument is a page index, not an item offset. The
                                 // pre-increment sends 1, 2, 3 and so on after the initial 0. The
@@ -275,9 +279,6 @@ public class MyNetworkTabFragment extends BaseFragment implements AdapterView.On
                                 // request is made.
                                 getSuggestedUsersList(++mLoadedItems);
                             }
-                            // This is set whether or not a request went out. Once the feed has
-                            // ended it stays true unless the item total grows.
-                            mLoading = true;
                         }
                     }
                 }
@@ -394,15 +395,26 @@ public class MyNetworkTabFragment extends BaseFragment implements AdapterView.On
 
                     } else {
                         dataBinding.pageProgress.setVisibility(View.GONE);
+                        onPageFailed(offset);
                     }
                 }
 
                 @Override
                 public void onApiFailure(boolean success, String message) {
                     dataBinding.pageProgress.setVisibility(View.GONE);
+                    onPageFailed(offset);
                     MyDukanAlerts.showToast(parentActivity, message);
                 }
             });
+        } else {
+            onPageFailed(offset);
+        }
+    }
+
+    private void onPageFailed(int offset) {
+        if (offset > 0 && offset == mLoadedItems) {
+            mLoadedItems--;
+            mLoading = false;
         }
     }
 

@@ -264,14 +264,14 @@ public class NetworkActivity extends BaseActivity implements AdapterView.OnItemC
                         if (!mLoading && (totalItemCount - visibleItemCount) <= (firstVisibleItem + visibleThreshold)) {
                             // Once an empty page has come back, postFeedEnd stays true and no
                             // further pages are asked for. mLoading is still set so this block
-                            // does not run on every scroll event.
+                            // does not run on every scroll event; a failed page clears it again.
+                            mLoading = true;
                             if (!postFeedEnd) {
                                 // The page number is counted from 0, and the first page is
                                 // requested from setListeners.
                                 mLoadedItems++;
                                 getSuggestedUsersList(mLoadedItems);
                             }
-                            mLoading = true;
                         }
                     }
                 }
@@ -386,15 +386,26 @@ public class NetworkActivity extends BaseActivity implements AdapterView.OnItemC
                         }
                     } else {
                         dataBinding.pageProgress.setVisibility(View.GONE);
+                        onPageFailed(pageNo);
                     }
                 }
 
                 @Override
                 public void onApiFailure(boolean failureResponse, String status) {
                     dataBinding.pageProgress.setVisibility(View.GONE);
+                    onPageFailed(pageNo);
                     MyDukanAlerts.showToast(NetworkActivity.this, status);
                 }
             });
+        } else {
+            onPageFailed(pageNo);
+        }
+    }
+
+    private void onPageFailed(int pageNo) {
+        if (pageNo > 0 && pageNo == mLoadedItems) {
+            mLoadedItems--;
+            mLoading = false;
         }
     }
 
