@@ -128,6 +128,7 @@ public class NetworkProfileActivity extends BaseActivity implements View.OnClick
 
     private int mLoadedPostItems = 0;
     private boolean postFeedEnd = false;
+    private boolean popupFeedEnd = false;
     private boolean fromBrowser = false;
 
     Long commentId = 0L;
@@ -771,7 +772,7 @@ public class NetworkProfileActivity extends BaseActivity implements View.OnClick
                         if (body != null && body.getContent() != null && body.getContent().size() > 0) {
                             postList.addAll(body.getContent());
                         }
-                    } else {
+                    } else if (body != null) {
                         postList = body.getContent();
                     }
                     if (isSuccess) {
@@ -816,8 +817,10 @@ public class NetworkProfileActivity extends BaseActivity implements View.OnClick
                 public void onApiResponse(Response<PostListResponse> response, boolean isSuccess, String errMsg) {
                     PostListResponse body = response.body();
                     if (postList != null && postList.size() > 0) {
-                        postList.addAll(body.getContent());
-                    } else {
+                        if (body != null) {
+                            postList.addAll(body.getContent());
+                        }
+                    } else if (body != null) {
                         postList = body.getContent();
                     }
                     if (isSuccess) {
@@ -1089,7 +1092,7 @@ public class NetworkProfileActivity extends BaseActivity implements View.OnClick
         usersList = new ArrayList<>();
         LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         View popupView = inflater.inflate(R.layout.popup_post_like, null);
-        postFeedEnd = false;
+        popupFeedEnd = false;
         closePopupBtn = (ImageView) popupView.findViewById(R.id.close_popup);
         pageProgress = (ProgressBar) popupView.findViewById(R.id.page_progress);
         recyclerView = (RecyclerView) popupView.findViewById(R.id.user_list_like_rv);
@@ -1099,7 +1102,7 @@ public class NetworkProfileActivity extends BaseActivity implements View.OnClick
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                if (!postFeedEnd) {
+                if (!popupFeedEnd) {
                     getUserLikesPost(pageProgress, recyclerView, postId, ++mLoadedLikesItems);
                 }
             }
@@ -1204,7 +1207,7 @@ public class NetworkProfileActivity extends BaseActivity implements View.OnClick
         feedPosition = position;
         LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         mLoadedCommentItems = 0;
-        postFeedEnd = false;
+        popupFeedEnd = false;
         View popupView1 = inflater.inflate(R.layout.popup_comment_layout, null, false);
         LinearLayout headerLayout = (LinearLayout) popupView1.findViewById(R.id.headerLayout);
         closePopupBtn = (ImageView) popupView1.findViewById(R.id.close_popup);
@@ -1217,7 +1220,7 @@ public class NetworkProfileActivity extends BaseActivity implements View.OnClick
         recyclerView.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
-                if (!postFeedEnd) {
+                if (!popupFeedEnd) {
                     getComments(++mLoadedCommentItems);
                 }
             }
@@ -1276,9 +1279,11 @@ public class NetworkProfileActivity extends BaseActivity implements View.OnClick
             call.enqueue(new ApiCallback<List<CommentRequest>>(NetworkProfileActivity.this) {
                 @Override
                 public void onApiResponse(Response<List<CommentRequest>> response, boolean isSuccess, String errMsg) {
-                    commentRequests.addAll(response.body());
-                    if (commentRequests.size() < 20) {
-                        postFeedEnd = true;
+                    if (response.body() != null) {
+                        commentRequests.addAll(response.body());
+                    }
+                    if (response.body() == null || response.body().size() < 20) {
+                        popupFeedEnd = true;
                     }
                     pageProgress.setVisibility(View.GONE);
                     if (isSuccess) {
@@ -1288,7 +1293,7 @@ public class NetworkProfileActivity extends BaseActivity implements View.OnClick
 
                 @Override
                 public void onApiFailure(boolean hasConnection, String msg) {
-                    postFeedEnd = true;
+                    popupFeedEnd = true;
                     pageProgress.setVisibility(View.GONE);
                 }
             });
@@ -1419,13 +1424,15 @@ public class NetworkProfileActivity extends BaseActivity implements View.OnClick
     private void getUserLikesPost(ProgressBar pageProgress, RecyclerView recyclerView, Long postId, int mLoadedItems) {
         if (NetworkUtil.isInternetAvailable(NetworkProfileActivity.this)) {
             pageProgress.setVisibility(View.VISIBLE);
-            Call<List<FollowUserRequest>> call = RetrofitInterface.getRestApiMethods(NetworkProfileActivity.this).getUserLikeList(SharedPrefUtils.getString(NetworkProfileActivity.this, Utils.AUTH, ""), postId, 0);
+            Call<List<FollowUserRequest>> call = RetrofitInterface.getRestApiMethods(NetworkProfileActivity.this).getUserLikeList(SharedPrefUtils.getString(NetworkProfileActivity.this, Utils.AUTH, ""), postId, mLoadedItems);
             call.enqueue(new ApiCallback<List<FollowUserRequest>>(NetworkProfileActivity.this) {
                 @Override
                 public void onApiResponse(Response<List<FollowUserRequest>> response, boolean isSuccess, String errMsg) {
-                    usersList.addAll(response.body());
-                    if (usersList.size() < 20) {
-                        postFeedEnd = true;
+                    if (response.body() != null) {
+                        usersList.addAll(response.body());
+                    }
+                    if (response.body() == null || response.body().size() < 20) {
+                        popupFeedEnd = true;
                     }
 
                     pageProgress.setVisibility(View.GONE);
@@ -1436,7 +1443,7 @@ public class NetworkProfileActivity extends BaseActivity implements View.OnClick
 
                 @Override
                 public void onApiFailure(boolean hasConnection, String msg) {
-                    postFeedEnd = true;
+                    popupFeedEnd = true;
                     MyDukanAlerts.showToast(NetworkProfileActivity.this, msg);
                     pageProgress.setVisibility(View.GONE);
                 }
@@ -1507,6 +1514,7 @@ public class NetworkProfileActivity extends BaseActivity implements View.OnClick
     @Override
     protected void onRestart() {
         super.onRestart();
+        selectedNavid = 0;
 
     }
 
@@ -1521,6 +1529,10 @@ public class NetworkProfileActivity extends BaseActivity implements View.OnClick
                 postList.clear();
             }
             this.hashTag = hashTag;
+            mLoadedPostItems = 0;
+            postFeedEnd = false;
+            mPreviousTotal = 0;
+            mLoading = true;
 
             getPostsInHashTag(mLoadedPostItems);
             dataBinding.ivLogo.setText("#" + this.hashTag);
