@@ -228,8 +228,8 @@ public class EditProfileActivity extends BaseActivity implements View.OnClickLis
 
         /////    Profile details based on the user id
         mUsers = SharedPrefUtils.getUsers(this);
-        // A cached user fills the screen at once; otherwise getUser_2 fetches it, and its reply
-        // only sets mUsers without filling the views.
+        // A cached user fills the screen at once; otherwise getUser_2 fetches it and fills the
+        // views from its reply.
         if (mUsers != null) {
             initProfile(mUsers);
         } else {
@@ -247,7 +247,9 @@ public class EditProfileActivity extends BaseActivity implements View.OnClickLis
             // The checks run in this order and the first substring match wins, so a type
             // containing both "Retailer" and "Supplier" reads only the "Retailer" extra.
             // "Distributor" and "Supplier" both fill mSupplierProfile, from different keys.
-            if (!Utils.isStringEmpty(mUsers.getUserType())
+            if (mUsers == null) {
+                // No user is loaded yet, so no profile model is read from the extras.
+            } else if (!Utils.isStringEmpty(mUsers.getUserType())
                     && mUsers.getUserType().contains("Retailer")) {
                 mRetailerProfile = (ProfileRetailerModel) profileBundle
                         .getParcelable("Retailer");
@@ -291,7 +293,7 @@ public class EditProfileActivity extends BaseActivity implements View.OnClickLis
      * brands this does nothing.
      */
     public void completeProfile() {
-        if (brands != null && brands.size() > 0) {
+        if (mUsers != null && brands != null && brands.size() > 0) {
             Bundle profileBundle = new Bundle();
             profileBundle.putParcelableArrayList("brandsParcel", brands);
             // The role name comes from the user type when it has one; the first role model is used
@@ -301,7 +303,7 @@ public class EditProfileActivity extends BaseActivity implements View.OnClickLis
             } else {
                 if (rolesModels != null && rolesModels.size() > 0 &&
                         !Utils.isStringEmpty(rolesModels.get(0).getType()
-                                .getTypeName()) && !mUsers.getUserType().contains("Service")) {
+                                .getTypeName()) && !(mUsers.getUserType() != null && mUsers.getUserType().contains("Service"))) {
                     profileBundle
                             .putString("USERROLENAME", rolesModels.get(0).getType().getTypeName());
                 }
@@ -309,7 +311,7 @@ public class EditProfileActivity extends BaseActivity implements View.OnClickLis
             profileBundle.putParcelableArrayList("PROFILE_ROLES", (ArrayList<? extends Parcelable>) rolesModels);
             // Only these exact type values add a profile model; any other value, "Service Center"
             // with a space included, adds none. The keys match those read in onCreate.
-            switch (mUsers.getUserType()) {
+            switch (mUsers.getUserType() == null ? "" : mUsers.getUserType()) {
                 case "Retailer":
                     profileBundle.putParcelable("Retailer", mRetailerProfile);
                     break;
@@ -466,6 +468,7 @@ public class EditProfileActivity extends BaseActivity implements View.OnClickLis
                             // unchanged and shows a toast.
                             if (userProfileResponse != null && userProfileResponse.getUsers().isApproved()) {
                                 mUsers = userProfileResponse.getUsers();
+                                initProfile(mUsers);
 
                             } else {
                                 MyDukanAlerts.showToast(EditProfileActivity.this, "You are not a approved user of MyDukan.");
