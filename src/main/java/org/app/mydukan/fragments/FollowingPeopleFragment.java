@@ -103,7 +103,7 @@ public class FollowingPeopleFragment extends BaseFragment implements View.OnClic
                         if (followingModels != null && followingModels.size() > 0) {
                             lyNodata.setVisibility(View.GONE);
                             // result is the same list object as followingModels, not a copy.
-                            // filter hands the adapter new lists and leaves result unchanged.
+                            // filter hands the adapter new lists and points result at them.
                             result = followingModels;
                             mSearchView.setVisibility(View.VISIBLE);
                             initFollowerPage(result);
@@ -146,7 +146,7 @@ public class FollowingPeopleFragment extends BaseFragment implements View.OnClic
             if (result != null && result.size() > 0) {
                 if (result.get(position) != null) {
                     FollowingUser followingUser = result.get(position).getFollowingUser();
-                    if (followingUser.getUserFollowStatus() != null) {
+                    if (followingUser.getUserFollowStatus() != null && NetworkUtil.isInternetAvailable(getActivity())) {
                         // Status 0 sends a follow request and marks the row as 1 straight away.
                         // Status 1 or 2 sends an unfollow request and marks the row as 0. The row
                         // is updated before the server replies.
@@ -211,14 +211,15 @@ public class FollowingPeopleFragment extends BaseFragment implements View.OnClic
                     }
                 }
             }
+            result = arrayList;
             followingListAdapter.setView(arrayList);
         }
     }
 
 
     /**
-     * The row already shows status 1. If the request fails, it is set back to 0. Success or an
-     * error response only dismisses the progress indicator.
+     * The row already shows status 1. If the request fails or gets an error response, it is set
+     * back to 0. Success only dismisses the progress indicator.
      */
     private void followUser(@NonNull FollowingUser followingUser, int position) {
         if (NetworkUtil.isInternetAvailable(getActivity())) {
@@ -231,6 +232,7 @@ public class FollowingPeopleFragment extends BaseFragment implements View.OnClic
                         dismissProgress();
                     } else {
                         dismissProgress();
+                        followingListAdapter.setFollowStatus(position, 0);
                     }
                 }
 
@@ -254,6 +256,7 @@ public class FollowingPeopleFragment extends BaseFragment implements View.OnClic
                         dismissProgress();
                     } else {
                         dismissProgress();
+                        followingListAdapter.setFollowStatus(position, 1);
                     }
                 }
 

@@ -47,6 +47,7 @@ public class FollowersActivity extends BaseActivity implements View.OnClickListe
     LinearLayout lyFollowing, lyFollower, lyNodata;
     FollowersListAdapter followersListAdapter;
     List<FollowersModel> followerModels;
+    List<FollowersModel> shownModels;
     SearchView mSearchView;
 
     /**
@@ -130,6 +131,7 @@ public class FollowersActivity extends BaseActivity implements View.OnClickListe
      * RecyclerView.
      */
     private void initFollowerPage(List<FollowersModel> usersList) {
+        shownModels = usersList;
         followersListAdapter = new FollowersListAdapter(this, usersList, this);
         recyclerView1.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView1.setAdapter(followersListAdapter);
@@ -159,9 +161,9 @@ public class FollowersActivity extends BaseActivity implements View.OnClickListe
         addInteractiveMoengageEvent(getApplicationContext(), "followersActivityItemClick");
         if (view == null) return;
         // The null and size checks guard the lookup, but i must still be less than the list size.
-        if (followerModels != null && followerModels.size() > 0 && followerModels.get(i) != null) {
-            FollowingUserModel userModel = followerModels.get(i).getFollowingUserModel();
-            if (userModel.getUserFollowStatus() != null) {
+        if (shownModels != null && shownModels.size() > 0 && shownModels.get(i) != null) {
+            FollowingUserModel userModel = shownModels.get(i).getFollowingUserModel();
+            if (userModel.getUserFollowStatus() != null && NetworkUtil.isInternetAvailable(this)) {
                 // Status 0 sends a follow; 1 and 2 both send an unfollow. The row is flipped at
                 // once, before the server answers.
                 switch (userModel.getUserFollowStatus()) {
@@ -221,6 +223,7 @@ public class FollowersActivity extends BaseActivity implements View.OnClickListe
                 }
             }
         }
+        shownModels = filteredUserList;
         followersListAdapter.setView(filteredUserList);
     }
 
@@ -240,13 +243,13 @@ public class FollowersActivity extends BaseActivity implements View.OnClickListe
                                 dismissProgress();
                             } else {
                                 dismissProgress();
+                                followersListAdapter.setFollowStatus(pos, 0);
                             }
                         }
 
                         @Override
                         public void onApiFailure(boolean failure, String errMessage) {
-                            // Only a transport failure reverts the row. A non-success response
-                            // just hides the progress and keeps the changed status.
+                            // A transport failure or a non-success response reverts the row.
                             MyDukanAlerts.showToast(FollowersActivity.this, "Couldn't send follow request");
                             dismissProgress();
                             followersListAdapter.setFollowStatus(pos, 0);
@@ -269,6 +272,7 @@ public class FollowersActivity extends BaseActivity implements View.OnClickListe
                         dismissProgress();
                     } else {
                         dismissProgress();
+                        followersListAdapter.setFollowStatus(pos, 1);
                     }
                 }
 
