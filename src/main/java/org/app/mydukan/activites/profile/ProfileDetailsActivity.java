@@ -48,6 +48,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
+import java.util.UUID;
 
 import org.app.mydukan.R;
 import org.app.mydukan.activites.BaseActivity;
@@ -480,9 +481,9 @@ public class ProfileDetailsActivity extends BaseActivity implements View.OnClick
         Layout_Email.setVisibility(View.VISIBLE);
         if (brands != null && brands.size() > 0) {
             lauout_Brands.setVisibility(View.VISIBLE);
-            // Reads getProfile() on the model before the null check further down. The brand
+            // The model may be absent, in which case no brand is preselected. The brand
             // spinner is built only when brands were passed in.
-            CompanyProfile profile = mCompanyModel.getProfile();
+            CompanyProfile profile = mCompanyModel != null ? mCompanyModel.getProfile() : null;
             String selectedId = "";
             if (profile != null && profile.getBrandId() != null) {
                 BrandId brandId = profile.getBrandId();
@@ -740,9 +741,9 @@ public class ProfileDetailsActivity extends BaseActivity implements View.OnClick
     }
 
     /**
-     * Builds and sends the Service Center request. setError and the "Select brands" toast only
-     * mark problems and do not stop the request. Any exception is logged and the save is
-     * abandoned.
+     * Builds and sends the Service Center request. An empty firm name is marked and stops the
+     * save; the "Select brands" toast only marks a problem and does not stop the request. Any
+     * exception is logged and the save is abandoned.
      */
     private void validate_ServiceCentersDetails(String role) {
         try {
@@ -751,9 +752,8 @@ public class ProfileDetailsActivity extends BaseActivity implements View.OnClick
             String GstNumber = String.valueOf(txt_GSTnum.getText());
             String outlet_name = String.valueOf(txt_OutletName.getText());
             String describe_Bussiness = String.valueOf(txt_bizDetails.getText());
-            // mServiceCenterProfile must be non-null here, otherwise the exception handler ends
-            // the save.
-            ServiceCenterProfile profile = mServiceCenterProfile.getProfile();
+            // mServiceCenterProfile may be null when no profile was passed in.
+            ServiceCenterProfile profile = mServiceCenterProfile != null ? mServiceCenterProfile.getProfile() : null;
             // Brands chosen in this session win. Otherwise the profile's stored brands are resent.
             if (selectedBrandIds.size() > 0) {
                 addServiceCenterRequest.setBrandId(selectedBrandIds);
@@ -768,6 +768,7 @@ public class ProfileDetailsActivity extends BaseActivity implements View.OnClick
 
             if (Utils.isStringEmpty(outlet_name)) {
                 txt_OutletName.setError("Please add FirstName");
+                return;
             } else {
                 addServiceCenterRequest.setFirmName(outlet_name);
             }
@@ -927,8 +928,8 @@ public class ProfileDetailsActivity extends BaseActivity implements View.OnClick
         try {
             AddDistributorSupplierRequest addDistributorSupplierRequest = new AddDistributorSupplierRequest();
             String SelectedRole = String.valueOf(spinner2.getSelectedItem());
-            // mSupplierProfile must be non-null, otherwise the exception handler ends the save.
-            SupplierProfile profile = mSupplierProfile.getProfile();
+            // mSupplierProfile may be null when no profile was passed in.
+            SupplierProfile profile = mSupplierProfile != null ? mSupplierProfile.getProfile() : null;
             if (selectedBrandIds.size() > 0) {
                 addDistributorSupplierRequest.setBrandId(selectedBrandIds);
             } else {
@@ -950,6 +951,7 @@ public class ProfileDetailsActivity extends BaseActivity implements View.OnClick
 
             if (Utils.isStringEmpty(outlet_name)) {
                 txt_OutletName.setError("Please add First name");
+                return;
             } else {
                 addDistributorSupplierRequest.setFirstName(outlet_name);
             }
@@ -1046,6 +1048,7 @@ public class ProfileDetailsActivity extends BaseActivity implements View.OnClick
             String outletName = txt_OutletName.getText().toString();
             if (Utils.isStringEmpty(outletName)) {
                 txt_OutletName.setError("Please add outlet name");
+                return;
             } else {
                 addRetailerProfileRequest.setOutletName(outletName);
             }
@@ -1396,11 +1399,11 @@ public class ProfileDetailsActivity extends BaseActivity implements View.OnClick
     }
 
     /**
-     * Opens the system picker on internal-storage images. The result comes back in
+     * Opens the system picker on external-storage images. The result comes back in
      * onActivityResult under RESULT_LOAD_IMAGE.
      */
     public void btn_gallery(View view) {
-        Intent galleryIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+        Intent galleryIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         startActivityForResult(galleryIntent, RESULT_LOAD_IMAGE);
     }
 
@@ -1516,7 +1519,7 @@ public class ProfileDetailsActivity extends BaseActivity implements View.OnClick
     /**
      * Starts an asynchronous upload of the file with public-read access and returns its public URL
      * at once, derived from the bucket and key. A null path shows a toast and returns the previous
-     * resourceUrl. The key is the current time, for example "2024-01-0503:07:09:0909.png".
+     * resourceUrl. The key is the current time followed by a random id and ".png".
      */
     private String uploadImage(String path) {
         if (path == null) {
@@ -1532,7 +1535,7 @@ public class ProfileDetailsActivity extends BaseActivity implements View.OnClick
             this.progressDialog.show();
         }
         DateFormat df = new DateFormat();
-        String keyName = (String) df.format("yyyy-MM-ddhh:mm:ss:ssss.png", new Date());
+        String keyName = df.format("yyyy-MM-ddhh:mm:ss:ssss", new Date()) + "-" + UUID.randomUUID() + ".png";
         System.out.println("key >>>>>" + keyName);
         File fileToUpload = new File(path);
         transferUtility.upload("mydukanpostimage",
