@@ -200,9 +200,8 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
         @Override
         public void onClick(View v) {
             try{
-                // A tap on the view that was tapped last is ignored. selectedNavid is never reset
-                // here, so the same view only responds again after a different one has been
-                // tapped.
+                // A tap on the view that was tapped last is ignored. selectedNavid is reset in
+                // onResume, so the same view responds again after returning to this screen.
                 if (selectedNavid == v.getId())
                     return;
                 selectedNavid = v.getId();
@@ -793,6 +792,12 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
 
         profile_status_bar.setLayoutParams(param);
         profile_status_bar_ll.setLayoutParams(layout_param);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        selectedNavid = 0;
     }
 
     /**
