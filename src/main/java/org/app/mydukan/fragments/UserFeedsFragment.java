@@ -109,7 +109,7 @@ public class UserFeedsFragment extends BaseFragment {
     }
 
     private void btn_gallery() {
-        Intent ig = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+        Intent ig = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         startActivityForResult(ig, RESULT_LOAD_IMAGE);
     }
 

@@ -77,7 +77,7 @@ public class UserBusinessActivity extends BaseActivity implements View.OnClickLi
 
     private void btn_gallery(View v) {
         Intent i = new Intent(Intent.ACTION_PICK,
-                MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+                MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
 
         startActivityForResult(i, RESULT_LOAD_IMAGE);
     }
