@@ -53,6 +53,7 @@ public class VerifyOTPFragment extends BaseFragment implements View.OnClickListe
     private boolean isExist;
     private int count = 0;
     private SMSBroadcastReceiver smsBroadcastReceiver;
+    private boolean isReceiverRegistered;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -212,7 +213,7 @@ public class VerifyOTPFragment extends BaseFragment implements View.OnClickListe
                     // Retries on a transport failure leave the progress indicator up and call
                     // showProgress again. It is dismissed only on the final failure or on a
                     // response.
-                    if (count < 4) {
+                    if (count < 4 && NetworkUtil.isInternetAvailable(getActivity())) {
                         callSendOtpService(false);
                         MyDukanAlerts.showToast(getActivity(), "Trying to send the OTP again.");
 
@@ -296,10 +297,12 @@ public class VerifyOTPFragment extends BaseFragment implements View.OnClickListe
     private void registerSmsReceiver() {
         IntentFilter intentFilter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
         getActivity().registerReceiver(smsBroadcastReceiver, intentFilter);
+        isReceiverRegistered = true;
     }
 
     private void unregisterSmsReceiver() {
-        if (smsBroadcastReceiver != null) {
+        if (smsBroadcastReceiver != null && isReceiverRegistered) {
+            isReceiverRegistered = false;
             getActivity().unregisterReceiver(smsBroadcastReceiver);
             smsBroadcastReceiver.removeSMSBroadcastReceiverCallBack();
         }
