@@ -155,10 +155,10 @@ public class SchemesDetailActivity extends StoragePermissionAndFolderCreationAct
                     public void onApiResponse(Response<SchemeDetailsResponse> response, boolean isSuccess, String message) {
                         SchemeDetailsResponse schemeDetailsResponse = response.body();
                         if (isSuccess) {
-                            // A successful call whose body or scheme list is null is treated like
-                            // missing data: the download controls are hidden and the no-data view
-                            // is shown.
-                            if (schemeDetailsResponse != null && schemeDetailsResponse.getSchemes() != null) {
+                            // A successful call whose body or scheme list is null or empty is
+                            // treated like missing data: the download controls are hidden and the
+                            // no-data view is shown.
+                            if (schemeDetailsResponse != null && schemeDetailsResponse.getSchemes() != null && !schemeDetailsResponse.getSchemes().isEmpty()) {
                                 schemesDetailModels = schemeDetailsResponse.getSchemes();
                                 setSchemeValues(schemesDetailModels);
                                 dismissProgress();
@@ -194,8 +194,7 @@ public class SchemesDetailActivity extends StoragePermissionAndFolderCreationAct
     }
 
     /**
-     * Only the first element is used. An empty list throws IndexOutOfBoundsException on the first
-     * line, and no catch covers it here.
+     * Only the first element is used. The caller passes only a non-empty list.
      */
     private void setSchemeValues(List<SchemesDetailModel> schemesDetailModels) {
         schemesDetailBinding.schemeName.setText(schemesDetailModels.get(0).getScheme_name());
@@ -495,14 +494,14 @@ public class SchemesDetailActivity extends StoragePermissionAndFolderCreationAct
 
     /**
      * Users who are not subscribed are sent to SubscriptionActivity and nothing is downloaded.
-     * Like the popup, this reads the first model without a size check, and here there is no catch.
+     * Nothing is downloaded while the scheme list is still empty.
      */
     private void downloadScheme() {
         boolean allSubscribed = SharedPrefUtils.getBoolean(this, "ISSUBSCRIBED", false);
         if (!allSubscribed) {
             Intent loginIntent = new Intent(this, SubscriptionActivity.class);
             startActivity(loginIntent);
-        } else {
+        } else if (!schemesDetailModels.isEmpty()) {
             String scheme_image = schemesDetailModels.get(0).getScheme_image();
             if (scheme_image != null) {
                 ProgressDialogUtil.showDialog(this);
