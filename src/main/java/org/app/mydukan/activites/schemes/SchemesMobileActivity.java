@@ -105,9 +105,8 @@ public class SchemesMobileActivity extends BaseActivity implements TabLayout.OnT
         }
         handleIntent(getIntent());
 
-        // This throws if the activity is started with no extras at all, because getExtras() then
-        // returns null.
-        ArrayList<BrandModel> brands = getIntent().getExtras().getParcelableArrayList("brandsParcel");
+        // This is null if the activity is started with no brands extra.
+        ArrayList<BrandModel> brands = getIntent().getParcelableArrayListExtra("brandsParcel");
 
 
         if (brands != null && brands.size() > 0) {
@@ -151,6 +150,7 @@ public class SchemesMobileActivity extends BaseActivity implements TabLayout.OnT
                 // three listed years, or the spinner will not move to it. The month extra must be
                 // numeric, or parseInt throws.
                 if(getIntent().hasExtra("isFromSplash") && !isNotificationDataDisplayed){
+                    Year = years.get(i);
                     if(getIntent().hasExtra("categoryId"))
                     categoryId = getIntent().getStringExtra("categoryId");
                     if(getIntent().hasExtra("year")){
@@ -205,9 +205,8 @@ public class SchemesMobileActivity extends BaseActivity implements TabLayout.OnT
     }
 
     private void setAdapter(ArrayList<BrandModel> brands) {
-        // This dereferences the list before the null check further down, so an empty or null list
-        // throws here. When no brand is preset, the first brand becomes the default.
-        if (brandId == null || brandId.isEmpty()) {
+        // When no brand is preset and the list has entries, the first brand becomes the default.
+        if ((brandId == null || brandId.isEmpty()) && brands != null && !brands.isEmpty()) {
             brandId = brands.get(0).getBrandId();
         }
         setBrandId(brandId);
@@ -230,9 +229,11 @@ public class SchemesMobileActivity extends BaseActivity implements TabLayout.OnT
         activitySchemesBinding.brandwiseSchemesListview.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         brandwiseSchemesAdapter = new BrandwiseSchemesAdapter(SchemesMobileActivity.this, brands, checklist);
         activitySchemesBinding.brandwiseSchemesListview.setAdapter(brandwiseSchemesAdapter);
-        // This resets the month to the current calendar month. It can overwrite a month taken from
-        // a notification if the brands arrive after the tabs are built.
-        thisMonth = Calendar.getInstance().get(Calendar.MONTH);
+        // This resets the month to the current calendar month, unless a month comes from a
+        // notification.
+        if (!(getIntent().hasExtra("isFromSplash") && getIntent().hasExtra("month"))) {
+            thisMonth = Calendar.getInstance().get(Calendar.MONTH);
+        }
         activitySchemesBinding.schemesBrandViewPager.setCurrentItem(thisMonth, true);
         brandwiseSchemesAdapter.notifyDataSetChanged();
 
@@ -247,6 +248,7 @@ public class SchemesMobileActivity extends BaseActivity implements TabLayout.OnT
                 if (brandIdString.equals(brands.get(i).getBrandId())) {
                     checklist.set(i, 1);
                     position = i;
+                    setBrandId(brandIdString);
                 } else {
                     checklist.set(i, 0);
                 }
