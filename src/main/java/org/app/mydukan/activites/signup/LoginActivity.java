@@ -151,7 +151,7 @@ public class LoginActivity extends BaseActivity {
                     dismissProgress();
                     String body = "We regret the inconvenience msg displayed to user. Registration failed for: " +
                             SharedPrefUtils.getString(LoginActivity.this, "USER_PHONE_NUMBER", "") + " & " +
-                            SharedPrefUtils.getString(LoginActivity.this, "AccountEmail", "") + " error:" + message + "AppVersion:" + versionId + "PayloadData: " + getRegisterPayload("");
+                            SharedPrefUtils.getString(LoginActivity.this, "AccountEmail", "") + " error:" + message + "AppVersion:" + versionId;
 
                     new SendMailTask(LoginActivity.this).execute("reports@company.example", "Registration Failed!", body);
                     MyDukanAlerts.showAlert(LoginActivity.this, "We regret the inconvenience, we shall call you or you can reach us on 0000000000/contact@company.example", "Ok", new MyDukanAlerts.AlertListener() {
@@ -412,7 +412,7 @@ public class LoginActivity extends BaseActivity {
         String payloadData = "";
         try {
             if (registerResponse != null)
-                payloadData = "AccessToken" + registerResponse.getAccessToken() + registerResponse.getUserId() + "Meaasage" + registerResponse.getMessage() + "Status" + registerResponse.getStatus();
+                payloadData = registerResponse.getUserId() + "Meaasage" + registerResponse.getMessage() + "Status" + registerResponse.getStatus();
         } catch (Exception e) {
             e.printStackTrace();
         }
