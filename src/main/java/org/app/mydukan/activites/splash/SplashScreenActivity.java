@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -75,6 +76,9 @@ public class SplashScreenActivity extends BaseActivity implements AlertDialogUti
 
         if (Intent.ACTION_VIEW.equals(action) && data != null) {
             String path = data.getLastPathSegment(); // Get the last part of the URL
+            if (path == null) {
+                return;
+            }
 
             pageScreen = data.getLastPathSegment();
             // Check the path and handle it
@@ -151,7 +155,7 @@ public class SplashScreenActivity extends BaseActivity implements AlertDialogUti
                 @Override
                 public void onApiResponse(Response<BrandsResponse> response, boolean isResponse, String message) {
                     BrandsResponse apiResponse = response.body();
-                    brands = apiResponse.getBrands();
+                    brands = apiResponse != null ? apiResponse.getBrands() : null;
                     callHomeScreen();
                 }
 
@@ -440,6 +444,10 @@ public class SplashScreenActivity extends BaseActivity implements AlertDialogUti
     private final int STORAGE_PERMISSION_REQUEST_CODE = 111;
 
     private void askAndCheckStoragePermission() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            initialisation();
+            return;
+        }
         Dexter.withActivity(this)
                 .withPermissions(storagePermissionArray)
                 .withListener(new MultiplePermissionsListener() {
