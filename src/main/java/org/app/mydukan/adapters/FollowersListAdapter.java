@@ -32,10 +32,9 @@ public class FollowersListAdapter extends RecyclerView.Adapter<FollowersListAdap
     public List<FollowersModel> orig;
     private Context mContext;
     /**
-     * Static, so every instance shares one listener and the last adapter built replaces it for all
-     * rows, even those of older adapters.
+     * Held per adapter and handed to each view holder this adapter creates.
      */
-    private static AdapterView.OnItemClickListener onItemClickListener;
+    private AdapterView.OnItemClickListener onItemClickListener;
 
     public static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public TextView profileName;
@@ -43,6 +42,7 @@ public class FollowersListAdapter extends RecyclerView.Adapter<FollowersListAdap
         public ImageView imgProfile;
         public ImageView btnFollow;
         public LinearLayout layoutfollowers;
+        private AdapterView.OnItemClickListener onItemClickListener;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -80,6 +80,7 @@ public class FollowersListAdapter extends RecyclerView.Adapter<FollowersListAdap
         // Create a new view.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.template_follwerslist, null);
         FollowersListAdapter.ViewHolder vh = new FollowersListAdapter.ViewHolder(v);
+        vh.onItemClickListener = onItemClickListener;
         return vh;
     }
 
@@ -97,10 +98,13 @@ public class FollowersListAdapter extends RecyclerView.Adapter<FollowersListAdap
             }
 
             // The click reads followingUserModel when tapped; if it was null at bind time, the tap
-            // throws, and it is outside the try.
+            // does nothing.
             holder.layoutfollowers.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (followingUserModel == null) {
+                        return;
+                    }
                     int[] startingLocation = new int[2];
                     view.getLocationOnScreen(startingLocation);
                     Intent intent = new Intent(mContext, NetworkProfileActivity.class);
