@@ -31,10 +31,9 @@ public class FollowingListAdapter extends RecyclerView.Adapter<FollowingListAdap
     private List<FollowingModel> followingModels;
     private Context mContext;
     /**
-     * Static and shared across instances, as in FollowersListAdapter; the newest adapter's
-     * listener handles every row.
+     * Held per adapter instance and handed to each row it creates.
      */
-    private static AdapterView.OnItemClickListener onItemClickListener;
+    private AdapterView.OnItemClickListener onItemClickListener;
 
     public static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public TextView profileName;
@@ -42,6 +41,7 @@ public class FollowingListAdapter extends RecyclerView.Adapter<FollowingListAdap
         public ImageView imgProfile;
         public ImageView btnFollow;
         public LinearLayout layoutfollowers;
+        private AdapterView.OnItemClickListener listener;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -56,7 +56,7 @@ public class FollowingListAdapter extends RecyclerView.Adapter<FollowingListAdap
         @Override
         public void onClick(View v) {
             // Throws if no listener was given; the parent passed is always null.
-            onItemClickListener.onItemClick(null, v, getAdapterPosition(), v.getId());
+            listener.onItemClick(null, v, getAdapterPosition(), v.getId());
         }
     }
 
@@ -71,6 +71,7 @@ public class FollowingListAdapter extends RecyclerView.Adapter<FollowingListAdap
         // Create a new view.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.template_follwerslist, null);
         FollowingListAdapter.ViewHolder vh = new FollowingListAdapter.ViewHolder(v);
+        vh.listener = onItemClickListener;
         return vh;
     }
 
@@ -93,9 +94,11 @@ public class FollowingListAdapter extends RecyclerView.Adapter<FollowingListAdap
                 public void onClick(View view) {
                     int[] startingLocation = new int[2];
                     view.getLocationOnScreen(startingLocation);
+                    // followingUser is read only when tapped; a null user opens nothing.
+                    if (followingUser == null) {
+                        return;
+                    }
                     Intent intent = new Intent(mContext, NetworkProfileActivity.class);
-                    // followingUser is read only when tapped; a null user at bind time makes this
-                    // tap throw outside the try.
                     intent.putExtra("userProfileId",followingUser.getId());
                     intent.putExtra("userName", followingUser.getName());
                     intent.putExtra("ProfileImage", followingUser.getProfilePhotoUrl());
