@@ -112,10 +112,11 @@ public class HashTagListAdapter extends RecyclerView.Adapter<HashTagListAdapter.
                 TextDrawable drawable1 = mDrawableBuilder.build(String.valueOf(hashTagsResponses.get(position).getHashtag().substring(0, 1)), color1);
                 holder.imgProfile.setImageDrawable(drawable1);
 
-                // A count of zero or less leaves tvCount untouched, which can show a stale value
-                // from a recycled row.
+                // A count of zero or less clears tvCount so a recycled row shows no count.
                 if (hashTagsResponses.get(position).getCount() > 0) {
                     holder.tvCount.setText("Followers: " + hashTagsResponses.get(position).getCount());
+                } else {
+                    holder.tvCount.setText("");
                 }
 
             }
