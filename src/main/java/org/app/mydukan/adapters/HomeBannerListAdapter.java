@@ -91,31 +91,41 @@ public class HomeBannerListAdapter extends RecyclerView.Adapter<HomeBannerListAd
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         try {
-            // A disabled or null promotion is left unbound, so a recycled holder shows the
-            // previous banner's text.
+            // A disabled or null promotion is cleared and made unclickable, so a recycled holder
+            // does not keep the previous banner.
             if (promotions != null && promotions.get(position) != null && promotions.get(position).getEnabled()) {
 
                 if (!Utils.isStringEmpty(promotions.get(position).getBannerTitle())) {
                     holder.tvTitle.setText(promotions.get(position).getBannerTitle());
+                    holder.tvTitle.setVisibility(View.VISIBLE);
                 } else {
-                    // Views hidden here are never made visible again, so after recycling a row
-                    // with a title can stay invisible.
+                    // Views hidden here are made visible again when a later row has content.
                     holder.tvTitle.setVisibility(View.INVISIBLE);
                 }
                 if (!Utils.isStringEmpty(promotions.get(position).getBannerText())) {
                     holder.tvDescription.setText(promotions.get(position).getBannerText());
+                    holder.tvDescription.setVisibility(View.VISIBLE);
                 } else {
                     holder.tvDescription.setVisibility(View.INVISIBLE);
                 }
                 if (!Utils.isStringEmpty(promotions.get(position).getPromotionPrice())) {
                     holder.tvPrice.setText(promotions.get(position).getPromotionPrice());
+                    holder.tvPrice.setVisibility(View.VISIBLE);
                 } else {
                     holder.tvPrice.setVisibility(View.INVISIBLE);
                 }
+            } else {
+                holder.tvTitle.setText("");
+                holder.tvDescription.setText("");
+                holder.tvPrice.setText("");
+                holder.layoutCard.setOnClickListener(null);
+                holder.layoutCard.setClickable(false);
+                holder.tvPrice.setOnClickListener(null);
+                holder.tvPrice.setClickable(false);
+                return;
             }
 
-            // Click handlers are set on every row, including disabled promotions that were not
-            // filled in.
+            // Click handlers are set on every enabled row.
             holder.layoutCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
