@@ -74,6 +74,7 @@ public class HomePricedDropAdapter extends RecyclerView.Adapter<HomePricedDropAd
     public void onBindViewHolder(ViewHolder holder, final int position) {
         try {
 
+            holder.txtViewTitle.setVisibility(View.VISIBLE);
             // The null check on the item comes after its getter is called, so a null item throws
             // first and is caught below.
             if (!Utils.isStringEmpty(priceDrophModels.get(position).getDpDropValue())
@@ -88,8 +89,7 @@ public class HomePricedDropAdapter extends RecyclerView.Adapter<HomePricedDropAd
                 holder.txtViewTitle.setText("\u20B9" + priceDrophModels.get(position).getMopDropValue());
 
             } else {
-                // A hidden title is never made visible again, so a recycled row can lose its
-                // amount.
+                // The title is hidden when neither drop value can be shown.
                 holder.txtViewTitle.setVisibility(View.INVISIBLE);
             }
 
