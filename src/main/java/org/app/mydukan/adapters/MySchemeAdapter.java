@@ -59,10 +59,12 @@ public class MySchemeAdapter extends RecyclerView.Adapter<MySchemeAdapter.ViewHo
         String validDate = schemesModel.getScheme_validFrom() + " to " + schemesModel.getScheme_validTo();
         dataBinding.schemeValidity.setText(validDate);
 
-        // Only the filled icon is ever set here. A recycled view that showed a favourite keeps the
-        // filled icon for a row that is not a favourite.
+        // The icon is set for both states. A recycled view therefore shows the icon that matches
+        // the row's own favourite state.
         if (schemesModel.isScheme_fav()){
             dataBinding.schemeFav.setImageResource(R.drawable.ic_fav_filled);
+        } else {
+            dataBinding.schemeFav.setImageResource(R.drawable.ic_fav);
         }
 
         dataBinding.schemeFav.setOnClickListener(new View.OnClickListener() {
