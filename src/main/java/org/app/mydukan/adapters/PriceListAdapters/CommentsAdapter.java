@@ -76,7 +76,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.ViewHo
     public void onBindViewHolder(ViewHolder holder, final int position) {
         final CommentItemOldBinding dataBinding = holder.getDataBinding();
         final CommentRequest model = commentsList.get(position);
-        dataBinding.userName.setText(model.getUser().getName());
+        dataBinding.userName.setText(model.getUser() != null ? model.getUser().getName() : "");
         dataBinding.userComment.setText(model.getComment());
 
 
@@ -86,6 +86,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.ViewHo
             if (model.getUser().getId().equals(SharedPrefUtils.getString(activity, "userId", ""))) {
                 dataBinding.followUserIv.setVisibility(View.GONE);
             } else {
+                dataBinding.followUserIv.setVisibility(View.VISIBLE);
                 // A userStatus of 0 means the current user does not follow this author. Any other
                 // value is shown as following, and the click handler in the follow icon listener
                 // treats it the same way.
@@ -157,6 +158,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.ViewHo
             dataBinding.userCommentLike.setTextColor(ContextCompat.getColor(activity, R.color.black_80));
         }
 
+        dataBinding.menuLayout.setVisibility(View.GONE);
         // Only the author sees the menu toggle. A null user or id hides it.
         if (model.getUser() != null && model.getUser().getId() != null && model.getUser().getId().equalsIgnoreCase(SharedPrefUtils.getString(activity, "userId", ""))) {
             dataBinding.menu.setVisibility(View.VISIBLE);
