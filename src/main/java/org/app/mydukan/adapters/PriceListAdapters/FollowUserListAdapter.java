@@ -80,11 +80,13 @@ public class FollowUserListAdapter extends RecyclerView.Adapter<FollowUserListAd
     }
 
     /**
-     * Replaces the visible list but not the arraylist snapshot, so a later filter() still searches
-     * the list passed to the constructor.
+     * Replaces the visible list and the arraylist snapshot, so a later filter() searches the new
+     * list.
      */
     public void setData(List<Network_User> users) {
         this.users = users;
+        this.arraylist.clear();
+        this.arraylist.addAll(users);
         notifyDataSetChanged();
     }
 
@@ -114,16 +116,22 @@ public class FollowUserListAdapter extends RecyclerView.Adapter<FollowUserListAd
                 dataBinding.userNameFollow.setText(followerUser.getUser().getName());
             }
 
-            // Empty fields are left untouched rather than cleared, so a recycled row can still
-            // show the previous user's subtitle, title or city.
+            // Empty fields are cleared, so a recycled row does not show the previous user's
+            // subtitle, title or city.
             if (followerUser.getUser().getSubTitle() != null && !followerUser.getUser().getSubTitle().equalsIgnoreCase("") && followerUser.getUser().getSubTitle().length() > 0) {
                 dataBinding.userSubtitle.setText(followerUser.getUser().getSubTitle());
+            } else {
+                dataBinding.userSubtitle.setText("");
             }
             if (followerUser.getUser().getMainTitle() != null && !followerUser.getUser().getMainTitle().equalsIgnoreCase("") && followerUser.getUser().getMainTitle().length() > 0) {
                 dataBinding.userMobileFollow.setText(followerUser.getUser().getMainTitle());
+            } else {
+                dataBinding.userMobileFollow.setText("");
             }
             if (followerUser.getUser().getLocation() != null && !followerUser.getUser().getLocation().equalsIgnoreCase("") && followerUser.getUser().getLocation().length() > 0) {
                 dataBinding.userCity.setText(followerUser.getUser().getLocation());
+            } else {
+                dataBinding.userCity.setText("");
             }
         }
 
@@ -164,12 +172,18 @@ public class FollowUserListAdapter extends RecyclerView.Adapter<FollowUserListAd
             }
             if (userModel.getSubTitle() != null && !userModel.getSubTitle().equalsIgnoreCase("") && userModel.getSubTitle().length() > 0) {
                 dataBinding.userSubtitle.setText(userModel.getSubTitle());
+            } else {
+                dataBinding.userSubtitle.setText("");
             }
             if (userModel.getMainTitle() != null && !userModel.getMainTitle().equalsIgnoreCase("") && userModel.getMainTitle().length() > 0) {
                 dataBinding.userMobileFollow.setText(userModel.getMainTitle());
+            } else {
+                dataBinding.userMobileFollow.setText("");
             }
             if (userModel.getLocation() != null && !userModel.getLocation().equalsIgnoreCase("") && userModel.getLocation().length() > 0) {
                 dataBinding.userCity.setText(userModel.getLocation());
+            } else {
+                dataBinding.userCity.setText("");
             }
 
         }
@@ -249,11 +263,10 @@ public class FollowUserListAdapter extends RecyclerView.Adapter<FollowUserListAd
         });
 
         // Runs after the page branches, so it overrides their visibility: the signed-in user's own
-        // row never shows a follow button. This assumes userModel is non-null, which the earlier
-        // block does not require.
-        if (userModel.getId().equals(SharedPrefUtils.getString(activity, "userId", ""))) {
+        // row never shows a follow button. A null userModel leaves the branches' choice as is.
+        if (userModel != null && userModel.getId().equals(SharedPrefUtils.getString(activity, "userId", ""))) {
             dataBinding.followBtn.setVisibility(View.GONE);
-        } else {
+        } else if (userModel != null) {
             if (userModel.getUserStatus() == 0) {
                 dataBinding.followBtn.setImageDrawable(ActivityCompat.getDrawable(activity, R.drawable.ic_follow));
             } else {
