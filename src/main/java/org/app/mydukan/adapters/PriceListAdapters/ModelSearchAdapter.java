@@ -112,9 +112,11 @@ public class ModelSearchAdapter extends ArrayAdapter {
                 String prefixString = prefix.toString().toLowerCase();
                 ArrayList<ModelSearchResponse> matchValues = new ArrayList<ModelSearchResponse>();
                 for (ModelSearchResponse dataItem : dataListAllItems) {
-                    // Unlike getView, this assumes every item has a phone model and both names
-                    // non-null.
-                    String item = dataItem.getPhoneModel().getName().toLowerCase() + " " + dataItem.getName().toLowerCase();
+                    // Like getView, a missing phone model or name leaves that part out of the
+                    // matched text.
+                    String modelPart = dataItem.getPhoneModel() != null && dataItem.getPhoneModel().getName() != null ? dataItem.getPhoneModel().getName().toLowerCase() + " " : "";
+                    String namePart = dataItem.getName() != null ? dataItem.getName().toLowerCase() : "";
+                    String item = modelPart + namePart;
                     if (item.contains(prefixString)) {
                         matchValues.add(dataItem);
                     }
