@@ -68,18 +68,24 @@ public class NetworkUserListAdapter extends RecyclerView.Adapter<NetworkUserList
         }
 
 
-        // Fields that are empty leave the view's previous text untouched, so a recycled holder can
-        // show another user's subtitle, title or city.
+        // Fields that are empty clear the view's text, so a recycled holder does not show another
+        // user's subtitle, title or city.
         if (user.getSubTitle() != null && !user.getSubTitle().equalsIgnoreCase("") && user.getSubTitle().length() > 0) {
             dataBinding.userSubtitle.setText(user.getSubTitle());
+        } else {
+            dataBinding.userSubtitle.setText("");
         }
 
         if (user.getMainTitle() != null && !user.getMainTitle().equalsIgnoreCase("") && user.getMainTitle().length() > 0) {
             dataBinding.userMobileFollow.setText(user.getMainTitle());
+        } else {
+            dataBinding.userMobileFollow.setText("");
         }
 
         if (user.getLocation() != null && !user.getLocation().equalsIgnoreCase("") && user.getLocation().length() > 0) {
             dataBinding.userCity.setText(user.getLocation());
+        } else {
+            dataBinding.userCity.setText("");
         }
 
         image = user.getProfilePhotoUrl();
