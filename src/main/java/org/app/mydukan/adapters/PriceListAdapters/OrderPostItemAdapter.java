@@ -291,6 +291,7 @@ public class OrderPostItemAdapter extends RecyclerView.Adapter<OrderPostItemAdap
                     }
                 }
         } else {
+            List<OrderPostResponse> orderPostResponses = pageCall.equalsIgnoreCase("Received") ? this.orderPostResponses : bidPriceRequests;
             if (orderPostResponses.get(position).getOrderRequestForQuotations() != null && orderPostResponses.get(position).getOrderRequestForQuotations().size() > 0) {
                 for (int i = 0; i < orderPostResponses.get(position).getOrderRequestForQuotations().size(); i++) {
                     int amount = orderPostResponses.get(position).getOrderRequestForQuotations().get(i).getExpectedPrice() * orderPostResponses.get(position).getOrderRequestForQuotations().get(i).getQuantity();
