@@ -803,9 +803,8 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 richPreview.getPreview(bodyUrl);
             }
 
-            // This dereferences getUser() with no null check. A post with no user (and, for polls,
-            // no createdBy) throws here.
-            if (model.getUser().getId().equalsIgnoreCase(SharedPrefUtils.getString(activity, "userId", ""))) {
+            // This is skipped for a post with no user (and, for polls, no createdBy).
+            if (model.getUser() != null && model.getUser().getId().equalsIgnoreCase(SharedPrefUtils.getString(activity, "userId", ""))) {
                 dataBinding.order.setVisibility(View.GONE);
             }
 
@@ -1469,9 +1468,9 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         }
 
 
-                        // The test uses >= size, so position == size gets past it and data.get
-                        // then throws. createPostRequest is assumed non-null here.
-                        if (data != null && data.size() >= position && data.get(position) != null) {
+                        // The position must be inside the list. createPostRequest is assumed
+                        // non-null here.
+                        if (data != null && data.size() > position && data.get(position) != null) {
                             data.get(position).setLikeCount(createPostRequest.getLikeCount());
                         }
                     }
@@ -2237,8 +2236,8 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public void shareFullImage(CreatePostRequest model){
 
-        // Image posts share the downloaded full image. The progress dialog is hidden only on
-        // success, because no failure callback is set.
+        // Image posts share the downloaded full image. If the download fails, the dialog is
+        // hidden and the post is shared without the image.
         if(model.getImageUrl()!=null && !model.getImageUrl().isEmpty()){
             ProgressDialogUtil.showDialog(activity);
             Glide.with(activity)
@@ -2251,6 +2250,12 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             Uri uri=getBitmapUri(bitmap);
                             ProgressDialogUtil.hideDialog(activity);
                             onShareItem(uri,model);
+                        }
+
+                        @Override
+                        public void onLoadFailed(Drawable errorDrawable) {
+                            ProgressDialogUtil.hideDialog(activity);
+                            onShareItem(null,model);
                         }
                     });
         }else{
