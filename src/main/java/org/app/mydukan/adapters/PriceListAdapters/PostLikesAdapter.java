@@ -86,6 +86,7 @@ public class PostLikesAdapter extends RecyclerView.Adapter<PostLikesAdapter.View
         // view.
         binding.checked.setVerticalGravity(View.GONE);
         binding.uncheck.setVisibility(View.GONE);
+        binding.followUserIv.setVisibility(View.VISIBLE);
         Network_User userModel = listUserLiked.get(position).getUser();
         try {
             int status = userModel.getUserStatus();
@@ -112,7 +113,7 @@ public class PostLikesAdapter extends RecyclerView.Adapter<PostLikesAdapter.View
             String path = SharedPrefUtils.getString(activity, "AccountPhoto", "");
             // The stored account photo is shown only on the viewer's own row, and only when the
             // stored path is not empty or the text "null". Other rows get a coloured initial.
-            if (userModel.getId().equalsIgnoreCase(SharedPrefUtils.getString(activity, "userId", ""))
+            if (SharedPrefUtils.getString(activity, "userId", "").equalsIgnoreCase(userModel.getId())
                     && path != null && !path.equalsIgnoreCase("") && !path.equalsIgnoreCase("null"))
                 Glide.with(activity)
                         .load(path)
@@ -128,15 +129,22 @@ public class PostLikesAdapter extends RecyclerView.Adapter<PostLikesAdapter.View
             }
         } else {
             binding.userNameFollow.setText(userModel.getName());
+            binding.userPicFollow.setImageDrawable(null);
         }
         if (userModel.getSubTitle() != null && !userModel.getSubTitle().equalsIgnoreCase("") && userModel.getSubTitle().length() > 0) {
             binding.userSubtitle.setText(userModel.getSubTitle());
+        } else {
+            binding.userSubtitle.setText("");
         }
         if (userModel.getMainTitle() != null && !userModel.getMainTitle().equalsIgnoreCase("") && userModel.getMainTitle().length() > 0) {
             binding.userMobileFollow.setText(userModel.getMainTitle());
+        } else {
+            binding.userMobileFollow.setText("");
         }
         if (userModel.getLocation() != null && !userModel.getLocation().equalsIgnoreCase("") && userModel.getLocation().length() > 0) {
             binding.userCity.setText(userModel.getLocation());
+        } else {
+            binding.userCity.setText("");
         }
         binding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
