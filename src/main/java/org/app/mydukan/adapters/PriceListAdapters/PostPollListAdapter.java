@@ -98,8 +98,8 @@ public class PostPollListAdapter extends RecyclerView.Adapter<PostPollListAdapte
             holder.totalPercent.setText(list.get(position).getCount()+"%");
         }
 
-        // The count is used directly as percent progress. A null count throws here.
-        holder.pollItemProgressBar.setProgress(list.get(position).getCount().intValue());
+        // The count is used directly as percent progress. A null count shows no progress.
+        holder.pollItemProgressBar.setProgress(list.get(position).getCount() != null ? list.get(position).getCount().intValue() : 0);
     }
 
     /**
