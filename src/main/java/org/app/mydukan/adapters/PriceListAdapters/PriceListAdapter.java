@@ -115,6 +115,7 @@ public class PriceListAdapter extends RecyclerView.Adapter<PriceListAdapter.View
             }
         });
 
+        dataBinding.modelSpecs.removeAllViews();
         // Must match the check in getItemCount so both read the same list.
         if(page.equalsIgnoreCase("priceList")){
             //populate PriceList
@@ -143,9 +144,8 @@ public class PriceListAdapter extends RecyclerView.Adapter<PriceListAdapter.View
             if(pricelist!=null && pricelist.getPhoneModel()!=null){
                 PhoneModel phoneModel = pricelist.getPhoneModel();
                 // Each spec row is appended only when its value is non-null and non-empty (or
-                // non-zero for numbers). Rows are added in this order. Nothing removes the rows
-                // already in modelSpecs, so a rebound view gains the new rows after any existing
-                // ones.
+                // non-zero for numbers). Rows are added in this order. Rows from a previous bind
+                // were removed from modelSpecs above, so a rebound view shows only these rows.
                 if(phoneModel.getPhoneBrand()!=null && phoneModel.getPhoneBrand().getName()!=null && !phoneModel.getPhoneBrand().getName().equalsIgnoreCase("")){
                     createSpecs("Brand", phoneModel.getPhoneBrand().getName(), dataBinding.modelSpecs);
                 }
