@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -1047,7 +1048,7 @@ public class CommentPostActivity extends BaseActivity {
         commentsAdapter.notifyDataSetChanged();
     }
 
-    // Saves the bitmap as a PNG in the app's external pictures directory and returns its file URI
+    // Saves the bitmap as a PNG in the app's external pictures directory and returns its content URI
     private Uri getBitmapUri(Bitmap bmp) {
         Uri bmpUri = null;
         try {
@@ -1059,7 +1060,7 @@ public class CommentPostActivity extends BaseActivity {
             // PNG is lossless, so the quality argument 90 is ignored.
             bmp.compress(Bitmap.CompressFormat.PNG, 90, out);
             out.close();
-            bmpUri = Uri.fromFile(file);
+            bmpUri = FileProvider.getUriForFile(this, "com.codepath.fileprovider", file);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -1075,6 +1076,7 @@ public class CommentPostActivity extends BaseActivity {
         share.setAction(Intent.ACTION_SEND);
         share.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.share_msg_text) + "\n https://play.google.com/store/apps/details?id=org.app.mydukan");
         share.putExtra(Intent.EXTRA_STREAM, bmpUri);
+        share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         share.setType("image/*");
         startActivity(Intent.createChooser(share, "Share Image"));
     }

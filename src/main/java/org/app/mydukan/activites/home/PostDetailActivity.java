@@ -34,6 +34,7 @@ import android.widget.TextView;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -800,6 +801,7 @@ public class PostDetailActivity extends BaseActivity implements LinkListener, Vi
                             Uri previewLink = task.getResult().getPreviewLink();
                             whatsappIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.share_msg_subject) + "\n " + post.getTitle() + "\n " + shortLink);
                             whatsappIntent.putExtra(Intent.EXTRA_STREAM, contentUri);
+                            whatsappIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             if (contentUri != null)
                                 whatsappIntent.setType("*/*");
                             else
@@ -824,7 +826,7 @@ public class PostDetailActivity extends BaseActivity implements LinkListener, Vi
             // PNG is lossless, so the quality value of 90 is ignored by the encoder.
             bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
             out.close();
-            bmpUri = Uri.fromFile(file);
+            bmpUri = FileProvider.getUriForFile(this, "com.codepath.fileprovider", file);
         } catch (IOException e) {
             e.printStackTrace();
             bmpUri = null;
@@ -836,13 +838,19 @@ public class PostDetailActivity extends BaseActivity implements LinkListener, Vi
         if (post.getImageUrl() != null && !post.getImageUrl().isEmpty()) {
             ProgressDialogUtil.showDialog(this);
             // The bitmap is loaded at full size into a target, then written to a file before
-            // sharing. The dialog is not hidden if the load fails.
+            // sharing. If the load fails, the dialog is hidden and the post is shared without it.
             Glide.with(this).asBitmap().load(post.getImageUrl()).into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(final Bitmap resource, Transition<? super Bitmap> transition) {
                     Uri uri = getBitmapUri(resource);
                     ProgressDialogUtil.hideDialog(PostDetailActivity.this);
                     onShareItem(uri, post);
+                }
+
+                @Override
+                public void onLoadFailed(Drawable errorDrawable) {
+                    ProgressDialogUtil.hideDialog(PostDetailActivity.this);
+                    onShareItem(null, post);
                 }
             });
         } else {

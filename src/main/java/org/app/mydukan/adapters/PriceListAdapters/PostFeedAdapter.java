@@ -2318,6 +2318,7 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             Uri previewLink = task.getResult().getPreviewLink();
                             shareIntent.putExtra(Intent.EXTRA_TEXT, activity.getResources().getString(R.string.share_msg_subject) + "\n "+model.getTitle()+"\n " + shortLink);
                             shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+                            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             if (uri != null)
                                 shareIntent.setType("*/*");
                             else
@@ -2359,7 +2360,7 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             FileOutputStream out = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
             out.close();
-            bmpUri = Uri.fromFile(file);
+            bmpUri = FileProvider.getUriForFile(activity, "com.codepath.fileprovider", file);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -2367,7 +2368,7 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * Like getBitmapUri, but the result is a content URI from the FileProvider with this
+     * Like getBitmapUri, the result is a content URI from the FileProvider with this
      * authority. The authority must match the one declared in the manifest.
      */
     public Uri getBitmapFromDrawable(Bitmap bmp) {

@@ -81,8 +81,8 @@ public class ProfilePostFeedAdapter extends RecyclerView.Adapter<ProfilePostFeed
     String page;
     private String image, description;
     /**
-     * Shared by every row. It holds the type set by the row bound most recently, and the share
-     * click reads it when tapped, not when bound.
+     * Shared by every row. It holds the type set by the row bound most recently. The share click
+     * works out the type of its own row instead.
      */
     int showingView;
     private ImageOverlayView overlayView;
@@ -95,10 +95,10 @@ public class ProfilePostFeedAdapter extends RecyclerView.Adapter<ProfilePostFeed
     public TextDrawable.IBuilder mDrawableBuilder;
     private boolean isPriorityFeed = false;
     /**
-     * Static, so one listener serves every instance of this adapter. Only the four-argument
-     * constructor sets it, and the comment clicks call it without a null check.
+     * Held per adapter instance. Only the four-argument constructor sets it, and the comment
+     * clicks do nothing while it is null.
      */
-    private static AdapterView.OnItemClickListener onItemClickListener;
+    private AdapterView.OnItemClickListener onItemClickListener;
     FeedFragment feedFragment;
 
     public void setPriorityFeed(boolean priorityFeed) {
@@ -136,8 +136,7 @@ public class ProfilePostFeedAdapter extends RecyclerView.Adapter<ProfilePostFeed
         StrictMode.setVmPolicy(builder.build());
     }
     /**
-     * Stores the listener in the static field, so it replaces the listener of any adapter created
-     * earlier.
+     * Stores the listener for this adapter instance only.
      */
     public ProfilePostFeedAdapter(Activity activity, List<CreatePostRequest> data, String page, AdapterView.OnItemClickListener onItemClickListener) {
         this.activity = activity;
@@ -223,7 +222,9 @@ public class ProfilePostFeedAdapter extends RecyclerView.Adapter<ProfilePostFeed
             public void onClick(View view) {
                 // The parent is passed as null. The receiver tells the clicks apart by position
                 // and view id.
-                onItemClickListener.onItemClick(null, view, position, view.getId());
+                if (onItemClickListener != null) {
+                    onItemClickListener.onItemClick(null, view, position, view.getId());
+                }
 
             }
         });
@@ -289,7 +290,7 @@ public class ProfilePostFeedAdapter extends RecyclerView.Adapter<ProfilePostFeed
         dataBinding.postShareLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                switch (showingView){
+                switch (getShowingView(model)){
                     case IMAGE:
                         Uri bitmapUri = getLocalBitmapUri(dataBinding.postImage);
                         if (bitmapUri!=null){
@@ -348,11 +349,17 @@ public class ProfilePostFeedAdapter extends RecyclerView.Adapter<ProfilePostFeed
         // first non-empty kind wins, and the order button label follows the table type.
         if (model.getPriceLists()!=null && model.getPriceLists().size()>0){
             dataBinding.order.setText("Order");
+            dataBinding.postFeedTable.setVisibility(View.VISIBLE);
+            dataBinding.postImage.setVisibility(View.GONE);
+            dataBinding.playerView.setVisibility(View.GONE);
             showingView = TABLE;
             createTable(dataBinding, position,0);
 
         }else if (model.getRequestForQuotations() != null && model.getRequestForQuotations().size()>0) {
             dataBinding.order.setText("Submit Quotation");
+            dataBinding.postFeedTable.setVisibility(View.VISIBLE);
+            dataBinding.postImage.setVisibility(View.GONE);
+            dataBinding.playerView.setVisibility(View.GONE);
             showingView = TABLE;
             createTable(dataBinding, position,1);
 
@@ -378,14 +385,14 @@ public class ProfilePostFeedAdapter extends RecyclerView.Adapter<ProfilePostFeed
 
             showingView = VIDEO;
             // Each bind of a video row creates a new manager. It is added to the host's
-            // playerManagers list. Any host that is not a ProfileActivity is cast to
+            // playerManagers list when the host is a ProfileActivity or a
             // NetworkProfileActivity.
             PlayerManager playerManager = new PlayerManager(activity, activity.getString(R.string.ad_tag_url));
             if (activity!=null){
                 playerManager.init(activity,dataBinding.playerView, model.getVideoUrl());
                 if (activity instanceof ProfileActivity){
                     ((ProfileActivity)activity).playerManagers.add(playerManager);
-                }else{
+                }else if (activity instanceof NetworkProfileActivity){
                     ((NetworkProfileActivity)activity).playerManagers.add(playerManager);
                 }
             }
@@ -395,7 +402,9 @@ public class ProfilePostFeedAdapter extends RecyclerView.Adapter<ProfilePostFeed
         dataBinding.postCommentLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onItemClickListener.onItemClick(null, view, position, view.getId());
+                if (onItemClickListener != null) {
+                    onItemClickListener.onItemClick(null, view, position, view.getId());
+                }
 
             }
         });
@@ -705,8 +714,8 @@ public class ProfilePostFeedAdapter extends RecyclerView.Adapter<ProfilePostFeed
                         vendorBrand.add(data.get(position).getPriceLists().get(i).getPhoneModel().getPhoneBrand().getName());
                     }
                 }
-                // positionj is shared across brands, so an item already scanned is not scanned
-                // again under a later brand. The loop stops once all size items are consumed.
+                // positionj is reset after each brand, so every brand scans all size items and
+                // shows its own rows.
                 int positionj=0;
                 for (int i=0; i<vendorBrand.size(); i++) {
                     TableRow rows1 = new TableRow(activity);
@@ -858,7 +867,7 @@ public class ProfilePostFeedAdapter extends RecyclerView.Adapter<ProfilePostFeed
 
                     }
                     if (positionj == size){
-                        break;
+                        positionj = 0;
                     }
                 }
                 }
@@ -985,7 +994,7 @@ public class ProfilePostFeedAdapter extends RecyclerView.Adapter<ProfilePostFeed
                     }
 
                     if (positionj == size){
-                        break;
+                        positionj = 0;
                     }
                 }
             }
@@ -1079,6 +1088,20 @@ public class ProfilePostFeedAdapter extends RecyclerView.Adapter<ProfilePostFeed
 
 
 
+    private int getShowingView(CreatePostRequest model) {
+        if ((model.getPriceLists()!=null && model.getPriceLists().size()>0) ||
+                (model.getRequestForQuotations() != null && model.getRequestForQuotations().size()>0)) {
+            return TABLE;
+        }
+        if (model.getImageUrl()!=null && !model.getImageUrl().equalsIgnoreCase("")) {
+            return IMAGE;
+        }
+        if (model.getVideoUrl() != null && !model.getVideoUrl().equalsIgnoreCase("")) {
+            return VIDEO;
+        }
+        return TEXT;
+    }
+
     @Override
     public int getItemCount() {
         // The list is read directly, so changes to it must be followed by a notify call.
@@ -1117,6 +1140,7 @@ public class ProfilePostFeedAdapter extends RecyclerView.Adapter<ProfilePostFeed
         shareIntent.putExtra(Intent.EXTRA_TEXT, activity.getResources().getString(R.string.share_msg_text)+"\n https://play.google.com/store/apps/details?id=org.app.mydukan");
         shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
         shareIntent.setType("image/*");
+        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // Launch sharing dialog for image
         activity.startActivity(Intent.createChooser(shareIntent, "Share Image"));
     }
@@ -1139,7 +1163,7 @@ public class ProfilePostFeedAdapter extends RecyclerView.Adapter<ProfilePostFeed
         }
     }
 
-    // Saves the bitmap as a PNG file and returns its file URI
+    // Saves the bitmap as a PNG file and returns its content URI
     private Uri getBitmapUri(Bitmap bmp) {
         Uri bmpUri = null;
         try {
@@ -1148,7 +1172,7 @@ public class ProfilePostFeedAdapter extends RecyclerView.Adapter<ProfilePostFeed
             FileOutputStream out = new FileOutputStream(file);
             bmp.compress(Bitmap.CompressFormat.PNG, 90, out);
             out.close();
-            bmpUri = Uri.fromFile(file);
+            bmpUri = FileProvider.getUriForFile(activity, "com.codepath.fileprovider", file);
         } catch (IOException e) {
             e.printStackTrace();
         }
