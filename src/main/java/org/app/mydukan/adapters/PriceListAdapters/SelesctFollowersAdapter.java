@@ -79,10 +79,12 @@ public class SelesctFollowersAdapter extends ArrayAdapter<FollowersModel> {
         FollowersModel followersModel1 = followersModel.get(position);
         FollowingUserModel followingUserModel = followersModel1.getFollowingUserModel();
 
-        // When the name is missing the TextView keeps its old text, so a recycled row can show the
-        // previous follower's name. The role field below behaves the same way.
+        // When the name is missing the TextView is cleared, so a recycled row does not show the
+        // previous follower's name. The role field below keeps its old text.
         if (followingUserModel!=null && !Utils.isStringEmpty(followingUserModel.getName())) {
             viewHolder.profileName.setText(followingUserModel.getName());
+        } else {
+            viewHolder.profileName.setText("");
         }
 
         // The tag is set before setChecked, because setChecked fires the listener above, which
@@ -101,6 +103,7 @@ public class SelesctFollowersAdapter extends ArrayAdapter<FollowersModel> {
                     .override(50, 50)
                     .into(viewHolder.imgProfile);
         } else if (followingUserModel!=null && followingUserModel.getName()!=null && !"".equals(followingUserModel.getName())) {
+            Glide.with(context).clear(viewHolder.imgProfile);
 
             // The placeholder shows the name's first character in a round drawable, colored by
             // ColorGenerator from the full name, so one name always gets the same color.
