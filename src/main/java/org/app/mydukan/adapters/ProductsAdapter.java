@@ -186,6 +186,14 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.ViewHo
 
             }
 
+            dataBinding.offerPriceLayout.setVisibility(View.GONE);
+            dataBinding.rupeeSymbol.setVisibility(View.GONE);
+            dataBinding.mopLl.setVisibility(View.VISIBLE);
+            dataBinding.dpLl.setVisibility(View.VISIBLE);
+            dataBinding.nlcLl.setVisibility(View.VISIBLE);
+            dataBinding.mopPrice.setText("");
+            dataBinding.dpPrice.setText("");
+            dataBinding.nlcPrice.setText("");
             if (model.getProductPrice() != null && model.getProductPrice().size() > 0) {
                 // Every entry overwrites the same views, so the last entry in getProductPrice
                 // decides what is shown. Example: entries [has store price, none] end with the
@@ -310,9 +318,9 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.ViewHo
                                     if (spec.getValue() != null && !spec.getValue().equalsIgnoreCase("N/A"))
                                         specList.add(spec.getValue());
                                 } else if (spec.getKey().contains("sim")) {
-                                    // Unlike the other branches, this one has no null check on the
-                                    // value, and only a value of "2" adds the dual-sim entry.
-                                    if (spec.getValue().equalsIgnoreCase("2")) {
+                                    // Unlike the other branches, only a value of "2" adds the
+                                    // dual-sim entry.
+                                    if (spec.getValue() != null && spec.getValue().equalsIgnoreCase("2")) {
                                         specList.add("dual-sim slot");
                                     }
                                 } else if (spec.getKey().contains("Internal")) {
@@ -332,6 +340,8 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.ViewHo
                 // any list left by a recycled row.
                 ArrayAdapter<String> adapter = new ArrayAdapter<>(activity, R.layout.specification_item, specList);
                 dataBinding.productDetails.setAdapter(adapter);
+            } else {
+                dataBinding.productDetails.setAdapter(new ArrayAdapter<>(activity, R.layout.specification_item, new ArrayList<String>()));
             }
 
             dataBinding.productVideo.setOnClickListener(new View.OnClickListener() {
