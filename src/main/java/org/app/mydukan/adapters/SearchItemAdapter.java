@@ -96,6 +96,7 @@ public class SearchItemAdapter extends RecyclerView.Adapter<SearchItemAdapter.Vi
                 dataBinding.searchText.setVisibility(View.GONE);
                 dataBinding.searchSelected.setVisibility(View.GONE);
             }else {
+                dataBinding.searchText.setVisibility(View.VISIBLE);
                 dataBinding.searchText.setText(model.getName());
             }
             dataBinding.getRoot().setOnClickListener(new View.OnClickListener() {
