@@ -226,7 +226,7 @@ public class SeriesAdapter extends RecyclerView.Adapter<SeriesAdapter.ViewHolder
             super(binding.getRoot());
             dataBinding = binding;
             // This listener is on itemSeries, while the bind-time listeners are on the root; it
-            // throws a NullPointerException when no static listener was ever set.
+            // does nothing when no static listener was ever set.
             dataBinding.itemSeries.setOnClickListener(this);
         }
 
@@ -236,7 +236,9 @@ public class SeriesAdapter extends RecyclerView.Adapter<SeriesAdapter.ViewHolder
 
         @Override
         public void onClick(View v) {
-            onSeriesItemClickListener.onItemClick(null,v,getAdapterPosition(),v.getId());
+            if (onSeriesItemClickListener != null) {
+                onSeriesItemClickListener.onItemClick(null,v,getAdapterPosition(),v.getId());
+            }
         }
     }
 
