@@ -69,15 +69,15 @@ public class ServiceCenterAdapter extends RecyclerView.Adapter<ServiceCenterAdap
                     // City, state and pincode are appended on their own lines only when line one
                     // does not already contain them. For example, line one "12 MG Road, Pune" with
                     // city "Pune" adds no city line.
-                    if (!line1.contains(address.getCity().toLowerCase())) {
+                    if (address.getCity() != null && !line1.contains(address.getCity().toLowerCase())) {
                         fullAddress.append("\n");
                         fullAddress.append(address.getCity());
                     }
-                    if (!line1.contains(address.getState().toLowerCase())) {
+                    if (address.getState() != null && !line1.contains(address.getState().toLowerCase())) {
                         fullAddress.append("\n");
                         fullAddress.append(address.getState());
                     }
-                    if (!line1.contains(address.getPincode())) {
+                    if (address.getPincode() != null && !line1.contains(address.getPincode())) {
                         fullAddress.append("\n");
                         fullAddress.append(address.getPincode());
                     }

@@ -247,6 +247,12 @@ public class LegacyHomeJobsTest {
         Sessions.call("POST", Sessions.LEGACY + "updateAddress?userId=" + prefs().getString("userId", ""), centre, null, Map.of("addresslineOne", "5 Marine Drive",
                 "city", "Mumbai", "state", "Maharashtra", "country", "India", "pincode", "400001"));
         Sessions.call("POST", Sessions.LEGACY + "updateServiceCenterProfile", centre, null, Map.of("firmName", "Orbit Care Mumbai", "brands", java.util.List.of(Map.of("brandId", "b2"))));
+        // a second Orbit centre there whose address gives no pincode
+        Sessions.legacyUser(host, "9876500045");
+        centre = prefs().getString("loginToken", "");
+        Sessions.call("POST", Sessions.LEGACY + "updateAddress?userId=" + prefs().getString("userId", ""), centre, null, Map.of("addresslineOne", "9 Linking Road",
+                "city", "Mumbai", "state", "Maharashtra", "country", "India"));
+        Sessions.call("POST", Sessions.LEGACY + "updateServiceCenterProfile", centre, null, Map.of("firmName", "Orbit Fix Mumbai", "brands", java.util.List.of(Map.of("brandId", "b2"))));
         prefs().edit().putString("loginToken", token).putString("userId", userId).commit();
         AppHost.tap(host.current.findViewById(R.id.back));
         host.run(500);
@@ -260,7 +266,7 @@ public class LegacyHomeJobsTest {
                 && !centres.findViewById(R.id.service_center_list).isShown());
         AppHost.tap(((RecyclerView) centres.findViewById(R.id.service_brand_list)).findViewHolderForAdapterPosition(1).itemView);
         host.run(2000);
-        assertTrue(host.screen(), host.screen().contains("Orbit Care Mumbai"));
+        assertTrue(host.screen(), host.screen().contains("Orbit Care Mumbai") && host.screen().contains("Orbit Fix Mumbai"));
         // its Search opens the product search
         AppHost.tap(centres.findViewById(R.id.search));
         assertTrue(host.screen(), host.runUntil(SearchActivity.class, 3000) instanceof SearchActivity);
