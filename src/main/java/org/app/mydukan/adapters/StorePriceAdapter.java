@@ -25,16 +25,16 @@ public class StorePriceAdapter  extends RecyclerView.Adapter<StorePriceAdapter.V
 
     List<StorePriceModel> storePriceModels;
     /**
-     * Static, so every instance shares the listener most recently passed to a constructor.
+     * The listener passed to this instance's constructor.
      */
-    private static AdapterView.OnItemClickListener onItemClickListener;
+    private AdapterView.OnItemClickListener onItemClickListener;
     LayoutInflater inflater;
     Activity context;
 
     public StorePriceAdapter(Activity context,List<StorePriceModel> storePriceModels, AdapterView.OnItemClickListener onItemClickListener) {
         this.storePriceModels = storePriceModels;
         this.context = context;
-        StorePriceAdapter.onItemClickListener = onItemClickListener;
+        this.onItemClickListener = onItemClickListener;
         this.inflater = LayoutInflater.from(context);
     }
 
@@ -53,8 +53,8 @@ public class StorePriceAdapter  extends RecyclerView.Adapter<StorePriceAdapter.V
         // resource id.
         holder.store_price.setText(storePriceModel.getPriceMop());
 
-        // Only the first offer is shown. A recycled row with no offers keeps the previous row's
-        // offer text.
+        // Only the first offer is shown. A row with no offers shows empty offer text.
+        holder.store_offer.setText("");
         if (storePriceModel.getStoreOffers()!=null){if (storePriceModel.getStoreOffers().size()>0){
             StoreOfferModel storeOffer = storePriceModel.getStoreOffers().get(0);
             holder.store_offer.setText(storeOffer.getOfferName());
