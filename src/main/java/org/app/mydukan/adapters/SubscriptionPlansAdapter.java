@@ -70,9 +70,9 @@ public class SubscriptionPlansAdapter extends
                 viewHolder.layout_plan.setMinimumHeight(height + 20);
                 // The second call replaces the first, leaving the minimum height at width plus 20.
                 viewHolder.layout_plan.setMinimumHeight(width + 20);
-                RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) viewHolder.layout_plan.getLayoutParams();
-                // -1 is RelativeLayout.TRUE; the card's own params object is also given to the
-                // price view, so both share it.
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) viewHolder.layout_plan.getLayoutParams());
+                // -1 is RelativeLayout.TRUE; the price view gets its own copy of the card's
+                // params.
                 params.addRule(RelativeLayout.CENTER_VERTICAL,-1 );
                 viewHolder.tv_Price.setLayoutParams(params);
 
@@ -89,7 +89,7 @@ public class SubscriptionPlansAdapter extends
                 int width = viewHolder.layout_plan.getMeasuredWidth();
                 viewHolder.layout_plan.setMinimumHeight(height + 20);
                 viewHolder.layout_plan.setMinimumHeight(width + 20);
-                RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) viewHolder.layout_plan.getLayoutParams();
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams((RelativeLayout.LayoutParams) viewHolder.layout_plan.getLayoutParams());
                 params.addRule(RelativeLayout.CENTER_VERTICAL,-1 );
                 viewHolder.tv_Price.setLayoutParams(params);
 
