@@ -307,9 +307,9 @@ public class ItemRecyclerAdapter<T> extends RecyclerView.Adapter<ItemRecyclerAda
                         growthPlanService = new GrowthPlanServiceImpl(context);
                         growthPlanService.updatePrevMonthSales(Double.parseDouble(scheme_value.getText().toString()), schemeType.getSchemeId());
                     }
-                    // Integer.parseInt throws on decimal input such as "12.5", which parseDouble
-                    // above accepts, so only whole numbers get past this line.
-                    ItemRecyclerAdapter.this.schemeValue = Integer.parseInt(scheme_value.getText().toString());
+                    // The input is parsed as a double like above and truncated, so decimal input
+                    // such as "12.5" is kept here as 12.
+                    ItemRecyclerAdapter.this.schemeValue = (int) Double.parseDouble(scheme_value.getText().toString());
                     popupWindow.dismiss();
                 } else {
                     Toast.makeText(context, "Please enter previous month sales or target", Toast.LENGTH_SHORT).show();
