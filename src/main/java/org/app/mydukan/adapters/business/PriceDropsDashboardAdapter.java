@@ -96,7 +96,11 @@ public class PriceDropsDashboardAdapter extends RecyclerView.Adapter<PriceDropsD
                 public void onClick(View view) {
                     // getAdapterPosition can be NO_POSITION (-1) while a layout is pending, and
                     // get(-1) would throw.
-                    listener.onBrandItemClick(monthBrandModels.get(getAdapterPosition()));
+                    int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    listener.onBrandItemClick(monthBrandModels.get(pos));
                 }
             });
         }
