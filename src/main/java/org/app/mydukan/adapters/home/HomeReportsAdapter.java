@@ -73,10 +73,12 @@ public class HomeReportsAdapter extends RecyclerView.Adapter<HomeReportsAdapter.
     }
 
     /**
-     * A model with an empty name hides reportsRv. A model with a null or empty internal list
-     * leaves the views unchanged, so a recycled row keeps whatever the previous row set.
+     * A model with an empty name hides reportsRv. The title is cleared and reportsRv hidden
+     * first, so a model with a null or empty internal list shows neither.
      */
     private void bindBrandReportView(HomeReportsItemBinding homeReportsAdapterItemBinding, BrandReportsModel brandReportsModel, BrandModelReportsModel brandModelReportsModel) {
+        homeReportsAdapterItemBinding.brandNameTv.setText("");
+        homeReportsAdapterItemBinding.reportsRv.setVisibility(View.GONE);
         if (brandReportsModel!=null){
             if (brandReportsModel.getInternalBrandReportsList()!=null && brandReportsModel.getInternalBrandReportsList().size()>0){
                 if (TextUtils.isEmpty(brandReportsModel.getBrandName())){
@@ -99,7 +101,7 @@ public class HomeReportsAdapter extends RecyclerView.Adapter<HomeReportsAdapter.
                 }
             }
         }else {
-            // Both models null: hide the nested list. brandNameTv keeps its old text.
+            // Both models null: hide the nested list. brandNameTv stays cleared.
             homeReportsAdapterItemBinding.reportsRv.setVisibility(View.GONE);
         }
     }
