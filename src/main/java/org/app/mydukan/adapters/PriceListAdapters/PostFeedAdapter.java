@@ -320,10 +320,9 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         if (mediaData.getComponentsMap() != null) {
                             if (mediaData.getComponentsMap().getPostFeedback() != null) {
                                 // The options are read by fixed index 0, 1 and 2, so the list must
-                                // have at least three entries. A list of one or two entries throws
-                                // IndexOutOfBoundsException. The loop below repeats the same
+                                // have at least three entries. The loop below repeats the same
                                 // assignments once per entry; f is never used.
-                                if (mediaData.getComponentsMap().getPostFeedback().size() > 0) {
+                                if (mediaData.getComponentsMap().getPostFeedback().size() > 2) {
                                     List<PostFeedBackComponentModel> postFeedBackComponentModelList = mediaData.getComponentsMap().getPostFeedback();
                                     for (int f = 0; f < postFeedBackComponentModelList.size(); f++) {
 

@@ -73,6 +73,7 @@ public class NormalPostFeedHolder extends RecyclerView.ViewHolder implements Lin
     private Uri videoUri;
     private ExoPlayerViewHelper exoPlayerViewHelper = null;
     private OnItemClickListener onItemClickListener;
+    private CreatePostRequest boundPost;
 
     /**
      * The selector is passed to the player's control dispatcher; when it is null, a direct video
@@ -92,6 +93,7 @@ public class NormalPostFeedHolder extends RecyclerView.ViewHolder implements Lin
      * body URL and starts a second preview.
      */
     public void bindViews(CreatePostRequest createPostRequest, int position) {
+        boundPost = createPostRequest;
         if (postFeedItemBinding != null) {
             setUserViews(createPostRequest);
             setFollowFollowingView(createPostRequest, position);
@@ -109,7 +111,7 @@ public class NormalPostFeedHolder extends RecyclerView.ViewHolder implements Lin
 
     /**
      * Shows the three feedback checkboxes only when the post requires feedback, the stored media
-     * data has a non-empty feedback component list, and the post carries feedback counts. In every
+     * data has at least three feedback components, and the post carries feedback counts. In every
      * other case the block is hidden.
      */
     private void bindPostFeedback(CreatePostRequest createPostRequest, int position) {
@@ -118,11 +120,10 @@ public class NormalPostFeedHolder extends RecyclerView.ViewHolder implements Lin
             if (mediaData != null) {
                 if (mediaData.getComponentsMap() != null) {
                     if (mediaData.getComponentsMap().getPostFeedback() != null) {
-                        if (mediaData.getComponentsMap().getPostFeedback().size() > 0) {
+                        if (mediaData.getComponentsMap().getPostFeedback().size() > 2) {
                             if (createPostRequest.getPostFeedback() != null) {
-                                // Indexes 0, 1 and 2 are read unconditionally, so a list with
-                                // fewer than three entries throws IndexOutOfBoundsException even
-                                // though only size() > 0 was checked. The loop body does not use i
+                                // Indexes 0, 1 and 2 are read unconditionally, which the
+                                // size() > 2 check above allows. The loop body does not use i
                                 // and writes the same values size() times.
                                 List<PostFeedBackComponentModel> postFeedback = mediaData.getComponentsMap().getPostFeedback();
                                 for (int i = 0; i < postFeedback.size(); i++) {
@@ -401,6 +402,9 @@ public class NormalPostFeedHolder extends RecyclerView.ViewHolder implements Lin
             RichPreview richPreview = new RichPreview(new ResponseListener() {
                 @Override
                 public void onData(MetaData metaData) {
+                    if (boundPost != createPostRequest) {
+                        return;
+                    }
                     try {
                         // The card is shown only when the fetched metadata has both a title and a
                         // description. A missing image hides just the image view.
@@ -546,6 +550,8 @@ public class NormalPostFeedHolder extends RecyclerView.ViewHolder implements Lin
             // Detection is a plain substring test, so any URL containing "youtube.com" or
             // "youtu.be" takes the preview path.
             if (url.contains("youtube.com") || url.contains("youtu.be")) {
+                postFeedItemBinding.videoPlayerView.setVisibility(View.GONE);
+                postFeedItemBinding.fullScreenIv.setVisibility(View.GONE);
                 createPostRequest.setBodyUrl(url);
                 setLinkPreview(createPostRequest, true);
             } else {
