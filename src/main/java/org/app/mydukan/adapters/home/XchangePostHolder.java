@@ -62,14 +62,14 @@ public class XchangePostHolder extends RecyclerView.ViewHolder {
             BuyerDetails details = null;
 
             // A sell order shows the seller from the first item, and a buy order shows the buyer.
-            // An empty items list throws here, because get(0) runs without a size check.
+            // An empty items list shows no party, because get(0) runs only after a size check.
             if("sell".equals(order.getOrderType())) {
-                if (order.getItems().get(0).getSellerDetails() != null) {
+                if (!order.getItems().isEmpty() && order.getItems().get(0).getSellerDetails() != null) {
                     itemXchangeQuoteBinding.quoteActionTitle.setText("Quote to buy");
                     details = order.getItems().get(0).getSellerDetails();
                 }
             }else if("buy".equals(order.getOrderType())){
-                if(order.getItems().get(0).getBuyerDetails()!=null) {
+                if(!order.getItems().isEmpty() && order.getItems().get(0).getBuyerDetails()!=null) {
                     itemXchangeQuoteBinding.quoteActionTitle.setText("Quote to sell");
                     details = order.getItems().get(0).getBuyerDetails();
                 }

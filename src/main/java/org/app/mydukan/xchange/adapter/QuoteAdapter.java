@@ -107,13 +107,13 @@ public class QuoteAdapter extends RecyclerView.Adapter<QuoteAdapter.QuoteViewHol
             BuyerDetails buyerDetails=null;
 
             if (order.getItems()!=null){
-                // Only the first item's seller or buyer details are shown. A non-null but empty
-                // item list throws here, and a null order type throws on equals before the later
-                // empty check is reached.
-                if(order.getOrderType().equals("sell")&&order.getItems().get(0).getSellerDetails()!=null){
+                // Only the first item's seller or buyer details are shown, and none for an empty
+                // item list. A null order type throws on equals before the later empty check is
+                // reached.
+                if(order.getOrderType().equals("sell")&&!order.getItems().isEmpty()&&order.getItems().get(0).getSellerDetails()!=null){
                     txtQuoteActionTitle.setText("Quote to buy");
                     buyerDetails=order.getItems().get(0).getSellerDetails();
-                }else if(order.getOrderType().equals("buy")&&order.getItems().get(0).getBuyerDetails()!=null){
+                }else if(order.getOrderType().equals("buy")&&!order.getItems().isEmpty()&&order.getItems().get(0).getBuyerDetails()!=null){
                     txtQuoteActionTitle.setText("Quote to sell");
                     buyerDetails=order.getItems().get(0).getBuyerDetails();
                 }

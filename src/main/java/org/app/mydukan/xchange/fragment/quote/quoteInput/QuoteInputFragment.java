@@ -106,10 +106,9 @@ public class QuoteInputFragment extends BottomSheetDialogFragment implements Quo
         btnFinish = view.findViewById(R.id.finish_layout_quote_input_fragment);
         btnCancel = view.findViewById(R.id.cancel_layout_quote_input_fragment);
 
-        // Only the first item is read for contact details, so the order must have at least one
-        // item.
+        // Only the first item is read for contact details; an order with no items shows none.
         if (order != null) {
-            if (order.getItems().get(0) != null) {
+            if (!order.getItems().isEmpty() && order.getItems().get(0) != null) {
                 QuoteItem quoteItem = (QuoteItem) order.getItems().get(0);
                 BuyerDetails buyerDetails;
                 // For sell orders the other party shown is the seller on the item; for any other
