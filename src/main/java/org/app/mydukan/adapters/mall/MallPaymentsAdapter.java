@@ -56,10 +56,14 @@ public class MallPaymentsAdapter extends RecyclerView.Adapter<MallPaymentsAdapte
             if (!CheckNullOrEmptyStringUtil.isStringEmptyOrNull(paymentOptionsListModel.getSecondary())) {
                 String s = "(" + paymentOptionsListModel.getSecondary() + ")";
                 itemPaymentOptionBinding.secondaryNameTv.setText(s);
+            } else {
+                itemPaymentOptionBinding.secondaryNameTv.setText("");
             }
 
             if (!CheckNullOrEmptyStringUtil.isStringEmptyOrNull(paymentOptionsListModel.getDescription())) {
                 itemPaymentOptionBinding.descriptionTv.setText(paymentOptionsListModel.getDescription());
+            } else {
+                itemPaymentOptionBinding.descriptionTv.setText("");
             }
 
             // The checkbox is set on every bind so a recycled row never keeps the tick from an
@@ -74,6 +78,7 @@ public class MallPaymentsAdapter extends RecyclerView.Adapter<MallPaymentsAdapte
             // become selected.
             if (!paymentOptionsListModel.isActive()) {
                 itemPaymentOptionBinding.paymentItemLt.setBackgroundColor(ActivityCompat.getColor(context, R.color.countrycode_color));
+                itemPaymentOptionBinding.paymentItemLt.setOnClickListener(null);
             } else {
                 itemPaymentOptionBinding.paymentItemLt.setOnClickListener(view -> {
                     if (clickListener != null) {
