@@ -65,8 +65,8 @@ public class MallProductListAdapter extends RecyclerView.Adapter<MallProductList
             if (productModel.getMallMinQuantityDto() != null) {
                 dataBinding.lblQty.setText(productModel.getMallMinQuantityDto().getMinQuantityText());
             }
-            if (productModel.getMallMaxQuantityDto() != null) {
-                // The max-quantity check guards a value read from the min-quantity object.
+            if (productModel.getMallMinQuantityDto() != null) {
+                // The quantity value is read from the min-quantity object, matching the label above.
                 dataBinding.tvQtyValue.setText(String.valueOf(productModel.getMallMinQuantityDto().getMinQuantityValue()));
             }
             if (!ValidationUtil.isEmpty(productModel.getPrimaryImage())) {
@@ -82,9 +82,8 @@ public class MallProductListAdapter extends RecyclerView.Adapter<MallProductList
                 dataBinding.rlDicount.setVisibility(View.GONE);
             }
 
-            if (productModel.getMallTaxCategoriesList() != null) {
-                // Only the first tax category's text is shown; a non-null but empty list throws
-                // here.
+            if (productModel.getMallTaxCategoriesList() != null && !productModel.getMallTaxCategoriesList().isEmpty()) {
+                // Only the first tax category's text is shown.
                 dataBinding.txtGstDetails.setText(productModel.getMallTaxCategoriesList().get(0).getTaxText());
             }
             // Products with isScalable false are shown as sold out behind an opaque overlay; the
