@@ -157,8 +157,8 @@ public class MallProductDetailsActivity extends BaseActivity implements View.OnC
         viewDataBinding.tvPriceValue.setText(String.valueOf(mallProductModel.getMallProductPricingDto().
                 getPrimaryPriceValue()));
         viewDataBinding.txtQty.setText(String.valueOf(mallProductModel.getMallMinQuantityDto().getMinQuantityValue()));
-        if (mallProductModel.getStoreImagesModelList() != null) {
-            // The first image is used for all three image views. A non-null but empty list throws.
+        if (mallProductModel.getStoreImagesModelList() != null && !mallProductModel.getStoreImagesModelList().isEmpty()) {
+            // The first image is used for all three image views.
             ImageUtil.loadImage(mallProductModel.getStoreImagesModelList().get(0).getImage(), viewDataBinding.ivProductImage);
             ImageUtil.loadImage(mallProductModel.getStoreImagesModelList().get(0).getImage(), viewDataBinding.ivColorTypeImg1);
             ImageUtil.loadImage(mallProductModel.getStoreImagesModelList().get(0).getImage(), viewDataBinding.ivColorTypeImg2);
@@ -174,8 +174,8 @@ public class MallProductDetailsActivity extends BaseActivity implements View.OnC
         if (mallProductModel.getMallProductDetailModelList() != null) {
             setUpAdapter(mallProductModel.getMallProductDetailModelList());
         }
-        if (mallProductModel.getMallTaxCategoriesList() != null) {
-            // The text comes only from the first tax category, and a non-null empty list throws.
+        if (mallProductModel.getMallTaxCategoriesList() != null && !mallProductModel.getMallTaxCategoriesList().isEmpty()) {
+            // The text comes only from the first tax category.
             viewDataBinding.txtGstDetails.setText(mallProductModel.getMallTaxCategoriesList().get(0).getTaxText());
         }
         viewDataBinding.tvLocation.setText(storeLocation);

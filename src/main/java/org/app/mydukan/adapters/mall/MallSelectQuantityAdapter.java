@@ -59,8 +59,8 @@ public class MallSelectQuantityAdapter extends RecyclerView.Adapter<MallSelectQu
             dataBinding.tvProductPrice.setText(String.valueOf(mallProductModel.getMallProductPricingDto().getPrimaryPriceValue()));
         }
 
-        // Only the first store image is loaded; a non-null but empty list throws here.
-        if (mallProductModel.getStoreImagesModelList() != null) {
+        // Only the first store image is loaded, when the list has one.
+        if (mallProductModel.getStoreImagesModelList() != null && !mallProductModel.getStoreImagesModelList().isEmpty()) {
             ImageUtil.loadImage(mallProductModel.getStoreImagesModelList().get(0).getImage(), dataBinding.imgProduct);
         }
 
@@ -71,7 +71,7 @@ public class MallSelectQuantityAdapter extends RecyclerView.Adapter<MallSelectQu
             dataBinding.rlDiscount.setVisibility(View.GONE);
         }
 
-        if (mallProductModel.getMallTaxCategoriesList() != null) {
+        if (mallProductModel.getMallTaxCategoriesList() != null && !mallProductModel.getMallTaxCategoriesList().isEmpty()) {
             dataBinding.txtGstDetails.setText(mallProductModel.getMallTaxCategoriesList().get(0).getTaxText());
         }
 
@@ -106,9 +106,9 @@ public class MallSelectQuantityAdapter extends RecyclerView.Adapter<MallSelectQu
         dataBinding.btnQtyMinus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The guard checks getNoOfPcs, not the shown text, so at zero pieces a click still
-                // reports "-1".
-                if (mallProductModel.getNoOfPcs() >= 0) {
+                // The guard checks getNoOfPcs, not the shown text, so at zero pieces a click
+                // reports nothing.
+                if (mallProductModel.getNoOfPcs() > 0) {
                     if (clickListener != null) {
                         int qty = Integer.parseInt(dataBinding.txtQuantity.getText().toString());
                         qty--;
