@@ -1,10 +1,12 @@
 package org.app.mydukan.adapters.mall;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -61,13 +63,13 @@ public class MallUserOrderHistoryAdapter extends RecyclerView.Adapter<MallUserOr
                 setUserMallProductList(dataBinding, ((StoreProductsModel) userOrderDetail.getStoreProductsList().get(0)).getProductsList());
             }
         }
+        holder.resetStatus();
         if(userOrderDetail != null && userOrderDetail.getOrderStatus() != null && userOrderDetail.getOrderStatus().getOrderStatus() != null){
             // Status is matched case-insensitively; any status not listed leaves every indicator
             // at its default.
             switch (userOrderDetail.getOrderStatus().getOrderStatus().toLowerCase()){
                 case "new":
-                    // Adds 35 to the current layout size instead of setting it, so a recycled row
-                    // that binds this status again grows by another 35 each time.
+                    // Adds 35 to the default layout size restored by resetStatus above.
                     dataBinding.statusNewImg.getLayoutParams().height += 35;
                     dataBinding.statusNewImg.getLayoutParams().width += 35;
                     dataBinding.statusNewTxt.setTextColor(Color.DKGRAY);
@@ -103,9 +105,38 @@ public class MallUserOrderHistoryAdapter extends RecyclerView.Adapter<MallUserOr
 
     public class ViewHolder extends  RecyclerView.ViewHolder implements View.OnClickListener{
         UserMallOrderItemBinding dataBinding;
+        private final View[] statusViews;
+        private final int[] defaultHeights;
+        private final int[] defaultWidths;
+        private final TextView[] statusTexts;
+        private final ColorStateList[] defaultColors;
         public ViewHolder(UserMallOrderItemBinding itemView) {
             super(itemView.getRoot());
             this.dataBinding = itemView;
+            statusViews = new View[]{itemView.statusNewImg, itemView.statusPackedTxt, itemView.statusDispatchTxt, itemView.statusShippedTxt};
+            defaultHeights = new int[statusViews.length];
+            defaultWidths = new int[statusViews.length];
+            for (int i = 0; i < statusViews.length; i++) {
+                defaultHeights[i] = statusViews[i].getLayoutParams().height;
+                defaultWidths[i] = statusViews[i].getLayoutParams().width;
+            }
+            statusTexts = new TextView[]{itemView.statusNewTxt, itemView.statusPackedTxt, itemView.statusDispatchTxt, itemView.statusShippedTxt};
+            defaultColors = new ColorStateList[statusTexts.length];
+            for (int i = 0; i < statusTexts.length; i++) {
+                defaultColors[i] = statusTexts[i].getTextColors();
+            }
+        }
+
+        private void resetStatus() {
+            for (int i = 0; i < statusViews.length; i++) {
+                ViewGroup.LayoutParams params = statusViews[i].getLayoutParams();
+                params.height = defaultHeights[i];
+                params.width = defaultWidths[i];
+                statusViews[i].setLayoutParams(params);
+            }
+            for (int i = 0; i < statusTexts.length; i++) {
+                statusTexts[i].setTextColor(defaultColors[i]);
+            }
         }
 
         public UserMallOrderItemBinding getDataBinding() {
