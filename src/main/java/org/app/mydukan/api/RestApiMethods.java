@@ -214,6 +214,7 @@ import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * Legacy back-end API. Paths without a base URL are relative to the client's base (BASE_URL_MYDUKAN, or
@@ -640,9 +641,8 @@ public interface RestApiMethods {
     @GET("getPhoneFinderFilterList")
     Call<PhoneFinderFilterResponsePojo> getPhoneFinderFilterList(@Header("Authorization") String authorization, @Query("p1") boolean p1, @Query("p2") boolean p2, @Query("p3") boolean p3, @Query("p4") boolean p4, @Query("p5") boolean p5, @Query("p6") boolean p6, @Query("p7") boolean p7, @Query("p8") boolean p8, @Query("p9") boolean p9, @Query("p10") boolean p10, @Query("p11") boolean p11);
 
-    @FormUrlEncoded
     @POST("getPhoneFinderFilterProductList")
-    Call<ProductListingFilterPojo> getPhoneFinderFilterProductList(@Header("Authorization") String authorization, @FieldMap Map<String, String> options, @Body PhoneFinderListingModel phoneFinderListingModel);
+    Call<ProductListingFilterPojo> getPhoneFinderFilterProductList(@Header("Authorization") String authorization, @QueryMap Map<String, String> options, @Body PhoneFinderListingModel phoneFinderListingModel);
 
     @GET(BuildConfig.BASE_URL_NETWORK + "getPost")
     Call<PostListResponse> getPost(@Header("Authorization") String authorization);
