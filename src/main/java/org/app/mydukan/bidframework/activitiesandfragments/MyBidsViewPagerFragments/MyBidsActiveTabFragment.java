@@ -52,8 +52,8 @@ public class MyBidsActiveTabFragment extends BaseFragment {
      int getTotalcount,lastVisibleItem;
      LinearLayoutManager layoutManager;
      /**
-      * page is zero-based and only ever increases; with pageSize 10, page 2 asks for items 20 to
-      * 29.
+      * page is zero-based and increases as pages are requested, stepping back if a next-page
+      * request fails; with pageSize 10, page 2 asks for items 20 to 29.
       */
      int page = 0,pageSize =10;
      /**
@@ -76,6 +76,8 @@ public class MyBidsActiveTabFragment extends BaseFragment {
         bidsRecyclerView=view.findViewById(R.id.active_bids_recyclerview);
         noBidsCardView=view.findViewById(R.id.active_no_bid_list_yet);
 
+        myBidList.clear();
+        page = 0;
         myBidAdapter = new MyBidAdapter(getActivity(), myBidList);
 
         layoutManager =new LinearLayoutManager(getActivity());
@@ -172,6 +174,9 @@ public class MyBidsActiveTabFragment extends BaseFragment {
                 @Override
                 public void onApiFailure(boolean success, String message) {
                     MyDukanAlerts.showToast(getActivity(),"Bids Failure:"+message);
+                    if (page > 0) {
+                        page--;
+                    }
                     dismissProgress();
                 }
             });
