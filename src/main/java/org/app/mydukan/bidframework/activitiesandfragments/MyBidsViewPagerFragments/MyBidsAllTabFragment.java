@@ -35,8 +35,8 @@ import retrofit2.Response;
  */
 public class MyBidsAllTabFragment extends BaseFragment {
     /**
-     * Backing list handed to the adapter; appended to, never cleared, so a view rebuild adds the
-     * first page again.
+     * Backing list handed to the adapter; appended to page by page and cleared when the view is
+     * rebuilt.
      */
     private List<BidResponse> myBidList = new ArrayList<>();
     private MyBidAdapter myBidAdapter;
@@ -73,6 +73,8 @@ public class MyBidsAllTabFragment extends BaseFragment {
         bidsRecyclerView=view.findViewById(R.id.all_bids_recyclerview);
         noBidsCardView =view.findViewById(R.id.all_no_bid_list_yet);
 
+        myBidList.clear();
+        page = 0;
         myBidAdapter = new MyBidAdapter(getActivity(), myBidList);
 
         layoutManager =new LinearLayoutManager(getActivity());
@@ -154,8 +156,11 @@ public class MyBidsAllTabFragment extends BaseFragment {
                 }
                 @Override
                 public void onApiFailure(boolean success, String message) {
-                    // On failure the page counter stays advanced, so the next load asks for the
-                    // following page.
+                    // On failure the page counter steps back, so the next load asks for the same
+                    // page again.
+                    if (page > 0) {
+                        page--;
+                    }
                     MyDukanAlerts.showToast(getActivity(),"Bids Failure:"+message);
                     dismissProgress();
                 }
