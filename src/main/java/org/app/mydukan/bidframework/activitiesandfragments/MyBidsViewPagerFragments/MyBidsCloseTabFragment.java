@@ -84,6 +84,8 @@ public class MyBidsCloseTabFragment extends BaseFragment {
         userId = SharedPrefUtils.getString(getActivity().getApplicationContext(), "userId",
                 SharedPrefUtils.getUsers(getActivity()).getUserId());
 
+        myBidListClosed.clear();
+        page = 0;
         getBidsByUserId(userId);
 
         loadMorePagination(userId);
@@ -161,6 +163,9 @@ public class MyBidsCloseTabFragment extends BaseFragment {
                 @Override
                 public void onApiFailure(boolean success, String message) {
                     MyDukanAlerts.showToast(getActivity(),"Bids Failure:"+message);
+                    if (page > 0) {
+                        page--;
+                    }
                     dismissProgress();
                 }
             });
