@@ -143,7 +143,7 @@ public class QuoteBidActivity extends BaseActivity {
                     if(bidAmount.getText().toString().isEmpty()){
                         MyDukanAlerts.showAlert(QuoteBidActivity.this, "Bidding Amount can't be empty.","OK" );
                         return;
-                    } if(Double.parseDouble(bidAmount.getText().toString()) < minQuote  || Double.parseDouble(bidAmount.getText().toString()) > maxQuote){
+                    } if(isInvalidAmount(bidAmount.getText().toString()) || Double.parseDouble(bidAmount.getText().toString()) < minQuote  || Double.parseDouble(bidAmount.getText().toString()) > maxQuote){
                         // The (int) cast drops the fraction in the message. For example, 1.15 ×
                         // 999 = 1148.85 is shown as ₹1148, while the check itself uses 1148.85.
                         MyDukanAlerts.showAlert(QuoteBidActivity.this, "Bid between ₹"+ String.valueOf((int)minQuote) + " and ₹" + String.valueOf((int)maxQuote),"OK" );
@@ -179,7 +179,7 @@ public class QuoteBidActivity extends BaseActivity {
                     if(bidAmount.getText().toString().isEmpty()){
                         MyDukanAlerts.showAlert(QuoteBidActivity.this, "Bidding Amount can't be empty.","OK" );
                         return;
-                    } if(Double.parseDouble(bidAmount.getText().toString()) < minQuote  || Double.parseDouble(bidAmount.getText().toString()) > maxQuote){
+                    } if(isInvalidAmount(bidAmount.getText().toString()) || Double.parseDouble(bidAmount.getText().toString()) < minQuote  || Double.parseDouble(bidAmount.getText().toString()) > maxQuote){
                         MyDukanAlerts.showAlert(QuoteBidActivity.this, "Bid between ₹"+ String.valueOf((int)minQuote) + " and ₹" + String.valueOf((int)maxQuote),"OK" );
                         return;
                     }
@@ -261,6 +261,11 @@ public class QuoteBidActivity extends BaseActivity {
              public void onApiResponse(Response<ArtifactResponse> response, boolean success, String message) {
                  // Every later tap on quote or on the bid count reads from this field.
                  artifactResponse = response.body();
+                 if(artifactResponse == null) {
+                     dismissProgress();
+                     MyDukanAlerts.showToast(getApplicationContext(), "Unable to fetch Data");
+                     return;
+                 }
                  if(artifactResponse.getProductName() != null && !artifactResponse.getProductName().isEmpty()) {
                      modelName.setText(artifactResponse.getProductName());
                  }
@@ -290,6 +295,7 @@ public class QuoteBidActivity extends BaseActivity {
 
              @Override
              public void onApiFailure(boolean success, String message) {
+                 dismissProgress();
                  MyDukanAlerts.showToast(getApplicationContext(), "Unable to fetch Data");
              }
          });
@@ -401,5 +407,14 @@ public class QuoteBidActivity extends BaseActivity {
         alertType1.setChecked(false);
         alertType2.setChecked(false);
         alertType3.setChecked(false);
+    }
+
+    private boolean isInvalidAmount(String text) {
+        try {
+            Double.parseDouble(text);
+            return false;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 }

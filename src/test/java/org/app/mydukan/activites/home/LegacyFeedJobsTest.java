@@ -176,4 +176,11 @@ public class LegacyFeedJobsTest {
         String bids = Sessions.call("GET", "http://qa.shopapp.example:8080/api-bids/getBidsByUserId?userId=" + userId, token, null, null);
         assertTrue(bids, bids.contains("\"biddingAmount\":9700") && !bids.contains("9500"));
     }
+
+    @Test
+    public void bidTypedWithAThousandsCommaIsRefusedWithTheRange() throws Exception {
+        otherUserPosts("createBidPost", Map.of("bidPriceLists", List.of(line(1, "Nova", "Nova X1", 5, 10000))));
+        Activity quote = bidOnFirstArtifact("9,500");
+        assertTrue(host.screen(), !quote.isFinishing() && host.screen().contains("Bid between ₹8500 and ₹11500"));
+    }
 }
