@@ -140,9 +140,13 @@ public class AddModelAdapter extends RecyclerView.Adapter<AddModelAdapter.ViewHo
                 }
                 if(order.isToBuy()) {
                     buyModel.setChecked(true);
+                } else {
+                    buyModel.setChecked(false);
                 }
                 if(order.isToSell()) {
                     sellModel.setChecked(true);
+                } else {
+                    sellModel.setChecked(false);
                 }
             }
         });
@@ -161,10 +165,13 @@ public class AddModelAdapter extends RecyclerView.Adapter<AddModelAdapter.ViewHo
 
     /**
      * Only replaces the reference. The caller has to notify the adapter for rows to refresh, and
-     * selectedItemPos may then point past the end of the new list.
+     * a selection past the end of the new list is cleared.
      */
     public void updateList(List<ArtifactModel> newList) {
         orderList = newList;
+        if (selectedItemPos >= newList.size()) {
+            selectedItemPos = -1;
+        }
     }
 
     @Override
