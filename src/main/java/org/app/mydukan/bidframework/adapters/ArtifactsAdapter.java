@@ -82,7 +82,7 @@ public class ArtifactsAdapter extends RecyclerView.Adapter<ArtifactsAdapter.View
         if (date != null) {
             DateFormat dateFormat = new SimpleDateFormat("dd-MMMM | HH:mm a");
             String readableDate = dateFormat.format(date);
-            viewHolder.bidEndDateTextView.setText(bid.getValidTill());
+            viewHolder.bidEndDateTextView.setText(readableDate);
         }
         viewHolder.bidPriceTextView.setText(String.valueOf(bid.getExpectedPrice()));
         // Editing is not offered from this list, so the button is hidden on every bind.
