@@ -84,6 +84,6 @@ public class AutoCompleteProductSearchAdapter extends ArrayAdapter<Product> impl
             }
         };
 
-        return null;
+        return filter;
     }
 }
