@@ -113,10 +113,11 @@ public class ExpandedBidderAdapter extends RecyclerView.Adapter<ExpandedBidderAd
         holder.bidderAmountTextView.setText("₹ "+expandedBidder.getBiddingAmount());
         holder.commentTextView.setText(expandedBidder.getComments());
 
-        // Only row 0 is treated as the best bid; there is no else branch, so a recycled holder
-        // keeps a VISIBLE badge at any later position.
+        // Only row 0 is treated as the best bid; every other position hides the badge.
         if (position == 0){
             holder.bestBidLayout.setVisibility(View.VISIBLE);
+        } else {
+            holder.bestBidLayout.setVisibility(View.GONE);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
