@@ -67,6 +67,7 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.ViewHolder
         TextView modelText;
         TextView showMoreBidders;
         TextView comment;
+        CharSequence placeBidText;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -79,6 +80,7 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.ViewHolder
             moreBiddersArrowImageView = itemView.findViewById(R.id.more_imageview);
             biddersRecyclerView = itemView.findViewById(R.id.bidders_recyclerview);
             placeBid = itemView.findViewById(R.id.bid_button);
+            placeBidText = placeBid.getText();
             colors = itemView.findViewById(R.id.color_textview);
             colorQuantity = itemView.findViewById(R.id.noofmobiles_textview);
             validTill = itemView.findViewById(R.id.timestamp_textview);
@@ -108,6 +110,7 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.ViewHolder
 
         // This listener places a new bid. The loop below replaces it when the user already has a
         // bid on this artifact.
+        holder.placeBid.setText(holder.placeBidText);
         holder.placeBid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,9 +147,9 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.ViewHolder
                 }
             }
         }
+        holder.comment.setText("");
         if (feed.getComment() != null) {
-            // A null or empty comment leaves the previous text in place, which on a recycled
-            // holder is another item's comment.
+            // A null or empty comment leaves the text cleared above.
             if (!feed.getComment().isEmpty()) {
                 holder.comment.setText(feed.getComment());
             }
