@@ -83,6 +83,7 @@ public class NetworkFeedOrderAdapter extends RecyclerView.Adapter<NetworkFeedOrd
         RecyclerView bidListRecyclerView;
         LinearLayout bidderListShowCaseLayout;
         Button bidNowButton;
+        CharSequence bidNowLabel;
         TextView swipeToSeeMoreTxt;
         ImageView swipeToSeeMoreImage;
         ChipGroup chipGroup;
@@ -109,6 +110,7 @@ public class NetworkFeedOrderAdapter extends RecyclerView.Adapter<NetworkFeedOrd
             bidListRecyclerView = (RecyclerView) view.findViewById(R.id.bidderList_recyclerview);
             bidderListShowCaseLayout = (LinearLayout) view.findViewById(R.id.bidder_details_show_case);
             bidNowButton = (Button) view.findViewById(R.id.bid_now_button);
+            bidNowLabel = bidNowButton.getText();
              swipeToSeeMoreTxt= (TextView) view.findViewById(R.id.swipe_textview);
              swipeToSeeMoreImage = view.findViewById(R.id.info_imageview);
              comment =(TextView)view.findViewById(R.id.infotext);
@@ -131,6 +133,7 @@ public class NetworkFeedOrderAdapter extends RecyclerView.Adapter<NetworkFeedOrd
         ArtifactForNetworkFeedResponse feed = feedList.get(position);
         // Installed first as the default "new bid" action; the loop below replaces it when the
         // current user has already bid.
+        holder.bidNowButton.setText(holder.bidNowLabel);
         holder.bidNowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,10 +167,12 @@ public class NetworkFeedOrderAdapter extends RecyclerView.Adapter<NetworkFeedOrd
                 break;
             }
         }
-        // Set only when non-empty, so a recycled holder keeps the previous row's comment when this
-        // order has none.
+        // Cleared when this order has no comment, so a recycled holder does not show the previous
+        // row's comment.
         if(feed.getComment()!=null && !feed.getComment().isEmpty()){
             holder.comment.setText(feed.getComment());
+        } else {
+            holder.comment.setText("");
         }
 
         StringBuffer sb = new StringBuffer();
