@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -93,8 +94,8 @@ public class YourFeedsAdapter extends RecyclerView.Adapter<YourFeedsAdapter.View
         }
 
         holder.noOfBiddersTextView.setText(String.valueOf(feed.getBidCount()));
-        // Every row's nested list is given the whole feedList, not just this row's order.
-        ArtifactsAdapter artifactsAdapter = new ArtifactsAdapter(context, feedList);
+        // Each row's nested list is given only this row's order.
+        ArtifactsAdapter artifactsAdapter = new ArtifactsAdapter(context, new ArrayList<>(Collections.singletonList(feed)));
         LinearLayoutManager artifcatRecyclerViewLayoutManager = new LinearLayoutManager(context);
         holder.bidsRecyclerView.setLayoutManager(artifcatRecyclerViewLayoutManager);
         holder.bidsRecyclerView.setAdapter(artifactsAdapter);
