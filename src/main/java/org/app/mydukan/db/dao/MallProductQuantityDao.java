@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.app.mydukan.models.mall.MallProductModel;
 
-import retrofit2.http.DELETE;
+import androidx.room.Delete;
 
 @Dao
 public interface MallProductQuantityDao {
@@ -26,9 +26,9 @@ public interface MallProductQuantityDao {
     void insertMallProduct(MallProductModel mallProductModel);
 
     /**
-     * This annotation comes from retrofit2, so Room does not treat it as a delete method.
+     * Removes the row whose primary key matches the given model.
      */
-    @DELETE
+    @Delete
     void deleteMallProduct(MallProductModel mallProductModel);
 
 }
