@@ -13,12 +13,13 @@ import java.util.Date;
  */
 public class DateConverter {
     /**
-     * One shared SimpleDateFormat is used by every call, and that class is not thread-safe.
+     * One shared SimpleDateFormat is used by every call; that class is not thread-safe, so the
+     * calls are synchronized.
      */
     static DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
     @TypeConverter
-    public static Date fromTimestamp(String value) {
+    public static synchronized Date fromTimestamp(String value) {
         if (value != null)
         {
             try {
@@ -33,7 +34,7 @@ public class DateConverter {
     }
 
     @TypeConverter
-    public static String dateToTimestamp(Date date) {
+    public static synchronized String dateToTimestamp(Date date) {
         return date == null ? null : df.format(date);
     }
 }

@@ -14,13 +14,16 @@ import java.util.TimeZone;
 public class TimestampConverter {
     static DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
 
+    static {
+        df.setTimeZone(TimeZone.getTimeZone("IST"));
+    }
+
     @TypeConverter
-    public static Date fromTimestamp(String value) {
+    public static synchronized Date fromTimestamp(String value) {
         if (value != null)
         {
             try {
-                // Parsing uses whatever time zone df last had: the default until dateToTimestamp
-                // first runs, then IST.
+                // Parsing uses IST, the same time zone used for formatting.
                 return df.parse(value);
             } catch (ParseException e) {
                 e.printStackTrace();
@@ -31,8 +34,8 @@ public class TimestampConverter {
     }
 
     @TypeConverter
-    public static String dateToTimestamp(Date date) {
-        // Changes the time zone of the shared formatter, which also affects later parsing.
+    public static synchronized String dateToTimestamp(Date date) {
+        // Keeps the shared formatter in IST, the time zone also used for parsing.
         TimeZone tz = TimeZone.getTimeZone("IST");
         df.setTimeZone(tz);
         return date == null ? null : df.format(date);
