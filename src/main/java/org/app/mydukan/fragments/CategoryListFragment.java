@@ -102,7 +102,7 @@ public class CategoryListFragment extends BaseFragment {
                         } else {
                             dismissProgress();
                             MyDukanAlerts.showToast(requireActivity(), apiResponse != null ? apiResponse.getMessage() :null);
-                            if(apiResponse.getMessage().equalsIgnoreCase("Invalid Token")){
+                            if("Invalid Token".equalsIgnoreCase(apiResponse != null ? apiResponse.getMessage() : message)){
                                 signOut();
                             }
                         }
@@ -228,7 +228,11 @@ public class CategoryListFragment extends BaseFragment {
                                                    // filterModels is a field, so models from every
                                                    // category requested in this fragment accumulate in
                                                    // one list.
-                                                   filterModels.addAll(((Filters) apiResponse.getFilters().get(0)).getFiltersModels());
+                                                   ArrayList<FiltersModel> categoryFilters = new ArrayList<>(((Filters) apiResponse.getFilters().get(0)).getFiltersModels());
+                                                   filterModels.addAll(categoryFilters);
+                                                   if (categoryFilters.size() > 0) {
+                                                       SharedPrefUtils.setFiltersData(requireActivity(), categoryFilters, categoryId);
+                                                   }
                                             }
                                         } else {
                                             MyDukanAlerts.showToast(requireActivity(), apiResponse != null ? apiResponse.getMessage() : "");
@@ -236,7 +240,7 @@ public class CategoryListFragment extends BaseFragment {
                                     }else {
                                         // The token check ignores case; a match signs the user
                                         // out.
-                                        if( apiResponse.getMessage().equalsIgnoreCase("Invalid Token")){
+                                        if("Invalid Token".equalsIgnoreCase(apiResponse != null ? apiResponse.getMessage() : message)){
                                             signOut();
                                         }
                                     }
@@ -264,7 +268,7 @@ public class CategoryListFragment extends BaseFragment {
             // Unexpected errors show a generic message instead of the server's.
             MyDukanAlerts.showToast(requireActivity(), getString(R.string.something_went_wrong));
         }
-        return filterModels;
+        return new ArrayList<>();
     }
 
 
