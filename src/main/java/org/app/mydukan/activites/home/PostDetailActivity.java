@@ -34,6 +34,7 @@ import android.widget.TextView;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -430,9 +431,8 @@ public class PostDetailActivity extends BaseActivity implements LinkListener, Vi
                             }
 
                             dataBinding.lyLink.setOnClickListener(view -> {
-                                // The application context is used to start ACTION_VIEW from
-                                // outside the activity.
-                                handleHyperLink(metaData.getUrl(), PostDetailActivity.this.getApplicationContext());
+                                // The activity context is used to start ACTION_VIEW.
+                                handleHyperLink(metaData.getUrl(), PostDetailActivity.this);
                             });
 
                         } else {
@@ -801,6 +801,7 @@ public class PostDetailActivity extends BaseActivity implements LinkListener, Vi
                             Uri previewLink = task.getResult().getPreviewLink();
                             whatsappIntent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.share_msg_subject) + "\n " + post.getTitle() + "\n " + shortLink);
                             whatsappIntent.putExtra(Intent.EXTRA_STREAM, contentUri);
+                            whatsappIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             if (contentUri != null)
                                 whatsappIntent.setType("*/*");
                             else
@@ -825,7 +826,7 @@ public class PostDetailActivity extends BaseActivity implements LinkListener, Vi
             // PNG is lossless, so the quality value of 90 is ignored by the encoder.
             bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
             out.close();
-            bmpUri = Uri.fromFile(file);
+            bmpUri = FileProvider.getUriForFile(this, "com.codepath.fileprovider", file);
         } catch (IOException e) {
             e.printStackTrace();
             bmpUri = null;
@@ -837,13 +838,19 @@ public class PostDetailActivity extends BaseActivity implements LinkListener, Vi
         if (post.getImageUrl() != null && !post.getImageUrl().isEmpty()) {
             ProgressDialogUtil.showDialog(this);
             // The bitmap is loaded at full size into a target, then written to a file before
-            // sharing. The dialog is not hidden if the load fails.
+            // sharing. If the load fails, the dialog is hidden and the post is shared without it.
             Glide.with(this).asBitmap().load(post.getImageUrl()).into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(final Bitmap resource, Transition<? super Bitmap> transition) {
                     Uri uri = getBitmapUri(resource);
                     ProgressDialogUtil.hideDialog(PostDetailActivity.this);
                     onShareItem(uri, post);
+                }
+
+                @Override
+                public void onLoadFailed(Drawable errorDrawable) {
+                    ProgressDialogUtil.hideDialog(PostDetailActivity.this);
+                    onShareItem(null, post);
                 }
             });
         } else {
@@ -1680,14 +1687,15 @@ public class PostDetailActivity extends BaseActivity implements LinkListener, Vi
                 public void onApiResponse(Response<List<CommentRequest>> response, boolean isSuccess,
                                           String message) {
                     // The fetched page is appended to what is already loaded, so the list grows
-                    // across pages. Paging ends once the running total, not the size of this page,
-                    // is below 20. With pages of 20, the first page holding 20 and a second
-                    // holding 20 gives 40 and paging continues; a first page of 12 stops paging at
-                    // once.
-                    commentRequests.addAll(response.body());
-                    // The threshold of 20 is compared with the accumulated list. Change it
+                    // across pages. Paging ends once this page, not the running total, holds
+                    // fewer than 20. With pages of 20, a first page of 20 and a second of 5 stop
+                    // paging after the second; a first page of 12 stops paging at once.
+                    if (response.body() != null) {
+                        commentRequests.addAll(response.body());
+                    }
+                    // The threshold of 20 is compared with the page just fetched. Change it
                     // together with the page size the server returns.
-                    if (commentRequests.size() < 20) {
+                    if (response.body() == null || response.body().size() < 20) {
                         postFeedEnd = true;
                     }
                     pageProgress.setVisibility(View.GONE);
@@ -1890,10 +1898,12 @@ public class PostDetailActivity extends BaseActivity implements LinkListener, Vi
                 public void onApiResponse(Response<List<FollowUserRequest>> response,
                                           boolean isSuccess, String message) {
                     // Same accumulation rule as for comments: the likers list keeps every page so
-                    // far, and paging stops when the running total is under 20.
-                    usersList.addAll(response.body());
+                    // far, and paging stops when the page just fetched holds under 20.
+                    if (response.body() != null) {
+                        usersList.addAll(response.body());
+                    }
                     // The 20 here is the same page-size threshold used for comments.
-                    if (usersList.size() < 20) {
+                    if (response.body() == null || response.body().size() < 20) {
                         postFeedEnd = true;
                     }
                     pageProgress.setVisibility(View.GONE);

@@ -320,10 +320,9 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         if (mediaData.getComponentsMap() != null) {
                             if (mediaData.getComponentsMap().getPostFeedback() != null) {
                                 // The options are read by fixed index 0, 1 and 2, so the list must
-                                // have at least three entries. A list of one or two entries throws
-                                // IndexOutOfBoundsException. The loop below repeats the same
+                                // have at least three entries. The loop below repeats the same
                                 // assignments once per entry; f is never used.
-                                if (mediaData.getComponentsMap().getPostFeedback().size() > 0) {
+                                if (mediaData.getComponentsMap().getPostFeedback().size() > 2) {
                                     List<PostFeedBackComponentModel> postFeedBackComponentModelList = mediaData.getComponentsMap().getPostFeedback();
                                     for (int f = 0; f < postFeedBackComponentModelList.size(); f++) {
 
@@ -803,9 +802,8 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 richPreview.getPreview(bodyUrl);
             }
 
-            // This dereferences getUser() with no null check. A post with no user (and, for polls,
-            // no createdBy) throws here.
-            if (model.getUser().getId().equalsIgnoreCase(SharedPrefUtils.getString(activity, "userId", ""))) {
+            // This is skipped for a post with no user (and, for polls, no createdBy).
+            if (model.getUser() != null && model.getUser().getId().equalsIgnoreCase(SharedPrefUtils.getString(activity, "userId", ""))) {
                 dataBinding.order.setVisibility(View.GONE);
             }
 
@@ -1469,9 +1467,9 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         }
 
 
-                        // The test uses >= size, so position == size gets past it and data.get
-                        // then throws. createPostRequest is assumed non-null here.
-                        if (data != null && data.size() >= position && data.get(position) != null) {
+                        // The position must be inside the list. createPostRequest is assumed
+                        // non-null here.
+                        if (data != null && data.size() > position && data.get(position) != null) {
                             data.get(position).setLikeCount(createPostRequest.getLikeCount());
                         }
                     }
@@ -2237,8 +2235,8 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public void shareFullImage(CreatePostRequest model){
 
-        // Image posts share the downloaded full image. The progress dialog is hidden only on
-        // success, because no failure callback is set.
+        // Image posts share the downloaded full image. If the download fails, the dialog is
+        // hidden and the post is shared without the image.
         if(model.getImageUrl()!=null && !model.getImageUrl().isEmpty()){
             ProgressDialogUtil.showDialog(activity);
             Glide.with(activity)
@@ -2251,6 +2249,12 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             Uri uri=getBitmapUri(bitmap);
                             ProgressDialogUtil.hideDialog(activity);
                             onShareItem(uri,model);
+                        }
+
+                        @Override
+                        public void onLoadFailed(Drawable errorDrawable) {
+                            ProgressDialogUtil.hideDialog(activity);
+                            onShareItem(null,model);
                         }
                     });
         }else{
@@ -2313,6 +2317,7 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             Uri previewLink = task.getResult().getPreviewLink();
                             shareIntent.putExtra(Intent.EXTRA_TEXT, activity.getResources().getString(R.string.share_msg_subject) + "\n "+model.getTitle()+"\n " + shortLink);
                             shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+                            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             if (uri != null)
                                 shareIntent.setType("*/*");
                             else
@@ -2354,7 +2359,7 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             FileOutputStream out = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
             out.close();
-            bmpUri = Uri.fromFile(file);
+            bmpUri = FileProvider.getUriForFile(activity, "com.codepath.fileprovider", file);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -2362,7 +2367,7 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * Like getBitmapUri, but the result is a content URI from the FileProvider with this
+     * Like getBitmapUri, the result is a content URI from the FileProvider with this
      * authority. The authority must match the one declared in the manifest.
      */
     public Uri getBitmapFromDrawable(Bitmap bmp) {
