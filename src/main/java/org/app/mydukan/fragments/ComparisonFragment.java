@@ -287,7 +287,7 @@ public class ComparisonFragment extends BaseFragment {
                     dataBinding.leftSeriesName.setText("");
                 }
 
-
+                dataBinding.leftDealer1.removeAllViews();
                 if(productModel.getProductPrice()!=null && productModel.getProductPrice().size()>0) {
                     // Every price entry rewrites the same DP, MOP and MRP fields, so the entry
                     // with the highest index that has a group price wins. Only the first group
@@ -314,8 +314,8 @@ public class ComparisonFragment extends BaseFragment {
                             }
                         }
 
-                        // Store rows are appended to leftDealer1 without clearing it, so loading
-                        // the left side again adds to any rows already there.
+                        // Store rows are appended to leftDealer1, which is cleared before the
+                        // price loop, so loading the left side again replaces the old rows.
                         if (productModel.getProductPrice().get(z).getStorePrice() != null && productModel.getProductPrice().get(z).getStorePrice().size() > 0) {
                             for (int i = 0; i < productModel.getProductPrice().get(z).getStorePrice().size(); i++) {
                                 View view = getActivity().getLayoutInflater().inflate(R.layout.store_price_comparison, null);
@@ -332,15 +332,21 @@ public class ComparisonFragment extends BaseFragment {
                             }
                         }
 
-                        // leftSpecMap is replaced on every pass of the price loop, and only when
-                        // the product has at least one price entry; a left product with no prices
-                        // keeps the previous product's map.
+                        // leftSpecMap is replaced on every pass of the price loop; it is also set
+                        // after the loop, so a left product with no prices still gets its own map.
                         if (productModel != null && productModel.getDetails() != null && productModel.getDetails().size() > 0) {
                             if (productModel != null && productModel.getDetails() != null && productModel.getDetails().size() > 0) {
                                 leftSpecMap = getAllSpecMap(productModel);
                             }
                         }
                     }
+                }
+
+                if (productModel.getDetails() != null && productModel.getDetails().size() > 0) {
+                    leftSpecMap = getAllSpecMap(productModel);
+                }
+                if (right_model != null && right_model.getDetails() != null && right_model.getDetails().size() > 0) {
+                    setProductDetails(right_model, "right");
                 }
 
             } else if (position.equalsIgnoreCase("right")) {
@@ -360,6 +366,7 @@ public class ComparisonFragment extends BaseFragment {
                     dataBinding.rightSeriesName.setText("");
                 }
 
+                dataBinding.rightDealerLayout1.removeAllViews();
                 if(productModel.getProductPrice()!=null && productModel.getProductPrice().size()>0) {
                     for (int z = 0; z < productModel.getProductPrice().size(); z++) {
                         if (productModel.getProductPrice().get(z).getGroupPrice() != null && productModel.getProductPrice().get(z).getGroupPrice().size() > 0) {
@@ -380,8 +387,8 @@ public class ComparisonFragment extends BaseFragment {
                                 dataBinding.rightMrpRate.setText("");
                             }
                         }
-                        // Same as the left side: store rows are appended to rightDealerLayout1 and
-                        // never removed here.
+                        // Same as the left side: store rows are appended to rightDealerLayout1,
+                        // which is cleared before the price loop.
                         if (productModel.getProductPrice().get(z).getStorePrice() != null && productModel.getProductPrice().get(z).getStorePrice().size() > 0) {
                             for (int i = 0; i < productModel.getProductPrice().get(z).getStorePrice().size(); i++) {
                                 View view = getActivity().getLayoutInflater().inflate(R.layout.store_price_comparison, null);
@@ -396,6 +403,7 @@ public class ComparisonFragment extends BaseFragment {
                     }
                 }
 
+                dataBinding.comparisonLayout.removeAllViews();
                 HashMap<String, String> rightSpecMap = null;
                 if(productModel!=null && productModel.getDetails()!=null && productModel.getDetails().size()>0) {
                     if (productModel != null && productModel.getDetails() != null && productModel.getDetails().size() > 0) {
@@ -408,12 +416,11 @@ public class ComparisonFragment extends BaseFragment {
                                 // Rows come from the right product's spec map filtered by
                                 // leftSpecMap, so the left side must be set before the right.
                                 // leftSpecMap is only filled when setProductDetails runs for
-                                // "left"; if the right response arrives first, no row is added for
-                                // it.
+                                // "left"; if the right response arrives first, the rows are built
+                                // again once the left side is set.
                                 if (leftSpecMap != null && leftSpecMap.containsKey(entry.getKey())) {
-                                    // Rows are only ever appended to comparisonLayout, never
-                                    // cleared here, so each right-side load or swap adds a further
-                                    // set of spec rows below the existing ones.
+                                    // comparisonLayout is cleared before these rows are added, so
+                                    // each right-side load or swap shows a single set of spec rows.
                                     View view = getLayoutInflater().inflate(R.layout.inflate_compare_spec, null);
                                     TextView title = view.findViewById(R.id.header_id);
                                     TextView rightVal = view.findViewById(R.id.right_release_date);

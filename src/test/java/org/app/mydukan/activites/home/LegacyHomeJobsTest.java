@@ -327,6 +327,40 @@ public class LegacyHomeJobsTest {
     }
 
     @Test
+    public void comparedProductsSwapWithOneSetOfSpecs() throws Exception {
+        openCategoryRow("Brands");
+        Activity brands = host.runUntil(SelectBrandActivity.class, 3000);
+        host.run(2000);
+        AppHost.tap(((RecyclerView) brands.findViewById(R.id.brand_list)).findViewHolderForAdapterPosition(1).itemView);
+        host.runUntil(ProductsActivity.class, 3000);
+        host.run(3000);
+        RecyclerView products = host.current.findViewById(R.id.productList);
+        ArrayList<View> x1 = new ArrayList<>();
+        products.findViewsWithText(x1, "Nova X1", View.FIND_VIEWS_WITH_TEXT);
+        AppHost.tap(products.findContainingItemView(x1.get(0)));
+        Activity product = host.runUntil(SpecificationActivity.class, 3000);
+        host.run(1000);
+        // its Comparision tab asks for the product to compare with: Nova X2, then Compare
+        AppHost.tap(((RecyclerView) product.findViewById(R.id.spec_heading_list)).findViewHolderForAdapterPosition(2).itemView);
+        Activity search = host.runUntil(SearchActivity.class, 3000);
+        host.run(1000);
+        RecyclerView found = search.findViewById(R.id.search_list);
+        ArrayList<View> x2 = new ArrayList<>();
+        found.findViewsWithText(x2, "Nova X2", View.FIND_VIEWS_WITH_TEXT);
+        AppHost.tap(found.findContainingItemView(x2.get(0)));
+        AppHost.tap(search.findViewById(R.id.comparison));
+        host.run(500);
+        shadowOf(product).receiveResult(search.getIntent(), shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        host.run(3000);
+        android.view.ViewGroup specs = product.findViewById(R.id.comparisonLayout);
+        int rows = specs.getChildCount();
+        // Swap puts Nova X2 on the left: the same specs, each once
+        AppHost.tap(product.findViewById(R.id.centerCircle));
+        host.run(500);
+        assertTrue(host.screen(), rows > 0 && specs.getChildCount() == rows);
+    }
+
+    @Test
     public void subscriberSeesBrandSchemes() throws Exception {
         openCategoryRow("Schemes");
         host.runUntil(SchemesMobileActivity.class, 3000);
