@@ -153,9 +153,9 @@ public class FollowingHashTagsFragment extends BaseFragment implements SearchVie
                     // Later pages are appended to the existing list. While the list is null or
                     // empty, the response body becomes the list itself, and the adapter then holds
                     // that same list.
-                    if (hashTagsResponses != null && hashTagsResponses.size() > 0) {
+                    if (isSuccess && hashTagsResponses != null && hashTagsResponses.size() > 0) {
                         hashTagsResponses.addAll(response.body());
-                    } else {
+                    } else if (isSuccess) {
                         hashTagsResponses = response.body();
                     }
                     if (isSuccess) {
@@ -179,6 +179,7 @@ public class FollowingHashTagsFragment extends BaseFragment implements SearchVie
                         }
                     } else {
                         view.findViewById(R.id.page_progress).setVisibility(View.GONE); //it's my progressbar id
+                        rollBackPage(mLoadedPostItems);
                     }
                 }
 
@@ -186,8 +187,18 @@ public class FollowingHashTagsFragment extends BaseFragment implements SearchVie
                 public void onApiFailure(boolean isSuccess, String message) {
                     MyDukanAlerts.showToast(getActivity(), message);
                     view.findViewById(R.id.page_progress).setVisibility(View.GONE); //it's my progressbar id
+                    rollBackPage(mLoadedPostItems);
                 }
             });
+        } else {
+            rollBackPage(mLoadedPostItems);
+        }
+    }
+
+    private void rollBackPage(int page) {
+        if (page > 0 && page == mLoadedPostItems) {
+            mLoadedPostItems--;
+            mLoading = false;
         }
     }
 
@@ -365,7 +376,8 @@ public class FollowingHashTagsFragment extends BaseFragment implements SearchVie
     /**
      * Worked example: 20 items loaded, 8 visible, first visible at 0. The first call sees 20 > 0,
      * clears mLoading and records 20. Then 20 - 8 = 12 <= 0 + 20, so the next page is requested
-     * and mLoading is set again. It stays set until the item count grows past 20.
+     * and mLoading is set again. It stays set until the item count grows past 20 or the page
+     * fails and is rolled back.
      */
     public void loadMoreItems() {
         int visibleItemCount = mLayoutManager.getChildCount();
@@ -379,11 +391,11 @@ public class FollowingHashTagsFragment extends BaseFragment implements SearchVie
         }
         int visibleThreshold = dynamicSize;
         if (!mLoading && (totalItemCount - visibleItemCount) <= (pastVisibleItems + visibleThreshold)) {
+            mLoading = true;
             if (!postFeedEnd) {
                 // Pre-increment moves the field to the next page before it is sent.
                 getHashTagsSuggestationsList(++mLoadedPostItems);
             }
-            mLoading = true;
         }
 
     }

@@ -119,6 +119,10 @@ public class FeedFragment extends BaseFragment {
                         @Override
                         public void onApiResponse(Response<List<CreatePostRequest>> response, boolean isRefreshToken, String accessToken) {
                             rootView.findViewById(R.id.page_progress).setVisibility(View.GONE);
+                            if (!isRefreshToken) {
+                                rollBackPage(pageNo);
+                                return;
+                            }
                             // An empty page marks the end of the feed. Later loadMoreItems calls
                             // then stop fetching.
                             if (response.body().size() == 0)
@@ -145,9 +149,8 @@ public class FeedFragment extends BaseFragment {
 
                                     }
                                 }
-                                // The list is only shown when isRefreshToken is true. Otherwise
-                                // items are appended but the adapter is neither built nor
-                                // notified.
+                                // The list is only shown when isRefreshToken is true; an
+                                // unsuccessful page has already been rolled back above.
                                 if (isRefreshToken) {
 
                                     // On page 0 the adapter is built. On later pages the existing
@@ -172,10 +175,19 @@ public class FeedFragment extends BaseFragment {
                         public void onApiFailure(boolean isRefreshToken, String message) {
                             rootView.findViewById(R.id.page_progress).setVisibility(View.GONE);
                             MyDukanAlerts.showToast(getActivity(), message);
-
+                            rollBackPage(pageNo);
                         }
                     });
 
+        } else {
+            rollBackPage(pageNo);
+        }
+    }
+
+    private void rollBackPage(int page) {
+        if (page > 0 && page == mLoadedPostItems) {
+            mLoadedPostItems--;
+            mLoading = false;
         }
     }
 
@@ -294,15 +306,14 @@ public class FeedFragment extends BaseFragment {
         if (!mLoading && (totalItemCount - visibleItemCount)
                 <= (pastVisibleItems + dynamicSize)) {
 
+            // Set even when the feed has ended, so no new check passes until the item count grows
+            // again or the page fails and is rolled back.
+            mLoading = true;
             if (!postFeedEnd) {
                 // Fetch the next page
                 getPostFeeds(++mLoadedPostItems);
 
             }
-
-            // Set even when the feed has ended, so no new check passes until the item count grows
-            // again.
-            mLoading = true;
         }
     }
 

@@ -797,15 +797,25 @@ public class NetworkProfileActivity extends BaseActivity implements View.OnClick
                     } else {
                         hideSelfFollowOption();
                         dataBinding.rvUserProfile.setVisibility(View.GONE);
+                        rollBackPage(page);
                     }
                 }
 
                 @Override
                 public void onApiFailure(boolean hasConnection, String msg) {
                     MyDukanAlerts.showToast(NetworkProfileActivity.this, msg);
-
+                    rollBackPage(page);
                 }
             });
+        } else {
+            rollBackPage(page);
+        }
+    }
+
+    private void rollBackPage(int page) {
+        if (page > 0 && page == mLoadedPostItems) {
+            mLoadedPostItems--;
+            mLoading = false;
         }
     }
 
@@ -854,14 +864,19 @@ public class NetworkProfileActivity extends BaseActivity implements View.OnClick
                                 dataBinding.btnConnect.setVisibility(View.GONE);
                             }
                         }
+                    } else {
+                        rollBackPage(page);
                     }
                 }
 
                 @Override
                 public void onApiFailure(boolean hasConnection, String msg) {
                     MyDukanAlerts.showToast(NetworkProfileActivity.this, msg);
+                    rollBackPage(page);
                 }
             });
+        } else {
+            rollBackPage(page);
         }
     }
 
@@ -1577,6 +1592,7 @@ public class NetworkProfileActivity extends BaseActivity implements View.OnClick
             int calcValue = totalItemCount - visibleItemCount;
             int prev = pastVisibleItems + currentNumberOfItemCount;
             if (calcValue <= prev) {
+                mLoading = true;
                 if (!postFeedEnd) {
                     if (fromHashtagClick) {
                         getPostsInHashTag(++mLoadedPostItems);
@@ -1586,8 +1602,6 @@ public class NetworkProfileActivity extends BaseActivity implements View.OnClick
                     }
 
                 }
-
-                mLoading = true;
 
             }
         }
