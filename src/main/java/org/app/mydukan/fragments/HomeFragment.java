@@ -16,6 +16,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -128,6 +129,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     private String postTitle, postImage;
     private Uri postImageBitmapUri;
     private QuoteInputFragment quoteInputBottomSheetFragment;
+    private ViewTreeObserver.OnScrollChangedListener scrollToBottomListener;
 
 
     @Override
@@ -231,8 +233,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                 homePostFeedAdapter = new HomePostFeedAdapter(requireActivity(), this.postFeedsList, selector);
                 dataBinding.postFeedsRv.setAdapter(homePostFeedAdapter);
 
-                // The scroll listener is added on every page-0 result, so each refresh adds one
-                // more listener to the same view tree observer.
+                // The scroll listener is replaced on every page-0 result, so only one listener
+                // stays on the view tree observer.
                 setNestedScrollToBottomListener();
                 homePostFeedAdapter.setOnViewHoldersClickListener(this);
             } else {
@@ -248,8 +250,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
     private void setNestedScrollToBottomListener() {
         // loads the next page once the scroll view reaches its bottom
-        dataBinding.homeNsv.getViewTreeObserver()
-                .addOnScrollChangedListener(() -> {
+        if (scrollToBottomListener != null) {
+            dataBinding.homeNsv.getViewTreeObserver().removeOnScrollChangedListener(scrollToBottomListener);
+        }
+        scrollToBottomListener = () -> {
                     // diff is the distance between the bottom of the last child and the bottom of
                     // the visible scroll area; it is 0 only when scrolled exactly to the end.
                     // Example: child bottom 2400, view height 800, scrollY 1600 gives 0 and loads
@@ -258,8 +262,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                             - 1).getBottom() - (dataBinding.homeNsv.getHeight() +
                             dataBinding.homeNsv.getScrollY()));
 
-                    // The listener stays attached for the fragment's life, so loadMoreEnabled is
-                    // the only brake; it turns false once a page comes back empty and is set true
+                    // The listener stays attached until the next page-0 result replaces it, so
+                    // loadMoreEnabled is the only brake; it turns false once a page comes back empty and is set true
                     // again only by resetFeedList.
                     if (diff == 0 && loadMoreEnabled) {
                         // The page counter is advanced before the request, so page 0 is never
@@ -268,7 +272,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                         currentListPage++;
                         userPostFeedsApiCall();
                     }
-                });
+                };
+        dataBinding.homeNsv.getViewTreeObserver().addOnScrollChangedListener(scrollToBottomListener);
     }
 
     @Override
