@@ -50,6 +50,7 @@ public class LoginEmailFragment extends BaseFragment implements GoogleApiClient.
     private static final String defaultValue = "";
     private String displayName;
     private boolean isEmailSelected = false;
+    private boolean isSignInLaunched = false;
     double versionId;
     private GoogleApiClient mGoogleApiClient;
 
@@ -105,7 +106,10 @@ public class LoginEmailFragment extends BaseFragment implements GoogleApiClient.
     public void onResume() {
         super.onResume();
 
-      signInToGoogle();
+      if (!isSignInLaunched) {
+          isSignInLaunched = true;
+          signInToGoogle();
+      }
     }
 
     @Override
