@@ -213,12 +213,12 @@ public class OrderDetailsFragment extends BaseFragment  implements View.OnClickL
         }
 
 
-        // Unlike the checks above, this line and the next dereference getPost().getUser() and
-        // getUserClass() with no null guard. An order without them throws here, outside any try
-        // block.
-        String UserPic = orderPostResponse.getPost().getUser().getProfilePhotoUrl();
+        // Like the checks above, this line and the next read getPost().getUser() and
+        // getUserClass() only when they are present, and fall back to null otherwise.
+        String UserPic = (orderPostResponse.getPost() != null && orderPostResponse.getPost().getUser() != null)
+                ? orderPostResponse.getPost().getUser().getProfilePhotoUrl() : null;
 
-        String myId = orderPostResponse.getUserClass().getId() ;
+        String myId = orderPostResponse.getUserClass() != null ? orderPostResponse.getUserClass().getId() : null;
 
         try {
             // myId is read from the same getUserClass().getId() it is compared with, so this test
