@@ -323,7 +323,7 @@ public class OtpVerificationFragment extends BaseFragment implements View.OnClic
             request.setAccessToken("");
             request.setRefreshToken("");
             refreshedToken = FirebaseInstanceId.getInstance().getToken();
-            playLoad = "AccessToken: RefreshToken: GcmToken: " + refreshedToken + "Email:" + refId + "MobileNum:" + phone + "Password:" + password + "Name:";
+            playLoad = "AccessToken: RefreshToken: Email:" + refId + "MobileNum:" + phone + "Name:";
             return playLoad;
         } catch (Throwable e) {
             e.printStackTrace();
