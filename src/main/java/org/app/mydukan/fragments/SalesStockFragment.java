@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -42,10 +43,10 @@ public class SalesStockFragment extends BottomSheetDialogFragment {
             @Override
             public void onClick(View v) {
                 // The sheet is dismissed before the activity starts, and the result is requested
-                // through this fragment with HomeFragment.GROWBIZ_INTENT_CODE.
+                // through the hosting fragment or activity with HomeFragment.GROWBIZ_INTENT_CODE.
                 SalesStockFragment.this.dismiss();
                 Intent intent = new Intent(getActivity(), StocksSummaryActivity.class);
-                SalesStockFragment.this.startActivityForResult(intent, HomeFragment.GROWBIZ_INTENT_CODE);
+                startForHostResult(intent);
                 // The slide animation is applied only while the fragment is still attached to an
                 // activity.
                 if (getActivity() != null)
@@ -57,13 +58,22 @@ public class SalesStockFragment extends BottomSheetDialogFragment {
             public void onClick(View v) {
                 SalesStockFragment.this.dismiss();
                 Intent intent = new Intent(getActivity(), MySalesActivity.class);
-                SalesStockFragment.this.startActivityForResult(intent, HomeFragment.GROWBIZ_INTENT_CODE);
+                startForHostResult(intent);
                 if (getActivity() != null)
                     getActivity().overridePendingTransition(R.anim.right_enter, R.anim.left_out);
 
             }
         });
         return parent;
+    }
+
+    private void startForHostResult(Intent intent) {
+        Fragment host = getTargetFragment() != null ? getTargetFragment() : getParentFragment();
+        if (host != null) {
+            host.startActivityForResult(intent, HomeFragment.GROWBIZ_INTENT_CODE);
+        } else if (getActivity() != null) {
+            getActivity().startActivityForResult(intent, HomeFragment.GROWBIZ_INTENT_CODE);
+        }
     }
 
     @Override
