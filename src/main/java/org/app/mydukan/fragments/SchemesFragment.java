@@ -272,10 +272,15 @@ public class SchemesFragment extends BaseFragment {
                                 // empty view never shows ads.
                                 if (schemesResponse != null && schemesResponse.getSchemes() != null && schemesResponse.getSchemes().size() > 0) {
                                     schemesModelList = schemesResponse.getSchemes();
+                                    for (Object item : recyclerViewItems) {
+                                        if (item instanceof AdView) {
+                                            ((AdView) item).destroy();
+                                        }
+                                    }
+                                    recyclerViewItems.clear();
                                     for (SchemesModel model : schemesModelList) {
-                                        // Schemes are appended and never cleared, so a second call
-                                        // to getSchemesLists adds the list again along with a new
-                                        // set of ads.
+                                        // The list is cleared first, so a second call to
+                                        // getSchemesLists replaces the schemes and ads.
                                         recyclerViewItems.add(model);
                                     }
                                     //AdMob
