@@ -299,8 +299,8 @@ public class SelectBusinessFragment extends BaseFragment implements View.OnClick
     }
 
     private void callOnBoardService(String name, String businessType, String loginToken) {
-        // The loading layout shown in onClick is not hidden on failure or on an unsuccessful
-        // response; only the failure shows a toast.
+        // The loading layout shown in onClick is not hidden on failure; an unsuccessful
+        // response restores the business layout and shows a toast.
         RetrofitInterface.getRestApiMethods(getActivity()).onBoardRegister(loginToken, onBoardApiRequest(name, businessType))
                 .enqueue(new ApiCallback<BaseResponse>(getActivity()) {
             @Override
@@ -311,6 +311,10 @@ public class SelectBusinessFragment extends BaseFragment implements View.OnClick
                     // Reads the stored "userId" used in the onboarding request, so both calls
                     // refer to the same user.
                     subscribeToMyNetwork(SharedPrefUtils.getString(getActivity(), "userId", ""));
+                } else {
+                    dataBinding.personalisingLayout.setVisibility(View.GONE);
+                    dataBinding.userLocationLayout.setVisibility(View.VISIBLE);
+                    MyDukanAlerts.showToast(requireContext(), error);
                 }
 
             }
