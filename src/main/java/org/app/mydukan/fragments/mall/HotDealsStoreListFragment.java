@@ -70,6 +70,8 @@ public class HotDealsStoreListFragment extends Fragment implements GetStoreListP
         // Inflate the layout for this fragment
         dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_hot_deals, container, false);
         storesModelList = new ArrayList<>();
+        currentListPage = 0;
+        loadMoreEnabled = true;
         View view = dataBinding.getRoot();
         getStoreListPresenter = new GetStoreListPresenter(getContext(), getLifecycle(), this, RetrofitInterface.getRestApiMethods(getContext()));
         callStoresListApi();
@@ -134,8 +136,12 @@ public class HotDealsStoreListFragment extends Fragment implements GetStoreListP
                 dataBinding.tvEmptyTxt.setVisibility(View.VISIBLE);
             }
         } else {
-            // Unlike page 0, a null list here is not checked.
-            storesModelList.addAll(storeListResponse.getStoresModelList());
+            // A null list here adds nothing and ends paging.
+            if (storeListResponse.getStoresModelList() != null) {
+                storesModelList.addAll(storeListResponse.getStoresModelList());
+            } else {
+                loadMoreEnabled = false;
+            }
             mallStoreGridAdapter.notifyDataSetChanged();
             if (storesModelList.size() % 20 != 0) {
                 loadMoreEnabled = false;
