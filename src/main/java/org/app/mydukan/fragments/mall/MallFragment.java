@@ -61,8 +61,8 @@ public class MallFragment extends BaseFragment implements TabLayout.OnTabSelecte
      */
     String regex = "^(https?|ftp|file)://[-a-zA-Z0-9+&@#/%?=~_|!:,.;]*[-a-zA-Z0-9+&@#/%=~_|]";
     /**
-     * Kept parallel to navIcons: index i of both lists belongs to tab i. Both are only appended
-     * to, so a second categories success would add duplicates.
+     * Kept parallel to navIcons: index i of both lists belongs to tab i. Both are cleared before
+     * each categories success fills them again.
      */
     private List<String> navLabels = new ArrayList<>();
     private List<String> navIcons = new ArrayList<>();
@@ -196,6 +196,8 @@ public class MallFragment extends BaseFragment implements TabLayout.OnTabSelecte
 
             // Only active categories become tabs. Inactive ones are skipped, so tab positions do
             // not match positions in the response.
+            navLabels.clear();
+            navIcons.clear();
             for (int i = 0; i < mallCategoriesResponse.getMallCategoriesModelList().size(); i++) {
                 if (mallCategoriesResponse.getMallCategoriesModelList().get(i).isActive()) {
                     navLabels.add(mallCategoriesResponse.getMallCategoriesModelList().get(i).getCategoryName());
@@ -362,13 +364,13 @@ public class MallFragment extends BaseFragment implements TabLayout.OnTabSelecte
                             if (item.getText() != null) {
                                 mallLandingText = item.getText();
                                 // The landing sub-text is taken together with the text and may
-                                // itself be null. A null sub-text keeps the enabled check from
-                                // ever running.
+                                // itself be null. A null sub-text delays the enabled check until
+                                // all items have been scanned.
                                 mallLandingSubText = item.getSubText();
                             }
                         }
                     }
-                    // The user-enabled check only runs once every media text has been found
+                    // The user-enabled check runs as soon as every media text has been found
                     if (headerText != null && mallMediaAlertText != null
                             && mallLandingText != null && mallLandingSubText != null) {
                         // Returning here ensures the enabled check fires once per media response,
@@ -378,6 +380,7 @@ public class MallFragment extends BaseFragment implements TabLayout.OnTabSelecte
                     }
                 }
             }
+            makeMallUserEnabledApiCall();
         }
     }
 
