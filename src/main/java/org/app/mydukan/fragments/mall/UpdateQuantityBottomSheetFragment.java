@@ -31,6 +31,9 @@ public class UpdateQuantityBottomSheetFragment extends BottomSheetDialogFragment
     private UpdateQuantityListener updateQuantityListener;
     private int viewHolderPosition;
 
+    public UpdateQuantityBottomSheetFragment() {
+    }
+
     /**
      * All state comes through this constructor and nothing is put in arguments, so a fragment
      * rebuilt by the framework without it would lose these values.
