@@ -400,7 +400,8 @@ public class PriceDropFragment extends StoragePermissionAndFolderCreationFragmen
 
         /* View content will draw on pdf */
         document = new PdfDocument();
-        view.measure(view.getWidth(), view.getHeight());
+        view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(view.getHeight(), View.MeasureSpec.EXACTLY));
         Bitmap bitmap = Bitmap.createBitmap(view.getMeasuredWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(view.getMeasuredWidth(), view.getHeight(), 1).create();
         PdfDocument.Page page = document.startPage(pageInfo);

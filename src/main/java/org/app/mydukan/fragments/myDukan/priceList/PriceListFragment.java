@@ -759,10 +759,8 @@ public class PriceListFragment extends StoragePermissionAndFolderCreationFragmen
             return false;
         }
         document = new android.graphics.pdf.PdfDocument();
-        // The current pixel sizes are passed as raw MeasureSpecs with no mode bits, so the mode is
-        // UNSPECIFIED.
-        v1.measure(v1.getWidth(), v1.getHeight());
-        v1.measure(v1.getWidth(), v1.getHeight());
+        v1.measure(View.MeasureSpec.makeMeasureSpec(v1.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(v1.getHeight(), View.MeasureSpec.EXACTLY));
         Bitmap b = Bitmap.createBitmap(v1.getMeasuredWidth(), v1.getHeight(), Bitmap.Config.ARGB_8888);
         PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(v1.getMeasuredWidth(), v1.getHeight(), 1).create();
         PdfDocument.Page p = document.startPage(pageInfo);
