@@ -404,10 +404,9 @@ public class PriceListFragment extends StoragePermissionAndFolderCreationFragmen
                 if (Utils.isStringEmpty(prices.getPriceMop()) || Utils.isStringEmpty(prices.getPriceMop()) || prices.getPriceMop().equalsIgnoreCase("0")) {
                     mopString = "-";
                 } else {
-                    // dateCreated is dereferenced without a null check. A non-empty MOP with a
-                    // null date throws here.
+                    // dateCreated may be null. A non-empty MOP with a null date shows "-".
                     String date = prices.getDateCreated();
-                    boolean dtFound = ((date.contains(" ")) ? true : false);
+                    boolean dtFound = ((date != null && date.contains(" ")) ? true : false);
                     if (dtFound) {
                         String[] dateSplit = date.split(" ");
                         mopString = "<b>₹" + prices.getPriceMop() + "</b>";
@@ -441,7 +440,7 @@ public class PriceListFragment extends StoragePermissionAndFolderCreationFragmen
                     mrpString = "-";
                 } else {
                     String date = prices.getDateCreated();
-                    boolean dtFound = ((date.contains(" ")) ? true : false);
+                    boolean dtFound = ((date != null && date.contains(" ")) ? true : false);
                     if (dtFound) {
                         String[] dateSplit = date.split(" ");
                         mrpString = "<b>₹" + prices.getPriceMrp() + "</b>";
