@@ -105,7 +105,7 @@ public class DistributorsDetailsActivity extends BaseActivity implements View.On
             String email = distributorsDetailsBinding.etDistributorEmail.getText().toString().trim();
             String name = distributorsDetailsBinding.etDistributorName.getText().toString().trim();
             String phone = distributorsDetailsBinding.etDistributorPhone.getText().toString().trim();
-            if(!name.equals("") && email.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+") && phone.length() > 9){
+            if(!name.equals("") && email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+") && phone.length() > 9){
                 if(page.equalsIgnoreCase("scheme")) {
                     shareSchemeWithDistributor(name,email,phone);
                 } else if(page.equalsIgnoreCase("price-drop-GrowBiz")){
@@ -117,7 +117,7 @@ public class DistributorsDetailsActivity extends BaseActivity implements View.On
                 // Only the first failing field is reported, in the order name, email, phone.
                 if(name.equals("")){
                     showShortToast(this, "Please Enter Distributor Name");
-                } else if(!email.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")){
+                } else if(!email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+")){
                     showShortToast(this, "Please Enter Valid Email-Id ");
                 }else{
                     showShortToast(this, "Please Enter Valid Phone Number");
