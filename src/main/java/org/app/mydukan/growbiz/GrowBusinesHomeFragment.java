@@ -310,10 +310,10 @@ public class GrowBusinesHomeFragment extends BaseFragment  implements View.OnCli
         // goes out however the rest of this method ends. The failure callback issues the same
         // request, so monthly figures load whether or not the summary arrives.
         presenter.getMonthlySales(DateParseUtil.getCurrentMonthStartDate(), DateParseUtil.getCurrentMonthEndDate());
-          String totalSchemeCount=growbizSummaryResponse.getSchemes().getTotalSchemes();
+          String totalSchemeCount=growbizSummaryResponse.getSchemes()!=null ? growbizSummaryResponse.getSchemes().getTotalSchemes() : null;
           // The earnings total is rounded to a whole number and shown after the rupee sign and a
           // space, so 1234.6 displays as "₹ 1235".
-          String totalSchemeEarnings="\u20B9"+" "+ Math.round(growbizSummaryResponse.getSchemes().getTotalSchemeEarnings());
+          String totalSchemeEarnings=growbizSummaryResponse.getSchemes()!=null ? "\u20B9"+" "+ Math.round(growbizSummaryResponse.getSchemes().getTotalSchemeEarnings()) : null;
           // The claimed percentage is rounded before "%" is appended, so 66.5 shows as "67%". The
           // same rounded value drives the progress bar below.
           String totalClaimsPercentage=Math.round(growbizSummaryResponse.getPriceDrop().getClaimedPercentage())+"%";
@@ -336,7 +336,7 @@ public class GrowBusinesHomeFragment extends BaseFragment  implements View.OnCli
         growBusinessBinding.growbizSettledclaims.setText(getActivity().getResources().getString(R.string.Rs)+" "+NumberFormatUtil.decimalFormat(growbizSummaryResponse.getPriceDrop().getClaimedAmount()));
         growBusinessBinding.growbizPendingclaims.setText(getActivity().getResources().getString(R.string.Rs)+" "+NumberFormatUtil.decimalFormat(growbizSummaryResponse.getPriceDrop().getTotalPendingAmount()));
         growBusinessBinding.claimsPercentage.setText(totalClaimsPercentage);
-        buildlinechart(growbizSummaryResponse.getSchemes().getLastThreeMonthEarnings());
+        buildlinechart(growbizSummaryResponse.getSchemes()!=null ? growbizSummaryResponse.getSchemes().getLastThreeMonthEarnings() : null);
         buildclaimschart(Math.round(growbizSummaryResponse.getPriceDrop().getClaimedPercentage()));
     }
 
