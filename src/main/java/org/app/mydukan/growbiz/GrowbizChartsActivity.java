@@ -259,9 +259,9 @@ public class GrowbizChartsActivity extends BaseActivity implements View.OnClickL
         // The monthly sales request is made from both the success and the failure callback. This
         // way the month cards load even when the summary call fails.
         presenter.getMonthlySales(DateParseUtil.getCurrentMonthStartDate(), DateParseUtil.getCurrentMonthEndDate());
-        String totalSchemes = response.getSchemes().getTotalSchemes();
+        String totalSchemes = response.getSchemes() != null ? response.getSchemes().getTotalSchemes() : "";
         // Scheme earnings are rounded to whole rupees for display.
-        String totalEarnings = "₹ " + Math.round(response.getSchemes().getTotalSchemeEarnings());
+        String totalEarnings = response.getSchemes() != null ? "₹ " + Math.round(response.getSchemes().getTotalSchemeEarnings()) : "₹ 0";
         String claims_percentage = Math.round(response.getPriceDrop().getClaimedPercentage().doubleValue()) + "%";
         // The scheme bar chart is only rebuilt when there is at least one month of earnings. With
         // an empty list it keeps its previous state.
@@ -279,7 +279,7 @@ public class GrowbizChartsActivity extends BaseActivity implements View.OnClickL
         growBusinessBinding.growbizSettledclaims.setText(getResources().getString(R.string.Rs) + " " + NumberFormatUtil.decimalFormat(response.getPriceDrop().getClaimedAmount()));
         growBusinessBinding.growbizPendingclaims.setText(getResources().getString(R.string.Rs) + " " + NumberFormatUtil.decimalFormat(response.getPriceDrop().getTotalPendingAmount()));
         growBusinessBinding.claimsPercentage.setText(claims_percentage);
-        buildlinechart(response.getSchemes().getLastThreeMonthEarnings());
+        buildlinechart(response.getSchemes() != null ? response.getSchemes().getLastThreeMonthEarnings() : null);
         buildclaimschart(Math.round(
                 response.getPriceDrop().getClaimedPercentage().doubleValue()));
 
