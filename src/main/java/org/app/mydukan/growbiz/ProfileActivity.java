@@ -154,8 +154,8 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
     }
 
     /**
-     * Checks in order outlet name, GSTIN, address line one, each trimmed, and stops at the first
-     * empty one with a single toast.
+     * Checks in order outlet name, GSTIN, address line one (only when the address section is
+     * shown), each trimmed, and stops at the first empty one with a single toast.
      */
     private boolean validateInputFields() {
         if (TextUtils.isEmpty(profileBinding.etOutletName.getText().toString().trim())) {
@@ -165,7 +165,8 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
             MyDukanAlerts.showToast(this, getString(R.string.enter_gst_in));
             return false;
         }
-        else if (TextUtils.isEmpty(profileBinding.etAddressLine1.getText().toString().trim())) {
+        else if (profileBinding.addressLt.getVisibility() == View.VISIBLE
+                && TextUtils.isEmpty(profileBinding.etAddressLine1.getText().toString().trim())) {
             MyDukanAlerts.showToast(this, getString(R.string.enter_valid_address));
             return false;
         }
