@@ -117,6 +117,10 @@ public class ActivationModelAdapter extends RecyclerView.Adapter<ActivationModel
         } catch (Exception e) {
             LogUtils.i("ActivationModlAdapter" + e.getMessage());
         }
+        boolean hasActivationDate = imeiHistory.getActivationDate() != null;
+        dataBinding.updateButton.setVisibility(hasActivationDate ? View.GONE : View.VISIBLE);
+        dataBinding.selectedDateLayout.setVisibility(hasActivationDate ? View.VISIBLE : View.GONE);
+        dataBinding.selectedDateText.setText(hasActivationDate ? formatActivationDate(imeiHistory.getActivationDate()) : "");
         dataBinding.dateHolder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,6 +185,14 @@ public class ActivationModelAdapter extends RecyclerView.Adapter<ActivationModel
         datePickerDialog.getDatePicker().setMinDate(minDate.getTime());
         datePickerDialog.getDatePicker().setMaxDate(c.getTimeInMillis());
         datePickerDialog.show();
+    }
+
+    private String formatActivationDate(String activationDate) {
+        try {
+            return new SimpleDateFormat("dd-MM-yy").format(new SimpleDateFormat("yyyy-MM-dd").parse(activationDate));
+        } catch (Exception e) {
+            return activationDate;
+        }
     }
 
     @Override
