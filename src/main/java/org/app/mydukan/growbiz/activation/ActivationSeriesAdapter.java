@@ -87,19 +87,20 @@ public class ActivationSeriesAdapter extends RecyclerView.Adapter<ActivationSeri
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String charString = constraint.toString();
+                List<Series> resultList;
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
-                    filteredSeriesList = seriesList;
+                    resultList = seriesList;
                 } else {
                     List<Series> filteredList = new ArrayList<>();
                     for (Series row : seriesList) {
                         // A series-name match keeps the series. If some of its models also match,
                         // only those models are kept in a shallow copy; otherwise the whole series
                         // is kept with all its IMEIs.
-                        if (row.getSeriesName().toLowerCase().contains(charString.toLowerCase())) {
+                        if (row.getSeriesName() != null && row.getSeriesName().toLowerCase().contains(charString.toLowerCase())) {
                             List<Imei> imeiList = new ArrayList<>();
                             //check if any models are being matched
-                            for (int i = 0; i < row.getImeis().size(); i++) {
+                            for (int i = 0; row.getImeis() != null && i < row.getImeis().size(); i++) {
                                 if (row.getImeis().get(i).getPrimaryName().toLowerCase().contains(charString.toLowerCase())) {
                                     imeiList.add(row.getImeis().get(i));
                                 }
@@ -121,7 +122,7 @@ public class ActivationSeriesAdapter extends RecyclerView.Adapter<ActivationSeri
                         // When the series name doesn't match, the series appears only if at least
                         // one model name matches, holding copies of those IMEIs.
                         List<Imei> imeiList = new ArrayList<>();
-                        for (int i = 0; i < row.getImeis().size(); i++) {
+                        for (int i = 0; row.getImeis() != null && i < row.getImeis().size(); i++) {
                             if (row.getImeis().get(i).getPrimaryName().toLowerCase().contains(charString.toLowerCase())) {
                                 imeiList.add(row.getImeis().get(i).shallowCopy());
                             }
@@ -133,11 +134,11 @@ public class ActivationSeriesAdapter extends RecyclerView.Adapter<ActivationSeri
 
                         }
                     }
-                    filteredSeriesList = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredSeriesList;
+                filterResults.values = resultList;
                 return filterResults;
             }
 

@@ -125,25 +125,24 @@ class BatteryBrandsAdapter(
                 val charSearch = constraint.toString().trim()
                 // An empty or whitespace-only query restores the full source list, so the next
                 // sort acts on productBrandList again.
-                productBrandListFiltered = if (charSearch.isEmpty()) {
+                val result = if (charSearch.isEmpty()) {
                     productBrandList
                 } else {
                     val resultList = mutableListOf<ProductBrand>()
                     productBrandList.forEach { brand->
-                        if (brand.brandName!!.contains(charSearch,true)){
+                        if (brand.brandName?.contains(charSearch,true) == true){
                             resultList.add(brand)
                         }
                     }
                     resultList
                 }
                 val filterResults =FilterResults()
-                filterResults.values = productBrandListFiltered
+                filterResults.values = result
                 return filterResults
             }
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
-                // The list is assigned in performFiltering and again here; publishResults runs on
-                // the main thread.
+                // The shown list is replaced only here, on the main thread.
                 productBrandListFiltered = results!!.values as MutableList<ProductBrand>
                 notifyDataSetChanged()
             }

@@ -115,7 +115,7 @@ class BatteryOemAdapter(val context: Context, private val oemList:MutableList<OE
                 // A null constraint becomes the text "null", not an empty query.
                 val charSearch = constraint.toString().trim()
                 // An empty query restores the source list itself, not a copy.
-                oemListFiltered = if (charSearch.isEmpty()){
+                val result = if (charSearch.isEmpty()){
                     oemList
                 } else {
                     val resultList = mutableListOf<OEMRequest>()
@@ -130,7 +130,7 @@ class BatteryOemAdapter(val context: Context, private val oemList:MutableList<OE
                     resultList
                 }
                 val filterResults =FilterResults()
-                filterResults.values = oemListFiltered
+                filterResults.values = result
                 return filterResults
             }
 

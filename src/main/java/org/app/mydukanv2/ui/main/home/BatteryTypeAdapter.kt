@@ -91,7 +91,7 @@ class BatteryTypeAdapter(val context : Context,
                 val charString = constraint.toString().trim()
                 // A blank or whitespace-only query restores the full list; "null" from a null
                 // constraint is treated as text.
-                productTypeListFiltered = if (charString.isEmpty()) {
+                val result = if (charString.isEmpty()) {
                     productTypeList
                 } else {
 
@@ -99,8 +99,8 @@ class BatteryTypeAdapter(val context : Context,
                     for (row : ProductType in productTypeList) {
 
                         // Case-insensitive substring match on typeName; a row with a null typeName
-                        // throws here.
-                        if (row.typeName!!.contains(charString, true)) {
+                        // never matches.
+                        if (row.typeName?.contains(charString, true) == true) {
                             filteredList.add(row)
                         }
 
@@ -110,9 +110,8 @@ class BatteryTypeAdapter(val context : Context,
 
                 val filterResults = FilterResults()
 
-                // The same list object was already assigned above, so publishResults only
-                // reassigns it and refreshes.
-                filterResults.values = productTypeListFiltered
+                // The shown list is replaced only in publishResults, on the main thread.
+                filterResults.values = result
 
                 return filterResults
             }

@@ -54,15 +54,15 @@ class SchemeBrandAdapter(
         return object : Filter() {
             override fun performFiltering(charString: CharSequence?): FilterResults {
                 // A null or empty query restores the full list.
-                productBrandList = if (charString == null || charString.isEmpty()) {
+                val result = if (charString == null || charString.isEmpty()) {
                     brands
                 } else {
                     val filteredList: MutableList<ProductBrand> = ArrayList()
                     for (productBrand in brands) {
                         // Matching is a case-insensitive substring test, so the query "co" keeps
-                        // both "Coca" and "Taco". A null brandName throws here.
-                        if (productBrand.brandName!!.toLowerCase()
-                                .contains(charString.toString().toLowerCase())
+                        // both "Coca" and "Taco". A null brandName never matches.
+                        if (productBrand.brandName?.toLowerCase()
+                                ?.contains(charString.toString().toLowerCase()) == true
                         ) {
                             filteredList.add(productBrand)
                         }
@@ -72,8 +72,8 @@ class SchemeBrandAdapter(
                 // count and values both describe the new list, but publishResults reads only
                 // values.
                 val filterResults = FilterResults()
-                filterResults.count = productBrandList.size
-                filterResults.values = productBrandList
+                filterResults.count = result.size
+                filterResults.values = result
                 return filterResults
             }
 
