@@ -223,7 +223,7 @@ public class ClaimActivity extends BaseActivity implements MonthListAdapter.Mont
             addInteractiveMoengageEvent(getApplicationContext(),"claimActivityPendingClaimsClick");
             // A zero pending count stops here with a toast, so the detail screen never opens for
             // an empty month; stocksByMonthList must already be loaded or this throws.
-            if (stocksByMonthList.get(selectedMonthPosition).getPendingCount() == 0) {
+            if (stocksByMonthList == null || stocksByMonthList.get(selectedMonthPosition).getPendingCount() == 0) {
                 MyDukanAlerts.showToast(ClaimActivity.this, "No Mobiles available");
                 return;
             }
@@ -237,7 +237,7 @@ public class ClaimActivity extends BaseActivity implements MonthListAdapter.Mont
 
             FirebaseUtil.logEvents(getApplicationContext(), "my_claims_settled");
             addInteractiveMoengageEvent(getApplicationContext(),"claimActivitySettledClaimsClick");
-            if (stocksByMonthList.get(selectedMonthPosition).getPriceDropClaimedCount() == 0) {
+            if (stocksByMonthList == null || stocksByMonthList.get(selectedMonthPosition).getPriceDropClaimedCount() == 0) {
                 MyDukanAlerts.showToast(ClaimActivity.this, "No Mobiles available");
                 return;
             }
@@ -364,6 +364,8 @@ public class ClaimActivity extends BaseActivity implements MonthListAdapter.Mont
         // The list is stored before setMonthsAdapter and getImeis, since both read it and the
         // selected month index.
         this.stocksByMonthList = stocksByMonthList;
+        dataBinding.layoutNoStocks.setVisibility(View.GONE);
+        dataBinding.claimsContainer.setVisibility(View.VISIBLE);
         setMonthsAdapter();
         getImeis();
 
