@@ -71,7 +71,8 @@ public class PriceDropMonthAdapter extends RecyclerView.Adapter<PriceDropMonthAd
         dataBinding.monthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A null entry throws on click, since priceDropMonth is used without a check.
+                // A null entry has no month to pass, so its click is ignored.
+                if (priceDropMonth != null)
                 listener.onMonthChanged(priceDropMonth.getPriceDropMonth());
             }
         });
