@@ -49,8 +49,9 @@ public class InvoiceSearchBrandsListAdapter extends RecyclerView.Adapter<Invoice
             // The position is read again at click time so the click reports the item now at this
             // row, not the one bound when the view was first filled.
             holder.getDataBinding().brandTv.setOnClickListener(v -> {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(searchBrandsList.get(holder.getAdapterPosition()));
+                int clickedPosition = holder.getAdapterPosition();
+                if (onItemClickListener != null && clickedPosition != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(searchBrandsList.get(clickedPosition));
                 }
             });
         }
