@@ -40,11 +40,12 @@ public class PurchaseInvoiceActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // This activity is not finished here, so it stays in the back stack beneath the home
-        // screen.
+        // This activity is finished after starting the home screen, so it does not stay in the
+        // back stack beneath it.
         if (isFromSplash){
             Intent intent = new Intent(this, HomeActivity2.class);
             startActivity(intent);
+            finish();
         }else {
             finish();
         }

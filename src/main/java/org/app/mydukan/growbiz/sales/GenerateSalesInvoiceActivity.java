@@ -957,6 +957,7 @@ public class GenerateSalesInvoiceActivity extends BaseActivity implements Genera
         if (isFromSplash) {
             Intent intent = new Intent(this, HomeActivity2.class);
             startActivity(intent);
+            finish();
         } else {
             finish();
         }

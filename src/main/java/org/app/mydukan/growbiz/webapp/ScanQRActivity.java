@@ -370,7 +370,7 @@ public class ScanQRActivity extends BaseActivity implements View.OnClickListener
     public void onBackPressed() {
         if(isFromSplash){
             startActivity(new Intent(this, HomeActivity2.class));
-
+            finish();
         }
         else {
             finish();
