@@ -166,9 +166,9 @@ public class SelectBrandsForPurchaseActivity extends BaseActivity implements All
     @Override
     public void onGetPendingPurchaseSuccess(List<Brands> allbrands) {
         brands = allbrands;
-        // An empty result keeps the previous adapter, so brands already finished stay on screen; a
-        // null list would throw here.
-        if (brands.size() > 0) {
+        // An empty result replaces the previous adapter, so brands already finished are cleared from
+        // the screen.
+        if (brands != null) {
             setBrandsAdapter();
         }
     }
