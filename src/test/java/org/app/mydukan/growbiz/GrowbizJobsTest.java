@@ -252,6 +252,42 @@ public class GrowbizJobsTest {
     }
 
     @Test
+    public void salesInvoiceWaitsForAHalfEnteredPhone() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500077");
+            SharedPrefUtils.putData(RuntimeEnvironment.getApplication(), org.app.mydukan.utils.Utils.AUTH, SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""));
+            Sessions.call("POST", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + "updateRetailerProfile", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
+                    null, java.util.Map.of("outletName", "Sharma Mobiles", "gstNumber", "29ABCDE1234F1Z5"));
+            Activity a = host.launch(org.app.mydukan.growbiz.sales.GenerateSalesInvoiceActivity.class);
+            host.run(500);
+            ((EditText) a.findViewById(R.id.customerNameEd)).setText("Ravi Traders");
+            ((EditText) a.findViewById(R.id.phoneNumberEd)).setText("9876500070");
+            AppHost.tap(a.findViewById(R.id.invoiceProductsSearchRl));
+            ((EditText) a.findViewById(R.id.searchModelEd)).setText("Nova X1");
+            host.run(1500);
+            androidx.recyclerview.widget.RecyclerView results = a.findViewById(R.id.model_searchRecyclerview);
+            android.view.View row = results.getChildAt(0);
+            float x = row.getX() + row.getWidth() / 2f, y = row.getY() + row.getHeight() / 2f;
+            long now = android.os.SystemClock.uptimeMillis();
+            results.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            results.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            host.run(500);
+            ((EditText) a.findViewById(R.id.amountEd)).setText("12499");
+            AppHost.tap(a.findViewById(R.id.addMoreTv));
+            host.run(500);
+            // a second phone's price is typed, its model not yet picked: Generate waits for it
+            ((EditText) a.findViewById(R.id.amountEd)).setText("15999");
+            AppHost.tap(a.findViewById(R.id.generateInvoiceBtn));
+            host.run(1500);
+            String invoices = legacy("getUserInvoices?userBusinessId=SALE");
+            assertTrue(invoices, !invoices.contains("Ravi Traders"));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
     public void purchasesKeepTheirPriceAndInvoiceFile() throws Exception {
         AppHost host = AppHost.start();
         try {

@@ -75,6 +75,7 @@ public class GenerateSalesInvoiceActivity extends BaseActivity implements Genera
     AppCompatImageView backButton;
     private String invoiceDate;
     private int productSelectedPosition = -1;
+    private InvoiceProductResponseModel selectedProduct;
     private IntentIntegrator barCodeScan;
     List<InvoiceProductResponseModel> invoiceProductsList = new ArrayList<>();
     /**
@@ -87,7 +88,7 @@ public class GenerateSalesInvoiceActivity extends BaseActivity implements Genera
     List<Imei> imeiList = new ArrayList<>();
     List<List<String>> productImeiList = new ArrayList<>();
     /**
-     * -1 means no IMEI row scanner has been tapped yet.
+     * -1 means no IMEI row scanner has been tapped since the last single-field scan.
      */
     int scannerImePos = -1;
     String selectedModelName;
@@ -350,29 +351,27 @@ public class GenerateSalesInvoiceActivity extends BaseActivity implements Genera
                     } else {
 
 
-                        // Reads from the current search results at the position recorded on tap.
-                        // Any edit to the search box after picking a model can refill
-                        // invoiceProductsList through the delayed search, so this index refers to
-                        // whatever the list holds now.
-                        currentProduct.setBrandName(invoiceProductsList.get(productSelectedPosition).getBrandName());
-                        currentProduct.setHsnCode(invoiceProductsList.get(productSelectedPosition).getProductHsn());
+                        // Reads from the product recorded on tap, so a later refill of
+                        // invoiceProductsList by the delayed search does not change it.
+                        currentProduct.setBrandName(selectedProduct.getBrandName());
+                        currentProduct.setHsnCode(selectedProduct.getProductHsn());
 
-                        currentProduct.setBrandId(invoiceProductsList.get(productSelectedPosition).getBrandId());
+                        currentProduct.setBrandId(selectedProduct.getBrandId());
 
-                        currentProduct.setCgstPercent(invoiceProductsList.get(productSelectedPosition).getCgstPercent());
+                        currentProduct.setCgstPercent(selectedProduct.getCgstPercent());
 
                         currentProduct.setFinalAmount(0.0);
-                        currentProduct.setGrossAmount(invoiceProductsList.get(productSelectedPosition).getPriceDop());
+                        currentProduct.setGrossAmount(selectedProduct.getPriceDop());
 
                         currentProduct.setProductPrice(Double.parseDouble(productPrice));
-                        currentProduct.setProductId(invoiceProductsList.get(productSelectedPosition).getProductId());
+                        currentProduct.setProductId(selectedProduct.getProductId());
 
-                        currentProduct.setProductName(invoiceProductsList.get(productSelectedPosition).getPrimaryName());
+                        currentProduct.setProductName(selectedProduct.getPrimaryName());
 
 
                         currentProduct.setProductQuantity(Integer.parseInt(quantity));
 
-                        currentProduct.setSgstPercent(invoiceProductsList.get(productSelectedPosition).getSgstPercent());
+                        currentProduct.setSgstPercent(selectedProduct.getSgstPercent());
 
                         if (dataBinding.gstChallanSwitch.isChecked()) {
                             currentProduct.setTaxIncluded(true);
@@ -398,17 +397,11 @@ public class GenerateSalesInvoiceActivity extends BaseActivity implements Genera
 
                         }
 
-                        // With quantity above 1, the IMEI rows become the serial list and the row
-                        // list is emptied, returning the form to single-IMEI mode. With one unit,
-                        // the single IMEI field is stored as a one-item list, even when it is
-                        // empty.
+                        // With quantity above 1, the IMEI rows become the serial list and the rows
+                        // stay on the form. With one unit, the single IMEI field is stored as a
+                        // one-item list, even when it is empty.
                         if (imeiList.size() >= 1) {
                             productImeiList.add(savedId);
-                            imeiList.clear();
-                            imeiAdapter.notifyDataSetChanged();
-                            dataBinding.imeiTv.setVisibility(View.VISIBLE);
-                            dataBinding.imeiSingleLayout.setVisibility(View.VISIBLE);
-                            dataBinding.imeiRecyclerview.setVisibility(View.GONE);
 
                         } else {
                             ArrayList<String> imeiSingleList = new ArrayList<>();
@@ -418,15 +411,20 @@ public class GenerateSalesInvoiceActivity extends BaseActivity implements Genera
                         }
 
                         // The product is added only in this branch. When price, quantity or model
-                        // fails validation, only a toast is shown, and the request is still built
-                        // below from the products added earlier.
+                        // fails validation, a toast is shown, and the request is built below from
+                        // the products added earlier only when the form holds no price or model.
                         productList.add(currentProduct);
 
                     }
 
 
-                    // When productList is empty, setProducts is never called, so the request goes
-                    // out without products.
+                    // When productList is empty, or a product is half entered on the form, no
+                    // request is sent.
+                    if (productList.isEmpty() || (!productList.contains(currentProduct)
+                            && (!productPrice.isEmpty() || (selectedModelName != null && !selectedModelName.isEmpty())))) {
+                        dismissProgress();
+                        return;
+                    }
                     List<UserInvoiceProducts> productArray = new ArrayList<>();
                     if (productList.size() > 0) {
                         for (int k = 0; k < productList.size(); k++) {
@@ -468,6 +466,12 @@ public class GenerateSalesInvoiceActivity extends BaseActivity implements Genera
                         }
                         saleInvoicerequestModel.setProducts(productArray);
 
+                    }
+                    // The current product is kept only in this request, so pressing generate
+                    // again does not add it twice.
+                    if (productList.get(productList.size() - 1) == currentProduct) {
+                        productList.remove(productList.size() - 1);
+                        productImeiList.remove(productImeiList.size() - 1);
                     }
 
                     UserInvoiceBuyer invoiceBuyer = new UserInvoiceBuyer();
@@ -573,6 +577,7 @@ public class GenerateSalesInvoiceActivity extends BaseActivity implements Genera
             // The tapped index is recorded for use when the product is built on add or generate,
             // and the model name is taken from the same entry.
             productSelectedPosition = position;
+            selectedProduct = invoiceProductsList.get(position);
             dataBinding.searchProductsIv.setVisibility(View.VISIBLE);
             selectedModelName = invoiceProductsList.get(position).getPrimaryName();
             dataBinding.searchLayout.setVisibility(View.GONE);
@@ -589,7 +594,10 @@ public class GenerateSalesInvoiceActivity extends BaseActivity implements Genera
         }));
 
 
-        dataBinding.scanImeiIv.setOnClickListener(v -> scanImei());
+        dataBinding.scanImeiIv.setOnClickListener(v -> {
+            scannerImePos = -1;
+            scanImei();
+        });
 
         dataBinding.addMoreTv.setOnClickListener(v -> {
             addInteractiveMoengageEvent(getApplicationContext(), "generateSalesInvoiceActivityAddMoreClick");
@@ -611,26 +619,26 @@ public class GenerateSalesInvoiceActivity extends BaseActivity implements Genera
                 Toast.makeText(getApplicationContext(), "Please enter the model name", Toast.LENGTH_LONG).show();
             } else {
                 UserInvoiceProducts currentProduct = new UserInvoiceProducts();
-                currentProduct.setBrandName(invoiceProductsList.get(productSelectedPosition).getBrandName());
-                currentProduct.setHsnCode(invoiceProductsList.get(productSelectedPosition).getProductHsn());
+                currentProduct.setBrandName(selectedProduct.getBrandName());
+                currentProduct.setHsnCode(selectedProduct.getProductHsn());
 
-                currentProduct.setBrandId(invoiceProductsList.get(productSelectedPosition).getBrandId());
+                currentProduct.setBrandId(selectedProduct.getBrandId());
 
-                currentProduct.setCgstPercent(invoiceProductsList.get(productSelectedPosition).getCgstPercent());
+                currentProduct.setCgstPercent(selectedProduct.getCgstPercent());
 
                 currentProduct.setFinalAmount(0.0);
-                currentProduct.setProductId(invoiceProductsList.get(productSelectedPosition).getProductId().toString());
-                currentProduct.setGrossAmount(invoiceProductsList.get(productSelectedPosition).getPriceDop());
+                currentProduct.setProductId(selectedProduct.getProductId().toString());
+                currentProduct.setGrossAmount(selectedProduct.getPriceDop());
 
                 currentProduct.setProductPrice(Double.parseDouble(productPrice));
                 currentProduct.setInvoiceProductId("");
 
-                currentProduct.setProductName(invoiceProductsList.get(productSelectedPosition).getPrimaryName());
+                currentProduct.setProductName(selectedProduct.getPrimaryName());
 
 
                 currentProduct.setProductQuantity(Integer.parseInt(quantity));
 
-                currentProduct.setSgstPercent(invoiceProductsList.get(productSelectedPosition).getSgstPercent());
+                currentProduct.setSgstPercent(selectedProduct.getSgstPercent());
 
                 currentProduct.setTaxIncluded(dataBinding.gstChallanSwitch.isChecked());
 
@@ -689,10 +697,6 @@ public class GenerateSalesInvoiceActivity extends BaseActivity implements Genera
 
 
             }
-
-            // This runs even when validation fails, so IMEI rows already typed are discarded
-            // without lowering count or the quantity shown.
-            imeiList.clear();
 
 
         });
@@ -779,8 +783,8 @@ public class GenerateSalesInvoiceActivity extends BaseActivity implements Genera
                 dataBinding.imeiEd.setText(scanningResult.getContents());
 
                 // A scan always fills the single IMEI field. It also fills the row whose scanner
-                // was tapped last; scannerImePos is never reset, so later scans keep writing to
-                // that same row index.
+                // was tapped last; scannerImePos is reset when the single field's scanner is
+                // tapped.
                 if (scannerImePos != -1) {
                     imeiList.get(scannerImePos).setImei(scanningResult.getContents());
                     imeiAdapter.notifyDataSetChanged();
