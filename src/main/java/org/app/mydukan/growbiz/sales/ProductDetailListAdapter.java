@@ -101,6 +101,8 @@ public class ProductDetailListAdapter extends RecyclerView.Adapter<ProductDetail
             imeiDetailsListBinding.invoicetextTextview.setText("Invoice");
             imeiDetailsListBinding.moveBtn.setOnClickListener(view -> listener.onClick(imei));
             imeiDetailsListBinding.moveBtn.setVisibility(View.VISIBLE);
+            imeiDetailsListBinding.moveBtn.setEnabled(true);
+            imeiDetailsListBinding.deleteButton.setVisibility(View.GONE);
             // getCriteriaType is called without a null check, so every Imei shown under SELL_IN or
             // SELL_OUT must have one.
             if (imei.getCriteriaType().equals("SELL_OUT")) {
@@ -141,6 +143,7 @@ public class ProductDetailListAdapter extends RecyclerView.Adapter<ProductDetail
                 imeiDetailsListBinding.activatedText.setVisibility(View.VISIBLE);
             } else {
                 imeiDetailsListBinding.moveToActivateBtn.setVisibility(View.VISIBLE);
+                imeiDetailsListBinding.activatedText.setVisibility(View.GONE);
                 imeiDetailsListBinding.moveToActivateBtn.setOnClickListener(view -> listener.onActivateClick(imei));
             }
             imeiDetailsListBinding.moveBtn.setText("Move To Sell In");
