@@ -70,7 +70,7 @@ public class SingleImeiActivateBottomFragment extends BottomSheetDialogFragment 
 
     /**
      * The listener is set on the instance, not put in the arguments bundle, so a fragment that the
-     * system re-creates has a null listener. onSaveImeisSuccess would then throw.
+     * system re-creates has a null listener. onSaveImeisSuccess then skips the callback.
      */
     public static SingleImeiActivateBottomFragment getInstance(Imei imei, ImeiActivateListener listener) {
         SingleImeiActivateBottomFragment fragment = new SingleImeiActivateBottomFragment();
@@ -209,7 +209,9 @@ public class SingleImeiActivateBottomFragment extends BottomSheetDialogFragment 
     public void onSaveImeisSuccess(String message) {
         // Shows the message, tells the caller, then closes the sheet.
         MyDukanAlerts.showToast(context, message);
-        listener.onMoveToActivateSuccess();
+        if (listener != null) {
+            listener.onMoveToActivateSuccess();
+        }
         dismiss();
     }
 
