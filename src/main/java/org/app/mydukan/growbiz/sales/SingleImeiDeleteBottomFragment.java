@@ -51,7 +51,7 @@ public class SingleImeiDeleteBottomFragment extends BottomSheetDialogFragment im
 
     /**
      * As with the activate sheet, the listener is not part of the arguments. After the fragment is
-     * re-created, onDeleteSuccess would throw on a null listener.
+     * re-created, onDeleteSuccess skips the callback.
      */
     public static SingleImeiDeleteBottomFragment getInstance(Imei imei, ImeiDeleteListener listener) {
         SingleImeiDeleteBottomFragment fragment = new SingleImeiDeleteBottomFragment();
@@ -150,7 +150,9 @@ public class SingleImeiDeleteBottomFragment extends BottomSheetDialogFragment im
     @Override
     public void onDeleteSuccess(String message) {
         MyDukanAlerts.showToast(context, message);
-        listener.onDeleteSuccess();
+        if (listener != null) {
+            listener.onDeleteSuccess();
+        }
         dismiss();
     }
 
