@@ -253,7 +253,9 @@ public class SingleImeiSellInBottomFragment extends BottomSheetDialogFragment im
     @Override
     public void onSaveImeisSuccess(String message) {
         MyDukanAlerts.showToast(getContext(), message);
-        listener.onMoveToSellInSuccess();
+        if (listener != null) {
+            listener.onMoveToSellInSuccess();
+        }
         dismiss();
     }
 
