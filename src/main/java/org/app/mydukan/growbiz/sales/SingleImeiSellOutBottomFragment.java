@@ -142,8 +142,8 @@ public class SingleImeiSellOutBottomFragment extends BottomSheetDialogFragment i
         editSellInPrice.setOnClickListener(v -> {
             if (enterSelloutPrice.getVisibility() == View.VISIBLE) {
                 enterSelloutPrice.setVisibility(View.GONE);
-                // Hiding the field clears its text, but afterTextChanged ignores empty text, so
-                // the sell price already stored on the Imei stays.
+                // Hiding the field clears its text, and afterTextChanged then resets the sell
+                // price stored on the Imei to zero.
                 enterSelloutPrice.setText("");
             } else {
                 enterSelloutPrice.setVisibility(View.VISIBLE);
@@ -191,11 +191,16 @@ public class SingleImeiSellOutBottomFragment extends BottomSheetDialogFragment i
             public void afterTextChanged(Editable editable) {
                 if (editable != null) {
                     String string = editable.toString().trim();
-                    // Zero or blank input leaves the sell price unchanged, so deleting the text
-                    // keeps the last value typed. Text such as "12a" or "1.2.3" makes
-                    // Double.valueOf throw NumberFormatException while the user types.
+                    // Zero, blank or non-numeric input resets the sell price to zero, so
+                    // validation asks for a price again.
                     if (!(string.equals("") || editable.toString().equals("0"))) {
-                        imei.setUserSellPrice(Double.valueOf(editable.toString()));
+                        try {
+                            imei.setUserSellPrice(Double.valueOf(editable.toString()));
+                        } catch (NumberFormatException e) {
+                            imei.setUserSellPrice(0.0);
+                        }
+                    } else {
+                        imei.setUserSellPrice(0.0);
                     }
                 }
             }
@@ -265,9 +270,11 @@ public class SingleImeiSellOutBottomFragment extends BottomSheetDialogFragment i
 
     @Override
     public void onSaveImeisSuccess(String message) {
-        // The listener must be set, since this fragment calls it without a null check.
+        // The listener is only called when one is set.
         MyDukanAlerts.showToast(context, message);
-        listener.onMoveToSellOutSuccess();
+        if (listener != null) {
+            listener.onMoveToSellOutSuccess();
+        }
         dismiss();
     }
 
