@@ -145,24 +145,31 @@ public class UserSalesInvoiceActivity extends BaseActivity implements View.OnCli
         }
     }
 
+    private String currentSearchTerm() {
+        String searchText = dataBinding.searchInvoiceEd.getText().toString();
+        return searchText.trim().length() >= 2 ? searchText : null;
+    }
+
     @Override
     public void onBottomReached(int position) {
         // The adapter fires this whenever the last row is bound. The flag stops page requests once
         // a partial page has arrived.
         if(loadMoreEnabled) {
             currentListPage++;
-            userInvoicesApiCall(null);
+            userInvoicesApiCall(currentSearchTerm());
         }
     }
 
     @Override
     public void onAllUserInvoiceSuccess(UserSalesInvoicesModel userSalesInvoicesModel) {
         dataBinding.invoiceProgressBar.setVisibility(View.GONE);
-        // An empty page marks the list as having no invoices, even when it is a later page. Paging
-        // then continues to be enabled.
+        // An empty first page marks the list as having no invoices. An empty later page stops
+        // paging and keeps the loaded invoices.
         if (userSalesInvoicesModel.getSaleInvoiceModelList() != null) {
             if(userSalesInvoicesModel.getSaleInvoiceModelList().size() > 0)
                 setUserInvoiceAdapter(userSalesInvoicesModel);
+            else if (currentListPage > 0)
+                loadMoreEnabled = false;
             else{
                 dataBinding.noInvoiceFoundTv.setVisibility(View.VISIBLE);
                 dataBinding.recentInvoicesRv.setVisibility(View.GONE);
@@ -183,6 +190,7 @@ public class UserSalesInvoiceActivity extends BaseActivity implements View.OnCli
         currentListPage = 0;
         loadMoreEnabled = true;
         userSalesInvoicesList.clear();
+        if (userSalesInvoiceAdapter != null) userSalesInvoiceAdapter.notifyDataSetChanged();
         userInvoicesApiCall(null);
     }
 
