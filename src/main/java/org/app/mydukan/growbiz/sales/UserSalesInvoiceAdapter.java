@@ -107,6 +107,8 @@ public class UserSalesInvoiceAdapter extends RecyclerView.Adapter<UserSalesInvoi
         if(userSalesInvoicesModel.getUserInvoiceProducts() != null &&
                 userSalesInvoicesModel.getUserInvoiceProducts().size() > 0){
             setProductsAdapter(holder.dataBinding.invoiceProductsRv,userSalesInvoicesModel.getUserInvoiceProducts());
+        }else{
+            holder.dataBinding.invoiceProductsRv.setAdapter(null);
         }
 
         // String.valueOf never returns an empty value, since a null becomes "null". So this branch
