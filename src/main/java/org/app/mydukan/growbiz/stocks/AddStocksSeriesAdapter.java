@@ -136,10 +136,11 @@ public class AddStocksSeriesAdapter extends RecyclerView.Adapter<AddStocksSeries
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<Series> resultList;
 
                 // An empty query restores the full list. The log only names the first series.
                 if (charString.isEmpty()) {
-                    filteredSeriesList = seriesList;
+                    resultList = seriesList;
                     if (!seriesList.isEmpty()) {
                         LogUtils.e("StocksLine clear.. Product name.." + seriesList.get(0).getSeriesName());
                     }
@@ -217,11 +218,11 @@ public class AddStocksSeriesAdapter extends RecyclerView.Adapter<AddStocksSeries
                             }
                         }
                     }
-                    filteredSeriesList = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredSeriesList;
+                filterResults.values = resultList;
 
                 return filterResults;
             }
