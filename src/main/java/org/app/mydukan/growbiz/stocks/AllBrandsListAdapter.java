@@ -97,23 +97,24 @@ public class AllBrandsListAdapter extends RecyclerView.Adapter<AllBrandsListAdap
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<Brands> result;
 
                 if (charString.isEmpty()) {
-                    filteredBrandList = brandList;
+                    result = brandList;
                 } else {
                     List<Brands> filteredList = new ArrayList<>();
                     for (Brands brands : brandList) {
-                        // A null brand name throws here, even though binding tolerates one.
-                        if (brands.getBrandName().toLowerCase().contains(charString.toLowerCase())) {
+                        // A null brand name never matches, and binding tolerates one.
+                        if (brands.getBrandName() != null && brands.getBrandName().toLowerCase().contains(charString.toLowerCase())) {
                             filteredList.add(brands);
                         }
                     }
 
-                    filteredBrandList = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredBrandList;
+                filterResults.values = result;
 
                 return filterResults;
             }
