@@ -288,6 +288,32 @@ public class GrowbizJobsTest {
     }
 
     @Test
+    public void invoicePriceThatIsNoNumberIsAskedAgain() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.readyForLegacyHome(Sessions.legacyUser(host, "9876500078"));
+            host.legacyHome();
+            org.app.mydukan.models.business.Imei imei = new org.app.mydukan.models.business.Imei();
+            imei.setImei("490154203237518");
+            imei.setBrandName("Nova");
+            imei.setPrimaryName("Nova X1");
+            imei.setSellOutDate(java.time.LocalDate.now().toString());
+            Activity a = host.launch(new android.content.Intent(RuntimeEnvironment.getApplication(), org.app.mydukan.growbiz.stocks.InvoiceActivity.class)
+                    .putExtra(org.app.mydukan.growbiz.stocks.InvoiceActivity.INTENT_IMEI, imei));
+            host.run(1000);
+            ((EditText) a.findViewById(R.id.userNameEd)).setText("Anil Kumar");
+            ((EditText) a.findViewById(R.id.userMobileNumberEd)).setText("9876500069");
+            ((EditText) a.findViewById(R.id.txtInvoiceNumber)).setText("INV-0001");
+            ((EditText) a.findViewById(R.id.sellOutPriceEd)).setText(".");
+            AppHost.tap(a.findViewById(R.id.generate_share_btn));
+            host.run(500);
+            assertEquals("Please enter sell out price", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
     public void purchasesKeepTheirPriceAndInvoiceFile() throws Exception {
         AppHost host = AppHost.start();
         try {

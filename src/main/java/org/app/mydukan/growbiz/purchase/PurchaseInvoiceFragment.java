@@ -455,9 +455,15 @@ private boolean isPostAddPurchase;
             showShortToast(getActivity(), "Please enter invoice amount");
             return false;
         }
-        // Must follow the empty check. Text that Double.parseDouble cannot read throws
-        // NumberFormatException here rather than showing a toast.
-        if (Double.parseDouble(amountEd.getText().toString().trim()) <= 0) {
+        // Must follow the empty check. Text that Double.parseDouble cannot read is rejected like
+        // an amount of zero.
+        double amount;
+        try {
+            amount = Double.parseDouble(amountEd.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
+        if (amount <= 0) {
             showShortToast(getActivity(), "Please enter valid invoice amount");
             return false;
         }

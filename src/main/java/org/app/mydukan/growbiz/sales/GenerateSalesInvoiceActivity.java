@@ -340,7 +340,7 @@ public class GenerateSalesInvoiceActivity extends BaseActivity implements Genera
 
                     SaleInvoiceRequestModel saleInvoicerequestModel = new SaleInvoiceRequestModel();
                     UserInvoiceProducts currentProduct = new UserInvoiceProducts();
-                    if (productPrice.isEmpty()) {
+                    if (!isPrice(productPrice)) {
                         Toast.makeText(getApplicationContext(), "Please enter price", Toast.LENGTH_LONG).show();
                     } else if (quantity.isEmpty() ||
                             quantity.equals("0")) {
@@ -609,7 +609,7 @@ public class GenerateSalesInvoiceActivity extends BaseActivity implements Genera
             String imei = dataBinding.imeiEd.getText().toString().trim();
 
 
-            if (productPrice.isEmpty()) {
+            if (!isPrice(productPrice)) {
                 Toast.makeText(getApplicationContext(), "Please enter price", Toast.LENGTH_LONG).show();
             } else if (quantity.isEmpty() ||
                     quantity.equals("0")) {
@@ -739,6 +739,18 @@ public class GenerateSalesInvoiceActivity extends BaseActivity implements Genera
         String date = sdf.format(myCalendar.getTime());
         dataBinding.dateTv.setText(date);
         invoiceDate = DateParseUtil.getYyyyMMddDate(date);
+    }
+
+    /**
+     * Empty text, or text such as a lone decimal point, is no price.
+     */
+    private static boolean isPrice(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**

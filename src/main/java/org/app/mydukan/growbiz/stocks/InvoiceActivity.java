@@ -297,9 +297,15 @@ public class InvoiceActivity extends BaseActivity implements InvoicePresenter.On
             MyDukanAlerts.showToast(this, "Please enter sell out price");
             return false;
         }
-        // The price is parsed here after the empty checks. Text that is not numeric throws
-        // NumberFormatException. A price that parses to exactly zero is rejected.
-        Double price = Double.valueOf(dataBinding.sellOutPriceEd.getText().toString().trim());
+        // The price is parsed here after the empty checks. Text that is not numeric is
+        // rejected like a missing price. A price that parses to exactly zero is rejected.
+        Double price;
+        try {
+            price = Double.valueOf(dataBinding.sellOutPriceEd.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            MyDukanAlerts.showToast(this, "Please enter sell out price");
+            return false;
+        }
         if (price==0){
             MyDukanAlerts.showToast(this, "Please enter sell out price");
             return false;
@@ -668,7 +674,7 @@ public class InvoiceActivity extends BaseActivity implements InvoicePresenter.On
 
     @Override
     public void onMoveToSellOutFailure(String message) {
-
+        showShortToast(this, message);
     }
 
     @Override
