@@ -127,10 +127,16 @@ public class MyStocksActivity extends BaseActivity implements ImeiPresenter.Imei
                 // The first selection event comes from the spinner defaulting to position 0. If
                 // the brand passed in is found, the spinner is moved there and the method returns
                 // without fetching. The setSelection call raises a second event, and that one,
-                // with isFirstTime now false, does the fetch.
+                // with isFirstTime now false, does the fetch. If the brand is already at this
+                // position no second event comes, so it fetches here.
                 if (isFirstTime) {
                     for (int i = 0; i < brandsList.size(); i++) {
                         if (selectedBrandId.equals(brandsList.get(i).getBrandId())) {
+                            if (i == position) {
+                                isFirstTime = false;
+                                getStocks();
+                                return;
+                            }
                             dataBinding.brandSpinner.setSelection(i);
                             isFirstTime = false;
                             return;
@@ -160,9 +166,9 @@ public class MyStocksActivity extends BaseActivity implements ImeiPresenter.Imei
     protected void onStart() {
         super.onStart();
         // Runs on every start. It re-selects the passed brand and clears isFirstTime, so the
-        // listener's first event fetches directly. It assumes brandsList and selectedBrandId are
-        // non-null, which holds only when the launching extras carried them.
-        for (int i = 0; i < brandsList.size(); i++) {
+        // listener's first event fetches directly. It is skipped when no brand list was passed in
+        // the launching extras.
+        for (int i = 0; brandsList != null && i < brandsList.size(); i++) {
             if (selectedBrandId.equals(brandsList.get(i).getBrandId())) {
                 dataBinding.brandSpinner.setSelection(i);
                 isFirstTime = false;
@@ -172,7 +178,12 @@ public class MyStocksActivity extends BaseActivity implements ImeiPresenter.Imei
 
     private void updateStcoksListAdapter() {
         // selectedSeriesPos must be a valid index into seriesList. onGetStockSuccess and series
-        // clicks keep it in range, but an empty series list would fail here.
+        // clicks keep it in range; an empty series list clears the product list instead.
+        if (seriesList.isEmpty()) {
+            myStocksListAdapter = null;
+            dataBinding.modelRecycle.setAdapter(null);
+            return;
+        }
         myStocksListAdapter = new MyStocksListAdapter(this, seriesList.get(selectedSeriesPos).getProducts(), this, categoryId);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         dataBinding.modelRecycle.setLayoutManager(layoutManager);
