@@ -89,9 +89,9 @@ public class MyStocksListAdapter extends RecyclerView.Adapter<MyStocksListAdapte
 
         if (product.getTotalCount() != null) {
             // Rows whose count is not set are left unchanged, so a recycled row may show the
-            // previous text. categoryId must be non-null here; only the four-argument constructor
-            // sets it.
-            if (categoryId.equals("345876588")) {
+            // previous text. categoryId is null when the three-argument constructor is used; only
+            // the four-argument constructor sets it.
+            if ("345876588".equals(categoryId)) {
                 dataBinding.txtTotalImeisCount.setText(NumberFormatUtil.decimalFormat(product.getTotalCount()) + " Mobiles");
             } else {
                 dataBinding.txtTotalImeisCount.setText(NumberFormatUtil.decimalFormat(product.getTotalCount()) + " Accessories");
@@ -130,26 +130,27 @@ public class MyStocksListAdapter extends RecyclerView.Adapter<MyStocksListAdapte
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<Products> result;
                 // An empty query restores the full list. Matching is a case-insensitive substring
-                // test on primary name, and a null name throws.
+                // test on primary name, and a null name never matches.
                 if (charString.isEmpty()) {
-                    filteredProducts = products;
+                    result = products;
                 } else {
 
                     List<Products> filteredList = new ArrayList<>();
                     for (Products row : products) {
 
                         // name match condition
-                        if (row.getPrimaryName().toLowerCase().contains(charString.toLowerCase())) {
+                        if (row.getPrimaryName() != null && row.getPrimaryName().toLowerCase().contains(charString.toLowerCase())) {
                             filteredList.add(row);
                         }
                     }
 
-                    filteredProducts = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredProducts;
+                filterResults.values = result;
                 return filterResults;
             }
 
