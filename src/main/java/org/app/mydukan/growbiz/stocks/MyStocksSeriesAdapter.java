@@ -79,8 +79,9 @@ public class MyStocksSeriesAdapter extends RecyclerView.Adapter<MyStocksSeriesAd
                 String charString = charSequence.toString();
 
                 // An empty query restores the full list itself rather than a copy.
+                List<Series> resultList;
                 if (charString.isEmpty()) {
-                    filteredSeriesList = seriesList;
+                    resultList = seriesList;
                 } else {
                     List<Series> filteredList = new ArrayList<>();
                     for (Series series : seriesList) {
@@ -90,10 +91,12 @@ public class MyStocksSeriesAdapter extends RecyclerView.Adapter<MyStocksSeriesAd
                         if (series.getSeriesName().toLowerCase().contains(charString.toLowerCase())) {
                             List<Products> filteredProducts = new ArrayList<>();
 
+                            if (series.getProducts() != null) {
                             for (Products products : series.getProducts()) {
                                 if (products.getPrimaryName().toLowerCase().contains(charString.toLowerCase())) {
                                     filteredProducts.add(products);
                                 }
+                            }
                             }
 
                             // If some products also match, only those are shown under a copy of
@@ -113,6 +116,7 @@ public class MyStocksSeriesAdapter extends RecyclerView.Adapter<MyStocksSeriesAd
                         } else {
                             List<Products> filteredProducts = new ArrayList<>();
 
+                            if (series.getProducts() != null) {
                             for (Products products : series.getProducts()) {
 
                                 if (products.getPrimaryName().toLowerCase().contains(charString.toLowerCase())) {
@@ -120,6 +124,7 @@ public class MyStocksSeriesAdapter extends RecyclerView.Adapter<MyStocksSeriesAd
 
                                     filteredProducts.add(filteredProduct);
                                 }
+                            }
                             }
 
                             // When the series name does not match, the series appears only if at
@@ -133,13 +138,12 @@ public class MyStocksSeriesAdapter extends RecyclerView.Adapter<MyStocksSeriesAd
                             }
                         }
                     }
-                    // The field is assigned here on the filter's worker thread and again in
-                    // publishResults on the UI thread.
-                    filteredSeriesList = filteredList;
+                    // The field itself is assigned only in publishResults on the UI thread.
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredSeriesList;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
