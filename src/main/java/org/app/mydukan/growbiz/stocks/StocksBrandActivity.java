@@ -136,10 +136,10 @@ public class StocksBrandActivity extends BaseActivity implements AllBrandsListAd
     @Override
     protected void onStart() {
         super.onStart();
-        // Refreshes stocks after returning from a child screen. This always uses the inventory
-        // query, even when the over-30-days tab is selected.
+        // Refreshes stocks after returning from a child screen, using the query for the selected
+        // tab.
         if (selectedCateogory != -1)
-            presenter.getStocksByCategoryId(categories.get(selectedCateogory).getId());
+            getStockBrands();
     }
 
     @Override
