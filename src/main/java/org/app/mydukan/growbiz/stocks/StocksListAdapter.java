@@ -44,10 +44,12 @@ public class StocksListAdapter extends RecyclerView.Adapter<StocksListAdapter.Vi
         Imei imeiHistory = imeiHistoryList.get(position);
         ItemStockListBinding binding = holder.getDataBinding();
         if(imeiHistory != null){
-            // The brand text is only written when a primary name exists; otherwise the row keeps
-            // the text from whatever item last used this view.
+            // The brand text is only written when a primary name exists; otherwise it is cleared
+            // so the row does not keep the text from whatever item last used this view.
             if(imeiHistory.getPrimaryName() != null)
                 binding.txtBrandName.setText(imeiHistory.getBrandName() + " " + imeiHistory.getPrimaryName());
+            else
+                binding.txtBrandName.setText("");
             // An empty IMEI string counts the same as null and shows the no-serial-number text.
             if(imeiHistory.getImei() == null || imeiHistory.getImei().equals(""))
                 binding.txtImeiNo.setText(context.getResources().getString(R.string.no_sno_entered));
@@ -106,12 +108,11 @@ public class StocksListAdapter extends RecyclerView.Adapter<StocksListAdapter.Vi
                 binding.txtActivationDate.setText("UPDATE");
                 binding.txtActivationDate.setTextColor(context.getResources().getColor(R.color.white));
             }
-            // getCriteriaType() is dereferenced with no null check, so a null type throws here;
-            // any value other than SELL_IN or SELL_OUT is shown as Activated.
-            if(imeiHistory.getCriteriaType().equals("SELL_IN")){
+            // A null type, like any value other than SELL_IN or SELL_OUT, is shown as Activated.
+            if("SELL_IN".equals(imeiHistory.getCriteriaType())){
                 binding.txtImeiStatus.setText("Sell In");
                 binding.imeiStatus.setImageDrawable(context.getResources().getDrawable(R.drawable.growbiz_sellin_red_circle));
-            } else if(imeiHistory.getCriteriaType().equals("SELL_OUT")){
+            } else if("SELL_OUT".equals(imeiHistory.getCriteriaType())){
                 binding.txtImeiStatus.setText("Sell Out");
                 binding.imeiStatus.setImageDrawable(context.getResources().getDrawable(R.drawable.growbiz_sellin_yellow_circle));
             }
