@@ -250,6 +250,9 @@ public class StocksSummaryActivity extends BaseActivity implements MyStocksPrese
         // replaces the list instead of adding to it.
         imeiHistoryList =  null;
         mLoadedPostItems = 0;
+        postFeedEnd = false;
+        mPreviousTotal = 0;
+        mLoading = true;
         presenter.getRecentStocks(0);
         stockHistoryList = stocksHistoryResponse.getData();
         if(stockHistoryList.size() > 0){
@@ -426,10 +429,13 @@ public class StocksSummaryActivity extends BaseActivity implements MyStocksPrese
 
     @Override
     public void onMoveToSellOutSuccess(Products products) {
-        // After a sell-out the list is cleared and reloaded from page 0, but postFeedEnd and
-        // mPreviousTotal are not reset.
+        // After a sell-out the list and paging state are cleared and the list is reloaded from
+        // page 0.
         imeiHistoryList =  null;
         mLoadedPostItems = 0;
+        postFeedEnd = false;
+        mPreviousTotal = 0;
+        mLoading = true;
         presenter.getRecentStocks(0);
     }
 
@@ -449,6 +455,9 @@ public class StocksSummaryActivity extends BaseActivity implements MyStocksPrese
         // Same reset and reload as after a sell-out.
         imeiHistoryList = null;
         mLoadedPostItems = 0;
+        postFeedEnd = false;
+        mPreviousTotal = 0;
+        mLoading = true;
         presenter.getRecentStocks(0);
     }
 }
