@@ -167,7 +167,9 @@ public class ViewInvoiceActivity extends BaseActivity implements DownloadFile.Li
      */
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
-        initialisation();
+        if (EasyPermissions.hasPermissions(this, this.perms)) {
+            initialisation();
+        }
     }
 
     @Override
