@@ -195,10 +195,12 @@ public class AccessRequestPopupFragment extends DialogFragment implements StaffP
         } else {
             LogUtils.i("phone number empty in call login mobile services");
         }
-        // Closes the popup right after showing the toast; the toast is cancelled after 5000 ms by
-        // its own handler.
+        // Closes the popup right after showing the toast when no refresh is started, otherwise
+        // once the refresh returns; the toast is cancelled after 5000 ms by its own handler.
         showToastWithTime(5000, subUserAccessResponse.getMessage());
-        getDialog().dismiss();
+        if (Utils.isStringEmpty(phoneNumber)) {
+            getDialog().dismiss();
+        }
     }
 
     @Override
@@ -225,11 +227,12 @@ public class AccessRequestPopupFragment extends DialogFragment implements StaffP
         if(onUpdateUserStatusListener!=null){
             onUpdateUserStatusListener.onUserStatusUpdated();
         }
+        dismissAllowingStateLoss();
     }
 
     @Override
     public void onUpdateAuthTokenFailed(String errorMessage) {
-
+        dismissAllowingStateLoss();
     }
 
     /**
