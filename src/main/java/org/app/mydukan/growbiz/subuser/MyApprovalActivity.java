@@ -193,9 +193,11 @@ public class MyApprovalActivity extends BaseActivity implements View.OnClickList
                     showNoApprovalsFound(data);
                 }
             } else {
-                // getChildEntryList() is not null-checked on later pages. A null list here would
-                // throw.
-                childEntryList.addAll(data.getChildEntryList());
+                // A later page without an entry list is taken as the end of the list.
+                if (data.getChildEntryList() != null)
+                    childEntryList.addAll(data.getChildEntryList());
+                else
+                    loadMoreEnabled = false;
                 myApprovalAdapter.notifyDataSetChanged();
                 // Uses the running total. For example, 20 + 20 + 7 = 47 items disables loading,
                 // while 40 would keep it on.
@@ -216,9 +218,11 @@ public class MyApprovalActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public void onGetUserApprovalsFailed(String errorMessage) {
-        // Failures on later pages change nothing, and currentListPage stays advanced.
+        // Failures on later pages step currentListPage back so the same page is requested again.
         if (currentListPage == 0)
             ProgressDialogUtil.hideDialog(this);
+        else
+            currentListPage--;
     }
 
     @Override
@@ -247,7 +251,7 @@ public class MyApprovalActivity extends BaseActivity implements View.OnClickList
     public void onBottomReached(int position) {
         // Each bind of the last row fires this. The flag is the only guard, so binding that row
         // again before a response arrives can request one more page.
-        if (loadMoreEnabled) {
+        if (loadMoreEnabled && NetworkUtil.isInternetAvailable(this)) {
             currentListPage++;
             getUserApprovalApiCall();
         }
