@@ -57,8 +57,9 @@ public class MyApprovalAdapter extends RecyclerView.Adapter<MyApprovalAdapter.Vi
         else
             holder.dataBinding.childNameTv.setText(childEntryModel.getChildUserName());
 
-        // When a row's record list is null or empty, no nested adapter is set, so a recycled row
-        // keeps its previous products.
+        // The nested adapter is cleared first, so a recycled row whose record list is null or
+        // empty shows no products.
+        holder.dataBinding.productsRv.setAdapter(null);
         if (childEntryModel.getChildRecordsList() != null) {
             if (childEntryModel.getChildRecordsList().size() > 0)
                 bindProductAdapter(holder, childEntryModel.getChildRecordsList(), childEntryModel.getChildUserName(), childUser);
