@@ -21,6 +21,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.app.mydukan.R;
 import org.app.mydukan.growbiz.stocks.IMEIAdapter;
@@ -48,10 +50,11 @@ public class QRScannedModelAdapter extends RecyclerView.Adapter<QRScannedModelAd
     int imeiIndex = 0;
     RecyclerView cList;
     /**
-     * Grows on every bind, so rebinding a row appends its IMEI rows again rather than replacing
-     * them.
+     * Rebuilt on every bind, so rebinding a row replaces its IMEI rows rather than appending
+     * them again.
      */
     List<Imei> imeiList;
+    private final Map<Integer, List<Imei>> imeiByPosition = new TreeMap<>();
     IntentIntegrator barCodeScan;
 
     public QRScannedModelAdapter(Context context, List<Products> products,
@@ -79,14 +82,12 @@ public class QRScannedModelAdapter extends RecyclerView.Adapter<QRScannedModelAd
     public void onBindViewHolder(@NonNull QRScannedModelAdapter.ViewHolder holder, int position) {
         // Binding order is up to RecyclerView, so this only records the row bound last.
         currentPostion = position;
-        imeiIndex = 0;
 
         Products entry = products.get(position);
         List<Imei> imeisList = new ArrayList<>();
         holder.txtProductName.setText(entry.getPrimaryName());
         holder.txtImeiQty.setText("" + entry.getTotalCount());
-        // An empty colour list skips the swatch, but the IMEI loop below still reads element 0 and
-        // fails when totalCount is above zero.
+        // An empty colour list skips the swatch, and the IMEI loop below leaves the colour unset.
         if (entry.getColors().size() > 0) {
             if (entry.getColors().get(0) != null && entry.getColors().get(0).getColorName() != null)
                 holder.txtColor.setText(entry.getColors().get(0).getColorName());
@@ -130,24 +131,26 @@ public class QRScannedModelAdapter extends RecyclerView.Adapter<QRScannedModelAd
                 imei.setImei("");
 
             imei.setProductBrandId(entry.getBrandId());
-            // Assumes at least one colour; getColors() is indexed without a size check here.
-            imei.setImeiColor(entry.getColors().get(0).getColorName());
-            imei.setColorHex(entry.getColors().get(0).getColorHex());
+            // Takes the first colour when there is one.
+            if (entry.getColors().size() > 0) {
+                imei.setImeiColor(entry.getColors().get(0).getColorName());
+                imei.setColorHex(entry.getColors().get(0).getColorHex());
+            }
             imeisList.add(imei);
         }
         IMEIAdapter imeiAdapter = new IMEIAdapter(activity, imeisList, this, position, holder.rvImeiList);
         holder.rvImeiList.setAdapter(imeiAdapter);
         // Collects this product's rows into the combined list returned by getImeiList.
-        imeiList.addAll(imeiAdapter.getImeisList());
+        imeiByPosition.put(position, new ArrayList<>(imeiAdapter.getImeisList()));
+        imeiList.clear();
+        for (List<Imei> rows : imeiByPosition.values())
+            imeiList.addAll(rows);
 
 
     }
 
     @Override
     public int getItemCount() {
-        // Resets the scan target whenever RecyclerView asks for the count, which can happen
-        // between a scanner click and its result.
-        imeiIndex = 0;
         return products.size();
     }
 
