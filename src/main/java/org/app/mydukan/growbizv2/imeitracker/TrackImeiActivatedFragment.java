@@ -101,8 +101,8 @@ public class TrackImeiActivatedFragment extends BottomSheetDialogFragment implem
         moveToSellOutRl = (RelativeLayout) view.findViewById(R.id.moveToSellOutLayout);
 
         productName.setText(imei.getBrandName()+" "+imei.getPrimaryName());
-        // Only the first color is shown; an empty color list would throw on get(0).
-        if(imei.getColors() != null && imei.getColors().get(0) != null && ValidationUtil.isValidMobileNo(imei.getColors().get(0).getColorName())){
+        // Only the first color is shown.
+        if(imei.getColors() != null && !imei.getColors().isEmpty() && imei.getColors().get(0) != null && imei.getColors().get(0).getColorName() != null && !imei.getColors().get(0).getColorName().isEmpty()){
             color.setText(imei.getColors().get(0).getColorName());
         }
         else{
