@@ -52,7 +52,10 @@ public class TrackImeiActivity extends AppCompatActivity implements AlertDialogU
     private void initView() {
         backButton = findViewById(R.id.toolbar_back);
 
-        trackImeiFragment = new TrackImeiFragment();
+        trackImeiFragment = (TrackImeiFragment) getSupportFragmentManager().findFragmentByTag("trackImeiFragment");
+        if(trackImeiFragment == null){
+            trackImeiFragment = new TrackImeiFragment();
+        }
 
         // The list fragment is added only when the container is empty, so after recreation the
         // existing fragment is kept rather than a second one being stacked.
