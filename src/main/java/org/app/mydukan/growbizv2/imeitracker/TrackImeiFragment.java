@@ -309,8 +309,9 @@ public class TrackImeiFragment extends BaseFragment implements EasyPermissions.P
 
     @Override
     public void onSearchProductFailure(String error) {
-        // Scanning is not resumed here, so the camera stays paused after a failed lookup.
+        // Scanning resumes after the alert so another IMEI can be scanned.
         MyDukanAlerts.showAlert(requireActivity(), error, "Ok");
+        resume();
     }
 
     @Override
