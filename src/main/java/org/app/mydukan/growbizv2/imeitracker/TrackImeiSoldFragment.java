@@ -2,6 +2,7 @@ package org.app.mydukan.growbizv2.imeitracker;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -102,7 +103,7 @@ public class TrackImeiSoldFragment extends BottomSheetDialogFragment implements 
 
         // Brand and primary name are joined with one space. A null part prints as "null".
         productName.setText(String.format("%s %s", imei.getBrandName(), imei.getPrimaryName()));
-        if (imei.getColors() != null && imei.getColors().get(0)!= null && ValidationUtil.isValidMobileNo(((Colors) imei.getColors().get(0)).getColorName())) {
+        if (imei.getColors() != null && !imei.getColors().isEmpty() && imei.getColors().get(0)!= null && !TextUtils.isEmpty(((Colors) imei.getColors().get(0)).getColorName())) {
             color.setText(((Colors) imei.getColors().get(0)).getColorName());
         } else {
             color.setText("N/A");
