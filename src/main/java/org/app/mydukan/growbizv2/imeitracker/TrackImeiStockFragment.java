@@ -105,7 +105,7 @@ public class TrackImeiStockFragment extends BottomSheetDialogFragment implements
 
         // Brand and primary name are joined with one space. A null part prints as "null".
         productName.setText(String.format("%s %s", imei.getBrandName(), imei.getPrimaryName()));
-        if (imei.getColors() != null && imei.getColors().get(0)!= null && ValidationUtil.isValidMobileNo(((Colors) imei.getColors().get(0)).getColorName())) {
+        if (imei.getColors() != null && !imei.getColors().isEmpty() && imei.getColors().get(0)!= null && ((Colors) imei.getColors().get(0)).getColorName() != null && !((Colors) imei.getColors().get(0)).getColorName().isEmpty()) {
             color.setText(((Colors) imei.getColors().get(0)).getColorName());
         } else {
             color.setText("N/A");
