@@ -189,10 +189,10 @@ public class SearchModelFragment extends BaseFragment implements SearchModelList
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // The list is cleared on every keystroke but the adapter is told only in the
-                // short-text branch. For longer text the view keeps its old rows until the search
-                // reply calls notifyDataSetChanged.
+                // The list is cleared on every keystroke and the adapter is told at once, so the
+                // view shows no rows until the search reply refills the list.
                 searchedProductList.clear();
+                dialogSearchModelListAdapter.notifyDataSetChanged();
                 addNewModelShowLayout.setVisibility(View.GONE);
                 // A query needs at least 2 characters: "ab" searches, "a" only empties the
                 // results. Replies are not matched to the query that caused them, so a slow reply
