@@ -142,6 +142,25 @@ public class GrowbizJobsTest {
         }
     }
 
+    /** The IMEI tracker's sell-out of a phone in stock: it opens the sale screen for the phone's invoice. */
+    private static Activity invoiceFromTracker(AppHost host, String imei) throws InterruptedException {
+        org.app.mydukan.models.business.Imei sold = new org.app.mydukan.models.business.Imei();
+        sold.setImei(imei);
+        sold.setProductId("p2");
+        sold.setBrandId("b1");
+        sold.setBrandName("Nova");
+        sold.setPrimaryName("Nova X2");
+        sold.setCriteriaType("SELL_OUT");
+        sold.setSellInDate(java.time.LocalDate.now().toString());
+        sold.setSellOutDate(java.time.LocalDate.now().toString());
+        sold.setUserPurchasePrice(14000.0);
+        sold.setUserSellPrice(15999.0);
+        Activity a = host.launch(new android.content.Intent(RuntimeEnvironment.getApplication(), org.app.mydukan.growbizv2.sales.AddSalesActivityOld.class)
+                .putExtra("imei", sold).putExtra("type", "invoice"));
+        host.run(1000);
+        return a;
+    }
+
     @Test
     public void salesInvoiceIsGeneratedAndListed() throws Exception {
         AppHost host = AppHost.start();
@@ -308,6 +327,32 @@ public class GrowbizJobsTest {
             AppHost.tap(a.findViewById(R.id.generate_share_btn));
             host.run(500);
             assertEquals("Please enter sell out price", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void unfinishedSaleIsKeptThroughAnInvoiceFromTheTracker() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500074");
+            Sessions.call("POST", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + "updateStocks", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
+                    null, java.util.Map.of("imeis", java.util.List.of(java.util.Map.of("imei", "490154203237518", "productId", "p1", "sellInDate", java.time.LocalDate.now().toString()),
+                            java.util.Map.of("imei", "490154203237526", "productId", "p2", "sellInDate", java.time.LocalDate.now().toString()))));
+            // a sale left unfinished in the old sale flow, one phone added
+            Activity a = host.launch(org.app.mydukan.growbizv2.sales.AddSalesActivityOld.class);
+            host.run(1000);
+            AppHost.tap(a.findViewById(R.id.addManuallyBtn));
+            host.run(500);
+            sellOut(host, a, "490154203237518", "12499");
+            a.finish();
+            // the other phone, sold from the tracker, is sent for its invoice
+            a = invoiceFromTracker(host, "490154203237526");
+            AppHost.tap(a.findViewById(R.id.cart_layout_review));
+            host.run(1500);
+            String saved = RuntimeEnvironment.getApplication().getSharedPreferences("growbizV2", android.content.Context.MODE_PRIVATE).getString("sales", "");
+            assertTrue(saved, saved.contains("490154203237518") && !saved.contains("490154203237526"));
         } finally {
             host.stop();
         }

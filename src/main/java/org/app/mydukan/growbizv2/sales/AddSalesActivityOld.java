@@ -117,12 +117,14 @@ public class AddSalesActivityOld extends AppCompatActivity implements PurchasePr
             }
 
             Gson gson = new Gson();
-            // Invoice entry adds the passed IMEI through setImeiList, which also overwrites the
-            // saved "sales" preference with the current list.
+            // Invoice entry adds the passed IMEI to the in-memory lists only, so the saved "sales"
+            // preference is left as it was.
             if(type.equals("invoice") && getIntent().getParcelableExtra("imei") != null){
 
                 Imei imei = getIntent().getParcelableExtra("imei");
-                setImeiList(imei);
+                imeiList.add(imei);
+                storeImeiList.add(imei.getImei().trim());
+                initCartLayout();
 
                 Bundle bundle = new Bundle();
                 bundle.putString("type", "trackImei");

@@ -419,11 +419,13 @@ public class ReviewItemsFragment extends BaseFragment implements DialogProductLi
 
     /**
      * After the server accepts the stock update, the locally saved sales list is cleared so the
-     * same items are not sent again, and then the invoice flow begins.
+     * same items are not sent again, and then the invoice flow begins. An invoice entry never
+     * saved its items, so the saved list of an unfinished sale is kept.
      */
     @Override
     public void onUpdateStockSucess(String message) {
-        ((AddSalesActivityOld) getActivity()).clearSalesListFromLocalDB();
+        if (!"invoice".equals(requireActivity().getIntent().getStringExtra("type")))
+            ((AddSalesActivityOld) getActivity()).clearSalesListFromLocalDB();
         showProductListDialog();
     }
 
