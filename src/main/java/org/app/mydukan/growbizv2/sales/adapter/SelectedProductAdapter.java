@@ -46,9 +46,13 @@ public class SelectedProductAdapter extends RecyclerView.Adapter<SelectedProduct
 		holder.productName.setText (list.get (position).getBrandName ()+" ( "+list.get (position).getPrimaryName ()+" )");
 		holder.imei.setText (list.get (position).getImei ());
 
-		// Each bind adds another watcher to the same EditText, so a recycled holder also keeps
-		// watchers bound to earlier positions and writes into those items.
-		holder.batteryNumber.addTextChangedListener(new TextWatcher() {
+		// The watchers from the previous bind are removed first, so a recycled holder only
+		// writes into the item at its current position and shows that item's numbers.
+		if (holder.batteryWatcher != null) holder.batteryNumber.removeTextChangedListener(holder.batteryWatcher);
+		if (holder.chargerWatcher != null) holder.chargerNumber.removeTextChangedListener(holder.chargerWatcher);
+		holder.batteryNumber.setText(list.get(position).getBatteryNumber());
+		holder.chargerNumber.setText(list.get(position).getChargerNumber());
+		holder.batteryWatcher = new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -67,9 +71,10 @@ public class SelectedProductAdapter extends RecyclerView.Adapter<SelectedProduct
 					list.get(position).setBatteryNumber(editable.toString());
 				}
 			}
-		});
+		};
+		holder.batteryNumber.addTextChangedListener(holder.batteryWatcher);
 
-		holder.chargerNumber.addTextChangedListener(new TextWatcher() {
+		holder.chargerWatcher = new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -86,7 +91,8 @@ public class SelectedProductAdapter extends RecyclerView.Adapter<SelectedProduct
 					list.get(position).setChargerNumber(editable.toString());
 				}
 			}
-		});
+		};
+		holder.chargerNumber.addTextChangedListener(holder.chargerWatcher);
 
 	}
 
@@ -109,6 +115,9 @@ public class SelectedProductAdapter extends RecyclerView.Adapter<SelectedProduct
 
 		AppCompatEditText batteryNumber;
 		AppCompatEditText chargerNumber;
+
+		TextWatcher batteryWatcher;
+		TextWatcher chargerWatcher;
 
 		public MyViewHolder(@NonNull View itemView) {
 			super(itemView);
