@@ -57,10 +57,10 @@ public class GenerateInvoiceReviewItemFragment extends BaseFragment implements R
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        imeiList.clear();
+        imeiList = new ArrayList<>();
         // The list is taken from the activity rather than copied, so deletions made through the
-        // activity are seen here; the clear on the previous line only empties the list held before
-        // this assignment.
+        // activity are seen here; the previous line only drops the list held before this
+        // assignment, without emptying it.
         imeiList = ((AddSalesActivityOld) this.requireActivity()).getInvoiceImeiList();
         if (getArguments() != null) {
             // The argument key is spelled "playload"; the sender must use this exact key or the
