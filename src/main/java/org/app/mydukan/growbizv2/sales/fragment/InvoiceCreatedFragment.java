@@ -207,9 +207,10 @@ public class InvoiceCreatedFragment extends BaseFragment implements GenerateInvo
             Intent intent = new Intent(getActivity(), ViewSalesInvoiceActivity.class);
             intent.putExtra("INTENT_PDF_FILE_URL", invoiceUrl);
             intent.putExtra("INTENT_TOOLBAR_TITLE", "Sale Invoice");
-            // The buyer phone is passed along with the PDF, so saleInvoiceRequestModel must be
+            // The buyer phone is passed along with the PDF when saleInvoiceRequestModel is
             // present in the arguments.
-            intent.putExtra("INTENT_CUSTOMER_NUMBER", saleInvoiceRequestModel.getBuyer().getCustomerPhone());
+            if (saleInvoiceRequestModel != null)
+                intent.putExtra("INTENT_CUSTOMER_NUMBER", saleInvoiceRequestModel.getBuyer().getCustomerPhone());
             startActivity(intent);
         }
     }
