@@ -290,7 +290,8 @@ public class ScanImeiFragment extends BaseFragment implements EasyPermissions.Pe
         if (searchModel.getImeiProducts().get(0).getStockProducts() == null ||
                 searchModel.getImeiProducts().get(0).getStockProducts().size() == 0) {
             // no results from stock
-            if (searchModel.getImeiProducts().get(0).getTacProducts() == null) {
+            if (searchModel.getImeiProducts().get(0).getTacProducts() == null ||
+                    searchModel.getImeiProducts().get(0).getTacProducts().size() == 0) {
                 // no results from tac
                 // show bottom panel with new imei flow
                 Bundle bundle = new Bundle();
