@@ -289,7 +289,7 @@ public class ScanImeiFragment extends BaseFragment implements EasyPermissions.Pe
     public void onSearchProductSuccess(SearchModelWithImeiV1 responseBody) {
         // getImeiProducts() must hold at least one entry; an empty list throws on get(0).
         if(responseBody.getImeiProducts().get(0).getStockProducts() ==null){
-            if(responseBody.getImeiProducts().get(0).getTacProducts() ==null){
+            if(responseBody.getImeiProducts().get(0).getTacProducts() ==null || responseBody.getImeiProducts().get(0).getTacProducts().size()==0){
                 //navigating to add product
                 Product productObj = new Product();
                 List<Imei> imeis = new ArrayList<>();

@@ -171,7 +171,7 @@ public class SearchImeiFragment extends BaseFragment implements PurchasePresente
         // IndexOutOfBoundsException here, since each lookup is index 0 for the single IMEI sent by
         // requestApiCall.
         if (response.getImeiProducts().get(0).getStockProducts()==null){
-            if (response.getImeiProducts().get(0).getTacProducts()==null){
+            if (response.getImeiProducts().get(0).getTacProducts()==null||response.getImeiProducts().get(0).getTacProducts().size()==0){
                 Product product=new Product();
                 List<Imei> imeiList=new ArrayList<>();
                 Imei imei=new Imei();
@@ -236,8 +236,8 @@ public class SearchImeiFragment extends BaseFragment implements PurchasePresente
                 fragment.show(getFragmentManager(), "selectModelFragment");
 
             }else {
-                // This branch covers a tac list of exactly one entry, and also an empty one, where
-                // get(0) throws; a size of 0 is not filtered out by the size() > 1 check above.
+                // This branch covers a tac list of exactly one entry; an empty one takes the first
+                // branch above.
                 StockProduct stockProduct=response.getImeiProducts().get(0).getTacProducts().get(0);
 
                 Product product=new Product();

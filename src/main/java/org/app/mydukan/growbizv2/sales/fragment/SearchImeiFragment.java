@@ -208,7 +208,7 @@ public class SearchImeiFragment extends BaseFragment implements PurchasePresente
 
     /**
      * Only the first ImeiProduct is read, since exactly one IMEI was sent. Result routing: no
-     * stock and null TAC opens a blank "new" entry. More than one TAC or stock match opens the
+     * stock and no TAC opens a blank "new" entry. More than one TAC or stock match opens the
      * picker. Otherwise the single match, at index 0, pre-fills the verify sheet.
      */
     @Override
@@ -216,9 +216,9 @@ public class SearchImeiFragment extends BaseFragment implements PurchasePresente
 
         // Stock matches take precedence; otherwise fall back to TAC matches, or a new entry when none exist
         if (searchModelWithImeiV1.getImeiProducts().get(0).getStockProducts()==null||searchModelWithImeiV1.getImeiProducts().get(0).getStockProducts().size()==0){
-        // An empty but non-null TAC list does not take this branch; it falls through to the
-        // single-match else, which reads get(0).
-        if (searchModelWithImeiV1.getImeiProducts().get(0).getTacProducts()==null){
+        // A null or empty TAC list takes this branch, so the single-match else never reads an
+        // empty list.
+        if (searchModelWithImeiV1.getImeiProducts().get(0).getTacProducts()==null||searchModelWithImeiV1.getImeiProducts().get(0).getTacProducts().size()==0){
             // "imeiFrom" "new" with only the IMEI number tells the verify sheet to start with no
             // product details.
             Bundle bundle=new Bundle();
