@@ -464,7 +464,7 @@ public class VerifyUpdateBottomSheetFragment extends BottomSheetDialogFragment i
                 // initViews does not fill it for that case.
                 if(fragmentType != null && fragmentType.equals("update")){
                     for(int i = 0 ; i < colorList.size(); i++){
-                        if(imeiObj.getColorHex() ==  colorList.get(i).getColorHex()){
+                        if(TextUtils.equals(imeiObj.getColorHex(), colorList.get(i).getColorHex())){
                             selectedPos = i;
                             break;
                         }
@@ -1030,7 +1030,9 @@ public class VerifyUpdateBottomSheetFragment extends BottomSheetDialogFragment i
             }
         }
         else{
-            searchProgresbar.setVisibility(View.GONE);
+            if (searchProgresbar != null) {
+                searchProgresbar.setVisibility(View.GONE);
+            }
 
             // When neither trending nor plain results are present, the "add new model" prompt is
             // shown.
@@ -1042,14 +1044,18 @@ public class VerifyUpdateBottomSheetFragment extends BottomSheetDialogFragment i
                 }
             }
             else{
-                addNewModelShowLayout.setVisibility(View.VISIBLE);
+                if (addNewModelShowLayout != null) {
+                    addNewModelShowLayout.setVisibility(View.VISIBLE);
+                }
             }
         }
     }
 
     @Override
     public void onSearchProductFailure(String message) {
-        searchProgresbar.setVisibility(View.GONE);
+        if (searchProgresbar != null) {
+            searchProgresbar.setVisibility(View.GONE);
+        }
         MyDukanAlerts.showToast(requireContext(),message);
     }
 
