@@ -1,5 +1,6 @@
 package org.app.mydukan.inbox.di
 
+import android.content.pm.ApplicationInfo
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.Module
@@ -61,7 +62,9 @@ class InboxNetworkModule {
         return OkHttpClient.Builder().connectTimeout(30, TimeUnit.SECONDS)
             .writeTimeout(10, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
-            .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
+            .addInterceptor(HttpLoggingInterceptor().setLevel(
+                if ((app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) HttpLoggingInterceptor.Level.BODY
+                else HttpLoggingInterceptor.Level.NONE))
             .cache(Cache(File(app.cacheDir, "myDukan"), cacheSize))
             .build()
     }
