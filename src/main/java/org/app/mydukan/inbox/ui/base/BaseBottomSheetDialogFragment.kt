@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
@@ -206,10 +207,14 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), BaseFrag
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == STORAGE_PERMISSION_REQUEST_CODE) {
-            // The request is checked again only when settings returns RESULT_OK.
-            if (resultCode == Activity.RESULT_OK) {
-                // User has returned from app settings, check permissions again
-                askAndCheckStoragePermission()
+            // Settings returns a cancelled result, so the permissions are checked directly on return.
+            if (storagePermissionsList.all {
+                    ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED
+                }) {
+                // User has returned from app settings with the permissions granted
+                onAppPermissionsReceived()
+            } else {
+                onAppPermissionsDenied()
             }
         }
     }

@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.text.TextUtils
 import android.view.View
@@ -206,11 +207,17 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), BaseFrag
     }
 
     /**
-     * Asks again after returning from settings, but only with RESULT_OK.
+     * Checks the permissions again after returning from settings, whatever the result code.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == STORAGE_PERMISSION_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
-            askAndCheckStoragePermission()
+        if (requestCode == STORAGE_PERMISSION_REQUEST_CODE) {
+            if (storagePermissionsList.all {
+                    ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED
+                }) {
+                onCameraStoragePermissionReceived()
+            } else {
+                onCameraStoragePermissionDenied()
+            }
         }
     }
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.Settings
 import android.text.TextUtils
@@ -239,10 +240,16 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(),
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // The settings screen is launched with this code, so returning from it re-runs the
-        // request; only a RESULT_OK return does so.
-        if (requestCode == STORAGE_PERMISSION_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
-            askAndCheckStoragePermission()
+        // The settings screen is launched with this code and returns a cancelled result, so the
+        // permissions are checked directly on return.
+        if (requestCode == STORAGE_PERMISSION_REQUEST_CODE) {
+            if (storagePermissionsList.all {
+                    ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED
+                }) {
+                onStoragePermissionReceived()
+            } else {
+                onPermissionDenied()
+            }
         }
     }
 
