@@ -3,6 +3,7 @@ package org.app.mydukan.inbox.ui.base
 import android.Manifest.permission
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS
@@ -208,10 +209,16 @@ open class BaseDialogFragment : DialogFragment(), BaseFragmentListeners {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // The permissions are checked again only when settings returns RESULT_OK for this request
-        // code.
-        if (requestCode == STORAGE_PERMISSION_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
-            askAndCheckStoragePermission()
+        // Settings returns a cancelled result, so the permissions are checked directly on return,
+        // without asking again (which would reopen settings while they stay denied).
+        if (requestCode == STORAGE_PERMISSION_REQUEST_CODE) {
+            if (storagePermissionsList.all {
+                    ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED
+                }) {
+                onAppPermissionsReceived()
+            } else {
+                onAppPermissionsDenied()
+            }
         }
     }
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
@@ -198,9 +199,15 @@ open class BaseDialogFragment : DialogFragment(), BaseFragmentListeners {
 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Permissions are only checked again when returning from settings with RESULT_OK.
-        if (requestCode == STORAGE_PERMISSION_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
-            askAndCheckStoragePermission()
+        // Settings returns a cancelled result, so the permissions are checked directly on return.
+        if (requestCode == STORAGE_PERMISSION_REQUEST_CODE) {
+            if (storagePermissionsList.all {
+                    ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED
+                }) {
+                onCameraStoragePermissionReceived()
+            } else {
+                onCameraStoragePermissionDenied()
+            }
         }
     }
 

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity.RESULT_OK
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.Settings
 import android.text.TextUtils
@@ -250,8 +251,8 @@ open class BaseDialogFragment : DialogFragment(), HasAndroidInjector, BaseFragme
                             Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                             Uri.parse("package:org.app.mydukan"),
                         )
-                        // Settings usually returns without RESULT_OK, so the re-check in
-                        // onActivityResult may not run.
+                        // Settings usually returns without RESULT_OK; onActivityResult checks the
+                        // permissions on any return.
                         startActivityForResult(intent, STORAGE_PERMISSION_REQUEST_CODE)
 
                     } else {
@@ -275,10 +276,14 @@ open class BaseDialogFragment : DialogFragment(), HasAndroidInjector, BaseFragme
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == STORAGE_PERMISSION_REQUEST_CODE) {
 
-            // Only a RESULT_OK from the settings screen triggers a fresh permission check.
-            if (resultCode == RESULT_OK) {
-                askAndCheckStoragePermission()
-
+            // Settings returns a cancelled result, so the permissions are checked directly on
+            // return.
+            if (storagePermissionsList.all {
+                    ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED
+                }) {
+                onStoragePermissionReceived()
+            } else {
+                onPermissionDenied()
             }
         }
     }
