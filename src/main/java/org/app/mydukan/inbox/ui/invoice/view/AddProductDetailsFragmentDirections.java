@@ -84,9 +84,9 @@ public class AddProductDetailsFragmentDirections {
         }
 
         public boolean getScannerClicked() {
-            // This throws NullPointerException if setScannerClicked was never called, because a
-            // null Boolean is unboxed.
-            return ((Boolean) this.arguments.get("scannerClicked")).booleanValue();
+            // This returns false if setScannerClicked was never called.
+            Boolean scannerClicked = (Boolean) this.arguments.get("scannerClicked");
+            return scannerClicked != null && scannerClicked.booleanValue();
         }
 
         @Nullable
@@ -100,21 +100,21 @@ public class AddProductDetailsFragmentDirections {
             }
             if (obj != null && getClass() == obj.getClass()) {
                 ActionNavigateToScanEnterImeiFragment actionNavigateToScanEnterImeiFragment = (ActionNavigateToScanEnterImeiFragment) obj;
-                // Because getScannerClicked is called here, comparing two actions that lack the
-                // flag throws.
+                // getScannerClicked is called here and reads a missing flag as false; key presence
+                // is compared first.
                 return this.arguments.containsKey("scannerClicked") == actionNavigateToScanEnterImeiFragment.arguments.containsKey("scannerClicked") && getScannerClicked() == actionNavigateToScanEnterImeiFragment.getScannerClicked() && this.arguments.containsKey("productDetails") == actionNavigateToScanEnterImeiFragment.arguments.containsKey("productDetails") && (getProductDetails() == null ? actionNavigateToScanEnterImeiFragment.getProductDetails() == null : getProductDetails().equals(actionNavigateToScanEnterImeiFragment.getProductDetails())) && getActionId() == actionNavigateToScanEnterImeiFragment.getActionId();
             }
             return false;
         }
 
         public int hashCode() {
-            // Fields are folded 31-wise with the action id added last; an unset scanner flag makes
-            // this throw through unboxing.
+            // Fields are folded 31-wise with the action id added last; an unset scanner flag counts
+            // as false.
             return (31 * ((31 * ((31 * 1) + (getScannerClicked() ? 1 : 0))) + (getProductDetails() != null ? getProductDetails().hashCode() : 0))) + getActionId();
         }
 
         public String toString() {
-            // toString calls getScannerClicked too, so it also throws when the flag is unset.
+            // toString calls getScannerClicked too, which reads an unset flag as false.
             return "ActionNavigateToScanEnterImeiFragment(actionId=" + getActionId() + "){scannerClicked=" + getScannerClicked() + ", productDetails=" + getProductDetails() + "}";
         }
     }

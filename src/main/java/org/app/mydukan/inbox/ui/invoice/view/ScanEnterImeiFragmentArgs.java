@@ -53,9 +53,9 @@ public class ScanEnterImeiFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getScannerClicked() {
-    // Throws NullPointerException when scannerClicked was absent from the source bundle, because a
-    // missing entry is unboxed.
-    return (boolean) arguments.get("scannerClicked");
+    // Reads false, the graph's default, when scannerClicked was absent from the source bundle.
+    Object scannerClicked = arguments.get("scannerClicked");
+    return scannerClicked != null && (boolean) scannerClicked;
   }
 
   @SuppressWarnings("unchecked")
@@ -116,8 +116,8 @@ public class ScanEnterImeiFragmentArgs implements NavArgs {
   @Override
   public int hashCode() {
     int result = 1;
-    // Unboxes scannerClicked, so hashing and toString throw when it is unset. For example, true
-    // with a null product gives 31 * (31 + 1) + 0 = 992.
+    // An unset scannerClicked counts as false. For example, true with a null product gives
+    // 31 * (31 + 1) + 0 = 992.
     result = 31 * result + (getScannerClicked() ? 1 : 0);
     result = 31 * result + (getProductDetails() != null ? getProductDetails().hashCode() : 0);
     return result;
@@ -171,8 +171,9 @@ public class ScanEnterImeiFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getScannerClicked() {
-      // Throws NullPointerException if setScannerClicked was never called.
-      return (boolean) arguments.get("scannerClicked");
+      // Reads false if setScannerClicked was never called.
+      Object scannerClicked = arguments.get("scannerClicked");
+      return scannerClicked != null && (boolean) scannerClicked;
     }
 
     @SuppressWarnings("unchecked")
