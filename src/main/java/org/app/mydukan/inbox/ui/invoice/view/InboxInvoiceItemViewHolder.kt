@@ -60,8 +60,8 @@ class InboxInvoiceItemViewHolder(private var itemInvoiceNormalBinding: InvoiceLi
                 }
             }
             if (paymentModes.isEmpty()) {
-                // Only the label is hidden here; paymentModesTv keeps whatever text it already
-                // had.
+                // The label is hidden and paymentModesTv is cleared of any earlier text.
+                itemInvoiceNormalBinding.paymentModesTv.text = paymentModes
                 itemInvoiceNormalBinding.modeLabelTv.visibility = View.GONE
             } else {
                 itemInvoiceNormalBinding.paymentModesTv.text = paymentModes
