@@ -25,8 +25,8 @@ import org.app.mydukan.inbox.util.SetRecylerViewDivider
  * the chosen filters and their count go back through filterDataReceiveListener.
  */
 class InboxInvoicesFilterBottomSheetDialog(
-    private val filterDataReceiveListener: FilterDataReceiveListener,
-    private var userSelectedFilter: InvoicesFilterResponseModel?
+    private val filterDataReceiveListener: FilterDataReceiveListener? = null,
+    private var userSelectedFilter: InvoicesFilterResponseModel? = null
 ) : BaseBottomSheetDialogFragment(), CommonFilterTypeClickListener, CommonFilterTypeValueClickListener,
     View.OnClickListener {
     private var viewBinding: InvoiceFilterBottomSheetBinding? = null
@@ -168,17 +168,17 @@ class InboxInvoicesFilterBottomSheetDialog(
                 // passed-in list, whose values were toggled in place while the sheet was open.
                 if (userSelectedFilter == null) {
                     data.response = userSelectedFilterList
-                    filterDataReceiveListener.onFilterDataReceived(data)
+                    filterDataReceiveListener?.onFilterDataReceived(data)
                 } else {
                     data.response = userSelectedFilter!!.response
-                    filterDataReceiveListener.onFilterDataReceived(data)
+                    filterDataReceiveListener?.onFilterDataReceived(data)
                 }
                 dialog!!.dismiss()
             }
             R.id.tv_clear_all -> {
                 // A null result tells the listener that every filter was cleared, rather than
                 // sending a model with a zero count.
-                filterDataReceiveListener.onFilterDataReceived(null)
+                filterDataReceiveListener?.onFilterDataReceived(null)
                 dialog!!.dismiss()
             }
         }

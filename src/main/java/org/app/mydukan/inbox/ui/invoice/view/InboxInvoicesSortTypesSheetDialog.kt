@@ -24,9 +24,9 @@ import org.app.mydukan.inbox.util.ResourceState
  * through sortDataReceiveListener.
  */
 class InboxInvoicesSortTypesSheetDialog(
-    private var sortDataReceiveListener: SortDataReceiveListener?,
-    private val userSelectedSortList: MutableList<SortResponse>?,
-    private var userSelectedSortItemPosition: Int,
+    private var sortDataReceiveListener: SortDataReceiveListener? = null,
+    private val userSelectedSortList: MutableList<SortResponse>? = null,
+    private var userSelectedSortItemPosition: Int = 0,
 ) : BaseBottomSheetDialogFragment(), CommonSortTypeClickListener, View.OnClickListener {
 
     private var viewBinding: InboxInvoiceSortBottomSheetBinding? = null
