@@ -140,6 +140,34 @@ public class InboxJobsTest {
         }
     }
 
+    @Test
+    public void paymentSheetRefusesAnAmountThatIsNoNumber() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500016");
+            invoice("Asha", "9000000041", "Phone X", 1);
+            host.launch(redirect(RedirectActivity.INTENT_INVOICE_LISTING));
+            host.runUntil(InvoiceListingActivity.class, 3000);
+            host.run(1000);
+            RecyclerView rv = view(host.current.getWindow().getDecorView(), R.id.userInvoicesRv);
+            AppHost.tap(view(rv.getChildAt(0), R.id.viewUpdateLt, R.id.textView));
+            host.run(500);
+            AppHost.tap(view(dialog(), R.id.invoiceUpdatePaymentOptionLayout));
+            host.run(1500);
+            // a lone decimal point is no amount: the sheet says so and records nothing
+            View sheet = dialog();
+            TextView amount = view(sheet, R.id.amountEditText);
+            amount.setText(".");
+            AppHost.tap(view(this.<RecyclerView>view(sheet, R.id.modeOfPaymentRv).getChildAt(0), R.id.paymentModeRb));
+            AppHost.tap(view(sheet, R.id.doneButton));
+            host.run(1000);
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.enter_valid_amount), String.valueOf(amount.getError()));
+            assertEquals(1000.0, ((Number) ((Map<?, ?>) invoices().get(0)).get("pendingAmt")).doubleValue(), 0.01);
+        } finally {
+            host.stop();
+        }
+    }
+
     static void invoice(String name, String phone, String product, int qty) throws Exception {
         Sessions.call("POST", INBOX + "create-invoice", token(), null, Map.of("invoiceType", "SALE", "invoiceDate", LocalDate.now().toString(),
                 "buyer", Map.of("customerName", name, "customerPhone", phone),

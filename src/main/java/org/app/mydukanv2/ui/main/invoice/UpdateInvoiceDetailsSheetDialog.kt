@@ -282,7 +282,7 @@ class UpdateInvoiceDetailsSheetDialog(private var userInvoice: UserInvoice?, pri
             viewBinding?.amountEditText?.error = getString(R.string.enter_valid_amount)
             viewAnimationUtil.performShakeAnimation(viewBinding?.amountEditText)
             return false
-        } else if (viewBinding?.amountEditText?.text.toString().trim().toDouble() <= 0.0) {
+        } else if ((viewBinding?.amountEditText?.text.toString().trim().toDoubleOrNull() ?: 0.0) <= 0.0) {
             viewBinding?.amountEditText?.error = getString(R.string.enter_valid_amount)
             viewAnimationUtil.performShakeAnimation(viewBinding?.amountEditText)
             return false

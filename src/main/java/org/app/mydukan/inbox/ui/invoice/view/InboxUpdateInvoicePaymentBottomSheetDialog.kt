@@ -378,7 +378,7 @@ class InboxUpdateInvoicePaymentBottomSheetDialog(private var userInvoice: Invoic
             viewAnimationUtil.performShakeAnimation(viewBinding?.amountEditText)
             return false
         }
-        if (amount.trim().toDouble() <= 0) {
+        if ((amount.trim().toDoubleOrNull() ?: 0.0) <= 0) {
             viewBinding?.amountEditText?.error = getString(R.string.enter_valid_amount)
             viewAnimationUtil.performShakeAnimation(viewBinding?.amountEditText)
             return false
