@@ -95,6 +95,7 @@ class InvoiceDetailFragment : BaseFragment(), InvoiceItemClickListener,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (invoiceId.isNullOrEmpty()) return
         bindViews()
     }
 
@@ -213,6 +214,7 @@ class InvoiceDetailFragment : BaseFragment(), InvoiceItemClickListener,
             }
             ResourceState.SUCCESS -> {
                 progressDisplay.hideProgress()
+                viewBinding?.userInvoicesRv?.visibility = View.VISIBLE
                 parseInvoicesData(data)
             }
             ResourceState.ERROR -> {
@@ -227,13 +229,14 @@ class InvoiceDetailFragment : BaseFragment(), InvoiceItemClickListener,
 
     /**
      * A success that carries no invoice is handled like a missing invoice and leaves the screen.
-     * The item is appended, so a repeated fetch adds a second copy of the invoice to the list.
+     * The list is cleared before the item is added, so it holds only the latest copy of the invoice.
      */
     private fun parseInvoicesData(data: CreateInvoiceResponseModel?) {
         if (data != null) {
             val invoice = data.invoice
             invoice?.let {
                 Timber.d("invoices=>%s", Gson().toJson(data.invoices))
+                userInvoicesList.clear()
                 userInvoicesList.add(it)
                 userInvoicesAdapter?.updateUserInvoicesList(userInvoicesList)
             } ?: kotlin.run {
