@@ -309,6 +309,31 @@ public class InboxJobsTest {
     }
 
     @Test
+    public void paymentStepKeepsItsTotalAfterThePreview() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500017");
+            host.launch(redirect(RedirectActivity.INTENT_CREATE_SALE_INVOICE));
+            host.runUntil(CreateInvoiceActivity.class, 3000);
+            View s = host.run(1500).getWindow().getDecorView();
+            this.<TextView>view(s, R.id.searchCustomerInputLt, R.id.inputEd).setText("9000000051");
+            this.<TextView>view(s, R.id.businessNameLt, R.id.inputEd).setText("Kiran Stores");
+            AppHost.tap(view(s, R.id.bottomView, R.id.singleCenterButton));
+            host.run(1500);
+            AppHost.tap(view(s, R.id.bottomView, R.id.bottomBarRightButton));
+            host.run(1000);
+            addProduct(host, "Nova X1", 11999, 1);
+            preview(host, s);
+            // back from the preview, the payment step shows the invoice's total once
+            AppHost.tap(view(s, R.id.toolBar, R.id.toolbarBackIv));
+            host.run(1000);
+            assertEquals("\u20b911,999", this.<TextView>view(s, R.id.totalAmountTv).getText().toString());
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
     public void invoiceFilterAndDetailShowTheCustomersInvoice() throws Exception {
         AppHost host = AppHost.start();
         try {

@@ -99,11 +99,11 @@ class InvoicePaymentFragment : CapturePickDocumentFragment(), View.OnClickListen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // `isRootViewCreated` is never set to true here, so `bindViews` runs on every view
-        // creation while a binding exists, and `calculateAllAmount` adds to the total again each
-        // time.
+        // `bindViews` runs only on the first view creation for the kept binding, so
+        // `calculateAllAmount` adds to the total once.
         if (!isRootViewCreated && dataBinding != null) {
             bindViews()
+            isRootViewCreated = true
         }
     }
 
@@ -168,9 +168,9 @@ class InvoicePaymentFragment : CapturePickDocumentFragment(), View.OnClickListen
         setDateView()
         calculateAllAmount()
 
-        // A stored disclaimer replaces the notes text, including notes just restored for an edited
-        // invoice, because this runs after that restore.
-        if (inboxPreferenceBaseHelper?.fetchInvoiceSettingsInvoiceData()?.invoiceSettings != null && !inboxPreferenceBaseHelper?.fetchInvoiceSettingsInvoiceData()?.invoiceSettings?.disclaimer.isNullOrEmpty()) {
+        // A stored disclaimer fills the notes text unless notes were just restored above for an
+        // edited invoice.
+        if ((!editPayment || createInvoiceRequestModel?.invoiceNotes.isNullOrEmpty()) && inboxPreferenceBaseHelper?.fetchInvoiceSettingsInvoiceData()?.invoiceSettings != null && !inboxPreferenceBaseHelper?.fetchInvoiceSettingsInvoiceData()?.invoiceSettings?.disclaimer.isNullOrEmpty()) {
             dataBinding?.notesLt?.inputEd?.setText(
                 inboxPreferenceBaseHelper?.fetchInvoiceSettingsInvoiceData()?.invoiceSettings?.disclaimer
             )
@@ -367,9 +367,9 @@ class InvoicePaymentFragment : CapturePickDocumentFragment(), View.OnClickListen
             }
 
             R.id.removeSelectedDocumentIv -> {
-                // Clears both the local URI and the model's path. The `pickedFileUri` set on the
-                // model in `onActivityResult` is not cleared here.
+                // Clears the local URI and the model's path and `pickedFileUri`.
                 pickedFileUri = null
+                createInvoiceRequestModel?.pickedFileUri = null
                 createInvoiceRequestModel?.pickedFilePath = null;
                 hideRemoveDocumentView()
                 dataBinding?.uploadDocumentLt?.documentItemPathTv?.text = getString(R.string.upload_document)
