@@ -208,8 +208,8 @@ class InvoicePaymentModesDialog(
                 if(validateInput()){
                     if(userSelectedPaymentMode != null){
                        // validateInput already rejected an empty amount, so this parse sees the
-                       // same non-empty trimmed text. A value such as "-" would still throw
-                       // NumberFormatException here, as it would in validateInput.
+                       // same non-empty trimmed text. It also rejected text that does not parse
+                       // as a number.
                        val paidAmount = dataBinding?.invoicePaidAmountLt?.inputEd?.text?.toString()?.trim()
                         userSelectedPaymentMode?.paidAmount = paidAmount?.toDouble()
                         userSelectedPaymentMode?.paymentDate = invoicePaymentDate
@@ -226,7 +226,7 @@ class InvoicePaymentModesDialog(
     private fun validateInput(): Boolean {
         var paidAmount : String? = dataBinding?.invoicePaidAmountLt?.inputEd?.text?.toString()?.trim()
         val inputLt = dataBinding?.invoicePaidAmountLt?.inputLt
-       if(paidAmount.isNullOrEmpty()){
+       if(paidAmount.isNullOrEmpty() || paidAmount.toDoubleOrNull() == null){
            customToastUtil.showErrorToast(getString(R.string.enter_paid_amount))
            viewAnimationUtil.performShakeAnimation(inputLt)
            return false
