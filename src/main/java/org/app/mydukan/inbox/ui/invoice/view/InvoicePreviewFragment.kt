@@ -514,10 +514,10 @@ class InvoicePreviewFragment : BaseFragment(), View.OnClickListener,
         // duplicates.
         createInvoiceRequestModel?.products = list
 
+        // The payment list is rebuilt fresh on each call, for the same reason. If
+        // userPaymentList is empty, paymentList stays empty.
+        createInvoiceRequestModel?.paymentList = mutableListOf()
         if (!createInvoiceRequestModel?.userPaymentList.isNullOrEmpty()) {
-            // The payment list is rebuilt fresh on each call, for the same reason. If
-            // userPaymentList is empty, paymentList keeps whatever it held before.
-            createInvoiceRequestModel?.paymentList = mutableListOf()
 
             for (i in createInvoiceRequestModel?.userPaymentList!!.indices) {
                 val payment = createInvoiceRequestModel?.userPaymentList!![i]
