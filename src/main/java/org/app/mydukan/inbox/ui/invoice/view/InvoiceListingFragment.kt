@@ -283,6 +283,7 @@ class InvoiceListingFragment : BaseFragment(), View.OnClickListener, TabLayout.O
             Timber.d("userInvoicesRequest=>%s", Gson().toJson(userInvoicesRequest))
             // Requests 10 invoices for the current page. The request carries the filters, sorts,
             // date range and the SALE/PURCHASE type.
+            isLoading = true
             userInvoiceListApiViewModel.userInvoiceList(
                 true, true, page, 10, null, userInvoicesRequest
             )
@@ -306,11 +307,16 @@ class InvoiceListingFragment : BaseFragment(), View.OnClickListener, TabLayout.O
                 showProgressBar()
             }
             ResourceState.SUCCESS -> {
+                isLoading = false
                 hideProgressBar()
                 parseInvoicesData(data)
             }
             ResourceState.ERROR -> {
+                isLoading = false
                 hideProgressBar()
+                if (page > 0) {
+                    page--
+                }
                 // A failed load hides the list, including rows from earlier pages that are still
                 // held in userInvoicesList.
                 viewBinding?.userInvoicesRv?.visibility = View.GONE
@@ -338,6 +344,7 @@ class InvoiceListingFragment : BaseFragment(), View.OnClickListener, TabLayout.O
     }
 
     private var loadMoreEnabled = true
+    private var isLoading = false
     /**
      * An empty or missing page turns off further paging until resetApiCall turns it on again. The
      * no-result view is shown only when the first page is empty, so rows already shown stay
@@ -607,9 +614,13 @@ class InvoiceListingFragment : BaseFragment(), View.OnClickListener, TabLayout.O
      * Fires when the adapter reaches the last row. Paging stops after the first empty page.
      */
     override fun onBottomReached(position: Int) {
-        if (loadMoreEnabled) {
-            page++
-            userInvoicesApiCall()
+        if (loadMoreEnabled && !isLoading) {
+            if (CheckConnectivity.isOnline(requireContext())) {
+                page++
+                userInvoicesApiCall()
+            } else {
+                showNoInterNetSnackBar(requireView())
+            }
         }
     }
 

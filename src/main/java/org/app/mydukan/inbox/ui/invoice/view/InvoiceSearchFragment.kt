@@ -37,6 +37,7 @@ class InvoiceSearchFragment : BaseFragment(), View.OnClickListener, BottomReachL
     private var adapterPosition: Int = -1
     private lateinit var userInvoicesList: MutableList<Invoice>
     private var loadMoreEnabled = true
+    private var isLoading = false
     private var userInvoicesSearchAdapter: InvoiceSearchListAdapter? = null
     private var searchString: String? = null
     private var page: Int = 0
@@ -128,6 +129,7 @@ class InvoiceSearchFragment : BaseFragment(), View.OnClickListener, BottomReachL
                 // The request only sends empty filter and sort lists. The actual query travels as
                 // the search parameter, 20 items per page.
                 Timber.d("userInvoicesRequest=>%s", Gson().toJson(userInvoicesRequest))
+                isLoading = true
 
                 userInvoiceListApiViewModel.userInvoiceList(
                     showProducts = false,
@@ -153,11 +155,16 @@ class InvoiceSearchFragment : BaseFragment(), View.OnClickListener, BottomReachL
     ) {
         when (status) {
             ResourceState.SUCCESS -> {
+                isLoading = false
                 hideProgressBar()
                 parseInvoicesData(data)
             }
             ResourceState.ERROR -> {
+                isLoading = false
                 hideProgressBar()
+                if (page > 0) {
+                    page--
+                }
                 // On error the list is hidden, but the rows already loaded are kept for the next
                 // success.
                 viewBinding?.userInvoicesRv?.visibility = View.GONE
@@ -208,6 +215,7 @@ class InvoiceSearchFragment : BaseFragment(), View.OnClickListener, BottomReachL
                 // for example 20 rows on page 0 plus 20 on page 1 gives 40.
                 if (page == 0) {
                     userInvoicesList.clear()
+                    loadMoreEnabled = true
                 }
                 userInvoicesList.addAll(data.invoices!!)
                 userInvoicesSearchAdapter?.updateUserInvoicesList(userInvoicesList)
@@ -224,8 +232,7 @@ class InvoiceSearchFragment : BaseFragment(), View.OnClickListener, BottomReachL
                     showNoResultView()
                     hideInvoiceListRecylerview()
                     // Paging stays enabled after an empty first page. A search that does find rows
-                    // does not reset this flag, so it only comes back on through an empty first
-                    // page.
+                    // also turns this flag back on.
                     loadMoreEnabled = true
                 } else {
                     hideNoResultView()
@@ -268,10 +275,14 @@ class InvoiceSearchFragment : BaseFragment(), View.OnClickListener, BottomReachL
      * list never requests page 1.
      */
     override fun onBottomReached(position: Int) {
-        if (loadMoreEnabled) {
+        if (loadMoreEnabled && !isLoading) {
             if (!userInvoicesList.isNullOrEmpty()) {
-                page++
-                userInvoicesApiCall()
+                if (CheckConnectivity.isOnline(requireContext())) {
+                    page++
+                    userInvoicesApiCall()
+                } else {
+                    showNoInterNetSnackBar(requireView())
+                }
             }
 
         }
