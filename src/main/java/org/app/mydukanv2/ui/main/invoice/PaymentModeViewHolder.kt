@@ -23,12 +23,14 @@ class PaymentModeViewHolder(itemInvoicePaymentMode: ItemInvoicePaymentModeBindin
     ) {
         val paymentMode = paymentModeList[adapterPosition]
 
-        // A null or blank mode text hides the radio button; it is never made visible again here,
-        // so a recycled row stays hidden.
+        // A null or blank mode text hides the radio button; a non-blank one makes it visible
+        // again, so a recycled row shows it.
         if (TextUtils.isEmpty(paymentMode?.modeText))
             itemInvoicePaymentModeBinding.paymentModeRb.visibility = View.GONE
-        else
+        else {
+            itemInvoicePaymentModeBinding.paymentModeRb.visibility = View.VISIBLE
             itemInvoicePaymentModeBinding.paymentModeRb.text = paymentMode?.modeText
+        }
 
         // Throws if the entry at this position is null.
         itemInvoicePaymentModeBinding.paymentModeRb.isChecked = paymentMode!!.isSelected

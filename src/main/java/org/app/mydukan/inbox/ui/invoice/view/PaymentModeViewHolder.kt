@@ -20,11 +20,12 @@ class PaymentModeViewHolder(private val itemInvoicePaymentModeBinding: ItemPayme
         lastItemSelected: Int
     ) {
         val paymentMode = paymentModeList[adapterPosition]
-        // An empty or null label hides the button, but it is never made visible again here, so a
-        // recycled holder keeps it hidden.
+        // An empty or null label hides the button; a non-empty label makes it visible again, so a
+        // recycled holder shows it.
         if (TextUtils.isEmpty(paymentMode?.modeText)) {
             itemInvoicePaymentModeBinding.paymentModeRb.visibility = View.GONE
         } else {
+            itemInvoicePaymentModeBinding.paymentModeRb.visibility = View.VISIBLE
             itemInvoicePaymentModeBinding.paymentModeRb.text = paymentMode?.modeText
         }
         // Throws if the list slot is null, so every bound position must hold a PaymentMode.
