@@ -128,15 +128,14 @@ class ProductColorsViewHolder(private val itemBinding: ItemProductColorQuantityP
             //Initialize Discount Value
             if (productColor.userDiscountValue!! > 0) {
                 // A positive discount value replaces the percentage text, so with both set only
-                // the value is shown; with the value at 0 the view is hidden even if a percentage
-                // exists.
+                // the value is shown; with the value at 0 a positive percentage stays shown.
                 itemBinding.discountTv.text =
                     itemBinding.discountTv.context.getString(R.string.discount_colon) + " " + NumberCommaFormatting.getCommaSeparatedValueWithRupeeSymbol(
                         itemBinding.discountTv.context,
                         productColor.userDiscountValue
                     )
                 itemBinding.discountTv.visibility = View.VISIBLE
-            } else {
+            } else if (productColor.userDiscountPercentage!! <= 0) {
                 itemBinding.discountTv.visibility = View.GONE
             }
 
