@@ -21,7 +21,7 @@ class ScanAddImeiBottomSheetDialog : BaseBottomSheetDialogFragment(), View.OnCli
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // Keeps the first binding, so a re-created view reuses the same inflated layout.
+        // Inflates a new binding whenever the view is created; it is cleared in onDestroyView.
         if (dataBinding==null){
             dataBinding = DataBindingUtil.inflate(inflater,
                 R.layout.scan_add_imei_bottom_sheet,
@@ -35,6 +35,11 @@ class ScanAddImeiBottomSheetDialog : BaseBottomSheetDialogFragment(), View.OnCli
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindViews()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        dataBinding = null
     }
 
     private fun bindViews() {
