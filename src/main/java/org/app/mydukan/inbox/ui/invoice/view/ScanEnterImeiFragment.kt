@@ -73,7 +73,7 @@ class ScanEnterImeiFragment : BaseFragment(), View.OnClickListener, BarcodeCallb
                 }
 
                 // When no color qualifies, both adapters stay null and the screen shows empty
-                // lists; scanning would then fail on productColorList!! in addAndValidateImei.
+                // lists; addAndValidateImei then ignores any scan.
                 if (!productColorList.isNullOrEmpty()) {
                     // Exactly one color, the first, starts selected, matching
                     // selectedColorPosition = 0 used for the IMEI adapter below.
@@ -351,6 +351,9 @@ class ScanEnterImeiFragment : BaseFragment(), View.OnClickListener, BarcodeCallb
      * IMEI can never land under two colors.
      */
     private fun addAndValidateImei(barcodeText: String) {
+        if (productColorList.isNullOrEmpty()) {
+            return
+        }
         var alreadyAdded = false
         for (j in 0..productColorList!!.size.minus(1)) {
             // The "?: 0" makes the upper bound -1 for a color with no list, and 0..-1 is an empty
