@@ -11,10 +11,13 @@ import org.app.mydukan.inbox.databinding.ItemScanEnterImeiBinding
 class ScanProductColorsImeiViewHolder(private val itemBinding: ItemScanEnterImeiBinding) :
     RecyclerView.ViewHolder(itemBinding.root) {
 
+    private var imeiWatcher: TextWatcher? = null
+
     /**
      * A null or empty IMEI shows the edit icon. Any other value shows the remove icon.
      */
     fun bindViewHolder(imeiNo: String?, imeiInputListener: ImeiInputListener?) {
+        imeiWatcher?.let { itemBinding.imeiNumberEd.removeTextChangedListener(it) }
         if (imeiNo != null && imeiNo.isNotEmpty()) {
             itemBinding.imeiNumberEd.setText(imeiNo)
             itemBinding.editRemoveImei.setImageDrawable(
@@ -27,7 +30,7 @@ class ScanProductColorsImeiViewHolder(private val itemBinding: ItemScanEnterImei
             )
         }
 
-        itemBinding.imeiNumberEd.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -57,7 +60,9 @@ class ScanProductColorsImeiViewHolder(private val itemBinding: ItemScanEnterImei
 
             override fun afterTextChanged(s: Editable?) {
             }
-        })
+        }
+        imeiWatcher = watcher
+        itemBinding.imeiNumberEd.addTextChangedListener(watcher)
 
         itemBinding.editRemoveImei.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
