@@ -191,8 +191,8 @@ class ScanTacCodeFragment : BaseFragment(), View.OnClickListener, BarcodeCallbac
 
         // Register click listener to the dialog
         tacCode_ProductsListDialog.setOnInvoiceModelClickListener(this)
-        // The gate reopens as soon as the dialog is shown. This lets a new scan start another
-        // search while the dialog is still visible.
+        // barcodeText is cleared once the dialog is shown; handleBarCodeResult ignores new scans
+        // while the dialog is still attached.
         barcodeText = ""
     }
 
@@ -315,7 +315,9 @@ class ScanTacCodeFragment : BaseFragment(), View.OnClickListener, BarcodeCallbac
         // barcodeText means a search is already pending, and a selected product means one was
         // already picked. In both cases new frames are ignored, so one scan triggers only one API
         // request.
-        if (barcodeText.isEmpty() && userSelectedProduct == null) {
+        if (barcodeText.isEmpty() && userSelectedProduct == null &&
+            childFragmentManager.findFragmentByTag(TacCodeProductsListDialog::class.java.simpleName) == null
+        ) {
             if (barCodeResult != null && barCodeResult.text.toString().trim().isNotEmpty()) {
                 barcodeText = barCodeResult.text.toString().trim()
                 searchImeiProductsApiCall()
