@@ -317,7 +317,7 @@ class SearchCustomerFragment : CapturePickDocumentFragment(), TextWatcher, Custo
             // set just before, so an edited invoice keeps its original date.
             if (!it.invoiceDate.isNullOrEmpty()) {
                 invoiceDate = it.invoiceDate!!
-                dataBinding?.issueDateLabelTv?.text =
+                dataBinding?.datePickerLt?.pickerTv?.text =
                     DateParseUtil.getDDMMYYYYFormatWithWhiteSpaceAndComma(it.invoiceDate)
             }
         }
@@ -702,6 +702,8 @@ class SearchCustomerFragment : CapturePickDocumentFragment(), TextWatcher, Custo
             // the remove button is hidden here.
             R.id.removeSelectedDocumentIv -> {
                 createInvoiceRequestModel?.pickedFilePath = null
+                createInvoiceRequestModel?.pickedFileUri = null
+                pickedFileUri = null
                 hideRemoveDocumentView()
                 dataBinding?.uploadDocumentLt?.documentItemPathTv?.text = getString(R.string.upload_document)
                 baseImageLoadUtils.loadImageFromResource(
