@@ -183,10 +183,9 @@ class SearchProductsDialog() : BaseDialogFragment(), TextWatcher,
             productList.addAll(responseModel?.trendingProducts!!)
             searchProductsAdapter.updateList(productList)
         } else {
-            // Throws a NullPointerException when the response or its products list is null,
-            // because the nullable Boolean is forced with !!.
-            if (!(responseModel?.products?.isNullOrEmpty())!!) {
-                productList.addAll(responseModel.products!!)
+            // A null response or products list counts as an empty page.
+            if (!responseModel?.products.isNullOrEmpty()) {
+                productList.addAll(responseModel?.products!!)
                 searchProductsAdapter.updateList(productList)
             } else {
                 // Any page with neither trending nor products stops further paging until the text
@@ -232,8 +231,8 @@ class SearchProductsDialog() : BaseDialogFragment(), TextWatcher,
         page++
         if (loadMoreEnabled) {
             val searchQuery =
-                searchModelDialogBinding?.searchModelsBrandsInputLayout?.inputEd?.text?.toString()?.trim()
-            searchInvoiceModelApiCall(searchQuery!!)
+                searchModelDialogBinding?.searchModelsBrandsInputLayout?.inputEd?.text?.toString()
+            searchInvoiceModelApiCall(if (searchQuery!!.length >= 2) searchQuery.trim() else "")
         }
     }
 
