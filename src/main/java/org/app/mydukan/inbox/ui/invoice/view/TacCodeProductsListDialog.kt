@@ -18,6 +18,8 @@ class TacCodeProductsListDialog constructor(
     private var productList: List<Product>?,
 ) : BaseDialogFragment(), ProductClickListener {
 
+    constructor() : this(null)
+
     private var searchProductsAdapter: SearchProductsAdapter? = null
 
     private var productClickListener: ProductClickListener? = null
@@ -47,8 +49,8 @@ class TacCodeProductsListDialog constructor(
     }
 
     private fun bindDialogViews() {
-        if (searchModelDialogBinding != null) {
-            // Throws if the dialog was built with a null product list.
+        if (searchModelDialogBinding != null && productList != null) {
+            // Only reached when a product list was given.
             searchProductsAdapter = SearchProductsAdapter(requireContext(), productList!!)
             searchProductsAdapter?.setProductClickListener(this)
             searchModelDialogBinding?.modelsRv?.adapter = searchProductsAdapter
@@ -60,7 +62,7 @@ class TacCodeProductsListDialog constructor(
                 )
             )
         } else {
-            // Closes the dialog when there is no binding to show the list in.
+            // Closes the dialog when there is no binding or product list to show.
             dismiss()
         }
     }
