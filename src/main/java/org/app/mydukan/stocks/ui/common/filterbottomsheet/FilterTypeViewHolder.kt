@@ -53,8 +53,9 @@ class FilterTypeViewHolder(private val itemFilterTypeBinding: FilterTypeListItem
 
             currentItem.isFilterSelected = true
 
-            // This only ever sets isFilterApplied to true and never clears it here, even when no
-            // value is applied.
+            // isFilterApplied is recomputed from the values on each click, so it is cleared once
+            // no value is applied.
+            currentItem.isFilterApplied = false
             for(currentValue in currentItem.filterValue!!) {
                 if(currentValue.isFilterValueApplied) {
                     currentItem.isFilterApplied = true

@@ -55,6 +55,7 @@ class CommonFilterTypeViewHolder(private var itemFilterTypeBinding: ProductFilte
                 response.isFilterSelected = true
 
                 // Following code traversing the category and validating any value selected for that category or not
+                response.isFilterApplied = false
                 for (value in response.values!!) {
                     if (value?.isFilterValueApplied!!) {
                         response.isFilterApplied = true

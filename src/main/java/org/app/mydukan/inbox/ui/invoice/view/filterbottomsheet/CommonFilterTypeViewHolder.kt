@@ -68,9 +68,10 @@ class CommonFilterTypeViewHolder(
                 filterData = response
                 filterData.isFilterSelected = true
 
-                // isFilterApplied is only ever set to true here and is never cleared. For example,
-                // if one of three values is applied, the flag becomes true and stays true after
-                // that value is unchecked.
+                // isFilterApplied is recomputed here from the values on each click. For example,
+                // if one of three values is applied, the flag becomes true, and it becomes false
+                // again once that value is unchecked.
+                filterData.isFilterApplied = false
                 for (data in filterData.values!!) {
                     if (data?.isFilterValueApplied!!) {
                         filterData.isFilterApplied = true
