@@ -103,10 +103,10 @@ class AddProductColorFragment : BaseFragment(), View.OnClickListener, TextWatche
                 handleProductColorsResponse(it.status, it.data, it.message, it.apiErrorModel)
             })
         // Each view creation restarts paging from the first page with an empty query. colorList is
-        // not cleared here, so a restored view appends this first page to whatever the list
-        // already holds.
+        // cleared here, so a restored view does not append this first page to earlier rows.
         page = 0
         loadMoreEnabled = true
+        colorList.clear()
         searchProductColorsApiCall("")
     }
 
@@ -145,9 +145,8 @@ class AddProductColorFragment : BaseFragment(), View.OnClickListener, TextWatche
 
     private fun onProductColorsSuccess(data: ProductColorsResponseModel?) {
         hideSearchModelProgressBar()
-        // A response with no colors list is treated as a failure and throws rather than being
-        // shown as empty.
-        when (data?.colors?.isEmpty() ?: throw NullPointerException()) {
+        // A response with no colors list is shown as empty.
+        when (data?.colors.isNullOrEmpty()) {
             true -> {
                 // An empty page after the first one only stops further loading, so the rows
                 // already shown stay visible.
@@ -157,9 +156,10 @@ class AddProductColorFragment : BaseFragment(), View.OnClickListener, TextWatche
                 loadMoreEnabled = false
             }
             false -> {
-                // Pages are appended to the shared colorList; a new search clears it first in
-                // onTextChanged.
-                colorList.addAll(data.colors!!)
+                // Pages are appended to the shared colorList; a first page replaces it, so a value
+                // replayed to a restored view is not shown twice.
+                if (page == 0) colorList.clear()
+                colorList.addAll(data?.colors.orEmpty())
                 searchProductColorsAdapter?.updateList(colorList)
                 hideNoResultView()
             }
@@ -221,10 +221,10 @@ class AddProductColorFragment : BaseFragment(), View.OnClickListener, TextWatche
         // keep incrementing it without making any request.
         page += 1
         if (loadMoreEnabled) {
-            // This must pass the same trimmed text as the search. A 1-character input is sent
-            // as-is here, while onTextChanged replaced it with an empty query.
-            searchProductColorsApiCall(dataBinding?.searchColorsInputLayout?.inputEd?.text?.toString()
-                ?.trim()!!)
+            // This must pass the same trimmed text as the search. A 1-character input is replaced
+            // with an empty query here, as in onTextChanged.
+            val input = dataBinding?.searchColorsInputLayout?.inputEd?.text?.toString()!!
+            searchProductColorsApiCall(if (input.length >= 2) input.trim() else "")
         }
     }
 
