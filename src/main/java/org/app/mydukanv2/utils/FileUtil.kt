@@ -18,7 +18,8 @@ object FileUtil {
         var name: String? = null
         context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
             val index = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-            if (it.moveToFirst() && index >= 0) name = it.getString(index)
+            if (it.moveToFirst() && index >= 0) name = it.getString(index)?.substringAfterLast('/')
+                ?.takeIf { n -> n.isNotEmpty() && n != "." && n != ".." }
         }
         return try {
             val target = File(context.cacheDir, name ?: uri.lastPathSegment?.substringAfterLast('/') ?: "picked_file")

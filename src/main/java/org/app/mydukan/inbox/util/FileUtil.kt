@@ -15,7 +15,8 @@ object FileUtil {
     fun getPath(context: Context, uri: Uri?): String? {
         if (uri == null) return null
         if (ContentResolver.SCHEME_FILE == uri.scheme) return uri.path
-        val name = getFileNameFromUri(context, uri) ?: "picked_file"
+        val name = getFileNameFromUri(context, uri)?.substringAfterLast('/')
+            ?.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: "picked_file"
         return try {
             val target = File(context.cacheDir, name)
             context.contentResolver.openInputStream(uri)?.use { input ->
