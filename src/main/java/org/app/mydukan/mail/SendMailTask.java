@@ -2,6 +2,7 @@ package org.app.mydukan.mail;
 
 import android.app.Activity;
 import android.os.AsyncTask;
+import android.util.Log;
 
 import org.app.mydukan.utils.LogUtils;
 
@@ -40,6 +41,7 @@ public class SendMailTask extends AsyncTask {
             LogUtils.i("Email Sent.");
             LogUtils.i("SendMailTask : Mail Sent.");
         } catch (Exception e) {
+            Log.e("SendMailTask", "Mail sending failed", e);
             publishProgress(e.getMessage());
         }
         // Always returns null, so callers cannot tell success from failure by the result.
