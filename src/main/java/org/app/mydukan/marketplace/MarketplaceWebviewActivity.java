@@ -218,11 +218,10 @@ public class MarketplaceWebviewActivity extends BaseActivity implements View.OnC
      * "marketplace", where an exit prompt is shown instead.
      */
     private void backToPage() {
-        // getUrl returns null before any page has loaded; Uri.parse then throws, so back must not
-        // be pressed then.
-        Uri uri = Uri.parse(dataBinding.webView.getUrl());
-        String goToUrl = uri.getQueryParameter("goto");
+        // getUrl returns null before any page has loaded; no goto parameter is read then.
         String currentUrl = dataBinding.webView.getUrl();
+        Uri uri = currentUrl != null ? Uri.parse(currentUrl) : null;
+        String goToUrl = uri != null ? uri.getQueryParameter("goto") : null;
         LogUtils.d("currentUrl=>" + currentUrl);
         if (goToUrl != null && goToUrl.equals("marketplace")) {
             goback = true;
@@ -282,9 +281,9 @@ public class MarketplaceWebviewActivity extends BaseActivity implements View.OnC
         Uri[] results = null;
 
         if (resultCode == Activity.RESULT_OK) {
-            // A camera capture returns no data intent, so the prepared photo path is used; with a
-            // gallery pick the data string is used.
-            if (data == null) {
+            // A camera capture returns no data intent or no data string, so the prepared photo
+            // path is used; with a gallery pick the data string is used.
+            if (data == null || data.getDataString() == null) {
 
                 if (mCameraPhotoPath != null) {
                     results = new Uri[]{Uri.parse(mCameraPhotoPath)};
