@@ -72,14 +72,16 @@ public class MyServiceAdapter extends RecyclerView.Adapter<MyServiceAdapter.MyVi
 
 
         public void onBind(MarketPlaceMyServices services) {
-            // Each field below is set only when present, so a recycled row keeps the text of the
-            // service it showed before whenever the new service lacks that field.
+            // Each field below is cleared first and then set only when present, so a recycled row
+            // never keeps the text of the service it showed before.
+            dataBinding.serviceTitle.setText("");
             if (services.getMpService() != null && !Utils.isStringEmpty(services.getMpService().getName())) {
                 dataBinding.serviceTitle.setText(services.getMpService().getName());
             }
 
-            // A null or zero count leaves the field untouched; a count of 1 reads "1 Active
+            // A null or zero count leaves the field empty; a count of 1 reads "1 Active
             // campaign" and 2 or more reads, for example, "3 Active campaigns".
+            dataBinding.activeCampaign.setText("");
             if (services.getUserCampaignCount() != null && services.getUserCampaignCount() > 0) {
                 String count;
                 if (services.getUserCampaignCount() > 1) {
@@ -90,12 +92,14 @@ public class MyServiceAdapter extends RecyclerView.Adapter<MyServiceAdapter.MyVi
                 dataBinding.activeCampaign.setText(count);
             }
 
+            dataBinding.expiresDate.setText("");
             if (!Utils.isStringNullOrEmpty(services.getExpiryOn())) {
                 dataBinding.expiresDate.setText(services.getExpiryOn());
                 // This overwrites the raw expiry string set just above with the formatted date.
                 dataBinding.expiresDate.setText(Utils.dateMonthDay1(services.getExpiryOn()));
             }
 
+            dataBinding.validity.setText("");
             if (services.getMpServiceDetails() != null
                     && !Utils.isStringNullOrEmpty(services.getMpServiceDetails().getSubscriptionDuration())) {
                 dataBinding.validity.setText(services.getMpServiceDetails().getSubscriptionDuration());
