@@ -44,7 +44,8 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
 
         if (list.get(position).getMpServiceDetailsList() != null
-                && list.get(position).getMpServiceDetailsList().size() > 0) {
+                && list.get(position).getMpServiceDetailsList().size() > 0
+                && list.get(position).getMpServiceDetailsList().get(0).getPlanPrice() != null) {
             // Only the first plan's price is shown and cut to a whole number, so 99.5 shows "₹
             // 99"; no plans shows "₹ 0".
             Double val = new Double(list.get(position).getMpServiceDetailsList().get(0).getPlanPrice());
