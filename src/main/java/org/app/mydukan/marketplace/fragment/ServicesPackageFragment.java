@@ -132,11 +132,12 @@ public class ServicesPackageFragment extends BaseFragment implements View.OnClic
         plansListAdapter.notifyDataSetChanged();
 
         // The same position indexes the service's detail list, which planList mirrors.
+        selectedPlanUrl = null;
         if (marketPlaceService != null && marketPlaceService.getMpServiceDetailsList() != null && marketPlaceService.getMpServiceDetailsList().get(position) != null && marketPlaceService.getMpServiceDetailsList().get(position).getRedirectUrl() != null) {
             selectedPlanUrl = marketPlaceService.getMpServiceDetailsList().get(position).getRedirectUrl();
         }
-        // selectedPlanUrl keeps the last non-null URL, so a plan without a redirect URL reuses the
-        // previously selected plan's link.
+        // selectedPlanUrl holds only the tapped plan's URL, so a plan without a redirect URL
+        // shows the alert.
         if (selectedPlanUrl != null) {
             Intent intent = new Intent(requireActivity(), MarketplaceWebviewActivity.class);
             intent.putExtra("url", selectedPlanUrl);
