@@ -125,6 +125,7 @@ public class CommentRequest implements Parcelable {
         liked = likedVal == 0x02 ? null : likedVal != 0x00;
         createdDate = in.readString();
         modifyDate = in.readString();
+        poll = (CreatePostRequest) in.readParcelable(CreatePostRequest.class.getClassLoader());
     }
 
 
@@ -169,5 +170,6 @@ public class CommentRequest implements Parcelable {
         }
         dest.writeString(createdDate);
         dest.writeString(modifyDate);
+        dest.writeParcelable(poll, 1);
     }
 }
