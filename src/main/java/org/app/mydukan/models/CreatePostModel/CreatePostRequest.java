@@ -683,6 +683,8 @@ public class CreatePostRequest implements Parcelable {
         userVoteStatus = (Boolean) in.readValue (Boolean.class.getClassLoader ());
         requireFeedback = (Boolean) in.readValue (Boolean.class.getClassLoader ());
         totalParticipants = (Integer) in.readValue (Integer.class.getClassLoader ());
+        showResults = (Boolean) in.readValue (Boolean.class.getClassLoader ());
+        postFeedback = (PostFeedback) in.readSerializable ();
         isXchanged = (Boolean) in.readValue (Boolean.class.getClassLoader ());
         // Read last because it is written last.
         postOrder = in.readParcelable (Order.class.getClassLoader ());
@@ -759,6 +761,8 @@ public class CreatePostRequest implements Parcelable {
         dest.writeValue (userVoteStatus);
         dest.writeValue (requireFeedback);
         dest.writeValue (totalParticipants);
+        dest.writeValue (showResults);
+        dest.writeSerializable (postFeedback);
         dest.writeValue (isXchanged);
         dest.writeParcelable (postOrder, flags);
     }
