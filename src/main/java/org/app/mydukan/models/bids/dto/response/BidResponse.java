@@ -177,12 +177,14 @@ public class BidResponse implements Serializable, Comparable<BidResponse>{
     /**
      * This unboxes biddingAmount on both objects, so a null amount on either side throws
      * NullPointerException. The values are narrowed from double to float before they are compared.
+     * The natural order is the highest amount first: the bid lists sort with reverseOrder() to
+     * show the lowest bid at the top.
      */
     @Override
     public int compareTo(BidResponse bidResponse) {
 
         float g1 = (float) biddingAmount.doubleValue();
         float g2 = (float) bidResponse.getBiddingAmount().doubleValue();
-        return (int) (g1 < g2 ? g1 : g2);
+        return Float.compare(g2, g1);
     }
 }
