@@ -1,4 +1,6 @@
 package org.app.mydukan.models.marketplace.myService;
 
-public class MpCampaign {
+import java.io.Serializable;
+
+public class MpCampaign implements Serializable {
 }

@@ -3,6 +3,7 @@ package org.app.mydukan.models.marketplace.myService;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 import org.app.mydukan.models.marketplace.PlanPoint;
@@ -11,7 +12,7 @@ import org.app.mydukan.models.marketplace.PlanPoint;
  * Gson model for a plan's details; numeric and flag fields are boxed, so any omitted value reads
  * as null instead of zero or false.
  */
-public class MpServiceDetails {
+public class MpServiceDetails implements Serializable {
     @SerializedName("redirectUrl")
     @Expose
     private String redirectUrl;

@@ -3,13 +3,14 @@ package org.app.mydukan.models.marketplace.myService;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Gson model for one user's marketplace service campaign. Only fields marked with Expose and their
  * SerializedName keys are read or written when a Gson built to require Expose is used.
  */
-public class UserMPServiceCampaign {
+public class UserMPServiceCampaign implements Serializable {
 
     @SerializedName("id")
     @Expose

@@ -1,4 +1,6 @@
 package org.app.mydukan.models.marketplace.myService;
 
-public class UserServiceEligibility {
+import java.io.Serializable;
+
+public class UserServiceEligibility implements Serializable {
 }
