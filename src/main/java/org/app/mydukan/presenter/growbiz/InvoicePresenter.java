@@ -125,10 +125,9 @@ public class InvoicePresenter extends BasePresenter {
                     public void onError(Throwable e) {
                         ProgressDialogUtil.hideDialog(context);
                         LogUtils.d("invoiceError=>" + e.getMessage());
-                        // A network error here reports through onInvoiceFailure, not
-                        // onUpdateStockInvoiceUrlFailure, so the view must handle both for this
-                        // call.
-                        onInvoiceResponse.onInvoiceFailure();
+                        // A network error here reports through onUpdateStockInvoiceUrlFailure,
+                        // the same callback as a non-200 status.
+                        onInvoiceResponse.onUpdateStockInvoiceUrlFailure();
                     }
                 }));
     }
