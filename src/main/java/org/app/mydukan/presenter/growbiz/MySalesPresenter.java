@@ -10,7 +10,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import org.app.mydukan.api.RestApiMethods;
 import org.app.mydukan.models.business.Brands;
@@ -54,12 +57,18 @@ public class MySalesPresenter extends BasePresenter {
     }
 
     /**
-     * Requests a fixed one-month window, 2019-05-01 to 2019-05-31, no matter what the current date
-     * is. Unlike most methods here, it neither checks connectivity nor shows the progress dialog.
+     * Requests the current calendar month, from its first to its last day. Unlike most methods
+     * here, it neither checks connectivity nor shows the progress dialog.
      */
     public void getMySales() {
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        String startDate = dateFormat.format(calendar.getTime());
+        calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+        String endDate = dateFormat.format(calendar.getTime());
         mCompositeDisposable.add(retrofitInterface.getMySales(SharedPrefUtils.getString(context,
-                "loginToken", ""), "2019-05-01", "2019-05-31")
+                "loginToken", ""), startDate, endDate)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<StocksHistoryResponse<List<Imei>>>() {
