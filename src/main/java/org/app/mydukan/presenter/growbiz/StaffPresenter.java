@@ -192,6 +192,7 @@ public class StaffPresenter extends BasePresenter {
                                 }
                             } else {
                                 LogUtils.e("LoginServiceFailure:" + message);
+                                view.onUpdateAuthTokenFailed(message);
                             }
                         }catch (Exception e){
                             LogUtils.e("LoginServiceFailure:" + message);
