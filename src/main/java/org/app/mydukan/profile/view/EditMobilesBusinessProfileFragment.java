@@ -97,8 +97,8 @@ public class EditMobilesBusinessProfileFragment extends ImageCapturePickFragment
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Setting up the fields and starting the roles and profile requests happen on every view
-        // creation, so returning to this fragment reloads them from the server.
-        if (dataBinding != null) {
+        // creation with a valid stored user, so returning to this fragment reloads them from the server.
+        if (dataBinding != null && mUsers != null && mUsers.getUserType() != null && mUsers.getUserId() != null) {
             setImageCompressListener(this);
             TextInputUtil.setInputViews(requireContext(), dataBinding.outletNameLt.inputLt, dataBinding.outletNameLt.inputEd,
                     R.string.outlet_name, R.color.inputFieldHintColor, R.color.inputFieldTextColor,
