@@ -17,6 +17,7 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
 import org.app.mydukanv2.App
+import org.app.mydukanv2.BuildConfig
 import org.app.mydukanv2.data.remote.ApiServices
 import org.app.mydukanv2.ui.preferenceHelper.PreferenceHelper
 
@@ -33,7 +34,7 @@ class NetworkModule {
             .readTimeout(30, TimeUnit.SECONDS)
             .addInterceptor(
                 HttpLoggingInterceptor()
-                    .setLevel(HttpLoggingInterceptor.Level.BODY)
+                    .setLevel(if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
             )
             .cache(
                 Cache(File(app.cacheDir, "myDukan"), 10L * 1024 * 1024)
