@@ -1,5 +1,7 @@
 package org.app.mydukan.stocks.model
 
+import java.io.Serializable
+
 /**
  * Each instance keeps its whole source entry in values alongside its name.
  */
@@ -7,4 +9,4 @@ data class CommonFilterValue(
     var name: String? = null,
     var values: Map<String, String>? = null,
     var isFilterValueApplied: Boolean = false
-)
+) : Serializable
