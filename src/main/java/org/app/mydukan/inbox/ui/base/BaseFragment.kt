@@ -2,6 +2,7 @@ package org.app.mydukan.inbox.ui.base
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
@@ -168,9 +169,13 @@ open class BaseFragment : BundleFragment(), BaseFragmentListeners {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Returning from the settings page checks all permissions again, so the outcome still goes
-        // through the hooks above.
-        if (requestCode == APP_PERMISSION_REQUEST_CODE)
-            askAppPermission()
+        // Returning from the settings page reads the grant state without prompting again, so the
+        // outcome still goes through the hooks above.
+        if (requestCode == APP_PERMISSION_REQUEST_CODE) {
+            if (appPermissionList.all {
+                    ActivityCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED
+                }) onAppPermissionsReceived()
+            else onAppPermissionsDenied()
+        }
     }
 }

@@ -3,6 +3,7 @@ package org.app.mydukan.stocks.ui.base
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
@@ -248,9 +249,15 @@ open class BaseFragment : BundleFragment(), BaseFragmentListeners {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             storagePermissionRequestCode -> {
-                // This repeats the whole check, so the granted or denied callback fires based on
-                // what the user changed in settings.
-                askAndCheckStoragePermission()
+                // This reads the current grant state without prompting again, so the granted or
+                // denied callback fires based on what the user changed in settings.
+                if (storagePermissionsList.all {
+                        ActivityCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED
+                    }) {
+                    onCameraStoragePermissionReceived()
+                } else {
+                    onCameraStoragePermissionDenied()
+                }
             }
         }
     }

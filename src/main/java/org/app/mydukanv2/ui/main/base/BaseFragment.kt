@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.Settings
 import android.text.TextUtils
@@ -324,7 +325,15 @@ open class BaseFragment() : DaggerFragment(), BaseFragmentListeners {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == STORAGE_PERMISSION_REQUEST_CODE) {
-            askAndCheckStoragePermission()
+            // The grant state is read without prompting again, so a permanent denial does not
+            // send the user back to settings.
+            if (storagePermissionsList.all {
+                    ActivityCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED
+                }) {
+                onStoragePermissionReceived()
+            } else {
+                onPermissionDenied()
+            }
         }
     }
 
