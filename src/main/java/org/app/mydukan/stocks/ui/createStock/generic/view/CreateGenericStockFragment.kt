@@ -64,21 +64,20 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener, TextWat
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The view binding and this flag outlive the view, so returning from the back stack reuses
-        // the same root and skips re-registering the observer and re-binding the listeners.
+        // the same root and skips re-binding the listeners.
+        // Observed with viewLifecycleOwner, so results stop arriving once the view is
+        // destroyed; the observer is attached again for each later view of the same fragment.
+        createGenericStockApiViewModel.addGenericStockLiveData
+            .observe(viewLifecycleOwner,
+                Observer { resource ->
+                    handleAddMobileStockResponse(
+                        resource.status,
+                        resource.data,
+                        resource.message,
+                        resource.apiErrorModel
+                    )
+                })
         if (!isRootViewCreated) {
-            // Observed with viewLifecycleOwner, so results stop arriving once the view is
-            // destroyed; the isRootViewCreated guard means this observer is never attached again
-            // for a later view of the same fragment.
-            createGenericStockApiViewModel.addGenericStockLiveData
-                .observe(viewLifecycleOwner,
-                    Observer { resource ->
-                        handleAddMobileStockResponse(
-                            resource.status,
-                            resource.data,
-                            resource.message,
-                            resource.apiErrorModel
-                        )
-                    })
             // bindViews needs the inflated binding; the flag below is set either way, so a null
             // binding here means the views are never configured for this fragment instance.
             if (viewBinding != null) {
@@ -316,11 +315,17 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener, TextWat
      */
     private fun addStock() {
         val genericStockProducts = AddGenericStockProducts()
-        viewBinding?.productOrServiceSwitch?.setOnCheckedChangeListener(
-            CreateGenericStockFragmentAddStockClosure(
-                genericStockProducts
-            )
+        val switchClosure = CreateGenericStockFragmentAddStockClosure(
+            genericStockProducts
         )
+        viewBinding?.productOrServiceSwitch?.setOnCheckedChangeListener { group, checkedId ->
+            switchClosure.onCheckedChanged(group, checkedId)
+            if (checkedId == R.id.products) {
+                showProductLayout()
+            } else if (checkedId == R.id.services) {
+                showServiceLayout()
+            }
+        }
         viewBinding?.discountLayout?.productOrServiceSwitch?.setOnCheckedChangeListener(
             CreateGenericStockFragmentAddStockClosure2(
                 genericStockProducts
@@ -329,7 +334,8 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener, TextWat
 
         genericStockProducts.productName = viewBinding?.nameInputLayout?.inputEd?.text?.toString()
         genericStockProducts.priceMrp = viewBinding?.rateInputLayout?.inputEd?.text?.toString()?.toInt()
-        genericStockProducts.quantity = 1
+        genericStockProducts.quantity =
+            viewBinding?.quantityInputLayout?.inputEd?.text?.toString()?.trim()?.toIntOrNull() ?: 1
         genericStockProducts.unit = viewBinding?.unitInputLayout?.inputEd?.text?.toString()
         genericStockProducts.productHsn = viewBinding?.hsnCodeInputLayout?.inputEd?.text?.toString()
         genericStockProducts.categoryName = viewBinding?.categoryInputLayout?.inputEd?.text?.toString()
