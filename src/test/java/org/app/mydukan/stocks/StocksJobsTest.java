@@ -164,6 +164,35 @@ public class StocksJobsTest {
     }
 
     @Test
+    public void brandRetypedAfterAPickIsNotSavedUnderThePickedBrand() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500026");
+            host.launch(redirect(RedirectActivity.INTENT_CREATE_STOCK));
+            host.runUntil(CreateStockActivity.class, 3000);
+            View s = host.run(1000).getWindow().getDecorView();
+            AutoCompleteTextView brand = (AutoCompleteTextView) input(s, R.id.brandInputLayout);
+            brand.setText("Nova");
+            host.run(1000);
+            brand.getOnItemClickListener().onItemClick(null, null, 0, 0);
+            // the user then types another brand over the picked one and picks no suggestion
+            brand.setText("Orbit");
+            host.run(1000);
+            ((TextView) input(s, R.id.modelInputLayout)).setText("Orbit Z9");
+            ((AutoCompleteTextView) input(s, R.id.categoryInputLayout)).getOnItemClickListener().onItemClick(null, null, 0, 0);
+            ((TextView) input(s, R.id.hsnCodeInputLayout)).setText("8517");
+            ((TextView) input(s, R.id.distributorPriceLayout)).setText("9000");
+            ((TextView) input(s, R.id.quantityLayout)).setText("1");
+            AppHost.tap(s.findViewById(R.id.save));
+            host.run(1500);
+            String products = Sessions.call("GET", STOCKS + "get-custom-product?page=0&size=10", token(), null, null);
+            assertTrue(products, !products.contains("\"brandId\":\"b1\""));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
     public void stockImeiIsFoundEditedAndDeleted() throws Exception {
         AppHost host = AppHost.start();
         try {

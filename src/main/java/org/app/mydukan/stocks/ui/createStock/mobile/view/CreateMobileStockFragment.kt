@@ -59,9 +59,9 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
     private lateinit var brandAutoCompleteAdapter: BrandAutoCompleteAdapter
     private lateinit var categoryAutoCompleteAdapter: CategoryAutoCompleteAdapter
     /**
-     * The binding is kept across view recreation (see onCreateView), so this flag makes observers
-     * and listeners register only on the first onViewCreated. Without it, callbacks would run once
-     * per recreation.
+     * The binding is kept across view recreation (see onCreateView), so this flag makes listeners
+     * register only on the first onViewCreated. Without it, callbacks would run once per
+     * recreation. Observers follow the view lifecycle and are registered on every onViewCreated.
      */
     private var isRootViewCreated: Boolean = false
     private var pickedFileUri: Uri? = null
@@ -104,11 +104,6 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // When the binding is reused, its listeners and adapters are still attached, so setup is
-        // skipped.
-        if (isRootViewCreated) return
-
-
         /**
          * Brand api live data
          */
@@ -144,6 +139,10 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
                 resource.apiErrorModel
             )
         }
+
+        // When the binding is reused, its listeners and adapters are still attached, so setup is
+        // skipped.
+        if (isRootViewCreated) return
 
         // Views are bound only after all three observers exist, because bindViews starts the first
         // category request straight away.
@@ -432,6 +431,7 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
                 val string = s?.toString()?.trim()
                 if (string.isNullOrEmpty()) this.brand = null
                 else {
+                    if (string != brand?.name) this.brand = null
                     removeError(viewBinding?.brandInputLayout?.inputLt)
                     // Every non-empty edit of the brand field sends a search, so a request goes
                     // out on each keystroke while online.
