@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
@@ -83,6 +84,9 @@ class CatalogProductsFragment : BaseFragment(), View.OnClickListener, ProductAda
     private fun bindViews() {
         catalogBinding?.let { binding ->
             binding.catalogProductViewModel = catalogViewModel
+            // The adapter starts empty, so the list is loaded again from page 0.
+            currentPage = 0
+            loadMoreEnabled = true
             productAdapter = ProductAdapter(requireContext(), arrayListOf(), baseImageLoadUtils)
             productAdapter?.setListener(this)
             binding.trendingProductAdapter = productAdapter
@@ -166,6 +170,7 @@ class CatalogProductsFragment : BaseFragment(), View.OnClickListener, ProductAda
             ResourceState.ERROR -> {
                 isProductLoading = false
                 hideProgress()
+                if (currentPage > 0) --currentPage
                 handleApiError(apiErrorModel, requireView(), false)
             }
         }
@@ -186,6 +191,10 @@ class CatalogProductsFragment : BaseFragment(), View.OnClickListener, ProductAda
                 loadMoreEnabled = false
             } else {
                 catalogViewModel.showNoResult.set(false)
+                // A first page replaces the rows, so a page replayed to a recreated view is not
+                // kept ahead of it; more pages may follow it.
+                if (currentPage == 0) catalogBinding?.trendingProductAdapter?.clear()
+                loadMoreEnabled = true
                 // The null and empty cases were ruled out by the isNullOrEmpty check just above,
                 // so the non-null assertion holds here.
                 catalogBinding?.trendingProductAdapter?.addAll(response.trendingProducts!!)
@@ -250,8 +259,11 @@ class CatalogProductsFragment : BaseFragment(), View.OnClickListener, ProductAda
             // The page size is fixed at 20. currentPage is the zero-based index of the page being
             // requested.
             productViewModel.getProducts(null, null, null, true, null, null, null, currentPage, 20)
-        else
+        else {
+            isProductLoading = false
+            if (currentPage > 0) --currentPage
             showNoInterNetToast()
+        }
     }
 
     private fun showProgress() {
@@ -272,25 +284,27 @@ class CatalogProductsFragment : BaseFragment(), View.OnClickListener, ProductAda
     }
 
     private fun setNestedScrollToBottomListener() {
-        catalogBinding?.trendingProductScroll?.viewTreeObserver?.addOnScrollChangedListener {
+        // The scroll view holds one such listener, so setting it again on a recreated view
+        // replaces the earlier one.
+        catalogBinding?.trendingProductScroll?.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, _, _, _ ->
             val view =
                 (catalogBinding?.trendingProductScroll!!.getChildAt(catalogBinding!!.trendingProductScroll.childCount - 1))
             val diff: Int =
                 view.bottom - (catalogBinding?.trendingProductScroll?.height!! + catalogBinding?.trendingProductScroll?.scrollY!!)
             // Fires only when the last child's bottom sits exactly at the visible bottom (scroll
-            // height plus scrollY), i.e. the list is scrolled fully down. Each such event bumps
-            // the page and requests again, so nothing here blocks a second request while one is in
-            // flight.
+            // height plus scrollY), i.e. the list is scrolled fully down. Such events are ignored
+            // while a page request is still in flight.
             if (diff == 0) {
-                if (loadMoreEnabled) {
+                if (loadMoreEnabled && !isProductLoading) {
                     // The page index is advanced before the request is made, because
                     // getTrendingProducts reads currentPage. For example, page 0 is already
                     // loaded, so the next request asks for page 1 with 20 items.
                     ++currentPage
+                    isProductLoading = true
                     getTrendingProducts()
                 }
             }
-        }
+        })
     }
 
     override fun onAttach(context: Context) {
