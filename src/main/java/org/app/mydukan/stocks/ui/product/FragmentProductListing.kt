@@ -21,6 +21,7 @@ import org.app.mydukan.stocks.ui.product.view_model.ProductsListingViewModel
 class FragmentProductListing : BaseFragment(), View.OnClickListener {
 
     private var productBinding: FragmentProductListingBinding? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
     private lateinit var productsListingViewModel: ProductsListingViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -62,6 +63,7 @@ class FragmentProductListing : BaseFragment(), View.OnClickListener {
 
             // Navigation happens only on a real selection change. Reselecting the current tab does
             // nothing.
+            tabSelectedListener?.let { binding.tabLayout.removeOnTabSelectedListener(it) }
             binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     val navController =
@@ -86,7 +88,7 @@ class FragmentProductListing : BaseFragment(), View.OnClickListener {
 
                 override fun onTabReselected(tab: TabLayout.Tab?) {}
 
-            })
+            }.also { tabSelectedListener = it })
         }
     }
 
