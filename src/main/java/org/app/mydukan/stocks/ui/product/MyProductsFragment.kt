@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
@@ -49,6 +50,8 @@ class MyProductsFragment : BaseFragment(), View.OnClickListener, ProductAdapter.
      * resets it.
      */
     private var loadMoreEnabled = true
+    private var isPageLoading = false
+    private var scrollAttachListener: View.OnAttachStateChangeListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -88,6 +91,9 @@ class MyProductsFragment : BaseFragment(), View.OnClickListener, ProductAdapter.
         myProductBinding?.let { binding ->
             productAdapter =
                 ProductAdapter(requireContext(), arrayListOf(), baseImageLoadUtils)
+            currentPage = 0
+            loadMoreEnabled = true
+            isPageLoading = false
             // The adapter starts empty. Each successful page is appended to it, so the list only
             // grows until it is cleared.
             productAdapter?.setListener(this)
@@ -162,11 +168,14 @@ class MyProductsFragment : BaseFragment(), View.OnClickListener, ProductAdapter.
 
             ResourceState.SUCCESS -> {
                 hideProgress()
+                isPageLoading = false
                 handleCustomProductsSuccess(data)
             }
 
             ResourceState.ERROR -> {
                 hideProgress()
+                if (isPageLoading && currentPage > 0) currentPage -= 1
+                isPageLoading = false
                 handleApiError(apiErrorModel, requireView(), false)
             }
 
@@ -206,6 +215,10 @@ class MyProductsFragment : BaseFragment(), View.OnClickListener, ProductAdapter.
             // calling.
             productViewModel.getCustomProduct(query, currentPage, 20)
         } else {
+            if (isPageLoading) {
+                isPageLoading = false
+                currentPage -= 1
+            }
             showNoInterNetToast()
         }
     }
@@ -246,21 +259,49 @@ class MyProductsFragment : BaseFragment(), View.OnClickListener, ProductAdapter.
     private fun setNestedScrollToBottomListener() {
         myProductBinding?.let { binding ->
             binding.productScroll?.let { nestedScrollView ->
-                nestedScrollView.viewTreeObserver?.addOnScrollChangedListener {
+                val scrollListener = ViewTreeObserver.OnScrollChangedListener {
                     // Fires when the last child's bottom equals the visible bottom. For example, a
                     // child bottom of 1800, a height of 600 and a scrollY of 1200 give 0, so the
                     // next page loads. Because of the exact equality, a scroll that skips past
                     // that position does not fire.
                     if ((nestedScrollView.getChildAt(nestedScrollView.childCount - 1).bottom - (nestedScrollView.height + nestedScrollView.scrollY)
-                                == 0) && loadMoreEnabled
+                                == 0) && loadMoreEnabled && !isPageLoading
                     ) {
                         //Load More
+                        isPageLoading = true
                         currentPage += 1
                         getCustomProducts(null)
                     }
                 }
+                val attachListener = object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) {
+                        v.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+                    }
+
+                    override fun onViewDetachedFromWindow(v: View) {
+                        v.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+                    }
+                }
+                nestedScrollView.addOnAttachStateChangeListener(attachListener)
+                if (nestedScrollView.isAttachedToWindow) {
+                    attachListener.onViewAttachedToWindow(nestedScrollView)
+                }
+                scrollAttachListener = attachListener
             }
         }
+    }
+
+    override fun onDestroyView() {
+        myProductBinding?.productScroll?.let { nestedScrollView ->
+            scrollAttachListener?.let {
+                nestedScrollView.removeOnAttachStateChangeListener(it)
+                if (nestedScrollView.isAttachedToWindow) {
+                    it.onViewDetachedFromWindow(nestedScrollView)
+                }
+            }
+        }
+        scrollAttachListener = null
+        super.onDestroyView()
     }
 
     //endregion
