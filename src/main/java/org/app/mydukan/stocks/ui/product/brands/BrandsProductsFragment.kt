@@ -38,6 +38,7 @@ class BrandsProductsFragment : BaseFragment(), View.OnClickListener,SelectProduc
     private var productAdapter: ProductAdapter? =  null
     private var selectBinding: FragmentBrandProductBinding? = null
     private var currentPage = 0
+    private var scrollListenerAdded = false
     private var selectedProductAdapter: SelectProductAdapter? = null
     private lateinit var brandId:String
     private val selectedProducts = mutableSetOf<Product>()
@@ -93,7 +94,9 @@ class BrandsProductsFragment : BaseFragment(), View.OnClickListener,SelectProduc
             })
 
             // The observer is tied to viewLifecycleOwner, so it is dropped when the view is
-            // destroyed even though the binding is kept.
+            // destroyed even though the binding is kept. The page already delivered to an earlier
+            // view is dropped, so the new empty adapter is not handed it again.
+            productViewModel.productsLiveData.value = null
             productViewModel.productsLiveData.observe(viewLifecycleOwner, object :Observer<Resource<SearchProductsResponseModel>>{
                 override fun onChanged(it: Resource<SearchProductsResponseModel>?) {
                     if (it != null) {
@@ -102,8 +105,9 @@ class BrandsProductsFragment : BaseFragment(), View.OnClickListener,SelectProduc
                 }
             })
 
-            // The first request runs with currentPage as it stands; after view recreation this is
-            // the last page reached, not page 0.
+            // The first request runs from page 0, since the adapter above starts empty.
+            currentPage = 0
+            loadMoreEnabled = true
             getBrandProducts()
         }
     }
@@ -128,12 +132,14 @@ class BrandsProductsFragment : BaseFragment(), View.OnClickListener,SelectProduc
 
     private fun switchFromSelectScreen(){
         selectedProductAdapter?.let {
+            it.getData().forEach { product -> product.isSelected = false }
             productAdapter = ProductAdapter(requireContext(), it.getData(), baseImageLoadUtils)
             productAdapter?.setListener(this)
             selectBinding?.productList?.adapter = productAdapter
             // Leaving select mode drops every checked product, so nothing selected survives a
             // switch back to the plain list.
             selectedProducts.clear()
+            brandProductViewModel.showChooseAction.set(false)
             selectedProductAdapter = null
         }
     }
@@ -205,6 +211,8 @@ class BrandsProductsFragment : BaseFragment(), View.OnClickListener,SelectProduc
     }
 
     private fun setNestedScrollToBottomListener() {
+        if (scrollListenerAdded) return
+        scrollListenerAdded = true
         selectBinding?.productScroll?.let {
             it.viewTreeObserver?.addOnScrollChangedListener(object : ViewTreeObserver.OnScrollChangedListener {
                 override fun onScrollChanged() {
@@ -221,7 +229,7 @@ class BrandsProductsFragment : BaseFragment(), View.OnClickListener,SelectProduc
                         // The page is advanced before the request, so a failed request leaves
                         // currentPage pointing at the page that was never loaded and the next
                         // scroll skips ahead to the one after it.
-                        currentPage += 1
+                        if (CheckConnectivity.isOnline(requireContext())) currentPage += 1
                         getBrandProducts()
                     }
                 }
