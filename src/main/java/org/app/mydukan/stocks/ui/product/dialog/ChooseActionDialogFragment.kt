@@ -93,6 +93,7 @@ class ChooseActionDialogFragment : BaseBottomSheetDialogFragment(), View.OnClick
             changeAction.addToFolderBtn.setOnClickListener(this)
             changeAction.createInvoiceBtn.setOnClickListener(this)
             changeAction.addToStockBtn.setOnClickListener(this)
+            changeAction.addToStoreBtn.setOnClickListener(this)
             changeAction.moveToBtn.setOnClickListener(this)
 
         }
