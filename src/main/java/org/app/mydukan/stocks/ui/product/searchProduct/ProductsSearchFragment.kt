@@ -40,6 +40,8 @@ class ProductsSearchFragment : BaseFragment(), View.OnClickListener, TextWatcher
     private var lastSearchedString: String? = null
     private var currentPage: Int = 0
     private var loadMoreEnabled = true
+    private var pagingSearchString: String? = null
+    private var listenersAdded = false
     private val selectedProducts = mutableSetOf<Product>()
     private lateinit var progressDisplay: ProgressDisplay
 
@@ -108,9 +110,10 @@ class ProductsSearchFragment : BaseFragment(), View.OnClickListener, TextWatcher
         recentSearchesAdapter?.setListener(this)
         productSearchBinding?.recentAdapter = recentSearchesAdapter
         productSearchBinding?.productList?.adapter = productAdapter
-        productSearchBinding?.productSearchText?.addTextChangedListener(this)
+        if (!listenersAdded) productSearchBinding?.productSearchText?.addTextChangedListener(this)
         initProductAdapter(arrayListOf())
-        setNestedScrollToBottomListener()
+        if (!listenersAdded) setNestedScrollToBottomListener()
+        listenersAdded = true
         productViewModel.customProductLiveData.observe(viewLifecycleOwner) { response ->
             response?.let {
                 handleCustomProductsResponse(response.status, response.data, response.message, response.apiErrorModel)
@@ -159,6 +162,7 @@ class ProductsSearchFragment : BaseFragment(), View.OnClickListener, TextWatcher
     private fun handleUpdateImeiProductSuccess(data: ImeiUpdateResponse?) {
         hideProgress()
         if (data != null) {
+            selectedProducts.clear()
             productSearchViewModel.showSelect.set(false)
             productSearchViewModel.showRecentSearch.set(true)
             productSearchViewModel.productSearchString.set("")
@@ -327,8 +331,8 @@ class ProductsSearchFragment : BaseFragment(), View.OnClickListener, TextWatcher
                     // The page counter is bumped before the request is sent, so the success
                     // handlers see currentPage > 0 and append rather than clear.
                     currentPage += 1
-                    // Later pages are requested with a null search string, not lastSearchedString.
-                    getCustomProducts(null)
+                    // Later pages continue the current search, or the trending list when no search is active.
+                    if (pagingSearchString == null) getTrendingProducts() else getCustomProducts(pagingSearchString)
                 }
             }
         }
@@ -358,6 +362,7 @@ class ProductsSearchFragment : BaseFragment(), View.OnClickListener, TextWatcher
                 getCustomProducts(searchKeyString)
                 recentSearchesAdapter?.add(searchKeyString)
                 lastSearchedString = searchKeyString
+                pagingSearchString = searchKeyString
                 // Setting showSearchProgress makes showProgress skip both spinners, and makes the
                 // next hideProgress only reset this flag rather than hide a spinner.
                 productSearchViewModel.showSearchProgress.set(true)
@@ -383,6 +388,7 @@ class ProductsSearchFragment : BaseFragment(), View.OnClickListener, TextWatcher
 
     private fun resetProducts() {
         currentPage = 0
+        pagingSearchString = null
         loadMoreEnabled = true
         getTrendingProducts()
     }
@@ -459,6 +465,7 @@ class ProductsSearchFragment : BaseFragment(), View.OnClickListener, TextWatcher
             currentPage = 0
             loadMoreEnabled = true
             productAdapter?.clear()
+            pagingSearchString = searchName
             getCustomProducts(searchName)
         }
     }
