@@ -35,6 +35,7 @@ class SelectProductsFragment : BaseFragment(), View.OnClickListener, SelectProdu
     private lateinit var selectProductViewModel: SelectProductViewModel
     private var loadMoreEnabled = true
     private var currentPage = 0
+    private var pageLoading = false
     private val selectedProducts = mutableSetOf<Product>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -74,6 +75,8 @@ class SelectProductsFragment : BaseFragment(), View.OnClickListener, SelectProdu
             it.selectViewModel = selectProductViewModel
             it.openOptionsBtn.setOnClickListener(this)
             // products
+            currentPage = 0
+            loadMoreEnabled = true
             productAdapter = SelectProductAdapter(requireContext(), mutableListOf(), baseImageLoadUtils)
             productAdapter?.setListener(this)
             it.productsAdapter = productAdapter
@@ -174,8 +177,8 @@ class SelectProductsFragment : BaseFragment(), View.OnClickListener, SelectProdu
             } else {
                 // stop lazy loading if no data in response
                 if (currentPage == 0) selectProductViewModel.showNoResult.set(true)
-                // Once false, scrolling to the bottom no longer requests pages. Only the IMEI
-                // update success path sets it back to true.
+                // Once false, scrolling to the bottom no longer requests pages. The IMEI update
+                // success path and view binding set it back to true.
                 loadMoreEnabled = false
             }
         }
@@ -214,8 +217,7 @@ class SelectProductsFragment : BaseFragment(), View.OnClickListener, SelectProdu
     }
 
     private fun getTrendingProducts() {
-        // Offline, no request is made and currentPage is not rolled back, so the page already
-        // advanced by the scroll listener is skipped.
+        // Offline, no request is made.
         if (CheckConnectivity.isOnline(requireContext()))
             productViewModel.getProducts(
                 null,
@@ -249,17 +251,20 @@ class SelectProductsFragment : BaseFragment(), View.OnClickListener, SelectProdu
                             )
 
                     // if diff is zero, then the bottom has been reached
-                    if (diff == 0 && loadMoreEnabled) {
-                        // The page is advanced before the request because getTrendingProducts
-                        // sends currentPage as the page index. Only the catalog request is made
-                        // here, so "custom" lists never load a second page from scrolling.
-                        ++currentPage
-                        getTrendingProducts()
+                    if (diff == 0 && loadMoreEnabled && !pageLoading) {
+                        // The page is advanced before the request because the request sends
+                        // currentPage as the page index. The request matches productsType.
+                        if (CheckConnectivity.isOnline(requireContext())) {
+                            ++currentPage
+                            pageLoading = true
+                            showProducts()
+                        } else
+                            showNoInterNetToast()
                     }
                 }
-                // The listener is added to the view tree observer and is not removed in this
-                // class, so it stays as long as that observer does.
-                nsView.viewTreeObserver?.addOnScrollChangedListener(scrollListener)
+                // Set on the scroll view itself (not its window's tree observer), so the listener
+                // of an earlier view is replaced, not kept.
+                nsView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ -> scrollListener.onScrollChanged() })
             }
         }
     }
@@ -296,6 +301,7 @@ class SelectProductsFragment : BaseFragment(), View.OnClickListener, SelectProdu
     private fun showProgress() {
         // Page 0 uses the activity-wide progress, and later pages use the inline pagination
         // indicator. hideProgress must use the same test so the matching indicator is hidden.
+        pageLoading = true
         if (currentPage < 1)
             progressDisplay.showProgress()
         else
@@ -303,6 +309,7 @@ class SelectProductsFragment : BaseFragment(), View.OnClickListener, SelectProdu
     }
 
     private fun hideProgress() {
+        pageLoading = false
         if (currentPage < 1)
             progressDisplay.hideProgress()
         else
