@@ -70,6 +70,7 @@ class PurchaseBrandImeiAdapter(private val context: Context, private val imeis: 
         // The invoice caption and number show only when an invoice URL exists. A URL with no
         // invoice number shows "--" for the number.
         if (!imei.invoiceUrl.isNullOrEmpty()) {
+            holder.listBinding.invoiceNo.visibility = View.VISIBLE
             if (!imei.invoiceNo.isNullOrEmpty()) {
                 holder.listBinding.invoiceText.visibility = View.VISIBLE
                 holder.listBinding.invoiceNo.text = imei.invoiceNo
