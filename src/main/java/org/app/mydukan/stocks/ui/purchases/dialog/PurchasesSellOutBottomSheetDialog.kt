@@ -251,7 +251,7 @@ class PurchasesSellOutBottomSheetDialog : BaseBottomSheetDialogFragment(), View.
                     return
                 }
 
-                if (s1?.toDouble()!! > 0) {
+                if ((s1?.toDoubleOrNull() ?: 0.0) > 0) {
                     sellOutBinding?.editLayout?.modelNameLayout?.error = null
                 } else {
                     sellOutBinding?.editLayout?.sellingPriceEt?.error =
