@@ -42,13 +42,14 @@ class BrandImeiAdapter(
         } else {
             holder.listBinding.view.visibility = View.GONE
         }
-        // Empty invoice URL hides both invoice views. A present URL with an empty invoice number
-        // shows "--" but never makes the invoice text visible here, so it keeps whatever
-        // visibility this holder had before.
+        // Empty invoice URL hides both invoice views. A present URL shows both invoice views, with
+        // "--" when the invoice number is empty.
         if (imei.invoiceUrl.isNullOrEmpty()) {
             holder.listBinding.invoiceText.visibility = View.GONE
             holder.listBinding.invoiceNo.visibility = View.GONE
         } else {
+            holder.listBinding.invoiceText.visibility = View.VISIBLE
+            holder.listBinding.invoiceNo.visibility = View.VISIBLE
             if (imei.invoiceNo.isNullOrEmpty()) {
                 holder.listBinding.invoiceNo.text = "--"
             } else {
