@@ -111,10 +111,9 @@ class ActivateBottomSheetDialog : BaseBottomSheetDialogFragment(), View.OnClickL
                     set(product?.brandName)
                 }
             }
-            // String interpolation turns a null userSellPrice into the text "null", which passes
-            // the blank check on submit.
+            // A null userSellPrice leaves the field empty, so the blank check on submit catches it.
             editStocksViewModel.sellingPrice?.apply {
-                set("${product?.userSellPrice}")
+                set(product?.userSellPrice?.let { "$it" } ?: "")
             }
         }
         sellOutBinding.editViewModel = editStocksViewModel
@@ -244,9 +243,9 @@ class ActivateBottomSheetDialog : BaseBottomSheetDialogFragment(), View.OnClickL
                 val date = editStocksViewModel?.date?.get()
                 imei.activationDate = DateUtil.getDateFormatYYYYMMDD(date)
                 imei.dailyTxnImeiId = product?.dailyTxnImeiId
-                // This overwrites the activation date parsed from the picker two lines up, so the
-                // value sent is always the product's stored activationDate, never the chosen one.
-                imei.activationDate = product?.activationDate
+                // The product's stored activationDate is used only when no date was parsed from
+                // the picker two lines up.
+                imei.activationDate = imei.activationDate ?: product?.activationDate
                 imei.brandId = product?.brandId
                 imei.userPurchasePrice = product?.userPurchasePrice
                 imei.criteriaType = product?.criteriaType
