@@ -337,4 +337,30 @@ public class StocksJobsTest {
             host.stop();
         }
     }
+
+    @Test
+    public void saleWithoutASavedPriceAsksForOneWhenEdited() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500026");
+            purchase();
+            // sold without a price (as the legacy sell-out sends it): the edit sheet asks for one instead of sending none
+            Sessions.call("PUT", STOCKS + "update-stock", token(), null, Map.of("imeis", List.of(Map.of("imei", IMEI, "sellOutDate", LocalDate.now().toString()))));
+            host.launch(redirect(RedirectActivity.INTENT_SALES));
+            host.runUntil(SalesActivity.class, 3000);
+            host.run(1500);
+            AppHost.tap(imeiRow(host, IMEI).findViewById(R.id.view_layout));
+            host.run(500);
+            AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.edit_stock_layout));
+            host.run(500);
+            View edit = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            AppHost.tap(edit.findViewById(R.id.done_layout));
+            host.run(1500);
+            String sold = Sessions.call("POST", STOCKS + "search-imeis?criteriaType=SELL_OUT&page=0&size=10", token(), null, Map.of("imeis", List.of(IMEI)));
+            assertTrue(sold, sold.contains(IMEI) && !sold.contains("\"userSellPrice\":\"null\""));
+            assertTrue(host.screen(), edit.isShown() && ((com.google.android.material.textfield.TextInputLayout) edit.findViewById(R.id.selling_price_layout)).getError() != null);
+        } finally {
+            host.stop();
+        }
+    }
 }

@@ -100,9 +100,9 @@ class EditSalesBottomSheetDialog : BaseBottomSheetDialogFragment(),
                 } else {
                     modelName.set(product?.brandName)
                 }
-                // toString on a null price yields the text "null", which is not empty, so the
-                // empty-price check in onClick does not catch it.
-                sellingPrice.set(product?.userSellPrice.toString())
+                // A null price leaves the field empty, so the empty-price check in onClick
+                // catches it.
+                sellingPrice.set(product?.userSellPrice?.toString() ?: "")
             }
             editViewModel = editStocksViewModel
             if (product?.productColors.isNullOrEmpty()) {
