@@ -112,9 +112,8 @@ class MoveToStockBottomSheetDialog : BaseBottomSheetDialogFragment(), View.OnCli
         else {
             editStocksViewModel?.modelName?.set(product?.brandName)
         }
-        // toString on a null price yields the text "null", which is not empty, so the blank-price
-        // check in onClick does not catch it.
-        editStocksViewModel?.sellingPrice?.set(product?.userSellPrice.toString())
+        // A null price leaves the field empty, so the blank-price check in onClick catches it.
+        editStocksViewModel?.sellingPrice?.set(product?.userSellPrice?.toString())
         sellOutBinding?.editViewModel = editStocksViewModel
         // The color list is shown only when the product has colors; otherwise colorAdapter stays
         // null and the request is sent with a null color.
