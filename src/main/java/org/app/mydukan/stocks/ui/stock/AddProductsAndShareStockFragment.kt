@@ -119,7 +119,8 @@ class AddProductsAndShareStockFragment : BaseFragment(), View.OnClickListener,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        bindViews()
+        if (!selectedProductList.isNullOrEmpty())
+            bindViews()
     }
 
     private fun bindViews() {
@@ -383,9 +384,8 @@ class AddProductsAndShareStockFragment : BaseFragment(), View.OnClickListener,
             val regularPrice: String? = regularPriceEd?.text?.toString()?.trim()
             if (!regularPrice.isNullOrEmpty()) {
                 // An empty or blank field is allowed and means no price; only an entered value of
-                // zero or below is rejected. Text that does not parse as a number throws
-                // NumberFormatException here instead of returning false.
-                if (regularPrice.toDouble() <= 0) {
+                // zero or below, or text that does not parse as a number, is rejected.
+                if ((regularPrice.toDoubleOrNull() ?: 0.0) <= 0) {
                     regularPriceLayout?.error = getString(R.string.enter_valid_regular_price)
                     viewAnimationUtil.performShakeAnimation(regularPriceLayout)
                     // Stops at the first bad field so only one error is shown and shaken at a
@@ -396,7 +396,7 @@ class AddProductsAndShareStockFragment : BaseFragment(), View.OnClickListener,
 
             val sellingPrice: String? = sellingPriceEd?.text?.toString()?.trim()
             if (!sellingPrice.isNullOrEmpty()) {
-                if (sellingPrice.toDouble() <= 0) {
+                if ((sellingPrice.toDoubleOrNull() ?: 0.0) <= 0) {
                     sellingPriceLayout?.error = getString(R.string.enter_valid_regular_price)
                     viewAnimationUtil.performShakeAnimation(sellingPriceLayout)
                     return@validateInputFields false
