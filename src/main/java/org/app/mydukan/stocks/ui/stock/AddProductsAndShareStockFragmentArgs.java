@@ -50,8 +50,9 @@ public class AddProductsAndShareStockFragmentArgs implements NavArgs {
   }
 
   public boolean getIsFromUserStore() {
-    // Unboxes the stored Boolean, so this getter relies on "isFromUserStore" having been set.
-    return (boolean) arguments.get("isFromUserStore");
+    // Unboxes the stored Boolean, or returns false when "isFromUserStore" has not been set.
+    Object isFromUserStore = arguments.get("isFromUserStore");
+    return isFromUserStore != null && (boolean) isFromUserStore;
   }
 
   @SuppressWarnings("unchecked")
