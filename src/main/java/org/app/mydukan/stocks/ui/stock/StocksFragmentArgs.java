@@ -35,8 +35,9 @@ public class StocksFragmentArgs implements NavArgs {
   }
 
   public boolean getIsFromUserStore() {
-    // Unboxes the stored value, so it depends on the key being present.
-    return (boolean) arguments.get("isFromUserStore");
+    // Unboxes the stored value, reading false when the key is absent, as Bundle.getBoolean does.
+    Object isFromUserStore = arguments.get("isFromUserStore");
+    return isFromUserStore != null && (boolean) isFromUserStore;
   }
 
   @SuppressWarnings("unchecked")
