@@ -90,10 +90,11 @@ class ImeiAdapter(val context: Context, val imeis: MutableList<Imei>) :
      * list.
      */
     fun addAll(imeis: List<Imei>) {
+        val start = itemCount
         this.imeis.addAll(imeis)
-        // itemCount already includes the new items here, so the reported start is past them; e.g.
-        // 10 existing plus 5 new notifies from 15 instead of 10.
-        notifyItemRangeInserted(itemCount, imeis.size)
+        // The reported start is the size before the append; e.g.
+        // 10 existing plus 5 new notifies from 10.
+        notifyItemRangeInserted(start, imeis.size)
     }
 
     fun clear() {

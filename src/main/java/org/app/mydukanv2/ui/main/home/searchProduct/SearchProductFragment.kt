@@ -204,14 +204,14 @@ class SearchProductFragment : DaggerFragment(), SearchProductClickListener {
                         // no-result text.
                         isFirstTime = false
                     } else {
+                        // The insert starts at the size before the append and spans the new page.
+                        val start = productResultList.size
+                        val count = it.size
                         productResultList.addAll(it)
                         // The insert notification is posted to run after the current RecyclerView
                         // pass. The items are already in the list at that point.
                         rvProductResult?.post {
-                            searchAdapter?.notifyItemRangeInserted(
-                                searchAdapter?.itemCount ?: 0,
-                                productResultList.size - 1
-                            )
+                            searchAdapter?.notifyItemRangeInserted(start, count)
                         }
                         Timber.i("-----------Second time productResult size -----------" + productResultList.size + "----------")
                     }

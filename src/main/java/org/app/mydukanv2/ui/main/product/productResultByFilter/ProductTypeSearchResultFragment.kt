@@ -1011,13 +1011,16 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
                         Timber.i("-----------First time productResult size -----------" + productResultList.size + "----------")
                         isFirstTime = false
                     } else {
+                        // The insert starts at the size before the append and spans the new page.
+                        val start = productResultList.size
+                        val count = it.size
                         productResultList.addAll(it)
                         val recyclerViewState = requireView().findViewById<RecyclerView>(R.id.recyclerView)
                         // Posting defers the insert notification until the current scroll callback
                         // or layout pass has finished. RecyclerView does not accept adapter
                         // changes during those.
                         recyclerViewState.post {
-                            adapter?.let { it.notifyItemRangeInserted(it.itemCount, productResultList.size - 1) }
+                            adapter?.notifyItemRangeInserted(start, count)
                         }
                         Timber.i("-----------Second time productResult size -----------" + productResultList.size + "----------")
                     }
