@@ -30,6 +30,7 @@ class ImeiStockAdapter(
      */
     private lateinit var listener: StockImeiListener
     var position: Int? = null
+    private var defaultCardColor: ColorStateList? = null
 
     interface StockImeiListener {
         fun onUpdateClick(product: Product)
@@ -38,6 +39,9 @@ class ImeiStockAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImeiStockViewHolder {
         val listBinding =
             ImeiStockListItemBinding.inflate(LayoutInflater.from(context), parent, false)
+        if (defaultCardColor == null) {
+            defaultCardColor = listBinding.modelColor.cardBackgroundColor
+        }
         return ImeiStockViewHolder(listBinding)
     }
 
@@ -67,6 +71,7 @@ class ImeiStockAdapter(
             holder.listBinding.purchasedPrice.text = context.getString(R.string.purchase_price) + ": --"
         }
 
+        defaultCardColor?.let { holder.listBinding.modelColor.setCardBackgroundColor(it) }
         if (product.imeiColor != null){
             // parseColor throws on a code it cannot parse. The exception is logged, so one bad
             // code does not abort binding the rest of the row.
