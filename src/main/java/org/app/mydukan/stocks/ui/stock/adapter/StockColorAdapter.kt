@@ -61,7 +61,12 @@ class StockColorAdapter(
                 } else {
                     unSelectColor(holder)
                 }
+                notifyDataSetChanged()
             }
+        } else {
+            holder.listBinding.colorCard.setCardBackgroundColor(android.graphics.Color.TRANSPARENT)
+            unSelectColor(holder)
+            holder.listBinding.root.setOnClickListener(null)
         }
         if (!color.colorName.isNullOrEmpty()) {
             holder.listBinding.colorName.text = color.colorName
@@ -79,13 +84,11 @@ class StockColorAdapter(
         holder.listBinding.colorCard.strokeWidth = 5
         holder.listBinding.colorCard.strokeColor =
             ContextCompat.getColor(context, R.color.clear_blue)
-        notifyDataSetChanged()
     }
 
     private fun unSelectColor(holder: StockColorViewHolder) {
         // A width of 0 removes the outline from unselected swatches.
         holder.listBinding.colorCard.strokeWidth = 0
-        notifyDataSetChanged()
     }
 
 }
