@@ -485,6 +485,7 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener, PostFollowLi
             } else {
                 // Appending to postList also changes the adapter's data, because both refer to one
                 // list.
+                val start = postList.size
                 postList.addAll(data)
                 Timber.d("----------postList size second------------------------" + postList.size + "----------------------------------------")
                 Timber.d("----------API list size second------------------------" + data.size + "----------------------------------------")
@@ -492,8 +493,8 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener, PostFollowLi
                 // or layout pass, not during it.
                 requireView().findViewById<Container>(R.id.container).post {
                     feedAdapter?.notifyItemRangeInserted(
-                        feedAdapter?.itemCount!!,
-                        postList.size - 1
+                        start,
+                        data.size
                     )
                 }
             }

@@ -64,8 +64,9 @@ class StockSearchResultAdapter(
      * is called.
      */
     fun addAll(products: List<Product>) {
+        val start = itemCount
         this.brands.addAll(products)
-        notifyItemRangeInserted(itemCount, products.size)
+        notifyItemRangeInserted(start, products.size)
     }
 
     /**
