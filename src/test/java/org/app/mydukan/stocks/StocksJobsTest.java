@@ -237,6 +237,38 @@ public class StocksJobsTest {
     }
 
     @Test
+    public void stockPriceThatIsNoNumberIsAskedAgain() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500026");
+            purchase();
+            host.launch(redirect(RedirectActivity.INTENT_STOCK));
+            View s = host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000).getWindow().getDecorView();
+            host.run(1500);
+            host.passTutorial();
+            ((android.widget.CompoundButton) s.findViewById(R.id.search_switch)).setChecked(true);
+            ((TextView) s.findViewById(R.id.search_et)).setText(IMEI);
+            AppHost.tap(s.findViewById(R.id.search_btn));
+            host.run(1500);
+            View row = host.current.getWindow().getDecorView().findViewById(R.id.model_imei);
+            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+            AppHost.tap(row);
+            host.run(500);
+            AppHost.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.edit_stock_layout));
+            host.run(500);
+            View edit = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            ((TextView) edit.findViewById(R.id.sellingPriceEt)).setText(".");
+            AppHost.tap(edit.findViewById(R.id.done_layout));
+            host.run(500);
+            // a lone decimal point is no price: the sheet stays and asks for one
+            com.google.android.material.textfield.TextInputLayout price = edit.findViewById(R.id.selling_price_layout);
+            assertTrue(host.screen(), ShadowDialog.getLatestDialog().isShowing() && "This field is required".equals(String.valueOf(price.getError())));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
     public void userStoreIsEditedFromTheOrdersTab() throws Exception {
         AppHost host = AppHost.start();
         try {

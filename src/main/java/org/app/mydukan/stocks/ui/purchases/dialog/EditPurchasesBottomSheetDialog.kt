@@ -259,9 +259,9 @@ class EditPurchasesBottomSheetDialog : BaseBottomSheetDialogFragment(), View.OnC
                 val sellingPrice = editStocksViewModel?.sellingPrice?.get()
                 val imeiNo = editStocksViewModel?.imei?.get()
 
-                // A blank or whitespace-only price stops the submit before any request. The field
-                // shows an error and shakes.
-                if(sellingPrice?.trim().isNullOrEmpty()) {
+                // A blank, whitespace-only or non-numeric price stops the submit before any
+                // request. The field shows an error and shakes.
+                if(sellingPrice?.toDoubleOrNull() == null) {
                     editBinding?.editLayout?.sellingPriceLayout?.error = getString(R.string.error_enter_text)
                     viewAnimationUtil.performShakeAnimation(editBinding?.editLayout?.sellingPriceLayout)
                     return

@@ -248,7 +248,7 @@ class EditStockBottomSheetDialog : BaseBottomSheetDialogFragment(), View.OnClick
                 } else editBinding?.editLayout?.modelNameLayout?.error = null
                 imei.brandName = modelName
                 val sellingPrice = editStocksViewModel?.sellingPrice?.get()
-                if (sellingPrice?.trim().isNullOrEmpty()) {
+                if (sellingPrice?.toDoubleOrNull() == null) {
                     editBinding?.editLayout?.sellingPriceLayout?.error =
                         getString(R.string.error_enter_text)
                     viewAnimationUtil.performShakeAnimation(editBinding?.editLayout?.sellingPriceLayout)

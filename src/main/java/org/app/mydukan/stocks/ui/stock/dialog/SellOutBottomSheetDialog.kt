@@ -228,7 +228,7 @@ class SellOutBottomSheetDialog : BaseBottomSheetDialogFragment(), View.OnClickLi
                 sellOutBinding?.editLayout?.sellingPriceEt?.error = getString(R.string.error_enter_text)
                 viewAnimationUtil.performShakeAnimation(sellOutBinding?.editLayout?.sellingPriceLayout)
                 return
-            } else if (sellingPrice?.toDouble()!! > 0) {
+            } else if ((sellingPrice?.toDoubleOrNull() ?: 0.0) > 0) {
                 sellOutBinding?.editLayout?.modelNameLayout?.error = null
                 stockReportImeiModel.userSellPrice = sellingPrice
             } else {

@@ -255,7 +255,7 @@ class AddEditUserStoreCustomProductFragment : CapturePickDocumentFragment(),
         }
 
         if (!dataBinding?.regularPriceLt?.inputEd?.text?.toString()?.trim().isNullOrEmpty()) {
-            storeProduct.regularPrice=dataBinding?.regularPriceLt?.inputEd?.text?.toString()?.trim()?.toDouble()
+            storeProduct.regularPrice=dataBinding?.regularPriceLt?.inputEd?.text?.toString()?.trim()?.toDoubleOrNull()
         } else {
             storeProduct.regularPrice = null
         }
@@ -327,12 +327,12 @@ class AddEditUserStoreCustomProductFragment : CapturePickDocumentFragment(),
         if (isEditProduct) {
             // Only the first failing field gets its error and shake; later fields are not checked
             // until this one passes.
-            if (!dataBinding?.regularPriceLt?.inputEd?.text?.toString()?.trim().isNullOrEmpty() && dataBinding?.regularPriceLt?.inputEd?.text?.toString()?.trim()?.toDouble()!! <= 0) {
+            if (!dataBinding?.regularPriceLt?.inputEd?.text?.toString()?.trim().isNullOrEmpty() && (dataBinding?.regularPriceLt?.inputEd?.text?.toString()?.trim()?.toDoubleOrNull() ?: 0.0) <= 0) {
                 dataBinding?.regularPriceLt?.inputLt?.error =
                     getString(R.string.enter_valid_regular_price)
                 viewAnimationUtil.performShakeAnimation(dataBinding?.regularPriceLt?.inputLt)
                 return false
-            }else if (!dataBinding?.sellingPriceLt?.inputEd?.text?.toString()?.trim().isNullOrEmpty() && dataBinding?.sellingPriceLt?.inputEd?.text?.toString()?.trim()?.toDouble()!! <= 0) {
+            }else if (!dataBinding?.sellingPriceLt?.inputEd?.text?.toString()?.trim().isNullOrEmpty() && (dataBinding?.sellingPriceLt?.inputEd?.text?.toString()?.trim()?.toDoubleOrNull() ?: 0.0) <= 0) {
                 dataBinding?.sellingPriceLt?.inputLt?.error =
                     getString(R.string.enter_valid_selling_price)
                 viewAnimationUtil.performShakeAnimation(dataBinding?.sellingPriceLt?.inputLt)
@@ -353,7 +353,7 @@ class AddEditUserStoreCustomProductFragment : CapturePickDocumentFragment(),
                     getString(R.string.enter_valid_selling_price)
                 viewAnimationUtil.performShakeAnimation(dataBinding?.sellingPriceLt?.inputLt)
                 return false
-            } else if (!dataBinding?.sellingPriceLt?.inputEd?.text?.toString()?.trim().isNullOrEmpty() && dataBinding?.sellingPriceLt?.inputEd?.text?.toString()?.trim()?.toDouble()!! <= 0) {
+            } else if (!dataBinding?.sellingPriceLt?.inputEd?.text?.toString()?.trim().isNullOrEmpty() && (dataBinding?.sellingPriceLt?.inputEd?.text?.toString()?.trim()?.toDoubleOrNull() ?: 0.0) <= 0) {
                 dataBinding?.sellingPriceLt?.inputLt?.error =
                     getString(R.string.enter_valid_selling_price)
                 viewAnimationUtil.performShakeAnimation(dataBinding?.sellingPriceLt?.inputLt)
