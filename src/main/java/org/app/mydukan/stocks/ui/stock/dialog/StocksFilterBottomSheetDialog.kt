@@ -173,9 +173,9 @@ class StocksFilterBottomSheetDialog : BaseBottomSheetDialogFragment(),
     }
 
     private fun parseFiltersData(data: FilterResponse?) {
-        if (data?.response != null) {
-            // Index 0 is read without a size check, so an empty response list throws here rather
-            // than reaching the dismiss branch.
+        if (data?.response != null && data.response.isNotEmpty()) {
+            // Index 0 is read only after the size check, so an empty response list reaches the
+            // dismiss branch.
             data.response[0].isFilterSelected = true
             // The list is stored so the apply button can return it; value selections made in the
             // sheet reach it through the shared element objects.
