@@ -79,6 +79,8 @@ class StocksSearchSheetDialog : BaseDialogFragment2(), View.OnClickListener, Sto
                     // Only strings longer than three characters trigger a search, so typing "abc"
                     // does nothing while "abcd" searches.
                     if (searchString.length > 3) {
+                        currentPage = 0
+                        loadMoreEnabled = true
                         searchProduct(searchString)
                     }
                 }
@@ -125,6 +127,7 @@ class StocksSearchSheetDialog : BaseDialogFragment2(), View.OnClickListener, Sto
                 if (currentPage == 0) {
                     showNoResultView()
                 }
+                loadMoreEnabled = false
             } else {
                 hideNoResultView()
             }
@@ -138,6 +141,8 @@ class StocksSearchSheetDialog : BaseDialogFragment2(), View.OnClickListener, Sto
                 // The button searches with whatever text is present, with no length check, unlike
                 // the text-change callback.
                 val searchString: String = stocksSearchViewModel?.stocksSearchString?.get().toString()
+                currentPage = 0
+                loadMoreEnabled = true
                 searchProduct(searchString)
             }
         }
@@ -183,8 +188,7 @@ class StocksSearchSheetDialog : BaseDialogFragment2(), View.OnClickListener, Sto
 
                 // Scrolled to the bottom: request the next page
                 if (diff == 0 && loadMoreEnabled) {
-                    // The page counter only ever grows here; no shown code resets it, so a new
-                    // search after scrolling keeps the old page number.
+                    // The page counter grows here; a new search resets it to the first page.
                     currentPage++
                     val searchString: String = stocksSearchViewModel?.stocksSearchString?.get().toString()
                     searchProduct(searchString)
