@@ -92,8 +92,8 @@ class PurchaseResultFragment : BaseFragment(), PurchasesAdapter.SalesListener,
     private fun bindViews() {
         purchaseResultBinding?.let {
             it.filterBtn.setOnClickListener(this)
-            // Inventory results and IMEI search results both go to the same handler, so either
-            // request fills the same list.
+            // Inventory, filter and IMEI search results all go to the same handler, so any of these
+            // requests fills the same list.
             stocksViewModel.getInventoryLiveData.observe(viewLifecycleOwner, Observer {
                 it?.let { it1 ->
                     handleGetInventory(
@@ -103,6 +103,14 @@ class PurchaseResultFragment : BaseFragment(), PurchasesAdapter.SalesListener,
                 }
             })
             stocksViewModel.searchImeiLiveData.observe(viewLifecycleOwner, Observer {
+                it?.let { it1 ->
+                    handleGetInventory(
+                        it1.status,
+                        it1.data, it1.message, it1.apiErrorModel
+                    )
+                }
+            })
+            stocksViewModel.getInventoryFilterLiveData.observe(viewLifecycleOwner, Observer {
                 it?.let { it1 ->
                     handleGetInventory(
                         it1.status,

@@ -131,6 +131,19 @@ class SalesResultFragment : BaseFragment(),
                     }
                 }
             )
+            stocksViewModel.getInventoryFilterLiveData.observe(
+                viewLifecycleOwner,
+                {
+                    it?.let { resource ->
+                        handleGetInventory(
+                            resource.status,
+                            resource.data,
+                            resource.message,
+                            resource.apiErrorModel
+                        )
+                    }
+                }
+            )
             stocksViewModel.updateImeiProductLiveData.observe(
                 viewLifecycleOwner,
                 {

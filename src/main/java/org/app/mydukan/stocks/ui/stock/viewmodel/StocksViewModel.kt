@@ -536,20 +536,18 @@ class StocksViewModel : ViewModel() {
         criteriaType: String?
     ) {
         getInventoryFilterLiveData.postValue(Resource(LOADING, null, null, null))
-        // LOADING for this call goes to getInventoryFilterLiveData, but the result and the error
-        // go to getInventoryLiveData. An observer of only one of the two sees half of the cycle.
-        // Observers of getInventoryLiveData cannot tell a filtered result from a getInventory
-        // result.
+        // LOADING, the result and the error for this call all go to getInventoryFilterLiveData,
+        // so observers of getInventoryLiveData only see getInventory results.
         remoteRepository.getInventoryFilter(inventoryFilterRequest, criteriaType)
             .enqueue(object : RestApiCallback<InventoryResponse>() {
-                // Filtered results are delivered through getInventoryLiveData.
+                // Filtered results are delivered through getInventoryFilterLiveData.
                 override fun onApiResponse(
                     response: Response<InventoryResponse>,
                     isSuccess: Boolean,
                     message: String
                 ) {
                     if (isSuccess) {
-                        getInventoryLiveData.postValue(Resource(SUCCESS, response.body(), null, message))
+                        getInventoryFilterLiveData.postValue(Resource(SUCCESS, response.body(), null, message))
                         Timber.i("InventoryFilterResponseSuccess: ${response.body()}")
                     }
                 }
@@ -559,9 +557,9 @@ class StocksViewModel : ViewModel() {
                     message: String?,
                     apiErrorModel: ApiErrorModel
                 ) {
-                    // Errors follow the same routing as successes. getInventoryFilterLiveData
-                    // stays at LOADING after this call, whatever the outcome.
-                    getInventoryLiveData.postValue(Resource(ERROR, null, apiErrorModel, message))
+                    // Errors follow the same routing as successes and go to
+                    // getInventoryFilterLiveData.
+                    getInventoryFilterLiveData.postValue(Resource(ERROR, null, apiErrorModel, message))
                     Timber.e("InventoryFilterResponseFailure $message")
                 }
 
