@@ -271,12 +271,14 @@ class AddEditUserStoreCustomProductFragment : CapturePickDocumentFragment(),
         // failed upload also sends null rather than the previous image.
         storeProduct.productImg = uploadedFileUrl
 
-        // Ids are copied only when editing so a new product carries none; for a new product
-        // this.storeProduct may still be non-null from the arguments, which is why the copy is
-        // guarded by the flag.
+        // Ids are kept only when editing so a new product carries none; for a new product
+        // this.storeProduct may still be non-null from the arguments, so its ids are cleared.
         if(isEditProduct){
             storeProduct.productId =this.storeProduct?.productId
             storeProduct.storeProductId =this.storeProduct?.storeProductId
+        } else {
+            storeProduct.productId = null
+            storeProduct.storeProductId = null
         }
 
 
