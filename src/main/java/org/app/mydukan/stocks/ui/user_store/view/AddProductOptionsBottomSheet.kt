@@ -24,8 +24,8 @@ class AddProductOptionsBottomSheet : BaseBottomSheetDialogFragment(), View.OnCli
             savedInstanceState: Bundle?
     ): View? {
 
-        // The binding is kept across view recreation, so a second onCreateView reuses the first
-        // inflated root instead of inflating again.
+        // The binding is released in onDestroyView, so each onCreateView inflates a fresh root
+        // instead of reusing one still attached to a previous dialog.
         if (viewBinding == null) {
             viewBinding = AddProductOptionBottomSheetBinding.inflate(inflater, container, false)
         }
@@ -36,6 +36,11 @@ class AddProductOptionsBottomSheet : BaseBottomSheetDialogFragment(), View.OnCli
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindViews()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewBinding = null
     }
 
     private fun bindViews() {
