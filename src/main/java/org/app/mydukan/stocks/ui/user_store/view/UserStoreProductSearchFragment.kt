@@ -170,6 +170,7 @@ class UserStoreProductSearchFragment : BaseFragment(),
         viewBinding?.userStoreProductsRv?.adapter = userStoreProductsAdapter
         viewBinding?.userInvoicesPaginationPb?.hide()
         viewBinding?.addProductFab?.setOnClickListener(this)
+        page = 0
         userStoreApiCall()
     }
 
@@ -245,6 +246,7 @@ class UserStoreProductSearchFragment : BaseFragment(),
             if (page == 0) {
                 userStoreProductList.clear()
                 userStoreProductList.addAll(userStoreProducts!!)
+                loadMoreEnabled = true
             } else {
                 userStoreProductList.addAll(userStoreProducts!!)
             }
