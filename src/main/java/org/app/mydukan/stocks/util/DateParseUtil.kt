@@ -300,13 +300,14 @@ object DateParseUtil {
         val i = cal.get(Calendar.MONTH) + 1
         var month = i.toString()
 
-        // Only the month is padded to two digits; the day is appended as a plain number, so day 5
-        // gives "-5", not "-05".
+        // Both the month and the day are padded to two digits, so day 5 gives "-05".
         if (i < 10) {
             month = "0$month"
         }
+        val d = cal.get(Calendar.DAY_OF_MONTH)
+        val day = if (d < 10) "0$d" else d.toString()
 
-        return cal.get(Calendar.YEAR).toString() + "-" + month + "-" + cal.get(Calendar.DAY_OF_MONTH)
+        return cal.get(Calendar.YEAR).toString() + "-" + month + "-" + day
     }
 
     /**
