@@ -11,8 +11,8 @@ class StocksAlertDialogUtil(private val activity: Activity) {
         var alertDialog: AlertDialog? = null
 
         /**
-         * The dialog is only built, never shown and not stored in alertDialog, so nothing appears
-         * on screen; a null activity makes the whole call a no-op.
+         * The dialog is built and shown but not stored in alertDialog; a null activity makes the
+         * whole call a no-op.
          */
         fun showAlertDialog(activity: Activity?, title: String, message: String) {
 
@@ -26,7 +26,7 @@ class StocksAlertDialogUtil(private val activity: Activity) {
                 setMessage(message)
                 setTitle(title)
             }
-            builder?.create()
+            builder?.show()
         }
 
         private const val BUTTON_POSITIVE = 0
