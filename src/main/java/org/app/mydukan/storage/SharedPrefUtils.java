@@ -101,13 +101,13 @@ public class SharedPrefUtils {
     }
 
     /**
-     * A default of 0.0f yields null without reading the key, so a stored value is never returned
-     * in that case. A null default throws on unboxing in the comparison.
+     * A default of 0.0f still reads the key and returns the stored value, or 0.0f when absent.
+     * A null default throws on unboxing in the comparison.
      */
     public static Float getFloat(Context context, String key, Float defaultValue) {
         if (context != null && getSharedPref(context) != null) {
             if (defaultValue == 0.0f) {
-                return null;
+                return getSharedPref(context).getFloat(key, 0.0f);
             }
             return getSharedPref(context).getFloat(key, defaultValue);
         } else {
