@@ -34,6 +34,7 @@ class EditUserStoreFragment : ImageCapturePickFragment(),
     UploadFileToCloudinary.FileUploadListeners {
     private var shopLogoImageUrl: String? = null
     private var dataBinding: FragmentEditUserStoreProfileBinding? = null
+    private var watchersAdded = false
     private lateinit var userStorePresenter: UserStorePresenter
     private var pickedShopLogoImagePath: String? = null
     private var uploadFileToCloudinary: UploadFileToCloudinary? = null
@@ -122,6 +123,10 @@ class EditUserStoreFragment : ImageCapturePickFragment(),
             bottomActionView.singleCenterButton.visibility = View.VISIBLE
             bottomActionView.singleCenterButton.setOnClickListener(this@EditUserStoreFragment)
         }
+
+        // The watchers and the initial load belong to the kept binding, so they run only once.
+        if (watchersAdded) return
+        watchersAdded = true
 
         dataBinding?.storeNameLt?.inputEd?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
