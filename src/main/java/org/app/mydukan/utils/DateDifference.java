@@ -16,14 +16,14 @@ public class DateDifference {
 		Calendar startDate = new GregorianCalendar();
 		Calendar enndate1 = new GregorianCalendar();
 
-		startDate.set(Integer.valueOf(eDate[0]), Integer.valueOf(eDate[1]),
+		startDate.set(Integer.valueOf(eDate[0]), Integer.valueOf(eDate[1]) - 1,
 				Integer.valueOf(eDate[2]));
 
 		Calendar today = Calendar.getInstance();
 
-		// Adding 1 makes today's month one-based, the same as the parsed month, so both dates are
-		// shifted alike.
-		enndate1.set(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1,
+		// Today's month is kept zero-based, the same as the parsed month once converted, so neither
+		// date is shifted.
+		enndate1.set(today.get(Calendar.YEAR), today.get(Calendar.MONTH),
 				today.get(Calendar.DAY_OF_MONTH));
 
         String diff = String.valueOf(daysBetween (startDate.getTime(),enndate1.getTime()));
