@@ -18,9 +18,12 @@ public class DatePickerUpcomingFragment extends DialogFragment implements DatePi
     private Context context;
 
     /**
-     * Android recreates fragments through a no-argument constructor, so this constructor makes the
-     * fragment unable to be restored; the lint warning is suppressed.
+     * Android recreates fragments through a no-argument constructor, so one is provided alongside
+     * this constructor; the lint warning is suppressed.
      */
+    public DatePickerUpcomingFragment() {
+    }
+
     @SuppressLint("ValidFragment")
     public DatePickerUpcomingFragment(Context context) {
         this.context = context;
