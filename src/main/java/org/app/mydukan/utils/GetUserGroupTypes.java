@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -63,7 +64,7 @@ public class GetUserGroupTypes {
      */
     public HashMap<String, List<UserGroups>> getUserGroups(List<UserGroups> allUserGroup, List<GroupTypesModel> userGroupTypes) {
         List<UserGroups> userGroupList = new ArrayList<>();
-        HashMap<String, List<UserGroups>> userGroups = new HashMap<>();
+        HashMap<String, List<UserGroups>> userGroups = new LinkedHashMap<>();
         // This sorts and reverses the caller's list in place. Priorities are compared as strings,
         // not numbers, so "9" ends up ahead of "10" after the reverse. An empty priority counts as
         // "0".
@@ -137,8 +138,8 @@ public class GetUserGroupTypes {
             String tempGrpId = "";
             if (isPriceViewEnable) {
                 if (userGroups != null && userGroups.size() > 0) {
-                    // The map is a HashMap, so entries come in hash order, not in the sorted
-                    // priority order.
+                    // The map keeps insertion order, so entries come in the sorted priority
+                    // order.
                     for (Map.Entry<String, List<UserGroups>> hashMapEntry : userGroups.entrySet()) {
 
                         if (hashMapEntry != null && hashMapEntry.getKey() != null && hashMapEntry.getValue().size() > 0) {
