@@ -94,6 +94,7 @@ public class MyDukanAlerts {
         // Not cancelable, so back or an outside touch cannot close it; only the shown buttons or
         // dismiss() can.
         alertDialog.setCancelable(false);
+        final AlertDialog shownDialog = alertDialog;
 
         TextView tvAlertMessage = dialogView.findViewById(R.id.alert_message);
         TextView tvAlertTitle = dialogView.findViewById(R.id.alert_title);
@@ -124,9 +125,9 @@ public class MyDukanAlerts {
                 if (listener != null) {
                     listener.onClick(which);
                 }
-                // The listener runs before the dismiss, so it may show a new alert; this then
-                // dismisses that new dialog through the shared field.
-                alertDialog.dismiss();
+                // The listener runs before the dismiss, so it may show a new alert; only this
+                // dialog is dismissed here, not the one in the shared field.
+                shownDialog.dismiss();
             }
         };
         if (okMsg != null) {
@@ -233,6 +234,7 @@ public class MyDukanAlerts {
         alert_dialog_builder.setView(dialogView);
         alertDialog = alert_dialog_builder.create();
         alertDialog.setCancelable(false);
+        final AlertDialog shownDialog = alertDialog;
 
         final TextView tvAlertMessage = dialogView.findViewById(R.id.alert_message);
         tvAlertMessage.setVisibility(View.VISIBLE);
@@ -266,7 +268,7 @@ public class MyDukanAlerts {
                     listener.onCustomClick(which, tvAlertMessage2.getText().toString());
                 }
 
-                alertDialog.dismiss();
+                shownDialog.dismiss();
             }
 
         };
