@@ -63,7 +63,7 @@ public final class PlayerManager
 
     /**
      * Creates a new player on each call, so reset() or release() must be called first or the old
-     * one keeps running. The built media source is never prepared on the player, and playback
+     * one keeps running. The built media source is prepared on the player, and playback
      * starts paused at the saved position.
      */
     public void init(Context context, PlayerView playerView, String videoUrl) {
@@ -83,6 +83,8 @@ public final class PlayerManager
         if (adTag1 != null && !adTag1.isEmpty()) {
             releaseAdsLoader();
         }
+
+        player.prepare(mediaSource);
 
         // Zero on first use; reset() stores the last position so a later init resumes from it.
         player.seekTo(contentPosition);
