@@ -8,7 +8,6 @@ import java.util.Calendar;
 import java.util.Date;
 
 public class Utils {
-    private static Date date;
     public static final String LOGIN_TOKEN = "loginToken";
     public static final String AccountName = "AccountName";
     public static final String AccountEmail = "AccountEmail";
@@ -87,23 +86,22 @@ public class Utils {
     public static final String POLL_COLOR_6 = "6";
     /**
      * Turns a "dd-MM-yyyy" string into "dd/MM/yyyy", e.g. "05-03-2021" gives "05/03/2021". Blank
-     * or null input returns "". The parsed value goes into the shared static field, so a parse
-     * failure falls through to formatting whatever that field last held.
+     * or null input returns "". Input that fails to parse also returns "".
      */
     public static String dateFormat(String str_date) {
         String strDateFinal = "";
         if(!isStringEmpty(str_date)) {
             SimpleDateFormat input = new SimpleDateFormat("dd-MM-yyyy");
             try {
-                date = input.parse(str_date);
-                System.out.println("Date ->" + date);
+                Date parsed = input.parse(str_date);
+                System.out.println("Date ->" + parsed);
+
+                SimpleDateFormat output = new SimpleDateFormat("dd/MM/yyyy");
+                strDateFinal = output.format(parsed);
+                System.out.println("DateTime: " + strDateFinal);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-
-            SimpleDateFormat output = new SimpleDateFormat("dd/MM/yyyy");
-            strDateFinal = output.format(date);
-            System.out.println("DateTime: " + strDateFinal);
         }
         return strDateFinal;
     }
@@ -126,7 +124,7 @@ public class Utils {
         if(!isStringEmpty(str_date)) {
             SimpleDateFormat input = new SimpleDateFormat("dd/MM/yyyy");
             try {
-                date = input.parse(str_date);
+                Date date = input.parse(str_date);
                 System.out.println("Date ->" + date);
                 Calendar c = Calendar.getInstance();
                 c.setTime(date);
@@ -152,7 +150,7 @@ public class Utils {
                 // The year result is discarded here. The call only repeats the parse and the
                 // logging.
                 dateYear(str_date);
-                date = input.parse(str_date);
+                Date date = input.parse(str_date);
                 System.out.println("Date ->" + date);
                 Calendar c = Calendar.getInstance();
                 c.setTime(date);
@@ -179,7 +177,7 @@ public class Utils {
             SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd");
             int month = 1;
             try {
-                date = input.parse(str_date);
+                Date date = input.parse(str_date);
                 System.out.println("Date ->" + date);
                 Calendar c = Calendar.getInstance();
                 c.setTime(date);
@@ -205,7 +203,7 @@ public class Utils {
             SimpleDateFormat input = new SimpleDateFormat("dd/MM/yyyy");
             int month = 1;
             try {
-                date = input.parse(str_date);
+                Date date = input.parse(str_date);
                 System.out.println("Date ->" + date);
                 Calendar c = Calendar.getInstance();
                 c.setTime(date);
@@ -240,7 +238,7 @@ public class Utils {
                 }
                 int Month = Integer.parseInt(month);
                 int year = Integer.parseInt(Year);
-                date = input.parse(str_date);
+                Date date = input.parse(str_date);
 
                 Calendar todayCalendar = Calendar.getInstance();
 
