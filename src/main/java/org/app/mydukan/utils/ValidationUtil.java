@@ -47,10 +47,10 @@ public class ValidationUtil {
     }
     /**
      * An empty or whitespace value is accepted, making the field optional. Otherwise the trimmed
-     * value must be exactly 16 characters.
+     * value must be exactly 15 characters.
      */
     public static boolean isIMEI(String IMEI) {
-        if (IMEI.trim().length() != 16) {
+        if (IMEI.trim().length() != 15) {
             if (IMEI.trim().length() == 0) {
                 return true;
             }

@@ -138,10 +138,10 @@ public class AddImesBottomSheetFragment extends BottomSheetDialogFragment implem
                         // After the null/empty check above, this condition is always true, so only
                         // the length check matters.
                         if(!productList.get(i).getImeis().get(j).getImei().isEmpty()){
-                            // Only the length is checked: exactly 16 characters, with no test that
+                            // Only the length is checked: exactly 15 characters, with no test that
                             // they are digits.
-                            if(productList.get(i).getImeis().get(j).getImei().length()!=16) {
-                                Toast.makeText(getActivity(), "IMEI should be 16 digit long ", Toast.LENGTH_LONG).show();
+                            if(productList.get(i).getImeis().get(j).getImei().length()!=15) {
+                                Toast.makeText(getActivity(), "IMEI should be 15 digit long ", Toast.LENGTH_LONG).show();
                                 return;
                             }
                         }
