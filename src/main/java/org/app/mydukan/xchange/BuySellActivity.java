@@ -216,14 +216,16 @@ public class BuySellActivity extends BaseActivity {
     }
 
     /**
-     * These remove only the stored key and leave the in-memory lists and the cart bar as they are.
+     * These remove the stored key and empty the in-memory list, and leave the cart bar as it is.
      */
     public void clearBuyCart(){
         smartInventorySharedPreferences.edit().remove("buyCart").commit();
+        buyCartList = new ArrayList<>();
     }
 
     public void clearSellCart(){
         smartInventorySharedPreferences.edit().remove("sellCart").commit();
+        sellCartList = new ArrayList<>();
     }
 
     @Override
