@@ -177,7 +177,7 @@ public class ActiveOrderBuyAdapter extends RecyclerView.Adapter<ActiveOrderBuyAd
             // For the creator, the allocated quote is the source, and the quote and item remarks
             // go to the top and bottom slots. Otherwise the item's own quote is used and the two
             // remarks swap slots. If neither quote is present, price, remark and comment all stay
-            // null and their views are left untouched.
+            // null and their views are hidden.
             if (isCreator != null && isCreator && item.getAllocateQuote() != null) {
                 BidPriceQuote quote = item.getAllocateQuote();
                 if(quote.getBidPrice()!=null) {
@@ -205,15 +205,21 @@ public class ActiveOrderBuyAdapter extends RecyclerView.Adapter<ActiveOrderBuyAd
             if(!Utils.isStringNullOrEmpty(price)){
                 bidPriceLayout.setVisibility(View.VISIBLE);
                 bidPrice.setText("Rs. "+price);
+            } else {
+                bidPriceLayout.setVisibility(View.GONE);
             }
             if(!Utils.isStringNullOrEmpty(comment)){
                 topRemark.setVisibility(View.VISIBLE);
                 topRemark.setText("Remark: "+comment);
+            } else {
+                topRemark.setVisibility(View.GONE);
             }
 
              if(!Utils.isStringNullOrEmpty(remark)){
                 bottomRemark.setVisibility(View.VISIBLE);
                 bottomRemark.setText("Remark: "+remark);
+            } else {
+                bottomRemark.setVisibility(View.GONE);
             }
 
             // Integer values are compared here with equals, so a null stage from getLifecycleStage
@@ -223,11 +229,16 @@ public class ActiveOrderBuyAdapter extends RecyclerView.Adapter<ActiveOrderBuyAd
                 sellerDetailsLayout.setVisibility(View.GONE);
                 cancelMsg.setVisibility(View.VISIBLE);
                 cancelMsg.setText("Item is no longer available.");
+            } else {
+                sellerDetailsLayout.setVisibility(View.VISIBLE);
+                cancelMsg.setVisibility(View.GONE);
             }
             // The cancel button stays visible only when the item's user id equals the signed-in
             // user's id. A null item user id would throw here.
             if(!item.getUserId().equals(SharedPrefUtils.getUsers(context).getUserId())){
                 cancleBtn.setVisibility(View.GONE);
+            } else {
+                cancleBtn.setVisibility(View.VISIBLE);
             }
             // This stays empty when there are no seller details or no contact number. In that case
             // the dial intent opens with an empty tel: number.
@@ -297,8 +308,8 @@ public class ActiveOrderBuyAdapter extends RecyclerView.Adapter<ActiveOrderBuyAd
                    // A three-digit shorthand code is widened to the six-digit form before parsing.
                    // Any other value goes to Color.parseColor as is, which throws
                    // IllegalArgumentException for a format it does not accept.
-                   if(colorCo.equals("#000")){
-                       colorCo="#000000";
+                   if(colorCo.length()==4 && colorCo.charAt(0)=='#'){
+                       colorCo="#"+colorCo.charAt(1)+colorCo.charAt(1)+colorCo.charAt(2)+colorCo.charAt(2)+colorCo.charAt(3)+colorCo.charAt(3);
                    }
                    colorCode.setBackgroundColor(Color.parseColor(colorCo));
                }

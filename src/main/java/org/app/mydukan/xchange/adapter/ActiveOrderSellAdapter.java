@@ -412,11 +412,11 @@ public class ActiveOrderSellAdapter extends RecyclerView.Adapter<ActiveOrderSell
                 if (!Utils.isStringNullOrEmpty(codeMsg)) {
                     LogUtils.e("***Color Log***" + codeMsg);
 
-                    // The three-digit shorthand is widened to six digits before parsing. Any other
+                    // A three-digit shorthand is widened to six digits before parsing. Any other
                     // colour code goes to Color.parseColor unchanged, and that throws
                     // IllegalArgumentException on a format it does not accept.
-                    if (codeMsg.equals("#000")) {
-                        codeMsg = "#000000";
+                    if (codeMsg.length() == 4 && codeMsg.charAt(0) == '#') {
+                        codeMsg = "#" + codeMsg.charAt(1) + codeMsg.charAt(1) + codeMsg.charAt(2) + codeMsg.charAt(2) + codeMsg.charAt(3) + codeMsg.charAt(3);
                     }
 
                     colorCode.setBackgroundColor(Color.parseColor(codeMsg));

@@ -89,10 +89,10 @@ public class CartItemAdapter extends RecyclerView.Adapter<CartItemAdapter.MyView
                 if (data.getColors() != null && data.getColors().size() > 0 && !Utils.isStringNullOrEmpty(data.getColors().get(0).getColorCode())) {
                     String colorCode = data.getColors().get(0).getColorCode().trim();
                     LogUtils.e("***Color Log***" + colorCode);
-                    // Three-digit black is widened to six digits so Color.parseColor accepts it;
-                    // other short codes such as "#fff" are not widened and throw.
-                    if (colorCode.equals("#000")) {
-                        colorCode = "#000000";
+                    // A three-digit shorthand such as "#fff" is widened to six digits so
+                    // Color.parseColor accepts it.
+                    if (colorCode.length() == 4 && colorCode.charAt(0) == '#') {
+                        colorCode = "#" + colorCode.charAt(1) + colorCode.charAt(1) + colorCode.charAt(2) + colorCode.charAt(2) + colorCode.charAt(3) + colorCode.charAt(3);
                     }
                     color.setCardBackgroundColor(Color.parseColor(colorCode));
                     productColor.setText(data.getColors().get(0).getColorName());
