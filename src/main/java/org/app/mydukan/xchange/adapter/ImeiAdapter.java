@@ -69,8 +69,8 @@ public class ImeiAdapter extends RecyclerView.Adapter<ImeiAdapter.ViewHolder> {
             @Override
             public void afterTextChanged(Editable editable) {
                 // Only user edits are saved: the focus check skips the setText calls below, and an
-                // empty string never clears a stored IMEI.
-                if (!editable.toString().equals("") && dataBinding.enterImei.isFocused()) {
+                // emptied field clears the stored IMEI.
+                if (dataBinding.enterImei.isFocused()) {
                     imeiList.get((Integer) dataBinding.enterImei.getTag()).setImei(editable.toString());
                     imeiList.get((Integer) dataBinding.enterImei.getTag()).setUpdated(true);
                 }
