@@ -73,6 +73,7 @@ public class ImeiVerifyAdapter extends RecyclerView.Adapter<ImeiVerifyAdapter.Vi
     public class ViewHolder extends RecyclerView.ViewHolder {
         AppCompatEditText input;
         AppCompatImageView btnScanner,btnCancel;
+        TextWatcher watcher;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             input = itemView.findViewById(R.id.enter_imei);
@@ -83,9 +84,13 @@ public class ImeiVerifyAdapter extends RecyclerView.Adapter<ImeiVerifyAdapter.Vi
         public void onBind(String s, int position) {
             btnCancel.setVisibility(View.GONE);
             btnScanner.setVisibility(View.GONE);
-            // Watchers build up on recycled views the same way, each keeping the position of its
-            // own bind.
-            input.addTextChangedListener(new TextWatcher() {
+            // Each bind replaces the watcher of the previous bind, so only the current position
+            // is written, and shows this position's text rather than the previous one's.
+            if (watcher != null) {
+                input.removeTextChangedListener(watcher);
+            }
+            input.setText(s);
+            watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -103,7 +108,8 @@ public class ImeiVerifyAdapter extends RecyclerView.Adapter<ImeiVerifyAdapter.Vi
                 @Override
                 public void afterTextChanged(Editable s) {
                 }
-            });
+            };
+            input.addTextChangedListener(watcher);
         }
     }
 }
