@@ -51,11 +51,13 @@ public class OrdersAdapter extends RecyclerView.Adapter<OrdersAdapter.ViewHolder
     }
 
     /**
-     * Clears the old list before taking the new one, so any caller still holding the previous list
+     * Clears the old list before taking a different one, so any caller still holding the previous list
      * sees it emptied.
      */
     public void setOrderList(List<Order> item) {
-        this.item.clear();
+        if (this.item != item) {
+            this.item.clear();
+        }
         this.item = item;
         notifyDataSetChanged();
     }
