@@ -269,6 +269,40 @@ public class StocksJobsTest {
     }
 
     @Test
+    public void stockImeiIsSoldOutFromTheStockList() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500027");
+            purchase();
+            host.launch(redirect(RedirectActivity.INTENT_STOCK));
+            View s = host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000).getWindow().getDecorView();
+            host.run(1500);
+            host.passTutorial();
+            ((android.widget.CompoundButton) s.findViewById(R.id.search_switch)).setChecked(true);
+            ((TextView) s.findViewById(R.id.search_et)).setText(IMEI);
+            AppHost.tap(s.findViewById(R.id.search_btn));
+            host.run(1500);
+            View row = host.current.getWindow().getDecorView().findViewById(R.id.model_imei);
+            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+            AppHost.tap(row);
+            host.run(500);
+            AppHost.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.sell_out_stock_layout));
+            host.run(500);
+            View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            ((TextView) sheet.findViewById(R.id.sellingPriceEt)).setText("9900");
+            AppHost.tap(sheet.findViewById(R.id.done_layout));
+            host.run(500);
+            // no invoice or challan ticked: the sale is confirmed first
+            AppHost.tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+            host.run(1500);
+            String sold = Sessions.call("POST", STOCKS + "search-imeis?criteriaType=SELL_OUT&page=0&size=10", token(), null, Map.of("imeis", List.of(IMEI)));
+            assertTrue(sold, sold.contains(IMEI) && sold.contains("9900"));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
     public void userStoreIsEditedFromTheOrdersTab() throws Exception {
         AppHost host = AppHost.start();
         try {

@@ -25,11 +25,11 @@ public class SellOutStockBottomSheetBindingImpl extends SellOutStockBottomSheetB
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.constraintLayout1, 1);
         sViewsWithIds.put(R.id.design_bottom_sheet, 2);
-        sViewsWithIds.put(R.id.doneLayout, 3);
+        sViewsWithIds.put(R.id.done_layout, 3);
         sViewsWithIds.put(R.id.generateChallanCb, 5);
         sViewsWithIds.put(R.id.generateInvoice, 6);
         sViewsWithIds.put(R.id.generate_invoice_check, 7);
-        sViewsWithIds.put(R.id.ivClose, 8);
+        sViewsWithIds.put(R.id.iv_close, 8);
         sViewsWithIds.put(R.id.sellOutPb, 9);
         sViewsWithIds.put(R.id.textView23, 10);
         sViewsWithIds.put(R.id.view16, 11);
