@@ -142,6 +142,25 @@ public class GrowbizJobsTest {
         }
     }
 
+    /** The IMEI tracker's sell-out of a phone in stock: it opens the sale screen for the phone's invoice. */
+    private static Activity invoiceFromTracker(AppHost host, String imei) throws InterruptedException {
+        org.app.mydukan.models.business.Imei sold = new org.app.mydukan.models.business.Imei();
+        sold.setImei(imei);
+        sold.setProductId("p2");
+        sold.setBrandId("b1");
+        sold.setBrandName("Nova");
+        sold.setPrimaryName("Nova X2");
+        sold.setCriteriaType("SELL_OUT");
+        sold.setSellInDate(java.time.LocalDate.now().toString());
+        sold.setSellOutDate(java.time.LocalDate.now().toString());
+        sold.setUserPurchasePrice(14000.0);
+        sold.setUserSellPrice(15999.0);
+        Activity a = host.launch(new android.content.Intent(RuntimeEnvironment.getApplication(), org.app.mydukan.growbizv2.sales.AddSalesActivityOld.class)
+                .putExtra("imei", sold).putExtra("type", "invoice"));
+        host.run(1000);
+        return a;
+    }
+
     @Test
     public void salesInvoiceIsGeneratedAndListed() throws Exception {
         AppHost host = AppHost.start();
@@ -246,6 +265,94 @@ public class GrowbizJobsTest {
             assertTrue(list, list.contains("Ravi Traders") && invoices.contains("Anil Kumar") && invoices.contains("490154203237518") && invoices.contains("490154203237526"));
             // each invoice takes its own number of the series
             assertEquals(invoices, 2, java.util.regex.Pattern.compile("\"invoiceNo\":\"([^\"]+)\"").matcher(invoices).results().map(m -> m.group(1)).distinct().count());
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void salesInvoiceWaitsForAHalfEnteredPhone() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500077");
+            SharedPrefUtils.putData(RuntimeEnvironment.getApplication(), org.app.mydukan.utils.Utils.AUTH, SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""));
+            Sessions.call("POST", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + "updateRetailerProfile", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
+                    null, java.util.Map.of("outletName", "Sharma Mobiles", "gstNumber", "29ABCDE1234F1Z5"));
+            Activity a = host.launch(org.app.mydukan.growbiz.sales.GenerateSalesInvoiceActivity.class);
+            host.run(500);
+            ((EditText) a.findViewById(R.id.customerNameEd)).setText("Ravi Traders");
+            ((EditText) a.findViewById(R.id.phoneNumberEd)).setText("9876500070");
+            AppHost.tap(a.findViewById(R.id.invoiceProductsSearchRl));
+            ((EditText) a.findViewById(R.id.searchModelEd)).setText("Nova X1");
+            host.run(1500);
+            androidx.recyclerview.widget.RecyclerView results = a.findViewById(R.id.model_searchRecyclerview);
+            android.view.View row = results.getChildAt(0);
+            float x = row.getX() + row.getWidth() / 2f, y = row.getY() + row.getHeight() / 2f;
+            long now = android.os.SystemClock.uptimeMillis();
+            results.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            results.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            host.run(500);
+            ((EditText) a.findViewById(R.id.amountEd)).setText("12499");
+            AppHost.tap(a.findViewById(R.id.addMoreTv));
+            host.run(500);
+            // a second phone's price is typed, its model not yet picked: Generate waits for it
+            ((EditText) a.findViewById(R.id.amountEd)).setText("15999");
+            AppHost.tap(a.findViewById(R.id.generateInvoiceBtn));
+            host.run(1500);
+            String invoices = legacy("getUserInvoices?userBusinessId=SALE");
+            assertTrue(invoices, !invoices.contains("Ravi Traders"));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void invoicePriceThatIsNoNumberIsAskedAgain() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.readyForLegacyHome(Sessions.legacyUser(host, "9876500078"));
+            host.legacyHome();
+            org.app.mydukan.models.business.Imei imei = new org.app.mydukan.models.business.Imei();
+            imei.setImei("490154203237518");
+            imei.setBrandName("Nova");
+            imei.setPrimaryName("Nova X1");
+            imei.setSellOutDate(java.time.LocalDate.now().toString());
+            Activity a = host.launch(new android.content.Intent(RuntimeEnvironment.getApplication(), org.app.mydukan.growbiz.stocks.InvoiceActivity.class)
+                    .putExtra(org.app.mydukan.growbiz.stocks.InvoiceActivity.INTENT_IMEI, imei));
+            host.run(1000);
+            ((EditText) a.findViewById(R.id.userNameEd)).setText("Anil Kumar");
+            ((EditText) a.findViewById(R.id.userMobileNumberEd)).setText("9876500069");
+            ((EditText) a.findViewById(R.id.txtInvoiceNumber)).setText("INV-0001");
+            ((EditText) a.findViewById(R.id.sellOutPriceEd)).setText(".");
+            AppHost.tap(a.findViewById(R.id.generate_share_btn));
+            host.run(500);
+            assertEquals("Please enter sell out price", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void unfinishedSaleIsKeptThroughAnInvoiceFromTheTracker() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500074");
+            Sessions.call("POST", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + "updateStocks", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
+                    null, java.util.Map.of("imeis", java.util.List.of(java.util.Map.of("imei", "490154203237518", "productId", "p1", "sellInDate", java.time.LocalDate.now().toString()),
+                            java.util.Map.of("imei", "490154203237526", "productId", "p2", "sellInDate", java.time.LocalDate.now().toString()))));
+            // a sale left unfinished in the old sale flow, one phone added
+            Activity a = host.launch(org.app.mydukan.growbizv2.sales.AddSalesActivityOld.class);
+            host.run(1000);
+            AppHost.tap(a.findViewById(R.id.addManuallyBtn));
+            host.run(500);
+            sellOut(host, a, "490154203237518", "12499");
+            a.finish();
+            // the other phone, sold from the tracker, is sent for its invoice
+            a = invoiceFromTracker(host, "490154203237526");
+            AppHost.tap(a.findViewById(R.id.cart_layout_review));
+            host.run(1500);
+            String saved = RuntimeEnvironment.getApplication().getSharedPreferences("growbizV2", android.content.Context.MODE_PRIVATE).getString("sales", "");
+            assertTrue(saved, saved.contains("490154203237518") && !saved.contains("490154203237526"));
         } finally {
             host.stop();
         }

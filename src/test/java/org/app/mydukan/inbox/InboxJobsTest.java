@@ -140,6 +140,34 @@ public class InboxJobsTest {
         }
     }
 
+    @Test
+    public void paymentSheetRefusesAnAmountThatIsNoNumber() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500016");
+            invoice("Asha", "9000000041", "Phone X", 1);
+            host.launch(redirect(RedirectActivity.INTENT_INVOICE_LISTING));
+            host.runUntil(InvoiceListingActivity.class, 3000);
+            host.run(1000);
+            RecyclerView rv = view(host.current.getWindow().getDecorView(), R.id.userInvoicesRv);
+            AppHost.tap(view(rv.getChildAt(0), R.id.viewUpdateLt, R.id.textView));
+            host.run(500);
+            AppHost.tap(view(dialog(), R.id.invoiceUpdatePaymentOptionLayout));
+            host.run(1500);
+            // a lone decimal point is no amount: the sheet says so and records nothing
+            View sheet = dialog();
+            TextView amount = view(sheet, R.id.amountEditText);
+            amount.setText(".");
+            AppHost.tap(view(this.<RecyclerView>view(sheet, R.id.modeOfPaymentRv).getChildAt(0), R.id.paymentModeRb));
+            AppHost.tap(view(sheet, R.id.doneButton));
+            host.run(1000);
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.enter_valid_amount), String.valueOf(amount.getError()));
+            assertEquals(1000.0, ((Number) ((Map<?, ?>) invoices().get(0)).get("pendingAmt")).doubleValue(), 0.01);
+        } finally {
+            host.stop();
+        }
+    }
+
     static void invoice(String name, String phone, String product, int qty) throws Exception {
         Sessions.call("POST", INBOX + "create-invoice", token(), null, Map.of("invoiceType", "SALE", "invoiceDate", LocalDate.now().toString(),
                 "buyer", Map.of("customerName", name, "customerPhone", phone),
@@ -275,6 +303,31 @@ public class InboxJobsTest {
             host.run(1500);
             screen = host.screen();
             assertTrue(screen, screen.contains("total_unit: 8"));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void paymentStepKeepsItsTotalAfterThePreview() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500017");
+            host.launch(redirect(RedirectActivity.INTENT_CREATE_SALE_INVOICE));
+            host.runUntil(CreateInvoiceActivity.class, 3000);
+            View s = host.run(1500).getWindow().getDecorView();
+            this.<TextView>view(s, R.id.searchCustomerInputLt, R.id.inputEd).setText("9000000051");
+            this.<TextView>view(s, R.id.businessNameLt, R.id.inputEd).setText("Kiran Stores");
+            AppHost.tap(view(s, R.id.bottomView, R.id.singleCenterButton));
+            host.run(1500);
+            AppHost.tap(view(s, R.id.bottomView, R.id.bottomBarRightButton));
+            host.run(1000);
+            addProduct(host, "Nova X1", 11999, 1);
+            preview(host, s);
+            // back from the preview, the payment step shows the invoice's total once
+            AppHost.tap(view(s, R.id.toolBar, R.id.toolbarBackIv));
+            host.run(1000);
+            assertEquals("\u20b911,999", this.<TextView>view(s, R.id.totalAmountTv).getText().toString());
         } finally {
             host.stop();
         }

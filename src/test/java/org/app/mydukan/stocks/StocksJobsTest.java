@@ -164,6 +164,35 @@ public class StocksJobsTest {
     }
 
     @Test
+    public void brandRetypedAfterAPickIsNotSavedUnderThePickedBrand() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500026");
+            host.launch(redirect(RedirectActivity.INTENT_CREATE_STOCK));
+            host.runUntil(CreateStockActivity.class, 3000);
+            View s = host.run(1000).getWindow().getDecorView();
+            AutoCompleteTextView brand = (AutoCompleteTextView) input(s, R.id.brandInputLayout);
+            brand.setText("Nova");
+            host.run(1000);
+            brand.getOnItemClickListener().onItemClick(null, null, 0, 0);
+            // the user then types another brand over the picked one and picks no suggestion
+            brand.setText("Orbit");
+            host.run(1000);
+            ((TextView) input(s, R.id.modelInputLayout)).setText("Orbit Z9");
+            ((AutoCompleteTextView) input(s, R.id.categoryInputLayout)).getOnItemClickListener().onItemClick(null, null, 0, 0);
+            ((TextView) input(s, R.id.hsnCodeInputLayout)).setText("8517");
+            ((TextView) input(s, R.id.distributorPriceLayout)).setText("9000");
+            ((TextView) input(s, R.id.quantityLayout)).setText("1");
+            AppHost.tap(s.findViewById(R.id.save));
+            host.run(1500);
+            String products = Sessions.call("GET", STOCKS + "get-custom-product?page=0&size=10", token(), null, null);
+            assertTrue(products, !products.contains("\"brandId\":\"b1\""));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
     public void stockImeiIsFoundEditedAndDeleted() throws Exception {
         AppHost host = AppHost.start();
         try {
@@ -202,6 +231,72 @@ public class StocksJobsTest {
             host.run(1500);
             String left = Sessions.call("POST", STOCKS + "search-imeis?page=0&size=10", token(), null, Map.of("imeis", List.of(IMEI)));
             assertTrue(left, !left.contains(IMEI));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void stockPriceThatIsNoNumberIsAskedAgain() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500026");
+            purchase();
+            host.launch(redirect(RedirectActivity.INTENT_STOCK));
+            View s = host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000).getWindow().getDecorView();
+            host.run(1500);
+            host.passTutorial();
+            ((android.widget.CompoundButton) s.findViewById(R.id.search_switch)).setChecked(true);
+            ((TextView) s.findViewById(R.id.search_et)).setText(IMEI);
+            AppHost.tap(s.findViewById(R.id.search_btn));
+            host.run(1500);
+            View row = host.current.getWindow().getDecorView().findViewById(R.id.model_imei);
+            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+            AppHost.tap(row);
+            host.run(500);
+            AppHost.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.edit_stock_layout));
+            host.run(500);
+            View edit = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            ((TextView) edit.findViewById(R.id.sellingPriceEt)).setText(".");
+            AppHost.tap(edit.findViewById(R.id.done_layout));
+            host.run(500);
+            // a lone decimal point is no price: the sheet stays and asks for one
+            com.google.android.material.textfield.TextInputLayout price = edit.findViewById(R.id.selling_price_layout);
+            assertTrue(host.screen(), ShadowDialog.getLatestDialog().isShowing() && "This field is required".equals(String.valueOf(price.getError())));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void stockImeiIsSoldOutFromTheStockList() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500027");
+            purchase();
+            host.launch(redirect(RedirectActivity.INTENT_STOCK));
+            View s = host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000).getWindow().getDecorView();
+            host.run(1500);
+            host.passTutorial();
+            ((android.widget.CompoundButton) s.findViewById(R.id.search_switch)).setChecked(true);
+            ((TextView) s.findViewById(R.id.search_et)).setText(IMEI);
+            AppHost.tap(s.findViewById(R.id.search_btn));
+            host.run(1500);
+            View row = host.current.getWindow().getDecorView().findViewById(R.id.model_imei);
+            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+            AppHost.tap(row);
+            host.run(500);
+            AppHost.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.sell_out_stock_layout));
+            host.run(500);
+            View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            ((TextView) sheet.findViewById(R.id.sellingPriceEt)).setText("9900");
+            AppHost.tap(sheet.findViewById(R.id.done_layout));
+            host.run(500);
+            // no invoice or challan ticked: the sale is confirmed first
+            AppHost.tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+            host.run(1500);
+            String sold = Sessions.call("POST", STOCKS + "search-imeis?criteriaType=SELL_OUT&page=0&size=10", token(), null, Map.of("imeis", List.of(IMEI)));
+            assertTrue(sold, sold.contains(IMEI) && sold.contains("9900"));
         } finally {
             host.stop();
         }
@@ -304,6 +399,32 @@ public class StocksJobsTest {
             screen = host.screen();
             assertTrue(screen, screen.contains("stock_name: Nova X1") && screen.contains("stock_name: Nova X2") && screen.contains("stock_name: Nova X8")
                     && screen.contains("stock_name: Nova X9") && screen.contains("stock_name: Orbit F10") && !screen.contains("View all"));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void saleWithoutASavedPriceAsksForOneWhenEdited() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500026");
+            purchase();
+            // sold without a price (as the legacy sell-out sends it): the edit sheet asks for one instead of sending none
+            Sessions.call("PUT", STOCKS + "update-stock", token(), null, Map.of("imeis", List.of(Map.of("imei", IMEI, "sellOutDate", LocalDate.now().toString()))));
+            host.launch(redirect(RedirectActivity.INTENT_SALES));
+            host.runUntil(SalesActivity.class, 3000);
+            host.run(1500);
+            AppHost.tap(imeiRow(host, IMEI).findViewById(R.id.view_layout));
+            host.run(500);
+            AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.edit_stock_layout));
+            host.run(500);
+            View edit = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            AppHost.tap(edit.findViewById(R.id.done_layout));
+            host.run(1500);
+            String sold = Sessions.call("POST", STOCKS + "search-imeis?criteriaType=SELL_OUT&page=0&size=10", token(), null, Map.of("imeis", List.of(IMEI)));
+            assertTrue(sold, sold.contains(IMEI) && !sold.contains("\"userSellPrice\":\"null\""));
+            assertTrue(host.screen(), edit.isShown() && ((com.google.android.material.textfield.TextInputLayout) edit.findViewById(R.id.selling_price_layout)).getError() != null);
         } finally {
             host.stop();
         }

@@ -404,10 +404,9 @@ public class PriceListFragment extends StoragePermissionAndFolderCreationFragmen
                 if (Utils.isStringEmpty(prices.getPriceMop()) || Utils.isStringEmpty(prices.getPriceMop()) || prices.getPriceMop().equalsIgnoreCase("0")) {
                     mopString = "-";
                 } else {
-                    // dateCreated is dereferenced without a null check. A non-empty MOP with a
-                    // null date throws here.
+                    // dateCreated may be null. A non-empty MOP with a null date shows "-".
                     String date = prices.getDateCreated();
-                    boolean dtFound = ((date.contains(" ")) ? true : false);
+                    boolean dtFound = ((date != null && date.contains(" ")) ? true : false);
                     if (dtFound) {
                         String[] dateSplit = date.split(" ");
                         mopString = "<b>₹" + prices.getPriceMop() + "</b>";
@@ -441,7 +440,7 @@ public class PriceListFragment extends StoragePermissionAndFolderCreationFragmen
                     mrpString = "-";
                 } else {
                     String date = prices.getDateCreated();
-                    boolean dtFound = ((date.contains(" ")) ? true : false);
+                    boolean dtFound = ((date != null && date.contains(" ")) ? true : false);
                     if (dtFound) {
                         String[] dateSplit = date.split(" ");
                         mrpString = "<b>₹" + prices.getPriceMrp() + "</b>";
@@ -759,10 +758,8 @@ public class PriceListFragment extends StoragePermissionAndFolderCreationFragmen
             return false;
         }
         document = new android.graphics.pdf.PdfDocument();
-        // The current pixel sizes are passed as raw MeasureSpecs with no mode bits, so the mode is
-        // UNSPECIFIED.
-        v1.measure(v1.getWidth(), v1.getHeight());
-        v1.measure(v1.getWidth(), v1.getHeight());
+        v1.measure(View.MeasureSpec.makeMeasureSpec(v1.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(v1.getHeight(), View.MeasureSpec.EXACTLY));
         Bitmap b = Bitmap.createBitmap(v1.getMeasuredWidth(), v1.getHeight(), Bitmap.Config.ARGB_8888);
         PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(v1.getMeasuredWidth(), v1.getHeight(), 1).create();
         PdfDocument.Page p = document.startPage(pageInfo);

@@ -255,7 +255,7 @@ class AddEditUserStoreCustomProductFragment : CapturePickDocumentFragment(),
         }
 
         if (!dataBinding?.regularPriceLt?.inputEd?.text?.toString()?.trim().isNullOrEmpty()) {
-            storeProduct.regularPrice=dataBinding?.regularPriceLt?.inputEd?.text?.toString()?.trim()?.toDouble()
+            storeProduct.regularPrice=dataBinding?.regularPriceLt?.inputEd?.text?.toString()?.trim()?.toDoubleOrNull()
         } else {
             storeProduct.regularPrice = null
         }
@@ -271,12 +271,14 @@ class AddEditUserStoreCustomProductFragment : CapturePickDocumentFragment(),
         // failed upload also sends null rather than the previous image.
         storeProduct.productImg = uploadedFileUrl
 
-        // Ids are copied only when editing so a new product carries none; for a new product
-        // this.storeProduct may still be non-null from the arguments, which is why the copy is
-        // guarded by the flag.
+        // Ids are kept only when editing so a new product carries none; for a new product
+        // this.storeProduct may still be non-null from the arguments, so its ids are cleared.
         if(isEditProduct){
             storeProduct.productId =this.storeProduct?.productId
             storeProduct.storeProductId =this.storeProduct?.storeProductId
+        } else {
+            storeProduct.productId = null
+            storeProduct.storeProductId = null
         }
 
 
@@ -327,12 +329,12 @@ class AddEditUserStoreCustomProductFragment : CapturePickDocumentFragment(),
         if (isEditProduct) {
             // Only the first failing field gets its error and shake; later fields are not checked
             // until this one passes.
-            if (!dataBinding?.regularPriceLt?.inputEd?.text?.toString()?.trim().isNullOrEmpty() && dataBinding?.regularPriceLt?.inputEd?.text?.toString()?.trim()?.toDouble()!! <= 0) {
+            if (!dataBinding?.regularPriceLt?.inputEd?.text?.toString()?.trim().isNullOrEmpty() && (dataBinding?.regularPriceLt?.inputEd?.text?.toString()?.trim()?.toDoubleOrNull() ?: 0.0) <= 0) {
                 dataBinding?.regularPriceLt?.inputLt?.error =
                     getString(R.string.enter_valid_regular_price)
                 viewAnimationUtil.performShakeAnimation(dataBinding?.regularPriceLt?.inputLt)
                 return false
-            }else if (!dataBinding?.sellingPriceLt?.inputEd?.text?.toString()?.trim().isNullOrEmpty() && dataBinding?.sellingPriceLt?.inputEd?.text?.toString()?.trim()?.toDouble()!! <= 0) {
+            }else if (!dataBinding?.sellingPriceLt?.inputEd?.text?.toString()?.trim().isNullOrEmpty() && (dataBinding?.sellingPriceLt?.inputEd?.text?.toString()?.trim()?.toDoubleOrNull() ?: 0.0) <= 0) {
                 dataBinding?.sellingPriceLt?.inputLt?.error =
                     getString(R.string.enter_valid_selling_price)
                 viewAnimationUtil.performShakeAnimation(dataBinding?.sellingPriceLt?.inputLt)
@@ -353,7 +355,7 @@ class AddEditUserStoreCustomProductFragment : CapturePickDocumentFragment(),
                     getString(R.string.enter_valid_selling_price)
                 viewAnimationUtil.performShakeAnimation(dataBinding?.sellingPriceLt?.inputLt)
                 return false
-            } else if (!dataBinding?.sellingPriceLt?.inputEd?.text?.toString()?.trim().isNullOrEmpty() && dataBinding?.sellingPriceLt?.inputEd?.text?.toString()?.trim()?.toDouble()!! <= 0) {
+            } else if (!dataBinding?.sellingPriceLt?.inputEd?.text?.toString()?.trim().isNullOrEmpty() && (dataBinding?.sellingPriceLt?.inputEd?.text?.toString()?.trim()?.toDoubleOrNull() ?: 0.0) <= 0) {
                 dataBinding?.sellingPriceLt?.inputLt?.error =
                     getString(R.string.enter_valid_selling_price)
                 viewAnimationUtil.performShakeAnimation(dataBinding?.sellingPriceLt?.inputLt)
