@@ -71,6 +71,28 @@ public class StocksJobsTest {
         return v;
     }
 
+    /** The stock list's row that shows the bought IMEI. */
+    static View stockImeiRow(AppHost host) {
+        View v = text(host, R.id.model_imei, IMEI);
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    /** The stock list opened, showing the bought unit, and its IMEI found by search and tapped: the actions sheet shows. */
+    static void openStockImei(AppHost host) throws Exception {
+        host.launch(redirect(RedirectActivity.INTENT_STOCK));
+        View s = host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000).getWindow().getDecorView();
+        host.run(1500);
+        host.passTutorial();
+        assertTrue(host.screen(), host.screen().contains("total_unit: 1") && host.screen().contains("stock_name: Nova X1"));
+        ((android.widget.CompoundButton) s.findViewById(R.id.search_switch)).setChecked(true);
+        ((TextView) s.findViewById(R.id.search_et)).setText(IMEI);
+        AppHost.tap(s.findViewById(R.id.search_btn));
+        host.run(1500);
+        AppHost.tap(stockImeiRow(host));
+        host.run(500);
+    }
+
     /** The legacy home's bottom tab (navigationGrowbiz, navigationOrders) shown, as a user taps it. */
     static android.app.Activity homeTab(AppHost host, String userId, int tab) throws Exception {
         Sessions.readyForLegacyHome(userId);
@@ -198,20 +220,7 @@ public class StocksJobsTest {
         try {
             Sessions.legacyUser(host, "9876500022");
             purchase();
-            host.launch(redirect(RedirectActivity.INTENT_STOCK));
-            View s = host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000).getWindow().getDecorView();
-            host.run(1500);
-            host.passTutorial();
-            assertTrue(host.screen(), host.screen().contains("total_unit: 1") && host.screen().contains("stock_name: Nova X1"));
-            ((android.widget.CompoundButton) s.findViewById(R.id.search_switch)).setChecked(true);
-            ((TextView) s.findViewById(R.id.search_et)).setText(IMEI);
-            AppHost.tap(s.findViewById(R.id.search_btn));
-            host.run(1500);
-            View row = host.current.getWindow().getDecorView().findViewById(R.id.model_imei);
-            assertEquals(IMEI, ((TextView) row).getText().toString());
-            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-            AppHost.tap(row);
-            host.run(500);
+            openStockImei(host);
             AppHost.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.edit_stock_layout));
             host.run(500);
             View edit = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -221,9 +230,7 @@ public class StocksJobsTest {
             host.run(1500);
             String edited = Sessions.call("POST", STOCKS + "search-imeis?page=0&size=10", token(), null, Map.of("imeis", List.of(IMEI)));
             assertTrue(edited, edited.contains("\"primaryName\":\"Nova X2 (Blue)\"") && edited.contains("\"userPurchasePrice\":9500.0"));
-            row = host.current.getWindow().getDecorView().findViewById(R.id.model_imei);
-            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-            AppHost.tap(row);
+            AppHost.tap(stockImeiRow(host));
             host.run(500);
             AppHost.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.delete_stock_layout));
             host.run(500);
@@ -242,18 +249,7 @@ public class StocksJobsTest {
         try {
             Sessions.legacyUser(host, "9876500026");
             purchase();
-            host.launch(redirect(RedirectActivity.INTENT_STOCK));
-            View s = host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000).getWindow().getDecorView();
-            host.run(1500);
-            host.passTutorial();
-            ((android.widget.CompoundButton) s.findViewById(R.id.search_switch)).setChecked(true);
-            ((TextView) s.findViewById(R.id.search_et)).setText(IMEI);
-            AppHost.tap(s.findViewById(R.id.search_btn));
-            host.run(1500);
-            View row = host.current.getWindow().getDecorView().findViewById(R.id.model_imei);
-            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-            AppHost.tap(row);
-            host.run(500);
+            openStockImei(host);
             AppHost.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.edit_stock_layout));
             host.run(500);
             View edit = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -274,18 +270,7 @@ public class StocksJobsTest {
         try {
             Sessions.legacyUser(host, "9876500027");
             purchase();
-            host.launch(redirect(RedirectActivity.INTENT_STOCK));
-            View s = host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000).getWindow().getDecorView();
-            host.run(1500);
-            host.passTutorial();
-            ((android.widget.CompoundButton) s.findViewById(R.id.search_switch)).setChecked(true);
-            ((TextView) s.findViewById(R.id.search_et)).setText(IMEI);
-            AppHost.tap(s.findViewById(R.id.search_btn));
-            host.run(1500);
-            View row = host.current.getWindow().getDecorView().findViewById(R.id.model_imei);
-            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-            AppHost.tap(row);
-            host.run(500);
+            openStockImei(host);
             AppHost.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.sell_out_stock_layout));
             host.run(500);
             View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
