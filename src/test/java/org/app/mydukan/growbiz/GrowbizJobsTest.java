@@ -142,6 +142,21 @@ public class GrowbizJobsTest {
         }
     }
 
+    /** On the sales invoice form, the model searched and its first result picked by a touch on the results list,
+     * which takes its clicks through an item touch listener. */
+    private static void pickInvoiceModel(AppHost host, Activity a, String model) throws InterruptedException {
+        AppHost.tap(a.findViewById(R.id.invoiceProductsSearchRl));
+        ((EditText) a.findViewById(R.id.searchModelEd)).setText(model);
+        host.run(1500);
+        androidx.recyclerview.widget.RecyclerView results = a.findViewById(R.id.model_searchRecyclerview);
+        android.view.View row = results.getChildAt(0);
+        float x = row.getX() + row.getWidth() / 2f, y = row.getY() + row.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        results.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        results.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        host.run(500);
+    }
+
     /** The IMEI tracker's sell-out of a phone in stock: it opens the sale screen for the phone's invoice. */
     private static Activity invoiceFromTracker(AppHost host, String imei) throws InterruptedException {
         org.app.mydukan.models.business.Imei sold = new org.app.mydukan.models.business.Imei();
@@ -238,16 +253,7 @@ public class GrowbizJobsTest {
             host.run(500);
             ((EditText) a.findViewById(R.id.customerNameEd)).setText("Ravi Traders");
             ((EditText) a.findViewById(R.id.phoneNumberEd)).setText("9876500070");
-            AppHost.tap(a.findViewById(R.id.invoiceProductsSearchRl));
-            ((EditText) a.findViewById(R.id.searchModelEd)).setText("Nova X1");
-            host.run(1500);
-            androidx.recyclerview.widget.RecyclerView results = a.findViewById(R.id.model_searchRecyclerview);
-            android.view.View row = results.getChildAt(0);
-            float x = row.getX() + row.getWidth() / 2f, y = row.getY() + row.getHeight() / 2f;
-            long now = android.os.SystemClock.uptimeMillis();
-            results.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-            results.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-            host.run(500);
+            pickInvoiceModel(host, a, "Nova X1");
             ((EditText) a.findViewById(R.id.amountEd)).setText("12499");
             ((EditText) a.findViewById(R.id.imeiEd)).setText("490154203237534");
             AppHost.tap(a.findViewById(R.id.addMoreTv));
@@ -282,16 +288,7 @@ public class GrowbizJobsTest {
             host.run(500);
             ((EditText) a.findViewById(R.id.customerNameEd)).setText("Ravi Traders");
             ((EditText) a.findViewById(R.id.phoneNumberEd)).setText("9876500070");
-            AppHost.tap(a.findViewById(R.id.invoiceProductsSearchRl));
-            ((EditText) a.findViewById(R.id.searchModelEd)).setText("Nova X1");
-            host.run(1500);
-            androidx.recyclerview.widget.RecyclerView results = a.findViewById(R.id.model_searchRecyclerview);
-            android.view.View row = results.getChildAt(0);
-            float x = row.getX() + row.getWidth() / 2f, y = row.getY() + row.getHeight() / 2f;
-            long now = android.os.SystemClock.uptimeMillis();
-            results.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-            results.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-            host.run(500);
+            pickInvoiceModel(host, a, "Nova X1");
             ((EditText) a.findViewById(R.id.amountEd)).setText("12499");
             AppHost.tap(a.findViewById(R.id.addMoreTv));
             host.run(500);
