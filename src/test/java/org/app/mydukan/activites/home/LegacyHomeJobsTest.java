@@ -285,14 +285,20 @@ public class LegacyHomeJobsTest {
         host.run(2000);
     }
 
-    @Test
-    public void subscriberOpensBrandProducts() throws Exception {
+    /** The Brands row of the category list, then the second brand: its products show. Gives the brands screen. */
+    private Activity openBrandProducts() throws Exception {
         openCategoryRow("Brands");
         Activity brands = host.runUntil(SelectBrandActivity.class, 3000);
         host.run(2000);
         AppHost.tap(((RecyclerView) brands.findViewById(R.id.brand_list)).findViewHolderForAdapterPosition(1).itemView);
         host.runUntil(ProductsActivity.class, 3000);
         host.run(3000);
+        return brands;
+    }
+
+    @Test
+    public void subscriberOpensBrandProducts() throws Exception {
+        Activity brands = openBrandProducts();
         String screen = host.screen();
         // Nova X1's price drop of this month's 1st, dated as its row writes it
         java.time.LocalDate dropDay = java.time.LocalDate.now().withDayOfMonth(1);
@@ -328,12 +334,7 @@ public class LegacyHomeJobsTest {
 
     @Test
     public void comparedProductsSwapWithOneSetOfSpecs() throws Exception {
-        openCategoryRow("Brands");
-        Activity brands = host.runUntil(SelectBrandActivity.class, 3000);
-        host.run(2000);
-        AppHost.tap(((RecyclerView) brands.findViewById(R.id.brand_list)).findViewHolderForAdapterPosition(1).itemView);
-        host.runUntil(ProductsActivity.class, 3000);
-        host.run(3000);
+        openBrandProducts();
         RecyclerView products = host.current.findViewById(R.id.productList);
         ArrayList<View> x1 = new ArrayList<>();
         products.findViewsWithText(x1, "Nova X1", View.FIND_VIEWS_WITH_TEXT);
