@@ -188,6 +188,18 @@ public class InboxJobsTest {
         host.run(1000);
     }
 
+    /** A new sale invoice begun for the given customer, as its first step takes one: gives the invoice screen. */
+    static View startSaleInvoice(AppHost host, String phone, String business) throws Exception {
+        host.launch(redirect(RedirectActivity.INTENT_CREATE_SALE_INVOICE));
+        host.runUntil(CreateInvoiceActivity.class, 3000);
+        View s = host.run(1500).getWindow().getDecorView();
+        InboxJobsTest.<TextView>view(s, R.id.searchCustomerInputLt, R.id.inputEd).setText(phone);
+        InboxJobsTest.<TextView>view(s, R.id.businessNameLt, R.id.inputEd).setText(business);
+        AppHost.tap(view(s, R.id.bottomView, R.id.singleCenterButton));
+        host.run(1500);
+        return s;
+    }
+
     /** Picks a product in the search dialog (open on arrival, else opened), gives the total and the price, then, in the
      * screen's order, each colour row listed its quantity (the first row starts ticked, the others are ticked here: a
      * change of price redraws the rows from what was ticked), and adds it without IMEIs. */
@@ -222,13 +234,7 @@ public class InboxJobsTest {
         AppHost host = AppHost.start();
         try {
             Sessions.legacyUser(host, "9876500013");
-            host.launch(redirect(RedirectActivity.INTENT_CREATE_SALE_INVOICE));
-            host.runUntil(CreateInvoiceActivity.class, 3000);
-            View s = host.run(1500).getWindow().getDecorView();
-            this.<TextView>view(s, R.id.searchCustomerInputLt, R.id.inputEd).setText("9000000021");
-            this.<TextView>view(s, R.id.businessNameLt, R.id.inputEd).setText("Ravi Traders");
-            AppHost.tap(view(s, R.id.bottomView, R.id.singleCenterButton));
-            host.run(1500);
+            View s = startSaleInvoice(host, "9000000021", "Ravi Traders");
             String screen = host.screen();
             assertTrue(screen, screen.contains("Ravi Traders") && screen.contains("INV-0001"));
             AppHost.tap(view(s, R.id.bottomView, R.id.bottomBarRightButton));
@@ -313,13 +319,7 @@ public class InboxJobsTest {
         AppHost host = AppHost.start();
         try {
             Sessions.legacyUser(host, "9876500017");
-            host.launch(redirect(RedirectActivity.INTENT_CREATE_SALE_INVOICE));
-            host.runUntil(CreateInvoiceActivity.class, 3000);
-            View s = host.run(1500).getWindow().getDecorView();
-            this.<TextView>view(s, R.id.searchCustomerInputLt, R.id.inputEd).setText("9000000051");
-            this.<TextView>view(s, R.id.businessNameLt, R.id.inputEd).setText("Kiran Stores");
-            AppHost.tap(view(s, R.id.bottomView, R.id.singleCenterButton));
-            host.run(1500);
+            View s = startSaleInvoice(host, "9000000051", "Kiran Stores");
             AppHost.tap(view(s, R.id.bottomView, R.id.bottomBarRightButton));
             host.run(1000);
             addProduct(host, "Nova X1", 11999, 1);
