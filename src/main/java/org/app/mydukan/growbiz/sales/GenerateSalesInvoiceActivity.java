@@ -74,7 +74,6 @@ public class GenerateSalesInvoiceActivity extends BaseActivity implements Genera
     IMEIAdapter imeiAdapter;
     AppCompatImageView backButton;
     private String invoiceDate;
-    private int productSelectedPosition = -1;
     private InvoiceProductResponseModel selectedProduct;
     private IntentIntegrator barCodeScan;
     List<InvoiceProductResponseModel> invoiceProductsList = new ArrayList<>();
@@ -259,8 +258,8 @@ public class GenerateSalesInvoiceActivity extends BaseActivity implements Genera
                 }
             }
         });
-        // Opening the search clears the previous results and selection, so productSelectedPosition
-        // is -1 until a result is tapped.
+        // Opening the search clears the previous results and selection, so selectedProduct is
+        // null until a result is tapped.
         dataBinding.invoiceProductsSearchRl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ public class GenerateSalesInvoiceActivity extends BaseActivity implements Genera
                 invoiceProductsList.clear();
                 modelAdapter.notifyDataSetChanged();
                 selectedModelName = "";
-                productSelectedPosition = -1;
+                selectedProduct = null;
                 dataBinding.selectedModelNameTxt.setText("");
                 dataBinding.searchModelEd.requestFocus();
             }
@@ -574,9 +573,8 @@ public class GenerateSalesInvoiceActivity extends BaseActivity implements Genera
 
         dataBinding.modelSearchRecyclerview.addOnItemTouchListener(new RecyclerItemClickListener(this, (view, position) -> {
 
-            // The tapped index is recorded for use when the product is built on add or generate,
+            // The tapped product is recorded for use when the product is built on add or generate,
             // and the model name is taken from the same entry.
-            productSelectedPosition = position;
             selectedProduct = invoiceProductsList.get(position);
             dataBinding.searchProductsIv.setVisibility(View.VISIBLE);
             selectedModelName = invoiceProductsList.get(position).getPrimaryName();
