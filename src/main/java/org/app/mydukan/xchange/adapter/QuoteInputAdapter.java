@@ -81,15 +81,18 @@ public class QuoteInputAdapter extends RecyclerView.Adapter<QuoteInputAdapter.Vi
         }
 
         /**
-         * Binding has side effects. Each bind of an already quoted item adds it to
-         * selectedQuoteList again, so scrolling it back into view repeats the entry.
+         * Binding has side effects. An already quoted item is added to selectedQuoteList
+         * if it is not already there.
          */
         public void onBind(QuoteItem quoteItem, int position){
-            // Disabling is never undone and isEdit is never reset on a bind, so a recycled holder
-            // keeps both from an earlier item.
-            if(!quoteItem.getActive()){
-                checkBokSelectedOrder.setEnabled(false);
-            }
+            // Each bind resets the state a recycled holder may carry from an earlier item.
+            checkBokSelectedOrder.setOnCheckedChangeListener(null);
+            checkBokSelectedOrder.setEnabled(quoteItem.getActive());
+            isEdit=false;
+            bidPriceLayout.setVisibility(View.GONE);
+            editQuote.setVisibility(View.GONE);
+            checkBokSelectedOrder.setVisibility(View.GONE);
+            checkBokSelectedOrder.setChecked(selectedQuoteList.contains(quoteItem));
 
             if(quoteItem.getQuote()!=null){
                 if(quoteItem.getQuote().getBidPrice()!=null) {
@@ -98,7 +101,9 @@ public class QuoteInputAdapter extends RecyclerView.Adapter<QuoteInputAdapter.Vi
                 }
                 isEdit=true;
                 editQuote.setVisibility(View.VISIBLE);
-                selectedQuoteList.add(quoteItem);
+                if(!selectedQuoteList.contains(quoteItem)) {
+                    selectedQuoteList.add(quoteItem);
+                }
             }else {
                 checkBokSelectedOrder.setVisibility(View.VISIBLE);
             }
@@ -197,14 +202,19 @@ public class QuoteInputAdapter extends RecyclerView.Adapter<QuoteInputAdapter.Vi
                 String remark=inputRemark.getText().toString().trim();
 
                 if(!Utils.isStringNullOrEmpty(bidPrice)) {
-                    // Integer.valueOf throws NumberFormatException on text that is not a whole
-                    // number, such as "12.5", or that exceeds the int range. Zero and negative
-                    // values get the toast instead.
-                    Integer bid = Integer.valueOf(bidPrice);
+                    // Text that is not a whole number, such as "12.5", or that exceeds the int
+                    // range, as well as zero and negative values, get the toast instead.
+                    Integer bid;
+                    try {
+                        bid = Integer.valueOf(bidPrice);
+                    } catch (NumberFormatException e) {
+                        bid = null;
+                    }
                     if (bid != null && bid > 0) {
-                        // The item is added again on each accepted bid, including edits, so the
-                        // list can hold it more than once.
-                        selectedQuoteList.add(quoteItem);
+                        // The item is added on an accepted bid only if it is not already listed.
+                        if (!selectedQuoteList.contains(quoteItem)) {
+                            selectedQuoteList.add(quoteItem);
+                        }
                         quoteItem.setBidPrice(bid);
                         quoteItem.setRemark(remark);
                         // Checking the box calls the listener again, which could reopen the dialog
