@@ -76,6 +76,10 @@ public class OrdersProductAdapter extends RecyclerView.Adapter<OrdersProductAdap
         }
 
         public void onBind(QuoteItem data) {
+            // A recycled view keeps no name, price or colour from its earlier bind.
+            txtName.setText("");
+            txtPrice.setText("");
+            txtColor.setText("");
             if(! Utils.isStringNullOrEmpty(data.getProductName())){
                 txtName.setText(data.getProductName());
             }
@@ -86,7 +90,6 @@ public class OrdersProductAdapter extends RecyclerView.Adapter<OrdersProductAdap
                 // Shown as "Rs. " plus the rounded price, e.g. 250.4 becomes "Rs. 250".
                 txtPrice.setText("Rs. "+String.valueOf(Math.round(data.getExpectedPrice())));
             }
-            // Missing fields leave text from the earlier bind of this recycled view in place.
             if(data.getItemColor() != null){
                 if(!Utils.isStringNullOrEmpty(data.getItemColor().getColorName())){
                     txtColor.setText("("+data.getItemColor().getColorName()+")");

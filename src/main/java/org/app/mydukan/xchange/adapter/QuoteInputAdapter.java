@@ -93,6 +93,9 @@ public class QuoteInputAdapter extends RecyclerView.Adapter<QuoteInputAdapter.Vi
             editQuote.setVisibility(View.GONE);
             checkBokSelectedOrder.setVisibility(View.GONE);
             checkBokSelectedOrder.setChecked(selectedQuoteList.contains(quoteItem));
+            txtProductName.setText("");
+            txtColor.setText("");
+            txtPrice.setText("");
 
             if(quoteItem.getQuote()!=null){
                 if(quoteItem.getQuote().getBidPrice()!=null) {

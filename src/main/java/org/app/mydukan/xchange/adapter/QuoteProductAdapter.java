@@ -62,20 +62,26 @@ public class QuoteProductAdapter extends RecyclerView.Adapter<QuoteProductAdapte
         }
 
         /**
-         * Fields with no value are left unchanged, so a recycled row may show the previous item's
+         * Fields with no value are cleared, so a recycled row does not show the previous item's
          * text.
          */
         public void bind(QuoteItem item){
             if(!Utils.isStringNullOrEmpty(item.getProductName())){
                 productName.setText(item.getProductName());
+            }else{
+                productName.setText("");
             }
             if(item.getItemColor()!=null&&!Utils.isStringNullOrEmpty(item.getItemColor().getColorName())){
                 colorName.setText("("+item.getItemColor().getColorName()+")");
+            }else{
+                colorName.setText("");
             }
             if(item.getExpectedPrice()!=null){
                 // The expected price is rounded to the nearest whole number, for example 1499.5
                 // becomes "Rs 1500".
                 price.setText("Rs "+String.valueOf(Math.round(item.getExpectedPrice())));
+            }else{
+                price.setText("");
             }
 
         }
