@@ -100,8 +100,8 @@ public class BuySellEditProductDetailsFragment extends BaseFragment implements I
         toolBarTitle = getActivity().findViewById(R.id.toolbar_title);
         cartLayout = getActivity().findViewById(R.id.cartLayout);
         heading = getActivity().findViewById(R.id.txtTolbarTitle);
-        // The null check only protects this branch. setProductItemCountPrice calls
-        // fragmentType.equals directly and throws if fragmentType is null.
+        // A null fragmentType means sell mode, here, in setProductItemCountPrice and in
+        // onClickAction.
         if (null != fragmentType && fragmentType.equals("buy")) {
             toolBarTitle.setText("Buy");
             heading.setText(R.string.buy_from_a_dukan_near_you);
@@ -160,7 +160,7 @@ public class BuySellEditProductDetailsFragment extends BaseFragment implements I
     private void setProductItemCountPrice() {
         String finalString = "";
         //set item count and price value for buy
-        if (fragmentType.equals("buy")) {
+        if ("buy".equals(fragmentType)) {
             productList = ((BuySellActivity) getActivity()).getBuyCartList();
             if (null != productList && productList.size() > 0) {
                 finalString = productList.size() + " Items";
@@ -258,9 +258,8 @@ public class BuySellEditProductDetailsFragment extends BaseFragment implements I
         if (!Utils.isStringNullOrEmpty(searchModel.getText().toString().trim())) {
             if (!Utils.isStringNullOrEmpty(amouunt)) {
                 if (selectedColor != null) {
-                    // Integer.valueOf throws NumberFormatException on text that is not a whole
-                    // number that fits in an int.
-                    if (Integer.valueOf(amouunt) > 0) {
+                    // Text that is not a whole number that fits in an int counts as 0.
+                    if (parseAmount(amouunt) > 0) {
                         if (totalQuantity > 0) {
                             // Keeps only the chosen colour, so the cart item carries a single
                             // colour.
@@ -277,7 +276,7 @@ public class BuySellEditProductDetailsFragment extends BaseFragment implements I
                             // Stores the spinner's chosen status text as the product comment.
                             product.setComment(statusSpinner.getSelectedItem().toString());
                             product.setRemark(remark.getText().toString());
-                            if (fragmentType.equalsIgnoreCase("buy")) {
+                            if ("buy".equalsIgnoreCase(fragmentType)) {
                                 ((BuySellActivity) getActivity()).addItemToBuyCart(product);
                             } else {
                                 ((BuySellActivity) getActivity()).addItemSellCart(product);
@@ -316,6 +315,14 @@ public class BuySellEditProductDetailsFragment extends BaseFragment implements I
         }
     }
 
+
+    private int parseAmount(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 
     @Override
     public void onColorClick(int position) {
