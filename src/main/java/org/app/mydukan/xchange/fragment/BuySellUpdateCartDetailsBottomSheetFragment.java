@@ -133,9 +133,9 @@ public class BuySellUpdateCartDetailsBottomSheetFragment extends BottomSheetDial
 
     private void setColorRecyclerView() {
 
-        // Copies product colors into the adapter model; selectedColor ends as the last one, so
-        // save never fails the color check when the product has any color, and stays null when it
-        // has none.
+        // Copies product colors into the adapter model; selectedColor is the first one, matching
+        // the adapter's initial selection, so save never fails the color check when the product
+        // has any color, and stays null when it has none.
         for (int i = 0; i < product.getColors().size(); i++) {
             Colors colors = new Colors();
             colors.setColorCode(product.getColors().get(i).getColorCode());
@@ -143,7 +143,9 @@ public class BuySellUpdateCartDetailsBottomSheetFragment extends BottomSheetDial
             colors.setColorId(product.getColors().get(i).getColorId());
             colors.setColorName(product.getColors().get(i).getColorName());
             colorList.add(colors);
-            selectedColor = colors;
+            if (i == 0) {
+                selectedColor = colors;
+            }
         }
         imeiColorListAdapter = new ImeiColorListAdapter(getActivity(), colorList, this, 0);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
@@ -191,6 +193,13 @@ public class BuySellUpdateCartDetailsBottomSheetFragment extends BottomSheetDial
                 else if (quantity <= 0)
                     MyDukanAlerts.showToast(getContext(), "please select 1 or more quantity");
                 else {
+                    int sellPrice;
+                    try {
+                        sellPrice = Integer.valueOf(price);
+                    } catch (NumberFormatException e) {
+                        MyDukanAlerts.showToast(getContext(), "please enter a valid expected amount");
+                        return;
+                    }
 
                     org.app.mydukan.models.xChange.models.Color color = new org.app.mydukan.models.xChange.models.Color();
                     color.setColorCode(selectedColor.getColorCode());
@@ -203,9 +212,8 @@ public class BuySellUpdateCartDetailsBottomSheetFragment extends BottomSheetDial
                     // Replaces all of the product's colors with the single selected one.
                     product.setColors(colorList);
                     product.setTotalCount(quantity);
-                    // Throws NumberFormatException for non-numeric or out-of-range price text;
-                    // only emptiness is checked above.
-                    product.setUserSellPrice(Integer.valueOf(price));
+                    // Price text was parsed and validated above.
+                    product.setUserSellPrice(sellPrice);
                     product.setComment(statusSpinner.getSelectedItem().toString());
                     product.setRemark(inputRemark.getText().toString().trim());
 
