@@ -47,8 +47,8 @@ public class ActiveOrderPresenter extends BasePresenter {
         quoteActionRequest.setQuoteId(quoteId);
         quoteActionRequest.setMessageCode(messageCode);
         quoteActionRequest.setImeis(imeiNo);
-        // When offline, only a network alert is shown and the listener is never called, so a
-        // progress view the caller showed stays visible.
+        // When offline, a network alert is shown and the listener is told of the failure, so
+        // the caller can hide any progress view it showed.
         if (NetworkUtil.isInternetAvailable(context)) {
             RetrofitInterface.getRestApiMethodsInstance(context).createAcceptQuote(SharedPrefUtils.getString(context, "loginToken", ""),
                     quoteActionRequest)
@@ -79,6 +79,7 @@ public class ActiveOrderPresenter extends BasePresenter {
                     });
         } else {
             MyDukanAlerts.showNetworkAlert(context);
+            activeOrderListener.fetchAcceptFailure("No internet connection");
         }
     }
 
@@ -109,6 +110,7 @@ public class ActiveOrderPresenter extends BasePresenter {
                     });
         } else {
             MyDukanAlerts.showNetworkAlert(context);
+            activeOrderListener.fetchAcceptFailure("No internet connection");
         }
     }
 
