@@ -79,14 +79,14 @@ public class OrderFragment extends BaseFragment implements TabLayout.OnTabSelect
             // bottom for paging; it must be set before the transaction commits, since the child
             // uses it once its views are created.
             orderFragment.getNestedScrollView(dataBinding.orderFragmentNestedScrollView);
-            // Uses the activity's fragment manager rather than fm; commitAllowingStateLoss lets
+            // Uses the child fragment manager fm; commitAllowingStateLoss lets
             // the swap proceed even after the activity state is saved, at the cost of losing it on
             // restore.
-            getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.order_container, orderFragment).commitAllowingStateLoss();
+            fm.beginTransaction().replace(R.id.order_container, orderFragment).commitAllowingStateLoss();
         } else if (tabPosition == 1) {
             XchangePastOrderFragment pastOrderFragment = new XchangePastOrderFragment();
             pastOrderFragment.getNestedScrollView(dataBinding.orderFragmentNestedScrollView);
-            getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.order_container, pastOrderFragment).commitAllowingStateLoss();
+            fm.beginTransaction().replace(R.id.order_container, pastOrderFragment).commitAllowingStateLoss();
         }
     }
 
