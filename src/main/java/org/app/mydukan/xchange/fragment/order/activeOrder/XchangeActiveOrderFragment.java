@@ -182,10 +182,10 @@ public class XchangeActiveOrderFragment extends BaseFragment implements
     }
 
     private void setOrderDetails(List<Order> orderData) {
-        // Counting and advancing the page happen even when the section was collapsed while the
-        // request was in flight, but the rows are then dropped.
-        enableLoadingMore(orderData.size());
+        // When the section was collapsed while the request was in flight, the rows are dropped
+        // and the shared page cursor is left alone.
         if (isMyOrderExpanded) {
+            enableLoadingMore(orderData.size());
             // The first response after opening replaces the adapter contents; later pages are
             // appended.
             if (isMyOrderRefresh) {
@@ -213,8 +213,8 @@ public class XchangeActiveOrderFragment extends BaseFragment implements
     }
 
     private void setMyQuoteDetails(List<Order> orderData) {
-        enableLoadingMore(orderData.size());
         if (isMyQuoteExpanded) {
+            enableLoadingMore(orderData.size());
             if (isMyQuoteRefresh) {
                 isMyQuoteRefresh = false;
                 myQuoteAdapter.setOrderList(orderData);
@@ -369,10 +369,12 @@ public class XchangeActiveOrderFragment extends BaseFragment implements
         // Requires editQuote to have run first; quoteInputFragment is only assigned there.
         quoteInputFragment.dismiss();
         isMyQuoteRefresh = true;
-        // Refetches quotes from page 0 with a size of 10 instead of LIST_COUNT; since
-        // currentListPage and the expanded flag are left unchanged, the response only reaches the
-        // adapter if the quote section is open.
-        fetchOrderList(DEFAULT_ZERO, 10, new ExpandableOrder(OrderType.my_quote, true));
+        // When the quote section is open, paging restarts and quotes are refetched from page 0
+        // with LIST_COUNT; a closed section is refetched when it is next opened.
+        if (isMyQuoteExpanded) {
+            currentListPage = DEFAULT_ZERO;
+            fetchOrderList(currentListPage, LIST_COUNT, new ExpandableOrder(OrderType.my_quote, true));
+        }
         ActiveOrderAction orderAction = new ActiveOrderAction(order.getOrderType(), order.getOrderId(), order.getCreator());
         Intent activeOrderIntent = new Intent(getActivity(), ActiveOrdersActivity.class);
         activeOrderIntent.putExtra("order", orderAction);
