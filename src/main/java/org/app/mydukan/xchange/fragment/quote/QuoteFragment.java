@@ -134,17 +134,23 @@ public class QuoteFragment extends BaseFragment implements QuoteContract.Views, 
     @Override
     public void fetchQuoteSuccess(QuoteWrapper quoteOrderResponse) {
         progressDisplay.hideProgressView();
-        // An empty or null page ends paging and shows the empty card, even if earlier pages are
-        // already listed.
+        // An empty or null page ends paging; the empty card shows only when no orders are listed.
         if (quoteOrderResponse.getOrders() != null && quoteOrderResponse.getOrders().size() > DEFAULT_ZERO) {
             setQuoteOrder(quoteOrderResponse.getOrders());
         } else {
             loadMoreEnabled = false;
-            dataBinding.emptyOrderCardViewFragmentQuote.setVisibility(View.VISIBLE);
+            if (orderRefresh) {
+                orderRefresh = false;
+                quoteAdapter.setQuoteList(new ArrayList<>(0));
+            }
+            if (currentPage == DEFAULT_ZERO) {
+                dataBinding.emptyOrderCardViewFragmentQuote.setVisibility(View.VISIBLE);
+            }
         }
     }
 
     private void setQuoteOrder(List<Order> orderList) {
+        dataBinding.emptyOrderCardViewFragmentQuote.setVisibility(View.GONE);
 
         // A short page means the last page: with LIST_COUNT 20, 20 orders move to page 1, while 7
         // orders stop paging.
@@ -167,8 +173,8 @@ public class QuoteFragment extends BaseFragment implements QuoteContract.Views, 
 
     @Override
     public void fetchQuoteFailure(String message) {
-        // Paging stays disabled after a failure, because loadMoreEnabled was cleared before the
-        // request and is not restored here.
+        // Paging is enabled again after a failure, so a later scroll retries the same page.
+        loadMoreEnabled = true;
         progressDisplay.hideProgressView();
     }
 
