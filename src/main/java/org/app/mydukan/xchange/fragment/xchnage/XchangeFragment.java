@@ -6,6 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -149,7 +150,7 @@ public class XchangeFragment extends BaseFragment implements XchangeHomePresente
 
 
     private void setNestedScrollToBottomListener() {
-        dataBinding.xchnageFragmentNestedScrollView.getViewTreeObserver().addOnScrollChangedListener( () -> {
+        ViewTreeObserver.OnScrollChangedListener scrollChangedListener = () -> {
             View view = dataBinding.xchnageFragmentNestedScrollView.getChildAt( dataBinding.xchnageFragmentNestedScrollView.getChildCount() - 1);
 
             // diff is 0 only when the last child's bottom equals the visible bottom, e.g. bottom
@@ -162,6 +163,20 @@ public class XchangeFragment extends BaseFragment implements XchangeHomePresente
                 // scrolled to the bottom, load the next page
                 quoteFragment.onScrollListener();
             }
+        };
+        dataBinding.xchnageFragmentNestedScrollView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                v.getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
+            }
         });
+        if (dataBinding.xchnageFragmentNestedScrollView.getWindowToken() != null) {
+            dataBinding.xchnageFragmentNestedScrollView.getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener);
+        }
     }
 }
