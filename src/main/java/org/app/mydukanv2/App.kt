@@ -1,5 +1,6 @@
 package org.app.mydukanv2
 
+import android.content.Context
 import androidx.multidex.MultiDex
 import com.cloudinary.android.MediaManager
 import com.facebook.drawee.backends.pipeline.Fresco
@@ -41,9 +42,13 @@ class App : DaggerApplication(), InboxComponentProvider, StocksComponentProvider
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> =
         DaggerAppComponent.builder().application(this).build()
 
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        MultiDex.install(this)
+    }
+
     override fun onCreate() {
         super.onCreate()
-        MultiDex.install(this)
         inboxComponent = DaggerInboxComponent.builder().application(this)
             .network(InboxNetworkModule()).ui(InboxUIModule()).build()
         stocksComponent = DaggerStocksComponent.builder().application(this)
