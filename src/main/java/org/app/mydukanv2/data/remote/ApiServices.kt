@@ -313,7 +313,7 @@ interface ApiServices {
     fun getProductBySearch(@Header("X-Server-Select") xServer: String?, @Header("Authorization") token: String, @Query("size") size: Int, @Query("page") page: Int, @Query("prods") query: String): Call<ProductSearchResponse>
 
     @GET("rest/inv/stock/bymodels/v5")
-    fun getStockReportByModel(@Header("X-Server-Select") xServer: String?, @Header("Authorization") token: String, @Query("mtd") currentMonth: Boolean, @Query("bymodels") byModels: Boolean, @Query("byoems") byBrands: Boolean, @Query("showsales") showAggregatedSales: Boolean, @Query("showstocks") showTodaysStocks: Boolean, @Query("showstocksbyoems") showAggregatedStocksByBrand: Boolean, @Query("todate") periodFrom: String?, @Query("fromdate") periodTo: String?): Call<ModelReportResponse>
+    fun getStockReportByModel(@Header("X-Server-Select") xServer: String?, @Header("Authorization") token: String, @Query("mtd") currentMonth: Boolean, @Query("bymodels") byModels: Boolean, @Query("byoems") byBrands: Boolean, @Query("showsales") showAggregatedSales: Boolean, @Query("showstocks") showTodaysStocks: Boolean, @Query("showstocksbyoems") showAggregatedStocksByBrand: Boolean, @Query("fromdate") periodFrom: String?, @Query("todate") periodTo: String?): Call<ModelReportResponse>
 
     @GET("rest/inv/stock/byoems/v5")
     fun getStockReportByBrand(@Header("X-Server-Select") xServer: String?, @Header("Authorization") token: String, @Query("mtd") currentMonth: Boolean, @Query("byoems") byBrands: Boolean, @Query("showsales") showAggregatedSales: Boolean, @Query("showstocks") showTodaysStocks: Boolean, @Query("showstocksbyoems") showAggregatedStocksByBrand: Boolean, @Query("fromdate") periodFrom: String?, @Query("todate") periodTo: String?): Call<BrandReportResponse>
@@ -332,7 +332,7 @@ interface ApiServices {
     fun getScheme(@Header("X-Server-Select") xServer: String?, @Header("Authorization") token: String, @Query("status") schemeId: String): Call<SchemeResponse>
 
     @POST("rest/products/sales/product/value")
-    fun getProductBySearchV1(@Header("X-Server-Select") xServer: String?, @Header("Authorization") token: String, @Query("size") size: Int, @Query("page") page: Int, @Query("trending=true") trending: Boolean, @Body productSearchRequest: ProductSearchRequest?): Call<ProductsSearchResponse>
+    fun getProductBySearchV1(@Header("X-Server-Select") xServer: String?, @Header("Authorization") token: String, @Query("size") size: Int, @Query("page") page: Int, @Query("trending") trending: Boolean, @Body productSearchRequest: ProductSearchRequest?): Call<ProductsSearchResponse>
 
     @POST("rest/products/search/v3")
     fun getProductBySearchV2(@Header("X-Server-Select") xServer: String?, @Header("Authorization") token: String, @Query("size") size: Int, @Query("page") page: Int, @Body productSearchRequest: ProductSearchRequest?): Call<ProductsSearchResponse>
@@ -349,7 +349,7 @@ interface ApiServices {
     @POST("/rest/validation/sales/v1")
     fun invoiceModelSearch(@Header("X-Server-Select") xServer: String?, @Header("Authorization") token: String, @Query("page") page: Int, @Query("size") size: Int, @Body modelSearchRequest: ModelSearchRequestBody): Call<InvoiceModelSearchResponse>
 
-    @Headers("Content-Type: multipart/form-data", "Accept:application/json")
+    @Headers("Accept:application/json")
     @POST("rest/sales/invoice/v8")
     fun createSaleInvoice(@Header("X-Server-Select") xServer: String?, @Header("Authorization") token: String, @Body invoiceRequest: InvoiceRequestModel?): Call<CreateInvoiceResponseModel>
 
