@@ -313,7 +313,7 @@ interface RemoteInterface {
     @Headers("Content-Type: application/json")
     fun unfollowHashTag(@Header("Authorization") token: String, @Query("tagid") hashTagId: String): Call<BaseResponse>
 
-    @GET("/rest/user/rewards/schemes")
+    @POST("/rest/user/rewards/schemes")
     fun getSchemes(@Header("Authorization") token: String, @Body schemeRequest: SchemeRequest): Call<SchemeResponse>
 
     @GET("/rest/user/rewards/status/v1")
@@ -332,7 +332,7 @@ interface RemoteInterface {
     @POST("/rest/user/rewards/status/rewards")
     fun getSchemesBrands(@Header("Authorization") token: String, @Body schemeBrandSearchRequest: SchemeBrandSearchRequest?): Call<ProductBrandsResponse>
 
-    @GET("/rest/user/rewards/filter")
+    @POST("/rest/user/rewards/filter")
     fun getProductFilter(@Header("Authorization") token: String?, @Body filterRequest: FilterRequest, @Query("did") limit: Int, @Query("prodbrand") page: Int, @Query("prodmodel") size: Int): Call<ProductsSearchResponse>
 
     @GET("/rest/user/rewards/schemes/v1")
@@ -350,7 +350,7 @@ interface RemoteInterface {
     @GET("/rest/user/vouchers/{voucherId}")
     fun getVoucherById(@Header("Authorization") token: String?, @Path("voucherId") voucherId: String): Call<Voucher>
 
-    @GET("/rest/user/service/schemes")
+    @POST("/rest/user/service/schemes")
     fun getProductSearchResult(@Header("Authorization") token: String?, @Body filterRequest: FilterRequest, @Query("prodbrand") brand: Boolean, @Query("prodtype") type: Boolean, @Query("prodcategory") category: Boolean, @Query("prodmodel") models: Boolean, @Query("product_pricing") pricing: Boolean, @Query("product_properties") properties: Boolean, @Query("product_segment") segment: Boolean, @Query("product_media") media: Boolean, @Query("product_warranty") warranty: Boolean, @Query("product_oem") productOem: Boolean, @Query("page") page: Int, @Query("size") size: Int): Call<ProductResultResponse>
 
 
@@ -375,8 +375,8 @@ interface RemoteInterface {
     @POST("rest/products/oemsfilter/v11")
     fun getProductOem(@Header("Authorization") token: String, @Query("oemtype") type: Boolean, @Query("oembrand") brand: Boolean, @Query("oemmodel") models: Boolean, @Query("oemprodtype") modelType: Boolean, @Body oemRequest: OEMRequest): Call<OemResponse>
 
-    @GET("rest/products/sales/product/value")
-    fun getProductBySearchV1(@Header("Authorization") token: String, @Body productSearchRequest: ProductSearchRequest?, @Query("size") size: Int, @Query("trending=true") trending: Boolean, @Query("page") page: Int): Call<ProductsSearchResponse>
+    @POST("rest/products/sales/product/value")
+    fun getProductBySearchV1(@Header("Authorization") token: String, @Body productSearchRequest: ProductSearchRequest?, @Query("size") size: Int, @Query("trending") trending: Boolean, @Query("page") page: Int): Call<ProductsSearchResponse>
 
     @POST("rest/products/search/v3")
     fun getProductBySearchV2(@Header("Authorization") token: String, @Body productSearchRequest: ProductSearchRequest?, @Query("size") size: Int, @Query("page") page: Int): Call<ProductsSearchResponse>
@@ -388,7 +388,7 @@ interface RemoteInterface {
     @PATCH("rest/sales/invoice/v1")
     fun updateSaleInvoicePayment(@Header("Authorization") token: String?, @Body updateInvoicePaymentRequestModel: UpdateInvoicePaymentRequestModel): Call<UpdateInvoicePaymentResponseModel>
 
-    @GET("rest/sales/invoice/pdf")
+    @POST("rest/sales/invoice/pdf")
     fun getInvoicePdf(@Header("Authorization") token: String?,@Body  generateInvoicePdfRequestModel: GenerateInvoicePdfRequestModel): Call<GenerateInvoicePdfResponseModel>
 
     /**
