@@ -43,6 +43,7 @@ class SelectBatteryTypeAdapter(val context: Context, private val productModelLis
         // Selection state lives both in the model's isSelected flag and in selectedPosition.
         holder.clBatteryType.setOnClickListener {
             if (!productModels.isSelected) {
+                productModelList.forEach { it.isSelected = false }
                 productModels.isSelected = true
                 selectedPosition = position
                 holder.clBatteryType.setBackgroundResource(R.drawable.selected_battery_model)
