@@ -73,9 +73,8 @@ class FeedAdapter(private val context: Context, private val feedsList: List<Crea
         holder.likesTextView.text = Post.likeCount.toString()
         holder.commentsTextView.text = Post.commentCount.toString()
         holder.ivShare.setOnClickListener { CheckConnectivity.showToast(context, "Coming soon") }
-        // A null hashtag list falls into the else branch, so the tag view becomes visible but its
-        // text is left as set by the last row that used this holder.
-        if (Post.hashtags != null && Post.hashtags!!.size == 0) {
+        // A null or empty hashtag list hides the tag view.
+        if (Post.hashtags == null || Post.hashtags!!.size == 0) {
             holder.llHashTag.visibility = View.GONE
         } else {
             holder.llHashTag.visibility = View.VISIBLE
@@ -139,6 +138,7 @@ class FeedAdapter(private val context: Context, private val feedsList: List<Crea
         } else if (!Post.imageUrl.isNullOrEmpty() && Post.videoUrl.isNullOrEmpty()) {
             holder.postImageImageView.visibility = View.VISIBLE
             holder.ivPlayBtn.visibility = View.GONE
+            holder.postImageImageView.setOnClickListener(null)
             Glide.with(context).load(Post.imageUrl).into(holder.postImageImageView)
         } else if (!Post.videoUrl.isNullOrEmpty() && Post.imageUrl.isNullOrEmpty()) {
             holder.ivPlayBtn.visibility = View.VISIBLE
@@ -155,7 +155,8 @@ class FeedAdapter(private val context: Context, private val feedsList: List<Crea
                 val videoTrackSelectionFactory = AdaptiveTrackSelection.Factory()
                 val trackSelector = DefaultTrackSelector(videoTrackSelectionFactory)
                 // Each tap makes a new player and stores it in the one adapter-wide field,
-                // replacing whatever player it held before.
+                // releasing and replacing whatever player it held before.
+                videoPlayer?.release()
                 videoPlayer = ExoPlayerFactory.newSimpleInstance(context, trackSelector)
                 holder.videoView.player = videoPlayer
                 val dataSourceFactory = DefaultDataSourceFactory(context, Util.getUserAgent(context, "batterydukan"))

@@ -84,9 +84,8 @@ class TextAndImageViewHolder(
             sharesTextView.setOnClickListener {
                 item.user?.userId?.let { it1 -> listener.share(it1) }
             }
-            // Only a non-null empty list hides the hashtag row. A null list takes the visible
-            // branch but leaves the text unchanged.
-            if (item.hashtags != null && item.hashtags!!.size == 0) {
+            // A null or empty list hides the hashtag row.
+            if (item.hashtags == null || item.hashtags!!.size == 0) {
                 llHashTag.visibility = View.GONE
             } else {
                 llHashTag.visibility = View.VISIBLE

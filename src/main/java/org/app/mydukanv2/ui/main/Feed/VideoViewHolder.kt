@@ -93,9 +93,8 @@ class VideoViewHolder(inflater: LayoutInflater, parent: ViewGroup, private val c
             // null.
             ivShare?.setOnClickListener { data.user?.let { user -> user?.userId?.let { it1 -> multiViewTypeClickListener.share(it1) } } }
             sharesTextView?.setOnClickListener { data.user?.let { user -> user?.userId?.let { it1 -> multiViewTypeClickListener.share(it1) } } }
-            // A null hashtags list is not size 0, so it takes the else branch and shows the tag
-            // view with its old text left unchanged.
-            if (data.hashtags?.size == 0) {
+            // A null or empty hashtags list hides the tag view.
+            if (data.hashtags.isNullOrEmpty()) {
                 llHashTag?.visibility = View.GONE
             } else {
                 llHashTag?.visibility = View.VISIBLE

@@ -80,9 +80,8 @@ class RecentFeedAdapter(
         holder.ivShare.setOnClickListener {
             CheckConnectivity.showToast(context, "Coming soon")
         }
-        // Only a non-null empty list hides the tag row; a null list still takes the visible
-        // branch.
-        if (item.hashtags != null &&
+        // A null or empty list hides the tag row.
+        if (item.hashtags == null ||
             item.hashtags!!.size == 0
         ) {
             holder.llHashTag.visibility = View.GONE
@@ -90,8 +89,7 @@ class RecentFeedAdapter(
             holder.llHashTag.visibility = View.VISIBLE
             var hashTag: String? = null
             item.hashtags?.forEach {
-                // Tags build up as " #a #b", so the text starts with a space; a null hashtags list
-                // leaves the row visible with whatever text it had before.
+                // Tags build up as " #a #b", so the text starts with a space.
                 hashTag = "${hashTag ?: ""} #${it.hashtag}"
                 holder.llHashTag.text = hashTag
             }
