@@ -2,7 +2,6 @@ package org.app.mydukanv2.ui.main.Feed
 
 import android.net.Uri
 import android.os.Bundle
-import android.os.PersistableBundle
 
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.SimpleExoPlayer
@@ -38,11 +37,10 @@ class PlayerActivity : DaggerAppCompatActivity() {
     private var mediaDrm: FrameworkMediaDrm? = null
 
     /**
-     * This two-argument overload is only called for activities declared to persist across
-     * restarts; otherwise the player is never set up.
+     * Sets up the layout and the player for the video URL passed in the intent.
      */
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_player)
         var url = intent.getStringExtra("videoUrl")
         // With a missing or empty extra no player is built, and the view stays empty.
@@ -73,12 +71,21 @@ class PlayerActivity : DaggerAppCompatActivity() {
     }
 
     /**
-     * The player is released on pause and not rebuilt on resume, so returning to the screen shows
-     * no playback.
+     * The player is released on pause and rebuilt on resume.
      */
     override fun onPause() {
         super.onPause()
         releasePlayer()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (player == null) {
+            val url = intent.getStringExtra("videoUrl")
+            if (!url.isNullOrEmpty()) {
+                initializePlayer(url)
+            }
+        }
     }
 
     private fun buildMediaSource(uri: Uri): MediaSource {
