@@ -127,6 +127,7 @@ class FeedAdapter(private val context: Context, private val feedsList: List<Crea
                     Post.user?.userName ?: "",
                     CommonUtils.convertDpToPx(context, 100),
                     CommonUtils.convertDpToPx(context, 100))
+            Glide.with(context).clear(holder.userImageImageView)
             holder.userImageImageView.setImageBitmap(letterTile)
         } else {
             Glide.with(context).load(Post.user?.profilePhotoUrl).into(holder.userImageImageView)

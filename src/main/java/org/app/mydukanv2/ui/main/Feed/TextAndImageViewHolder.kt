@@ -196,6 +196,7 @@ class TextAndImageViewHolder(
                         100
                     )
                 )
+                Glide.with(context).clear(userImageImageView)
                 userImageImageView.setImageBitmap(letterTile)
             } else {
                 Glide.with(context).load(item.user?.profilePhotoUrl).into(userImageImageView)

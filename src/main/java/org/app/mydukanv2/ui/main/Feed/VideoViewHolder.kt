@@ -160,6 +160,7 @@ class VideoViewHolder(inflater: LayoutInflater, parent: ViewGroup, private val c
 
                 val tile =
                     tileProvider.getLetterTile(data.user?.userName,data.user?.userName ?: "",CommonUtils.convertDpToPx(context,100), CommonUtils.convertDpToPx(context,100))
+                Glide.with(context).clear(userImageImageView)
                 userImageImageView?.setImageBitmap(tile)
             } else {
                 Glide.with(context)

@@ -144,6 +144,7 @@ class RecentFeedAdapter(
                 CommonUtils.convertDpToPx(context, 100),
                 CommonUtils.convertDpToPx(context, 100)
             )
+            Glide.with(context).clear(holder.userImageImageView)
             holder.userImageImageView.setImageBitmap(letterTile)
         } else {
             Glide.with(context).load(item.user?.profilePhotoUrl).into(holder.userImageImageView)

@@ -54,6 +54,7 @@ class SuggestionsAdapter(
                 suggestion.userName, suggestion.userName ?: "",
                 CommonUtils.convertDpToPx(context, 100), CommonUtils.convertDpToPx(context, 100)
             )
+            Glide.with(context).clear(holder.ivProfilePic)
             holder.ivProfilePic.setImageBitmap(letterTile)
         } else {
             Glide.with(context).load(suggestion.profilePhotoUrl).into(holder.ivProfilePic)
