@@ -62,6 +62,7 @@ import org.app.mydukanv2.utils.CustomToastUtil
 import org.app.mydukanv2.utils.ToastUtils
 import org.app.mydukanv2.utils.ViewAnimationUtil
 import org.app.mydukanv2.utils.loadimages.ImageLoadUtils
+import org.json.JSONException
 import org.json.JSONObject
 
 import timber.log.Timber
@@ -243,7 +244,7 @@ open class BaseFragment() : DaggerFragment(), BaseFragmentListeners {
                 sAppConfigContainer.components?.type == componentType.name &&
                 sAppConfigContainer.components?.data != null &&
                 sAppConfigContainer.components?.data?.size!! > 0) {
-                return sAppConfigContainer.components?.data?.get(configDataPosition)
+                return sAppConfigContainer.components?.data?.getOrNull(configDataPosition)
             }
         }
         return null
@@ -275,7 +276,7 @@ open class BaseFragment() : DaggerFragment(), BaseFragmentListeners {
                 sAppConfigContainer.components?.type == componentType.name &&
                 sAppConfigContainer.components?.data != null &&
                 sAppConfigContainer.components?.data?.size!! > 0) {
-                return sAppConfigContainer.components?.data?.get(configDataPosition)
+                return sAppConfigContainer.components?.data?.getOrNull(configDataPosition)
             }
         }
         return null
@@ -348,7 +349,12 @@ open class BaseFragment() : DaggerFragment(), BaseFragmentListeners {
         if (deepLink == null) {
             startSplashActivity()
         } else if (deepLink.getQueryParameter("data") != null) {
-            val deepLinkData = JSONObject(deepLink.getQueryParameter("data")!!)
+            val deepLinkData = try {
+                JSONObject(deepLink.getQueryParameter("data")!!)
+            } catch (e: JSONException) {
+                startSplashActivity()
+                return
+            }
             Timber.d("deepLinkData=>%s", deepLinkData.toString())
             if (deepLinkData.has("redirectTag")) {
                 val redirectTag = deepLinkData.getString("redirectTag")
@@ -443,18 +449,18 @@ open class BaseFragment() : DaggerFragment(), BaseFragmentListeners {
                             startBusinessProfileActivity()
                         }
                         RedirectionTag.MOBILES_TUTORIALS_REDIRECTION.name -> {
-                            val data = deepLinkData.optJSONObject("data")
+                            val data = deepLinkData.optJSONObject("data") ?: run { startSplashActivity(); return }
                             val mobilesTutorialWebViewLink = data.optString("webViewLink")
                             openMobilesAppTutorialsScreen(mobilesTutorialWebViewLink)
                         }
                         RedirectionTag.MOBILES_WEB_REDIRECTION.name -> {
-                            val data = deepLinkData.optJSONObject("data")
+                            val data = deepLinkData.optJSONObject("data") ?: run { startSplashActivity(); return }
                             val webUrl = data.optString("mobilesWebViewLink")
                             val webViewHeader = data.optString("webViewHeader")
                             openMobilesWebViewScreen(webUrl, webViewHeader)
                         }
                         RedirectionTag.ORDER_REDIRECTION.name -> {
-                            val data = deepLinkData.optJSONObject("data")
+                            val data = deepLinkData.optJSONObject("data") ?: run { startSplashActivity(); return }
                             val orderId = data.optInt("orderId")
                             val orderType = data.optString("orderType")
                             val ownerId = data.optString("ownerId")
