@@ -487,9 +487,8 @@ class GrowbizFragment : DaggerFragment() {
             var salesValueTotal = 0f
 
             brandReports?.forEach {
-                // Null items and empty-safe access are tolerated here. get(0) still throws on an
-                // empty brandReports list.
-                val modelReports = it?.brandReports?.get(0)
+                // Null items and a null or empty brandReports list are tolerated here.
+                val modelReports = it?.brandReports?.firstOrNull()
 
                 if (modelReports?.salesCount != null) {
                     salesCountTotal += modelReports.salesCount!!

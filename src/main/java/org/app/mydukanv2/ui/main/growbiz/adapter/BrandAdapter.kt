@@ -23,9 +23,9 @@ class BrandAdapter(
 
     override fun onBindViewHolder(holder: ReportViewHolder, position: Int) {
         val reportData = reports[position]
-        // Only the first entry is read. A null list leaves data null and skips every figure, but
-        // an empty list throws.
-        val data = reportData.brandReports?.get(0)
+        // Only the first entry is read. A null or empty list leaves data null and skips every
+        // figure.
+        val data = reportData.brandReports?.firstOrNull()
         if (reportData.brandName.isNullOrEmpty().not()) holder.brandName.text =
             reportData.brandName
         // Each figure is set only when present, so a missing value leaves the text the view
