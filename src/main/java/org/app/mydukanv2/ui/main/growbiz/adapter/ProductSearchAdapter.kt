@@ -48,20 +48,26 @@ class ProductSearchAdapter(
             if (product.productProperties.isNullOrEmpty().not()) {
                 var capacity = ""
                 // Joins every capacity as "value unit," so 64 GB and 128 GB become "64 GB,128
-                // GB,". Any property without currentCapacity or value throws.
+                // GB,". Properties without currentCapacity or value are skipped.
                 product.productProperties?.forEach {
-                    capacity += "${it.currentCapacity!!.value!!} ${it.currentCapacity!!.unit}" + ","
+                    val current = it.currentCapacity
+                    if (current?.value != null) {
+                        capacity += "${current.value} ${current.unit}" + ","
+                    }
                 }
                 // Drops the trailing comma that the loop always adds.
                 if (capacity.endsWith(",")) capacity =
                     capacity.substring(0, capacity.length - 1)
                 vh.productCapacity.text = capacity
-            }
-            // The image is loaded only when a URL is present, and otherwise the view keeps its
-            // previous image.
+            } else vh.productCapacity.text = ""
+            // The image is loaded only when a URL is present, and otherwise the view's image is
+            // cleared.
             if (product.productImg.isNullOrEmpty().not()) {
                 Glide.with(context).load(product.productImg)
                     .into(vh.productImage)
+            } else {
+                Glide.with(context).clear(vh.productImage)
+                vh.productImage.setImageDrawable(null)
             }
         }
         return view
