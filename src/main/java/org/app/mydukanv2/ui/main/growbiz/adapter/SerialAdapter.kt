@@ -22,9 +22,10 @@ class SerialAdapter(
 
 
     /**
-     * Holds only the most recently created holder, so updateSerial writes into that row.
+     * Holds the row whose scan button was last tapped, so updateSerial writes into that row.
      */
     private lateinit var serialHolder: SerialNoViewHolder
+    private val watchers = mutableMapOf<SerialNoViewHolder, TextWatcher>()
     private var clickListener: SerialNoListener? = null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SerialNoViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.serial_no_item, parent, false)
@@ -39,13 +40,15 @@ class SerialAdapter(
             serialNos[position]
         } else ""
 
+        watchers[holder]?.let { holder.serialNo.removeTextChangedListener(it) }
+
         if (serialNo.isNotEmpty()) {
             holder.serialNo.setText(serialNo)
-        }
+        } else holder.serialNo.setText("")
 
-        // A new watcher is added on every bind and none is removed, so a reused row fires every
-        // watcher it has been given.
-        holder.serialNo.addTextChangedListener(object : TextWatcher {
+        // The watcher from an earlier bind is removed before a new one is added, so a reused
+        // row fires only the watcher for its current position.
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
             }
@@ -67,9 +70,12 @@ class SerialAdapter(
             override fun afterTextChanged(p0: Editable?) {
 
             }
-        })
+        }
+        holder.serialNo.addTextChangedListener(watcher)
+        watchers[holder] = watcher
 
         holder.serialBtn.setOnClickListener {
+            serialHolder = holder
             clickListener!!.scan()
         }
     }
