@@ -15,8 +15,8 @@ import org.app.mydukanv2.ui.model.InventoryModel
 class SerialNoAdapter(val context:Context,private val inventoryModels : List<InventoryModel>) : RecyclerView.Adapter<SerialViewHolder>() {
 
     /**
-     * Points to the adapter of the most recently bound row, so updateSerialNo writes into that
-     * row's list.
+     * Points to the adapter of the row whose scan was last tapped, so updateSerialNo writes into
+     * that row's list.
      */
     private lateinit var serialAdapter: SerialAdapter
     private var clickListener : SerialClickListener? = null
@@ -43,17 +43,17 @@ class SerialNoAdapter(val context:Context,private val inventoryModels : List<Inv
         }
 
         serialAdapter = SerialAdapter(context, inventoryModel.amount, list)
+        val rowAdapter = serialAdapter
         holder.serialList.adapter = serialAdapter
 
 
 
         // Reserve one placeholder slot per unit so serials can be set by position
-        if (inventoryModel.serialNos.isEmpty() && inventoryModel.amount != null) {
-            var amount = inventoryModel.amount!!
-            // Counts down to exactly zero; a negative amount would never end.
-            while (amount != 0) {
+        if (inventoryModel.amount != null) {
+            val amount = inventoryModel.amount!!
+            // Pads up to the amount, keeping any serials already present.
+            while (inventoryModel.serialNos.size < amount) {
                 inventoryModel.serialNos.add(" ")
-                amount-=1
             }
         }
 
@@ -68,6 +68,7 @@ class SerialNoAdapter(val context:Context,private val inventoryModels : List<Inv
 
             // Forwarded to the outer listener, which must be set first or the !! throws.
             override fun scan() {
+                serialAdapter = rowAdapter
                 clickListener!!.onScan()
             }
 
@@ -131,7 +132,7 @@ class SerialNoAdapter(val context:Context,private val inventoryModels : List<Inv
 
 
         /**
-         * Sends a scanned serial to the last bound row's adapter.
+         * Sends a scanned serial to the adapter of the row whose scan was tapped.
          */
         fun updateSerialNo(serialNo:String) {
             serialAdapter.updateSerial(serialNo)
