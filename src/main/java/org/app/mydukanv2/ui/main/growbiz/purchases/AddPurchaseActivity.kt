@@ -176,7 +176,7 @@ class AddPurchaseActivity : DaggerAppCompatActivity(), SelectModelFragment.OnFra
             // A purchase counts as added only when the server returns exactly as many products as
             // were sent; a count mismatch keeps the list so the user can retry, while a null
             // response does nothing.
-            if (inventoryList.size == data.products!!.size) {
+            if (inventoryList.size == data.products?.size) {
                 CheckConnectivity.showToast(applicationContext, "Purchase has been added successfully")
 
                 Navigation.findNavController(this, R.id.nav_add_purchase).navigate(R.id.selectModelFragment)
