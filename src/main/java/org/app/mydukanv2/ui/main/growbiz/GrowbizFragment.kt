@@ -337,9 +337,9 @@ class GrowbizFragment : DaggerFragment() {
         val dateListener =
             DatePickerDialog.OnDateSetListener { _: DatePicker, year: Int, month: Int, day: Int ->
                 val monthString = (month + 1).toString()
-                // Produces unpadded days, e.g. 5 March 2024 gives "2024-03-5". getReportWithDate
-                // passes this text straight through as a period bound.
-                val date = "$year-${getMonth(monthString)}-$day"
+                // Month and day are both two digits, e.g. 5 March 2024 gives "2024-03-05".
+                // getReportWithDate passes this text straight through as a period bound.
+                val date = "$year-${getMonth(monthString)}-${day.toString().padStart(2, '0')}"
 
                 text.text = date
 

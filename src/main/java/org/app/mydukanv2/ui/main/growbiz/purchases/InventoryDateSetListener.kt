@@ -13,8 +13,8 @@ class InventoryDateSetListener(private val clickListener: AddModelFragmentPopula
         // Month is zero-based; shown 1-based and padded to two digits
         var month = (m+1).toString()
         month = if (month.length == 1) "0$month" else month
-        // With m = 8 and d = 5 this gives month "09" and day "5": only the month gets padded.
-        val dateString = "$y-$month-$d"
+        // With m = 8 and d = 5 this gives month "09" and day "05": both are padded.
+        val dateString = "$y-$month-${d.toString().padStart(2, '0')}"
         // Throws if the fragment's view no longer exists when a date is picked, for example after
         // the view is destroyed.
         clickListener.fragment.view!!.findViewById<AppCompatTextView>(R.id.purchase_date_tv).setText(dateString)

@@ -288,7 +288,7 @@ class AddSalesActivity : DaggerAppCompatActivity(),
         val datePickerDialog = DatePickerDialog(
             context,
             DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
-                text.text = "$year-${monthOfYear + 1}-$dayOfMonth"
+                text.text = "$year-${(monthOfYear + 1).toString().padStart(2, '0')}-${dayOfMonth.toString().padStart(2, '0')}"
             }, calendar[Calendar.YEAR], calendar[Calendar.MONTH],
             calendar[Calendar.DAY_OF_MONTH]
         )

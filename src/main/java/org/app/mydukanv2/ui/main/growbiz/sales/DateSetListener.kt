@@ -6,8 +6,8 @@ import android.widget.DatePicker
 import androidx.appcompat.widget.AppCompatTextView
 
 /**
- * Writes the chosen date into the given text view as year-month-day, with the month always two
- * digits.
+ * Writes the chosen date into the given text view as year-month-day, with the month and day always
+ * two digits.
  */
 internal class DateSetListener(private val text: AppCompatTextView) :
     DatePickerDialog.OnDateSetListener {
@@ -20,7 +20,7 @@ internal class DateSetListener(private val text: AppCompatTextView) :
             } else {
                 monthStr
             }
-        }-${dayOfMonth}"
+        }-${dayOfMonth.toString().padStart(2, '0')}"
         text.text = date
     }
 }
