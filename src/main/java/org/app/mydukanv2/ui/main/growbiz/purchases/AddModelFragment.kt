@@ -176,26 +176,26 @@ class AddModelFragment : DaggerFragment() {
     }
 
     /**
-     * Every list is read at index 0 with non-null assertions. A product missing pricings, product,
-     * properties, categories or segments, or an empty list, throws here. isInventoryValid checks
-     * only the three text fields, not these.
+     * Only the first entry of each list is read. A product missing pricings, product, properties,
+     * categories or segments, or with an empty list, leaves the matching fields null.
+     * isInventoryValid checks only the three text fields, not these.
      */
     private fun getInventory(): InventoryModel {
         return InventoryModel(
             null,
             "SELL_IN",
-            model!!.productPricings!![0].mop!!.value,
-            model!!.productPricings!![0].mrp!!.value,
+            model!!.productPricings?.firstOrNull()?.mop?.value,
+            model!!.productPricings?.firstOrNull()?.mrp?.value,
             model!!.primaryName,
-            model!!.product!![0].brandName,
-            model!!.product!![0].id,
-            model!!.productProperties!![0].currentCapacity!!.value,
-            model!!.productCategories!![0].categoryName,
-            model!!.productCategories!![0].id,
+            model!!.product?.firstOrNull()?.brandName,
+            model!!.product?.firstOrNull()?.id,
+            model!!.productProperties?.firstOrNull()?.currentCapacity?.value,
+            model!!.productCategories?.firstOrNull()?.categoryName,
+            model!!.productCategories?.firstOrNull()?.id,
             model!!.productId,
             model!!.productImg,
-            model!!.productSegments!![0].segmentName,
-            model!!.productSegments!![0].id,
+            model!!.productSegments?.firstOrNull()?.segmentName,
+            model!!.productSegments?.firstOrNull()?.id,
             view!!.findViewById<AppCompatEditText>(R.id.model_purchase_price_tv).text.toString(),
             model!!.secondaryName,
             null,
@@ -204,7 +204,7 @@ class AddModelFragment : DaggerFragment() {
             null,
             preferenceHelper.userId,
             null,
-            model!!.productProperties!![0].currentCapacity!!.unit,
+            model!!.productProperties?.firstOrNull()?.currentCapacity?.unit,
             null,
             view!!.findViewById<AppCompatEditText>(R.id.model_purchase_qty_tv).text.toString().toInt()
         )

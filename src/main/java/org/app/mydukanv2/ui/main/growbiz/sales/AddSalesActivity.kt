@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.Navigation
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.android.support.DaggerAppCompatActivity
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import javax.inject.Inject
@@ -360,16 +361,18 @@ class AddSalesActivity : DaggerAppCompatActivity(),
         }
         val dcalendar = Calendar.getInstance()
         val sdf = SimpleDateFormat("yyyy-MM-dd")
-        // The sheet always parses sellinDate as "yyyy-MM-dd", so a null or differently shaped
-        // value throws here even though the fill-in above skips empty values.
-        val sellIn = sdf.parse(inventoryModel.sellinDate)
+        // The sheet parses sellinDate as "yyyy-MM-dd"; a null or differently shaped value leaves
+        // the stock-days text unset.
+        val sellIn = inventoryModel.sellinDate?.let { sdf.parse(it, ParsePosition(0)) }
         val currentDate = dcalendar.time
-        val difference = currentDate.time - sellIn.time
-        // Whole days, truncated toward zero: a sell-in date of yesterday at midnight read at 15:00
-        // today gives 39 hours, shown as 1 day.
-        val days = (difference / (1000 * 60 * 60 * 24))
-        dialogSheet.findViewById<AppCompatTextView>(R.id.textview23)
-            .apply { text = "Item in your stock for $days day(s)" }
+        if (sellIn != null) {
+            val difference = currentDate.time - sellIn.time
+            // Whole days, truncated toward zero: a sell-in date of yesterday at midnight read at 15:00
+            // today gives 39 hours, shown as 1 day.
+            val days = (difference / (1000 * 60 * 60 * 24))
+            dialogSheet.findViewById<AppCompatTextView>(R.id.textview23)
+                .apply { text = "Item in your stock for $days day(s)" }
+        }
         // The month is zero-padded to two digits but the day below is not, so 5 March gives
         // "2024-03-5".
         var monthOfYear = (dcalendar.get(Calendar.MONTH) + 1).toString()
@@ -471,6 +474,7 @@ class AddSalesActivity : DaggerAppCompatActivity(),
     }
 
     private fun showDetailsSheetFailed(serialNo: String) {
+        newInventoryModel = null
         detailDialog = BottomSheetDialog(this)
         detailDialog?.setContentView(R.layout.sales_not_found_bottom_sheet)
         detailDialog?.setCancelable(false)
@@ -503,8 +507,8 @@ class AddSalesActivity : DaggerAppCompatActivity(),
                         null, null, null, null, null, null, null, null, null,
                         null, serialNo, null, null, null, null, null)
             }
-            // newInventoryModel is never reset in this class, so a later add-more or finish reuses
-            // the model chosen earlier.
+            // newInventoryModel is reset each time this sheet opens, so a model from an earlier
+            // serial is not reused.
             newInventoryModel?.let {
                 inventories.add(it)
                 items_amt.text = "${inventories.size} Items"
@@ -582,20 +586,20 @@ class AddSalesActivity : DaggerAppCompatActivity(),
     }
 
     internal fun getInventory(model: ProductSearchResult): InventoryModel {
-        // Only the first pricing, product, property, category and segment entry is used; every one
-        // of these lists must be non-empty, or this throws.
-        return InventoryModel(null, "SELL_IN", model.productPricings!![0].mop!!.value,
-            model.productPricings!![0].mrp!!.value,
+        // Only the first pricing, product, property, category and segment entry is used; a missing
+        // entry leaves the matching fields null.
+        return InventoryModel(null, "SELL_IN", model.productPricings?.firstOrNull()?.mop?.value,
+            model.productPricings?.firstOrNull()?.mrp?.value,
             model.primaryName,
-            model.product!![0].brandName,
-            model.product!![0].id, model.productProperties!![0].currentCapacity!!.value,
-            model.productCategories!![0].categoryName,
-            model.productCategories!![0].id, model.productId, model.productImg,
-            model.productSegments!![0].segmentName, model.productSegments!![0].id, null,
+            model.product?.firstOrNull()?.brandName,
+            model.product?.firstOrNull()?.id, model.productProperties?.firstOrNull()?.currentCapacity?.value,
+            model.productCategories?.firstOrNull()?.categoryName,
+            model.productCategories?.firstOrNull()?.id, model.productId, model.productImg,
+            model.productSegments?.firstOrNull()?.segmentName, model.productSegments?.firstOrNull()?.id, null,
             model.secondaryName, null, null, null,
             detailDialog!!.findViewById<AppCompatTextView>(R.id.serial_tv).text.toString(),
             preferenceHelper.userId, null,
-            model.productProperties!![0].currentCapacity!!.unit)
+            model.productProperties?.firstOrNull()?.currentCapacity?.unit)
     }
 
     override fun onBackPressed() {
