@@ -197,9 +197,10 @@ class HomeActivity : DaggerAppCompatActivity(), HomeFragment.OnFragmentInteracti
                 startActivity(intent)
             }
         })
-         // SchemeActivity is launched on every creation of this activity, including recreation
-         // after a configuration change. It opens on top of the home screen.
-         startActivity(Intent(applicationContext, SchemeActivity::class.java))
+         // SchemeActivity is launched only on the first creation of this activity, not on
+         // recreation after a configuration change. It opens on top of the home screen.
+         if (savedInstanceState == null)
+             startActivity(Intent(applicationContext, SchemeActivity::class.java))
 
     }
 
