@@ -178,10 +178,10 @@ class HomeActivityNew : BaseActivity(), NavController.OnDestinationChangedListen
             )
             dataBinding.navigationDrawerView.navDrawerHeader.tvUserProfileNavDrawerName.text =
                 data.user?.name
-            // The !! throws when the profile has no strength value. A value of 100 or more hides
+            // A missing strength value shows the complete-profile prompt. A value of 100 or more hides
             // the complete-profile prompt; anything below, e.g. 80, shows it.
-            val profileStrength = data.user?.profileStrength?.strengthValue!!
-            if (profileStrength < 100) {
+            val profileStrength = data.user?.profileStrength?.strengthValue
+            if (profileStrength == null || profileStrength < 100) {
                 dataBinding.navigationDrawerView.navDrawerHeader.tvUserProfileNavDrawerCompleteProfile.isVisible =
                     true
             } else {
@@ -245,9 +245,8 @@ class HomeActivityNew : BaseActivity(), NavController.OnDestinationChangedListen
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        // Up navigation looks up the controller by the home destination id rather than the
-        // fragment container id used elsewhere.
-        val navController = Navigation.findNavController(this, R.id.navigation_home)
+        // Up navigation looks up the controller by the fragment container id used elsewhere.
+        val navController = Navigation.findNavController(this, R.id.homeNavigationFragmentContainer)
         return navController.navigateUp()
     }
 
