@@ -22,6 +22,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
+import androidx.core.content.pm.PackageInfoCompat
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -601,18 +602,19 @@ class HomeFragment : DaggerFragment(), BatteryTypeClickListener, BatteryBrandsCl
     }
 
     var isLastPage = false
+    private var isFirstFeedLoad = true
     private fun handleGetUserPostFeedSuccess(data: List<CreatePostResponse>?) {
         progress.hideProgress()
         data?.let {
             loading = true
             // An empty page after the first load marks the end of the feed; an empty first load
             // does not.
-            if (isFirstTime.not() && data.isEmpty()) {
+            if (isFirstFeedLoad.not() && data.isEmpty()) {
                 isLastPage = true
             }
-            // Cleared on every successful response, so a later user-details response will not
-            // request personalized products again until a refresh sets it back to true.
-            isFirstTime = false
+            // Cleared on every successful response, so later empty pages mark the end of the
+            // feed.
+            isFirstFeedLoad = false
             if (it.isNotEmpty()) {
                 // Only the first two posts are kept, matching the page size of 2 requested in
                 // onResume; the list and adapter are rebuilt on each non-empty response.
@@ -747,10 +749,11 @@ class HomeFragment : DaggerFragment(), BatteryTypeClickListener, BatteryBrandsCl
 
     private fun handleGetForrceUpdateSuccess(data: ForceUpdateResponse?) {
         data?.let {
-            it.version?.forEach { it1 ->
-                if (it1.appVersion!! > 1 && it1.forceUpdate) {
-                    showAppForceUpdateDialog()
-                }
+            val installedVersion = PackageInfoCompat.getLongVersionCode(
+                requireContext().packageManager.getPackageInfo(requireContext().packageName, 0)
+            )
+            if (it.version?.any { it1 -> it1.appVersion!! > installedVersion && it1.forceUpdate } == true) {
+                showAppForceUpdateDialog()
             }
         }
     }
