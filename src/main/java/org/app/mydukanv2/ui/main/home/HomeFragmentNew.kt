@@ -105,6 +105,11 @@ class HomeFragmentNew @Inject constructor() : BaseFragment(),
 
     private var loadMoreEnabled = true
 
+    private var isPageLoading = false
+
+    // Set once a response for currentPage arrives; the scroll listener moves past answered pages only.
+    private var isPageAnswered = false
+
     private lateinit var backListener: OnBackPressedCallback
 
     private var CREATE_POST_REQUEST_CODE = 387
@@ -171,11 +176,12 @@ class HomeFragmentNew @Inject constructor() : BaseFragment(),
         }
         // Opening the floating menu enables this callback and closing it disables it, so back only
         // collapses the menu while the menu is open.
-        backListener = object : OnBackPressedCallback(true) {
+        backListener = object : OnBackPressedCallback(false) {
             override fun handleOnBackPressed() {
                 if (isOpen) closeFloatingButton()
             }
         }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backListener)
     }
 
     // Navigates to the current destination again, popping the old instance
@@ -365,11 +371,15 @@ class HomeFragmentNew @Inject constructor() : BaseFragment(),
                 // plus scrollY. For example, 2400 - (800 + 1600) = 0. Only exact equality counts,
                 // and loadMoreEnabled stops paging after an empty page.
                 if (dataBinding?.scrollView!!.getChildAt(dataBinding?.scrollView!!.childCount - 1).bottom -
-                    (dataBinding?.scrollView!!.height + dataBinding?.scrollView!!.scrollY) == 0 && loadMoreEnabled
+                    (dataBinding?.scrollView!!.height + dataBinding?.scrollView!!.scrollY) == 0 && loadMoreEnabled && !isPageLoading
                 ) {
-                    // The page counter goes up before the request, so the fetch asks for the next
-                    // page. It is not rolled back if the call fails or the device is offline.
-                    currentPage += 1
+                    // The page counter goes up before the request, once per answered page, so the
+                    // fetch asks for the next page; offline, the unanswered page is asked again. It
+                    // is not rolled back if the call fails.
+                    if (isPageAnswered) {
+                        currentPage += 1
+                        isPageAnswered = false
+                    }
                     getPosts()
                 }
             }
@@ -381,6 +391,7 @@ class HomeFragmentNew @Inject constructor() : BaseFragment(),
      */
     private fun resetFeed() {
         currentPage = 0
+        isPageAnswered = false
         loadMoreEnabled = true
         feedAdapter.clearList()
         getPosts()
@@ -389,10 +400,10 @@ class HomeFragmentNew @Inject constructor() : BaseFragment(),
     private fun getPosts() {
         if (CheckConnectivity.isOnline(requireContext())) {
             // Pages are 10 posts each, starting at index 0.
+            isPageLoading = true
             createPostViewModel.getUserPost(currentPage, 10)
         } else {
-            // With no connection nothing is requested, but currentPage keeps any increment already
-            // made by the scroll listener.
+            // With no connection nothing is requested and currentPage is left as it is.
             showNoInterNetSnackBar(requireView())
         }
     }
@@ -563,6 +574,10 @@ class HomeFragmentNew @Inject constructor() : BaseFragment(),
         message: String?,
         apiErrorModel: ApiErrorModel?
     ) {
+        if (status != ResourceState.LOADING) {
+            isPageLoading = false
+            isPageAnswered = true
+        }
         when (status) {
             ResourceState.LOADING -> {
                 progressDisplay.showProgress()
@@ -684,6 +699,7 @@ class HomeFragmentNew @Inject constructor() : BaseFragment(),
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onPostCreated(created: String) {
+        EventBus.getDefault().removeStickyEvent(created)
         resetFeed()
     }
 
@@ -952,9 +968,16 @@ class HomeFragmentNew @Inject constructor() : BaseFragment(),
 
     override fun onLinkPreviewClick(url: String?) {
         addInteractiveMoengageEvent("post_link_preview")
-        // Empty or null URLs are ignored. There is no check for an activity that can handle the
-        // intent, unlike onLinkCLick.
-        if(!url.isNullOrEmpty())startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        // Empty or null URLs are ignored. As in onLinkCLick, a URL that no activity can handle
+        // shows a toast instead.
+        if(!url.isNullOrEmpty()) {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+            if (IntentUtils.isIntentAvailable(intent, requireContext())) {
+                startActivity(intent)
+            } else {
+                CheckConnectivity.showToast(requireContext(), getString(R.string.invalid_link))
+            }
+        }
     }
 
     /**

@@ -238,6 +238,17 @@ public class FeedJobsTest {
     }
 
     @Test
+    public void backFoldsTheOpenCreateMenuAndStaysOnTheHome() throws Exception {
+        Activity home = home(host, 1000);
+        AppHost.tap(home.findViewById(R.id.printerFAB));
+        host.run(300);
+        home.onBackPressed();
+        host.run(300);
+        assertTrue(!home.isFinishing());
+        assertEquals(View.INVISIBLE, home.findViewById(R.id.create_post_btn).getVisibility());
+    }
+
+    @Test
     public void invoiceShortcutAsksForTheBusinessProfileFirst() throws Exception {
         home(host, 1000);
         AppHost.tap(host.current.findViewById(R.id.create_invoice_btn));
