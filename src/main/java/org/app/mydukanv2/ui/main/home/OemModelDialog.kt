@@ -31,6 +31,7 @@ class OemModelDialog : BaseDialogFragment(), OemModelAdapter.OemModelClickListen
     private var oemBrand: String? = null
     private var adapter: OemModelAdapter? = null
     private var filter: FilterType? = null
+    private var pickedModel: String? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -78,9 +79,14 @@ class OemModelDialog : BaseDialogFragment(), OemModelAdapter.OemModelClickListen
         oemBinding?.modelName?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // The model list is hidden once a model has been picked, so stop filtering then
-                if (oemBinding?.modelCard?.visibility == View.GONE)
-                    return
+                // The model list is hidden once a model has been picked; editing the text away from
+                // the picked name shows the list again and hides next until a new pick
+                if (oemBinding?.modelCard?.visibility == View.GONE) {
+                    if (pickedModel == null || s.toString() == pickedModel)
+                        return
+                    oemBinding?.modelCard?.visibility = View.VISIBLE
+                    oemBinding?.nextBtn?.visibility = View.GONE
+                }
                 adapter?.filter?.filter(s.toString().lowercase(Locale.getDefault()))
             }
 
@@ -145,6 +151,7 @@ class OemModelDialog : BaseDialogFragment(), OemModelAdapter.OemModelClickListen
         filter?.values = listOf(
             mutableMapOf("name" to oemBrand.toString(), "model" to oemModel.modelName.toString())
         )
+        pickedModel = oemModel.modelName?.toString() ?: ""
         oemBinding?.apply {
             // Hide the list before setText, because setText fires onTextChanged and the GONE check
             // there is what stops the picked name from re-filtering the list.
