@@ -163,23 +163,33 @@ class RecentFeedAdapter(
                 holder.ivPlayBtn.visibility = View.VISIBLE
                 holder.postImageImageView.visibility = View.VISIBLE
 
-                // The retriever reads the remote video on the binding thread, so this bind waits
-                // on the network.
-                val retriever = MediaMetadataRetriever()
-                retriever.setDataSource(
-                    item.videoUrl,
-                    HashMap<String, String>()
-                )
-                // Takes the frame at 1000 microseconds (1 ms) into the video.
-                videoThumbnailBitmap = retriever.getFrameAtTime(1000 * 1)
-                val out = ByteArrayOutputStream()
-                // Re-encoding at JPEG quality 40 and decoding again gives a smaller thumbnail
-                // bitmap; if no frame was returned, the stream is empty and decoding yields null.
-                videoThumbnailBitmap?.compress(Bitmap.CompressFormat.JPEG, 40, out);
-                compressedVideoThumbnailBitmap =
-                    BitmapFactory.decodeStream(ByteArrayInputStream(out.toByteArray()));
-                Glide.with(context).asBitmap()
-                    .load(compressedVideoThumbnailBitmap).into(holder.postImageImageView)
+                // The retriever reads the remote video on a background thread; the thumbnail is
+                // shown only if the row still holds this position.
+                val videoUrl = item.videoUrl
+                Thread {
+                    val retriever = MediaMetadataRetriever()
+                    retriever.setDataSource(
+                        videoUrl,
+                        HashMap<String, String>()
+                    )
+                    // Takes the frame at 1000 microseconds (1 ms) into the video.
+                    val frame = retriever.getFrameAtTime(1000 * 1)
+                    retriever.release()
+                    videoThumbnailBitmap = frame
+                    val out = ByteArrayOutputStream()
+                    // Re-encoding at JPEG quality 40 and decoding again gives a smaller thumbnail
+                    // bitmap; if no frame was returned, the stream is empty and decoding yields null.
+                    frame?.compress(Bitmap.CompressFormat.JPEG, 40, out);
+                    val thumbnail =
+                        BitmapFactory.decodeStream(ByteArrayInputStream(out.toByteArray()));
+                    compressedVideoThumbnailBitmap = thumbnail
+                    holder.postImageImageView.post {
+                        if (holder.itemView.tag == position) {
+                            Glide.with(context).asBitmap()
+                                .load(thumbnail).into(holder.postImageImageView)
+                        }
+                    }
+                }.start()
                 holder.postImageImageView.setOnClickListener {
                 }
             }
