@@ -100,6 +100,7 @@ class LikeAdapter(
                 like.user?.userName, like.user?.userName ?: "",
                 CommonUtils.convertDpToPx(context, 100), CommonUtils.convertDpToPx(context, 100)
             )
+            Glide.with(context).clear(holder.profileImage)
             holder.profileImage.setImageBitmap(bmImage)
         } else {
             Glide.with(context)

@@ -60,6 +60,7 @@ class CommentAdapter(
                             CommonUtils.convertDpToPx(context, 100)
                         )
                     }
+                Glide.with(context).clear(holder.profileImage)
                 holder.profileImage.setImageBitmap(letterTile)
             }
         }
