@@ -29,12 +29,16 @@ class NavigationDrawerOptionsViewHolder(private var itemNavigationDrawerBinding:
                 itemNavigationDrawerBinding.apply {
                     this.tvNavDrawerHeadingItem.text = data.heading
                     this.tvNavDrawerSubHeadingItem.text = data.subHeading
-                    // A row whose icon is null throws here, after its heading and subheading are
-                    // already set.
-                    imageLoadUtils.loadImageFromUrl(
-                        data.icon ?: throw NullPointerException(),
-                        this.ivNavDrawerItem
-                    )
+                    // A row whose icon is null shows no image instead of a recycled one.
+                    val icon = data.icon
+                    if (icon != null) {
+                        imageLoadUtils.loadImageFromUrl(
+                            icon,
+                            this.ivNavDrawerItem
+                        )
+                    } else {
+                        this.ivNavDrawerItem.setImageDrawable(null)
+                    }
                     // The click hands back the full list and the position captured at bind time;
                     // with no listener set, a tap throws.
                     this.clNavDrawer.setOnClickListener {
