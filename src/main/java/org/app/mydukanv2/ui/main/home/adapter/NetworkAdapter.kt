@@ -122,9 +122,8 @@ class NetworkAdapter(
 
     fun updateToFollow(userId: String) {
 
-        // The list is walked on an IO thread while other methods may change it on the main thread,
-        // so an index found here can be stale by the time notifyItemChanged runs on Main.
-        GlobalScope.launch(Dispatchers.IO) {
+        // The list is walked on the main thread, the same thread on which other methods change it.
+        GlobalScope.launch(Dispatchers.Main) {
             feedsList.forEach { createPostResponse ->
                 if (createPostResponse.user != null) {
                     if (createPostResponse.user?.userId == userId) {
@@ -132,11 +131,9 @@ class NetworkAdapter(
                         // index can be notified twice while the later copy is missed.
                         val index = feedsList.indexOf(createPostResponse)
                         createPostResponse.user?.userFollowStatus = 0
-                        launch(Dispatchers.Main) {
-                            notifyItemChanged(
-                                index
-                            )
-                        }
+                        notifyItemChanged(
+                            index
+                        )
                     }
                 }
 
@@ -153,15 +150,13 @@ class NetworkAdapter(
      * Unlike updateToFollow, this sends only per-item notifications and no full refresh.
      */
     fun updateToFollowing(userId: String) {
-        GlobalScope.launch(Dispatchers.IO) {
+        GlobalScope.launch(Dispatchers.Main) {
             feedsList.forEach { createPostResponse ->
                 if (createPostResponse.user != null)
                     if (createPostResponse.user?.userId == userId) {
                         val index = feedsList.indexOf(createPostResponse)
                         createPostResponse.user?.userFollowStatus = 1
-                        launch(Dispatchers.Main) {
-                            notifyItemChanged(index)
-                        }
+                        notifyItemChanged(index)
                     }
             }
 
@@ -183,14 +178,12 @@ class NetworkAdapter(
         postId: String,
         commentSize: Int
     ) {
-        GlobalScope.launch(Dispatchers.IO) {
+        GlobalScope.launch(Dispatchers.Main) {
             // Every post whose id matches gets the new count, not only the first.
             feedsList.forEachIndexed { index, createPostResponse ->
                 if (postId == createPostResponse.id) {
                     createPostResponse.commentCount = commentSize
-                    launch(Dispatchers.Main) {
-                        notifyItemChanged(index)
-                    }
+                    notifyItemChanged(index)
                 }
 
             }
