@@ -43,9 +43,8 @@ class NetworkPostHolder(
 
         if (data is CreatePostResponse) {
             if (data.user != null) {
-                // userName is force-unwrapped, so a user whose name is null throws here. Only an
-                // empty name falls back to "--".
-                if (data.user!!.userName!!.isNotEmpty()) {
+                // A null or empty name falls back to "--".
+                if (!data.user!!.userName.isNullOrEmpty()) {
                     networkListItemBinding.topLayout.postNameTv.text = data.user!!.userName
                 } else {
                     networkListItemBinding.topLayout.postNameTv.text = "--"
@@ -116,6 +115,7 @@ class NetworkPostHolder(
             } else if (!data.body.isNullOrEmpty() && !data.imageUrl.isNullOrEmpty()) {
                 networkListItemBinding.postLinkLayout.root.visibility = View.GONE
                 // This replaces the postBody text set above with "title + link".
+                networkListItemBinding.topLayout.postBody.visibility = View.VISIBLE
                 addLinkToPost(data)
             } else {
                 networkListItemBinding.postLinkLayout.root.visibility = View.GONE
