@@ -78,7 +78,7 @@ class NetworkPostVideoHolder(
             networkListVideoItemBinding.videoPv.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM)
             item.videoUrl?.let { videoUri = Uri.parse(it) }
             item.user?.let {
-                if (it.userName!!.isNotEmpty()) {
+                if (!it.userName.isNullOrEmpty()) {
                     networkListVideoItemBinding.topLayout.postNameTv.text =
                         it.userName
                 } else {
@@ -158,14 +158,14 @@ class NetworkPostVideoHolder(
                     View.GONE
                 networkListVideoItemBinding.topLayout.postBody.text = ""
             }
-            // This runs after the body block and overwrites postBody, so the title alone, or
-            // nothing, is what finally shows.
-            if (!item.title.isNullOrEmpty()) {
+            // This runs after the body block and shows the title alone only when there is no
+            // body.
+            if (item.body.isNullOrEmpty() && !item.title.isNullOrEmpty()) {
                 networkListVideoItemBinding.topLayout.postBody.visibility =
                     View.VISIBLE
                 networkListVideoItemBinding.topLayout.postBody.text =
                     item.title
-            } else {
+            } else if (item.body.isNullOrEmpty()) {
                 networkListVideoItemBinding.topLayout.postBody.visibility =
                     View.GONE
                 networkListVideoItemBinding.topLayout.postBody.text = ""
@@ -285,11 +285,11 @@ class NetworkPostVideoHolder(
             volumeControl.setOnClickListener {
                 // Only the exact values 0 and 1 are toggled; any other volume leaves the click
                 // with no effect. helper is null before initialize() and after release(), so a tap
-                // then throws.
-                if (helper!!.volume == 0f) {
+                // then does nothing.
+                if (helper?.volume == 0f) {
                     imageLoadUtils.loadImageFromResource(R.drawable.ic_volume_on, volumeControl)
                     helper!!.volume = 1f
-                } else if (helper!!.volume == 1f) {
+                } else if (helper?.volume == 1f) {
                     helper!!.volume = 0f
                     imageLoadUtils.loadImageFromResource(R.drawable.ic_volume_off, volumeControl)
                 }
