@@ -38,8 +38,8 @@ class CommentAdapter(
     override fun onBindViewHolder(holder: CommentAdapterViewHolder, position: Int) {
         val searchData = comments[position]
 
-        // When networkUserResponse is null the avatar is left untouched, so a recycled holder
-        // keeps the previous row's image.
+        // When networkUserResponse is null the avatar is cleared, so a recycled holder does not
+        // keep the previous row's image.
         if (searchData.networkUserResponse != null) {
             val commentProfileTileProvider =
                 LetterTileProvider(context, CommonUtils.convertDpToPx(context, 28))
@@ -63,6 +63,9 @@ class CommentAdapter(
                 Glide.with(context).clear(holder.profileImage)
                 holder.profileImage.setImageBitmap(letterTile)
             }
+        } else {
+            Glide.with(context).clear(holder.profileImage)
+            holder.profileImage.setImageDrawable(null)
         }
 
         if (!searchData.createdDate.isNullOrEmpty()) {
