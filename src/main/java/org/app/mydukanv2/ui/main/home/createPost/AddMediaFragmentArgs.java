@@ -32,11 +32,13 @@ public class AddMediaFragmentArgs implements NavArgs {
     AddMediaFragmentArgs __result = new AddMediaFragmentArgs();
     // Sets the class loader so that the bundle can rebuild the CreatePostRequest stored in it.
     bundle.setClassLoader(AddMediaFragmentArgs.class.getClassLoader());
-    // editPost is optional; when it is absent, no map entry is created.
+    // editPost is optional; when it is absent, it defaults to false.
     if (bundle.containsKey("editPost")) {
       boolean editPost;
       editPost = bundle.getBoolean("editPost");
       __result.arguments.put("editPost", editPost);
+    } else {
+      __result.arguments.put("editPost", false);
     }
     if (bundle.containsKey("createPostRequest")) {
       CreatePostRequest createPostRequest;
@@ -60,8 +62,7 @@ public class AddMediaFragmentArgs implements NavArgs {
   }
 
   public boolean getEditPost() {
-    // Unboxing throws NullPointerException if editPost was never set, in fromBundle or in the
-    // Builder.
+    // Unboxing throws NullPointerException if editPost was never set in the Builder.
     return (boolean) arguments.get("editPost");
   }
 
