@@ -71,11 +71,11 @@ class AddOptionsFragment : BaseFragment(), View.OnClickListener {
             R.id.add_option_btn -> {
                 val listData = ArrayList<Poll>()
                 listData.addAll(optionAdapter.data)
-                // Every existing option gets the text of the first option_et found in the fragment
-                // view, not the text of its own row.
+                // Every existing option that is laid out gets the text of its own row.
                 listData.forEachIndexed { index: Int, poll: Poll ->
-                    poll.itemName =
-                        requireView().findViewById<TextInputEditText>(R.id.option_et).text.toString()
+                    val rowHolder =
+                        fragmentAddOptionsBinding?.optionsList?.findViewHolderForLayoutPosition(index) as? PostOptionViewHolder
+                    if (rowHolder != null) poll.itemName = rowHolder.optionText.text.toString()
                 }
                 // A blank option is appended so the list grows by one row on each tap.
                 listData.add(Poll().apply {
@@ -93,14 +93,15 @@ class AddOptionsFragment : BaseFragment(), View.OnClickListener {
                 }
                 // Stops at the first empty option; the item names are checked again below
                 run loop@{
-                    // Each holder is cast without a null check, so this assumes every option row
-                    // is laid out; a row scrolled off screen has no holder and the cast throws.
+                    // A row scrolled off screen has no holder; its stored name is kept and checked below.
                     optionAdapter.data.forEachIndexed { index, poll ->
                         val recyclerViewHolder =
-                            fragmentAddOptionsBinding?.optionsList?.findViewHolderForLayoutPosition(index) as PostOptionViewHolder
+                            fragmentAddOptionsBinding?.optionsList?.findViewHolderForLayoutPosition(index) as? PostOptionViewHolder
+                                ?: return@forEachIndexed
                         if (recyclerViewHolder.optionText.text.toString().trim().isEmpty()) {
                             recyclerViewHolder.optionText.error = getString(R.string.error_enter_text)
                             viewAnimationUtil.performShakeAnimation(recyclerViewHolder.optionText)
+                            poll.itemName = ""
                             return@loop
                         } else {
                             poll.itemName = recyclerViewHolder.optionText.text.toString().trim()
