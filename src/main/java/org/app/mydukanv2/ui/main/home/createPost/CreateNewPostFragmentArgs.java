@@ -41,11 +41,13 @@ public class CreateNewPostFragmentArgs implements NavArgs {
     } else {
       throw new IllegalArgumentException("Required argument \"postType\" is missing and does not have an android:defaultValue");
     }
-    // editPost is optional; when absent it is left out of the map rather than stored as false.
+    // editPost is optional; when absent it is stored as false.
     if (bundle.containsKey("editPost")) {
       boolean editPost;
       editPost = bundle.getBoolean("editPost");
       __result.arguments.put("editPost", editPost);
+    } else {
+      __result.arguments.put("editPost", false);
     }
     if (bundle.containsKey("createPostRequest")) {
       CreatePostRequest createPostRequest;
@@ -92,8 +94,8 @@ public class CreateNewPostFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   @NonNull
   public Bundle toBundle() {
-    // Only keys present in the map are written, so a round trip through fromBundle keeps editPost
-    // absent when it was absent.
+    // Only keys present in the map are written, so a round trip through fromBundle writes editPost
+    // as false when it was absent.
     Bundle __result = new Bundle();
     if (arguments.containsKey("postType")) {
       String postType = (String) arguments.get("postType");
