@@ -249,6 +249,29 @@ public class FeedJobsTest {
     }
 
     @Test
+    public void pollForHashtagsShowsEachFollowedTagOnceAfterChangingTheAudience() throws Exception {
+        post(otherToken, Map.of("title", "Fresh stock #deals"));
+        Sessions.call("POST", Sessions.V2 + "rest/user/feeds/follow/hashtags?tagid=deals", token, null, null);
+        startPost(true, "Which brand sells most?");
+        AppHost.tap(host.current.findViewById(R.id.add_option_btn));
+        host.run(300);
+        androidx.recyclerview.widget.RecyclerView options = host.current.findViewById(R.id.options_list);
+        ((EditText) options.getChildAt(0).findViewById(R.id.option_et)).setText("Nova");
+        ((EditText) options.getChildAt(1).findViewById(R.id.option_et)).setText("Orbit");
+        AppHost.tap(host.current.findViewById(R.id.next_layout));
+        host.run(300);
+        AppHost.tap(host.current.findViewById(R.id.hashtags_option));
+        host.run(500);
+        AppHost.tap(host.current.findViewById(R.id.public_option));
+        host.run(300);
+        AppHost.tap(host.current.findViewById(R.id.hashtags_option));
+        host.run(500);
+        ViewGroup chips = host.current.findViewById(R.id.tag_list);
+        assertEquals(1, chips.getChildCount());
+        assertEquals("deals", ((TextView) chips.getChildAt(0)).getText().toString());
+    }
+
+    @Test
     public void invoiceShortcutAsksForTheBusinessProfileFirst() throws Exception {
         home(host, 1000);
         AppHost.tap(host.current.findViewById(R.id.create_invoice_btn));

@@ -463,6 +463,7 @@ class ReviewPollFragment : BaseFragment(), View.OnClickListener,
                 // to its placeholder, so re-selecting hashtags starts again from the network
                 // user's tags.
                 hashTags.clear()
+                fragmentReviewPollBinding?.reviewTag?.tagList?.removeAllViews()
                 if (fragmentReviewPollBinding?.reviewTag?.viewSwitcher?.currentView?.tag != "Empty") {
                     fragmentReviewPollBinding?.reviewTag?.viewSwitcher?.showPrevious()
                 }
@@ -484,7 +485,7 @@ class ReviewPollFragment : BaseFragment(), View.OnClickListener,
     private fun createPoll() {
         // The request is sent only when online. When offline, this call does nothing.
         if (CheckConnectivity.isOnline(requireContext()))
-            createPostViewModel.createPost(createPostRequest)
+            createPostViewModel.createPoll(createPostRequest)
     }
 
     private fun getSuggestions() {

@@ -301,6 +301,7 @@ class ReviewPostFragment : BaseFragment(), View.OnClickListener, CompoundButton.
                 // Leaving the hashtag option drops the tags chosen so far, so an earlier selection
                 // is not sent with a public or followers post.
                 hashTags.clear()
+                reviewPostBinding?.tagLayout?.tagList?.removeAllViews()
                 val viewAdded = reviewPostBinding?.tagLayout?.viewSwitcher?.currentView?.tag
                 if (viewAdded != "Empty") {
                     reviewPostBinding?.tagLayout?.viewSwitcher?.showPrevious()
