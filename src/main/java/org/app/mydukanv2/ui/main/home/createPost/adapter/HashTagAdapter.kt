@@ -14,7 +14,7 @@ class HashTagAdapter(
     private val tags: MutableList<Hashtags>
 ) : RecyclerView.Adapter<HashTagViewHolder>() {
     /**
-     * Tags are added here only when checked. Unchecking a box leaves its tag in this list.
+     * Tags are added here when checked and removed when unchecked.
      */
     private var selectedTags = mutableListOf<Hashtags>()
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HashTagViewHolder {
@@ -25,13 +25,17 @@ class HashTagAdapter(
     override fun onBindViewHolder(holder: HashTagViewHolder, position: Int) {
         val tag = tags[position]
         holder.hashTagCheck.text = tag.hashtag
-        // The checked state is set before the listener is replaced, so rebinding does not run the
-        // new listener for this tag.
+        // The listener is cleared before the checked state is set, so rebinding runs neither the
+        // old listener nor the new one.
+        holder.hashTagCheck.setOnCheckedChangeListener(null)
         holder.hashTagCheck.isChecked = tag.isSelected == true
         holder.hashTagCheck.setOnCheckedChangeListener { button, isChecked ->
             if (isChecked) {
-                selectedTags.add(tag)
+                if (!selectedTags.contains(tag)) selectedTags.add(tag)
                 tag.isSelected = true
+            } else {
+                selectedTags.remove(tag)
+                tag.isSelected = false
             }
         }
     }
