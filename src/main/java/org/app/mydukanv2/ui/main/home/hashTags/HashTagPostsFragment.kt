@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import com.facebook.drawee.view.SimpleDraweeView
@@ -62,6 +63,9 @@ class HashTagPostsFragment : BaseFragment(), NetworkClickListener, View.OnClickL
     private var COMMENT_REQUEST_CODE = 173
     private var hashTagDetails: Hashtags? = null
     private var userId: String? = null
+    private var pageLoading = false
+    private var lastPostsResponse: HashTagPostResponse? = null
+    private var scrollToBottomListener: ViewTreeObserver.OnScrollChangedListener? = null
 
 
     @Inject
@@ -123,6 +127,7 @@ class HashTagPostsFragment : BaseFragment(), NetworkClickListener, View.OnClickL
         tagBinding?.swipeRefreshLayout?.setOnRefreshListener {
             postsAdapter?.clearList()
             currentPage = 0
+            loadMoreEnabled = true
             getPosts()
             tagBinding?.swipeRefreshLayout?.isRefreshing = false
         }
@@ -192,7 +197,8 @@ class HashTagPostsFragment : BaseFragment(), NetworkClickListener, View.OnClickL
         // progress on its own success, so the spinner can go away before the other request has
         // finished.
         getHashTagDetail()
-        getPosts()
+        // Past page 0 the kept adapter already holds the loaded pages.
+        if (currentPage == 0) getPosts()
     }
 
     private fun handleVotePoll(
@@ -347,7 +353,10 @@ class HashTagPostsFragment : BaseFragment(), NetworkClickListener, View.OnClickL
         when (status) {
             ResourceState.LOADING -> progress.showProgress()
             ResourceState.SUCCESS -> handleGetPostsByHashTagSuccess(data)
-            ResourceState.ERROR -> handleApiErrorCode(apiErrorModel)
+            ResourceState.ERROR -> {
+                pageLoading = false
+                handleApiErrorCode(apiErrorModel)
+            }
             else -> {}
         }
     }
@@ -389,6 +398,9 @@ class HashTagPostsFragment : BaseFragment(), NetworkClickListener, View.OnClickL
 
     private fun handleGetPostsByHashTagSuccess(data: HashTagPostResponse?) {
         progress.hideProgress()
+        pageLoading = false
+        if (data != null && data === lastPostsResponse) return
+        lastPostsResponse = data
         data?.let {
 
             if (it.content != null) {
@@ -413,8 +425,7 @@ class HashTagPostsFragment : BaseFragment(), NetworkClickListener, View.OnClickL
                     showNoResultView()
                 } else {
                     // Past page 0, an empty page is the end signal. loadMoreEnabled turns off here
-                    // and is never turned back on, not even by pull-to-refresh, which only resets
-                    // currentPage.
+                    // until a pull-to-refresh turns it back on.
                     if (it.content!!.isEmpty()) {
                         loadMoreEnabled = false
                     } else {
@@ -449,7 +460,7 @@ class HashTagPostsFragment : BaseFragment(), NetworkClickListener, View.OnClickL
 
     /**
      * Opens the link only if some app can handle the intent; otherwise an invalid-link toast
-     * appears. onLinkPreviewClick starts its intent without this check.
+     * appears. onLinkPreviewClick uses the same check.
      */
     override fun onLinkCLick(url: String) {
         addInteractiveMoengageEvent("post_link_click")
@@ -653,7 +664,13 @@ class HashTagPostsFragment : BaseFragment(), NetworkClickListener, View.OnClickL
         if (!url.isNullOrEmpty()) {
             val _url: String = url
             val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(_url))
-            startActivity(browserIntent)
+            if (IntentUtils.isIntentAvailable(browserIntent, requireContext()))
+                startActivity(browserIntent)
+            else
+                CheckConnectivity.showToast(
+                    requireContext(),
+                    getString(R.string.invalid_link)
+                )
         }
     }
 
@@ -681,12 +698,13 @@ class HashTagPostsFragment : BaseFragment(), NetworkClickListener, View.OnClickL
 
     /**
      * Pages hold 10 posts and are counted from 0. When offline, only a snackbar is shown and
-     * currentPage stays as it is, even though the scroll listener has already increased it.
+     * currentPage stays as it is; the scroll listener increases it only when online.
      */
     private fun getPosts() {
         if (CheckConnectivity.isOnline(requireContext())) {
             // The hashTagName!! here is safe because this runs only from bindViews, which
             // onViewCreated calls only when the name is non-empty.
+            pageLoading = true
             hashTagViewModel.getPostsByHashTag(hashTagName!!, currentPage, 10)
         } else {
             showNoInterNetSnackBar(requireView())
@@ -702,13 +720,15 @@ class HashTagPostsFragment : BaseFragment(), NetworkClickListener, View.OnClickL
     }
 
     /**
-     * Adds a scroll listener to the view tree observer each time it runs, and it runs after every
-     * first page that comes back non-empty. So after a pull-to-refresh another listener is added,
-     * and a single scroll to the bottom can then advance currentPage more than once.
+     * Keeps a single scroll listener on the view tree observer. It runs after every first page
+     * that comes back non-empty, and each run removes the listener added before it, so a single
+     * scroll to the bottom advances currentPage at most once.
      */
     private fun setNestedScrollToBottomListener() {
         // Loads the next page once the scroll view reaches its bottom
-        tagBinding!!.tagScroll.viewTreeObserver.addOnScrollChangedListener {
+        val observer = tagBinding!!.tagScroll.viewTreeObserver
+        scrollToBottomListener?.let { observer.removeOnScrollChangedListener(it) }
+        val scrollListener = ViewTreeObserver.OnScrollChangedListener {
             val view: View =
                 tagBinding!!.tagScroll.getChildAt(tagBinding!!.tagScroll.childCount - 1)
             val diff: Int =
@@ -716,13 +736,14 @@ class HashTagPostsFragment : BaseFragment(), NetworkClickListener, View.OnClickL
 
             // The next page is requested only when the last child's bottom lines up exactly with
             // the visible bottom (diff == 0). The listener fires on every scroll change, so
-            // several calls at diff == 0 in a row each add 1 to currentPage before any response
-            // arrives.
-            if (diff == 0 && loadMoreEnabled) {
-                currentPage += 1
+            // further calls at diff == 0 are ignored while a page request is still pending.
+            if (diff == 0 && loadMoreEnabled && !pageLoading) {
+                if (CheckConnectivity.isOnline(requireContext())) currentPage += 1
                 getPosts()
             }
         }
+        scrollToBottomListener = scrollListener
+        observer.addOnScrollChangedListener(scrollListener)
     }
 
     private fun showNoResultView() {
