@@ -40,10 +40,13 @@ class SearchProductAdapter(val context: Context, private val productTypeList: Li
             tvNlcValue.visibility = View.VISIBLE
         }
 
-        // With no image URL the old image is not cleared, so a recycled row can keep the previous
+        // With no image URL the old image is cleared, so a recycled row does not keep the previous
         // item's picture.
         if (!searchItem.productImg.isNullOrEmpty()) {
             Glide.with(context).load(searchItem.productImg).into(holder.ivProductImage)
+        } else {
+            Glide.with(context).clear(holder.ivProductImage)
+            holder.ivProductImage.setImageDrawable(null)
         }
 
         // Only element 0 of each list is read; a non-null but empty list throws
