@@ -149,16 +149,16 @@ class SeeAllFragment : DaggerFragment(), ProgressDisplay, BatteryTypeClickListen
                     count: Int
                 ) {
                     // This filters whichever adapter matches the mode. The adapter is null until
-                    // the first SUCCESS response, so typing before the data loads throws.
+                    // the first SUCCESS response, so typing before the data loads filters nothing.
                     when (selectedType) {
                         0 -> {
-                            typeAdapter!!.filter.filter(s)
+                            typeAdapter?.filter?.filter(s)
                         }
                         1 -> {
-                            batteryBrandsAdapter!!.filter.filter(s)
+                            batteryBrandsAdapter?.filter?.filter(s)
                         }
                         2 -> {
-                            batteryOemAdapter!!.filter.filter(s)
+                            batteryOemAdapter?.filter?.filter(s)
                         }
                     }
                 }
@@ -316,26 +316,26 @@ class SeeAllFragment : DaggerFragment(), ProgressDisplay, BatteryTypeClickListen
                     R.id.sort_ascending -> {
                         when (selectedType) {
                             0 -> {
-                                typeAdapter!!.sortAscending()
+                                typeAdapter?.sortAscending()
                             }
                             1 -> {
-                                batteryBrandsAdapter!!.sortAscending()
+                                batteryBrandsAdapter?.sortAscending()
                             }
                             2 -> {
-                                batteryOemAdapter!!.sortAscending()
+                                batteryOemAdapter?.sortAscending()
                             }
                         }
                     }
                     R.id.sort_descending -> {
                         when (selectedType) {
                             0 -> {
-                                typeAdapter!!.sortDescending()
+                                typeAdapter?.sortDescending()
                             }
                             1 -> {
-                                batteryBrandsAdapter!!.sortDescending()
+                                batteryBrandsAdapter?.sortDescending()
                             }
                             2 -> {
-                                batteryOemAdapter!!.sortDescending()
+                                batteryOemAdapter?.sortDescending()
                             }
                         }
                     }
