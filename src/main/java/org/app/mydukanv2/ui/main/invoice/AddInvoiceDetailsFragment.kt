@@ -384,17 +384,16 @@ class AddInvoiceDetailsFragment @Inject constructor() : BaseFragment(),
             // The edited row's views are read back by position. This runs after serialNo was
             // rebuilt with one empty string per unit, so it overwrites the first entries with the
             // barcode field texts. findViewByPosition returns null for a row that is not laid out,
-            // and that slot then becomes null.
+            // and that slot then keeps the stored barcode.
             if (scannedBarCodeList.size > 0) {
-                for (i in scannedBarCodeList.indices) {
+                for (i in 0 until minOf(scannedBarCodeList.size, products.serialNo?.size ?: 0)) {
                     val serialNo: String? = viewBinding?.scannedBarcodesRv
                         ?.layoutManager?.findViewByPosition(i)?.findViewById<TextInputEditText>(
                             R.id.scannedBarcodeEd
-                        )?.text?.toString()?.trim()
+                        )?.text?.toString()?.trim() ?: scannedBarCodeList[i]
 
-                    // This indexes serialNo by the barcode list's position. It assumes the chosen
-                    // quantity is at least scannedBarCodeList.size, otherwise the write goes past
-                    // the end of the list.
+                    // This indexes serialNo by the barcode list's position. Barcodes beyond the
+                    // chosen quantity are not written.
                     products.serialNo!![i] = serialNo
                 }
             }
@@ -415,6 +414,9 @@ class AddInvoiceDetailsFragment @Inject constructor() : BaseFragment(),
                     products.discountValue = viewBinding?.invoiceDiscountLt?.discountValue?.appTextInputEditText?.text?.toString()?.trim()?.toDouble()
                     products.discountPercent = 0.0
                 }
+            } else {
+                products.discountPercent = 0.0
+                products.discountValue = 0.0
             }
 
             // This writes the edited product back into the same index of the shared list handed in
@@ -498,9 +500,9 @@ class AddInvoiceDetailsFragment @Inject constructor() : BaseFragment(),
             products.add(invoiceProducts)
 
             // When an invoice is already in progress, its product list is reused and the new
-            // product is appended to it. The same list object is extended, not copied here.
+            // product is appended to it. A copy of the list is extended, not the list itself.
             if (mInvoiceRequestModel != null) {
-                invoiceRequestModel.products = mInvoiceRequestModel?.products
+                invoiceRequestModel.products = mInvoiceRequestModel?.products?.toMutableList()
                 invoiceRequestModel.products?.addAll(products)
 
             } else {
