@@ -127,9 +127,8 @@ public class AddInvoiceDetailsFragmentArgs implements NavArgs {
     if (arguments.containsKey("addNewItem") != that.arguments.containsKey("addNewItem")) {
       return false;
     }
-    // Both sides reaching here have the same presence, but if neither has "addNewItem" these
-    // getters unbox null and throw.
-    if (getAddNewItem() != that.getAddNewItem()) {
+    // Both sides reaching here have the same presence, so the values are compared only when set.
+    if (arguments.containsKey("addNewItem") && getAddNewItem() != that.getAddNewItem()) {
       return false;
     }
     if (arguments.containsKey("invoiceRequestModel") != that.arguments.containsKey("invoiceRequestModel")) {
@@ -141,13 +140,13 @@ public class AddInvoiceDetailsFragmentArgs implements NavArgs {
     if (arguments.containsKey("editItem") != that.arguments.containsKey("editItem")) {
       return false;
     }
-    if (getEditItem() != that.getEditItem()) {
+    if (arguments.containsKey("editItem") && getEditItem() != that.getEditItem()) {
       return false;
     }
     if (arguments.containsKey("editProductPosition") != that.arguments.containsKey("editProductPosition")) {
       return false;
     }
-    if (getEditProductPosition() != that.getEditProductPosition()) {
+    if (arguments.containsKey("editProductPosition") && getEditProductPosition() != that.getEditProductPosition()) {
       return false;
     }
     return true;
@@ -156,22 +155,22 @@ public class AddInvoiceDetailsFragmentArgs implements NavArgs {
   @Override
   public int hashCode() {
     int result = 1;
-    // The 31-multiplier fold calls every primitive getter, so hashCode and toString throw unless
-    // all three primitive arguments are set.
-    result = 31 * result + (getAddNewItem() ? 1 : 0);
+    // The 31-multiplier fold calls a primitive getter only when its argument is set; an unset one
+    // contributes 0.
+    result = 31 * result + (arguments.containsKey("addNewItem") && getAddNewItem() ? 1 : 0);
     result = 31 * result + (getInvoiceRequestModel() != null ? getInvoiceRequestModel().hashCode() : 0);
-    result = 31 * result + (getEditItem() ? 1 : 0);
-    result = 31 * result + getEditProductPosition();
+    result = 31 * result + (arguments.containsKey("editItem") && getEditItem() ? 1 : 0);
+    result = 31 * result + (arguments.containsKey("editProductPosition") ? getEditProductPosition() : 0);
     return result;
   }
 
   @Override
   public String toString() {
     return "AddInvoiceDetailsFragmentArgs{"
-        + "addNewItem=" + getAddNewItem()
+        + "addNewItem=" + arguments.get("addNewItem")
         + ", invoiceRequestModel=" + getInvoiceRequestModel()
-        + ", editItem=" + getEditItem()
-        + ", editProductPosition=" + getEditProductPosition()
+        + ", editItem=" + arguments.get("editItem")
+        + ", editProductPosition=" + arguments.get("editProductPosition")
         + "}";
   }
 
