@@ -139,13 +139,13 @@ public class AddInvoiceDetailsFragmentDirections {
       if (arguments.containsKey("editProductPosition") != that.arguments.containsKey("editProductPosition")) {
         return false;
       }
-      if (getEditProductPosition() != that.getEditProductPosition()) {
+      if (arguments.containsKey("editProductPosition") && getEditProductPosition() != that.getEditProductPosition()) {
         return false;
       }
       if (arguments.containsKey("totalScannedProducts") != that.arguments.containsKey("totalScannedProducts")) {
         return false;
       }
-      if (getTotalScannedProducts() != that.getTotalScannedProducts()) {
+      if (arguments.containsKey("totalScannedProducts") && getTotalScannedProducts() != that.getTotalScannedProducts()) {
         return false;
       }
       // The action id is part of equality, so two actions with identical arguments but different
@@ -159,11 +159,10 @@ public class AddInvoiceDetailsFragmentDirections {
     @Override
     public int hashCode() {
       int result = 1;
-      // hashCode reads both optional ints, so it and toString throw unless setEditProductPosition
-      // and setTotalScannedProducts were both called.
+      // Optional ints that were never set contribute 0 to the hash.
       result = 31 * result + (getInvoiceRequestModel() != null ? getInvoiceRequestModel().hashCode() : 0);
-      result = 31 * result + getEditProductPosition();
-      result = 31 * result + getTotalScannedProducts();
+      result = 31 * result + (arguments.containsKey("editProductPosition") ? getEditProductPosition() : 0);
+      result = 31 * result + (arguments.containsKey("totalScannedProducts") ? getTotalScannedProducts() : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -172,8 +171,8 @@ public class AddInvoiceDetailsFragmentDirections {
     public String toString() {
       return "ActionNavigateFromAddDetailsToScanBarcodesInvoice(actionId=" + getActionId() + "){"
           + "invoiceRequestModel=" + getInvoiceRequestModel()
-          + ", editProductPosition=" + getEditProductPosition()
-          + ", totalScannedProducts=" + getTotalScannedProducts()
+          + ", editProductPosition=" + arguments.get("editProductPosition")
+          + ", totalScannedProducts=" + arguments.get("totalScannedProducts")
           + "}";
     }
   }
@@ -280,13 +279,13 @@ public class AddInvoiceDetailsFragmentDirections {
       if (arguments.containsKey("editItem") != that.arguments.containsKey("editItem")) {
         return false;
       }
-      if (getEditItem() != that.getEditItem()) {
+      if (arguments.containsKey("editItem") && getEditItem() != that.getEditItem()) {
         return false;
       }
       if (arguments.containsKey("editProductPosition") != that.arguments.containsKey("editProductPosition")) {
         return false;
       }
-      if (getEditProductPosition() != that.getEditProductPosition()) {
+      if (arguments.containsKey("editProductPosition") && getEditProductPosition() != that.getEditProductPosition()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -299,10 +298,9 @@ public class AddInvoiceDetailsFragmentDirections {
     public int hashCode() {
       int result = 1;
       result = 31 * result + (getInvoiceRequestModel() != null ? getInvoiceRequestModel().hashCode() : 0);
-      // Calls the optional getters, so hashCode throws until both setEditItem and
-      // setEditProductPosition have been called.
-      result = 31 * result + (getEditItem() ? 1 : 0);
-      result = 31 * result + getEditProductPosition();
+      // Optional values that were never set contribute 0 to the hash.
+      result = 31 * result + (arguments.containsKey("editItem") && getEditItem() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("editProductPosition") ? getEditProductPosition() : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -311,8 +309,8 @@ public class AddInvoiceDetailsFragmentDirections {
     public String toString() {
       return "ActionNavigateFromAddDetailsToReviewDetailsInvoice(actionId=" + getActionId() + "){"
           + "invoiceRequestModel=" + getInvoiceRequestModel()
-          + ", editItem=" + getEditItem()
-          + ", editProductPosition=" + getEditProductPosition()
+          + ", editItem=" + arguments.get("editItem")
+          + ", editProductPosition=" + arguments.get("editProductPosition")
           + "}";
     }
   }
