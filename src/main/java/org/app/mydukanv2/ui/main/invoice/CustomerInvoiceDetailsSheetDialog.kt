@@ -17,7 +17,7 @@ import org.app.mydukanv2.utils.BottomSheetDialogFragmentUtil
  * Bottom sheet listing one invoice's number, date and buyer details; the invoice comes in through
  * the constructor and may be null.
  */
-class CustomerInvoiceDetailsSheetDialog(private var userInvoice: UserInvoice?) : BaseBottomSheetDialogFragment(), View.OnClickListener {
+class CustomerInvoiceDetailsSheetDialog(private var userInvoice: UserInvoice? = null) : BaseBottomSheetDialogFragment(), View.OnClickListener {
 
   private lateinit var viewBinding: InvoiceCustomerDetailBinding
 
