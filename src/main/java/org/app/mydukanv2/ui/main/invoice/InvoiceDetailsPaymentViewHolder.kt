@@ -25,9 +25,9 @@ class InvoiceDetailsPaymentViewHolder(private val itemPaymentHistoryBinding: Inv
                 if (userInvoicePaymentList[adapterPosition] != null) userInvoicePaymentList[adapterPosition] else null
             // Hides the connector above the first entry and below the last, so the timeline line
             // starts and ends at real items; a single entry hides both.
-            if (adapterPosition == 0) itemPaymentHistoryBinding.line1.setVisibility(View.INVISIBLE)
-            if (adapterPosition == userInvoicePaymentList.size - 1) itemPaymentHistoryBinding.line2.setVisibility(
-                View.INVISIBLE
+            itemPaymentHistoryBinding.line1.setVisibility(if (adapterPosition == 0) View.INVISIBLE else View.VISIBLE)
+            itemPaymentHistoryBinding.line2.setVisibility(
+                if (adapterPosition == userInvoicePaymentList.size - 1) View.INVISIBLE else View.VISIBLE
             )
             // Hyphen placeholder shown when the payment has no date.
             val date =
