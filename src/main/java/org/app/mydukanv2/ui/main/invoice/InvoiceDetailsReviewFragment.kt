@@ -180,9 +180,9 @@ class InvoiceDetailsReviewFragment @Inject constructor() : BaseFragment(), View.
             subTotalAmount += productTotalAmount
             gstAmount += productAmount
         }
-        // Passing true clears any overall discount on the model and shows the total without it,
-        // even if a discount is still typed in the field, until that text changes again.
-        calculateOverAllDiscount(true)
+        // The discount still typed in the field is applied against the new total; with the switch
+        // off or the field empty the overall discount is cleared.
+        calculateOverAllDiscount(dataBinding?.includeDiscountSc?.isChecked != true || dataBinding?.invoiceDiscountLt?.discountValue?.appTextInputEditText?.text.isNullOrBlank())
     }
 
     private fun setInvoiceItemAdapter() {
@@ -294,12 +294,14 @@ class InvoiceDetailsReviewFragment @Inject constructor() : BaseFragment(), View.
         if (buttonView?.id == R.id.includeGstSc) {
             setAmountItemsViews()
         } else if (buttonView?.id == R.id.includeDiscountSc) {
-            // Hiding the discount input does not reset the discount already written to the model;
-            // the totals are recomputed only on the next text change or GST toggle.
+            // Showing the discount input applies the typed discount again; hiding it clears the
+            // overall discount from the model and the totals.
             if (isChecked) {
                 dataBinding?.invoiceDiscountLt?.discountCl?.visibility = View.VISIBLE
+                calculateOverAllDiscount(false)
             } else {
                 dataBinding?.invoiceDiscountLt?.discountCl?.visibility = View.GONE
+                calculateOverAllDiscount(true)
             }
         }
     }
@@ -320,20 +322,20 @@ class InvoiceDetailsReviewFragment @Inject constructor() : BaseFragment(), View.
      * and disables Next and falls back to zero.
      */
     private fun calculateOverAllDiscount(applyZeroDiscount: Boolean) {
-        var discount: Int = 0
+        var discount: Long = 0
         if (!applyZeroDiscount) {
             if (dataBinding?.includeDiscountSc?.isChecked!!) {
                 val discountText: String? = dataBinding?.invoiceDiscountLt?.discountValue?.appTextInputEditText?.text?.toString()?.trim()
                 if (discountText!!.isNotEmpty()) {
-                    // This throws on text that is not an integer, so the input has to be limited
-                    // to digits.
-                    discount = discountText.toInt()
+                    // Text that is not a whole number, such as a lone minus sign, counts as no
+                    // discount.
+                    discount = discountText.toLongOrNull() ?: 0
                     if (discountTypeSelected == 1) {
                         val discountPercent = discount.toDouble()
                         val totalAmountModified = totalAmount * discountPercent
                         // A percentage is turned into whole rupees and truncated: 15% of 999 gives
                         // 149.85, which becomes 149.
-                        discount = (totalAmountModified / 100).toInt()
+                        discount = (totalAmountModified / 100).toLong()
                         // A percentage above 100 pushes the discount past the total; that disables
                         // Next, and the model keeps its earlier discount.
                         if (discount > totalAmount) {
@@ -392,6 +394,13 @@ class InvoiceDetailsReviewFragment @Inject constructor() : BaseFragment(), View.
             invoiceRequestModel?.discountPercent = 0.0
             invoiceRequestModel?.discountValue = 0.0
             discount = 0
+            dataBinding?.reviewInvoiceItemsNextCl?.setBackgroundColor(
+                ActivityCompat.getColor(
+                    requireContext(),
+                    R.color.black
+                )
+            )
+            dataBinding?.reviewInvoiceItemsNextCl?.isEnabled = true
         }
         // The paid amount is the total after GST minus the overall discount. Per-item discounts
         // are already included in totalAmount.

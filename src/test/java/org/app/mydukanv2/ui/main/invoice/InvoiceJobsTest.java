@@ -124,6 +124,38 @@ public class InvoiceJobsTest {
         }
     }
 
+    @Test
+    public void invoiceKeepsItsDiscountWhenGstIsTurnedOn() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.v2User(host, "9876500037");
+            Activity a = host.launch(AddInvoiceActivity.class);
+            View w = a.getWindow().getDecorView();
+            host.run(1000);
+            clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.modelsRv);
+            host.run(500);
+            clickRow(w, R.id.quantitySelectionRv);
+            AppHost.tap(a.findViewById(R.id.nextInvoiceDetailsSubmitTv));
+            host.run(1000);
+            AppHost.tap(a.findViewById(R.id.includeDiscountSc));
+            type(a.findViewById(R.id.invoiceDiscountLt), R.id.discountValue, "10");
+            AppHost.tap(a.findViewById(R.id.includeGstSc));
+            AppHost.tap(a.findViewById(R.id.reviewInvoiceItemsNextCl));
+            host.run(1000);
+            type(w, R.id.invoiceCustomerNameInput, "Asha");
+            type(w, R.id.invoiceMobileNumberInput, "9876512345");
+            AppHost.tap(a.findViewById(R.id.customerDetailsNextCl));
+            host.run(1000);
+            clickRow(w, R.id.paymentModesRv);
+            AppHost.tap(a.findViewById(R.id.submitInvoiceTv));
+            host.run(2000);
+            JsonObject inv = invoices().get(0).getAsJsonObject();
+            assertTrue(inv.toString(), inv.get("discountValue").getAsDouble() > 0);
+        } finally {
+            host.stop();
+        }
+    }
+
     private static void sale(String customer, int paid) throws Exception {
         Sessions.call("POST", Sessions.V2 + "rest/sales/invoice/v8", token(), null, Map.of("invoiceType", "SALE",
                 "invoiceDate", java.time.LocalDate.now().toString(), "buyer", Map.of("customerName", customer, "customerPhone", "9876512345"),
