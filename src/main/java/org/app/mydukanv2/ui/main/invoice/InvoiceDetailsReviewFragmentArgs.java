@@ -68,17 +68,17 @@ public class InvoiceDetailsReviewFragmentArgs
     }
 
     /**
-     * Throws NullPointerException when "editItem" was never set, because unboxing a missing
-     * Boolean fails; the same holds for getEditProductPosition.
+     * Returns false when "editItem" was never set; getEditProductPosition likewise returns 0
+     * when its key is absent.
      */
     @SuppressWarnings("unchecked")
     public boolean getEditItem() {
-        return ((Boolean) this.arguments.get("editItem")).booleanValue();
+        return this.arguments.containsKey("editItem") && ((Boolean) this.arguments.get("editItem")).booleanValue();
     }
 
     @SuppressWarnings("unchecked")
     public int getEditProductPosition() {
-        return ((Integer) this.arguments.get("editProductPosition")).intValue();
+        return this.arguments.containsKey("editProductPosition") ? ((Integer) this.arguments.get("editProductPosition")).intValue() : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -133,8 +133,7 @@ public class InvoiceDetailsReviewFragmentArgs
         if (this.arguments.containsKey("editItem") != that.arguments.containsKey("editItem")) {
             return false;
         }
-        // Called after the presence check; if both sides lack "editItem" this still unboxes null
-        // and throws.
+        // Called after the presence check; if both sides lack "editItem" both read as false.
         if (getEditItem() != that.getEditItem()) {
             return false;
         }
@@ -145,8 +144,8 @@ public class InvoiceDetailsReviewFragmentArgs
     }
 
     /**
-     * Calls every getter, so hashing or printing an instance without "editItem" or
-     * "editProductPosition" throws NullPointerException.
+     * Calls every getter, so an instance without "editItem" or "editProductPosition" hashes and
+     * prints them as false or 0.
      */
     public int hashCode() {
         int result = 1;
