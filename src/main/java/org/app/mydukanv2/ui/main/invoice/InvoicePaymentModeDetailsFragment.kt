@@ -108,7 +108,7 @@ class InvoicePaymentModeDetailsFragment @Inject constructor() : BaseFragment(), 
             paymentModeAdapter?.setOnPaymentModeItemClickListener(this)
             bindViews()
             createInvoiceViewModel.createInvoiceLiveData.observe(
-                viewLifecycleOwner,
+                this,
                 Observer {
                     it?.also { resource ->
                         handleCreateInvoice(
@@ -307,7 +307,7 @@ class InvoicePaymentModeDetailsFragment @Inject constructor() : BaseFragment(), 
             viewAnimationUtil.performShakeAnimation(dataBinding?.invoicePaymentPaidAmountInput?.appTextInputLt)
             return false
         } else if (
-            dataBinding?.invoicePaymentPaidAmountInput?.appTextInputEditText?.text?.toString()?.toDouble()!! <= 0
+            (dataBinding?.invoicePaymentPaidAmountInput?.appTextInputEditText?.text?.toString()?.toDoubleOrNull() ?: 0.0) <= 0
         ) {
             removeErrorFromFields()
             dataBinding?.invoicePaymentPaidAmountInput?.appTextInputLt?.error =
@@ -401,7 +401,7 @@ class InvoicePaymentModeDetailsFragment @Inject constructor() : BaseFragment(), 
         // Typing 600 against a total of 500 resets the field to 500 and shows 0 pending. The
         // setText call fires this listener again with "500", which takes the else branch and
         // computes 500 - 500 = 0. Typing 200 shows 300 pending.
-        if (s?.toString()?.length!! > 0) {
+        if (s?.toString()?.toDoubleOrNull() != null) {
             // Clamp the paid amount to the total and recompute what is still pending
             if (s.toString().toDouble() > totalAmount) {
                 dataBinding?.invoicePaymentPaidAmountInput?.appTextInputEditText?.setText(
@@ -413,7 +413,7 @@ class InvoicePaymentModeDetailsFragment @Inject constructor() : BaseFragment(), 
                         requireContext(), pendingAmount
                     )
             } else {
-                pendingAmount = totalAmount - s.toString().toInt()
+                pendingAmount = totalAmount - s.toString().toDouble().toInt()
                 dataBinding?.pendingAmountLt?.valueTv?.text =
                     NumberCommaFormatting.getCommaSeparatedValueWithRupeeSymbol(
                         requireContext(), pendingAmount
