@@ -18,7 +18,12 @@ class InvoiceProductColorSpecificationChildViewHolder(private val itemProductSpe
         else {
             // Color.parseColor throws IllegalArgumentException for text that is not a colour such
             // as "#RRGGBB" or a known colour name.
-            itemProductSpecificationColorBinding.specificationIv.setBackgroundColor(Color.parseColor(specificationValue!!))
+            try {
+                itemProductSpecificationColorBinding.specificationIv.setBackgroundColor(Color.parseColor(specificationValue!!))
+            } catch (e: IllegalArgumentException) {
+                itemProductSpecificationColorBinding.specificationIv.visibility = View.GONE
+                return
+            }
             // Made visible again here because an earlier bind with an empty value may have hidden
             // it.
             itemProductSpecificationColorBinding.specificationIv.visibility = View.VISIBLE
