@@ -87,11 +87,11 @@ class InvoiceProductSpecificationChildAdapter(
     /**
      * Every row in one adapter gets the same type, since it depends only on the spec's field and
      * not on position. A match on "color" or "colour", ignoring case, gives swatch rows. A null
-     * field throws here.
+     * field gives normal rows.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (invoicePrimarySpec.field!!.equals("color", true) ||
-            invoicePrimarySpec.field!!.equals(("colour"), true)
+        return if (invoicePrimarySpec.field.equals("color", true) ||
+            invoicePrimarySpec.field.equals(("colour"), true)
         ) {
             SPECIFICATION_COLOR_ITEM_VIEW_TYPE
         } else {
