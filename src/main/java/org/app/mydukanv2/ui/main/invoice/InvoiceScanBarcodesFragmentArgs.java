@@ -125,15 +125,14 @@ public class InvoiceScanBarcodesFragmentArgs implements NavArgs {
     if (arguments.containsKey("editProductPosition") != that.arguments.containsKey("editProductPosition")) {
       return false;
     }
-    // When both sides lack the key this getter throws, so equals fails on instances without the
-    // optional ints.
-    if (getEditProductPosition() != that.getEditProductPosition()) {
+    // The getters are only read when both sides have the key, since they throw on a missing entry.
+    if (arguments.containsKey("editProductPosition") && getEditProductPosition() != that.getEditProductPosition()) {
       return false;
     }
     if (arguments.containsKey("totalScannedProducts") != that.arguments.containsKey("totalScannedProducts")) {
       return false;
     }
-    if (getTotalScannedProducts() != that.getTotalScannedProducts()) {
+    if (arguments.containsKey("totalScannedProducts") && getTotalScannedProducts() != that.getTotalScannedProducts()) {
       return false;
     }
     return true;
@@ -143,10 +142,9 @@ public class InvoiceScanBarcodesFragmentArgs implements NavArgs {
   public int hashCode() {
     int result = 1;
     result = 31 * result + (getInvoiceRequestModel() != null ? getInvoiceRequestModel().hashCode() : 0);
-    // hashCode and toString read both ints without a presence check, so they throw unless both
-    // were set.
-    result = 31 * result + getEditProductPosition();
-    result = 31 * result + getTotalScannedProducts();
+    // hashCode and toString check for each optional int before reading it.
+    result = 31 * result + (arguments.containsKey("editProductPosition") ? getEditProductPosition() : 0);
+    result = 31 * result + (arguments.containsKey("totalScannedProducts") ? getTotalScannedProducts() : 0);
     return result;
   }
 
@@ -154,8 +152,8 @@ public class InvoiceScanBarcodesFragmentArgs implements NavArgs {
   public String toString() {
     return "InvoiceScanBarcodesFragmentArgs{" +
         "invoiceRequestModel=" + getInvoiceRequestModel() +
-        ", editProductPosition=" + getEditProductPosition() +
-        ", totalScannedProducts=" + getTotalScannedProducts() +
+        ", editProductPosition=" + arguments.get("editProductPosition") +
+        ", totalScannedProducts=" + arguments.get("totalScannedProducts") +
         "}";
   }
 
