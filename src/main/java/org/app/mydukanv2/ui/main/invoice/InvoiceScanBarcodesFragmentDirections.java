@@ -130,15 +130,15 @@ public class InvoiceScanBarcodesFragmentDirections {
       if (arguments.containsKey("editItem") != that.arguments.containsKey("editItem")) {
         return false;
       }
-      // Both optional getters are called without a presence check, so equals, hashCode and
-      // toString throw unless editItem and editProductPosition are both set.
-      if (getEditItem() != that.getEditItem()) {
+      // Both optional getters are called only when the value is set, so equals, hashCode and
+      // toString also work when editItem or editProductPosition is absent.
+      if (arguments.containsKey("editItem") && getEditItem() != that.getEditItem()) {
         return false;
       }
       if (arguments.containsKey("editProductPosition") != that.arguments.containsKey("editProductPosition")) {
         return false;
       }
-      if (getEditProductPosition() != that.getEditProductPosition()) {
+      if (arguments.containsKey("editProductPosition") && getEditProductPosition() != that.getEditProductPosition()) {
         return false;
       }
       // The action id is part of equality, so actions with the same arguments but different
@@ -153,8 +153,8 @@ public class InvoiceScanBarcodesFragmentDirections {
     public int hashCode() {
       int result = 1;
       result = 31 * result + (getInvoiceRequestModel() != null ? getInvoiceRequestModel().hashCode() : 0);
-      result = 31 * result + (getEditItem() ? 1 : 0);
-      result = 31 * result + getEditProductPosition();
+      result = 31 * result + (arguments.containsKey("editItem") && getEditItem() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("editProductPosition") ? getEditProductPosition() : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -163,8 +163,8 @@ public class InvoiceScanBarcodesFragmentDirections {
     public String toString() {
       return "ActionNavigateFromBarcodeScanToReviewDetailsInvoice(actionId=" + getActionId() + "){"
           + "invoiceRequestModel=" + getInvoiceRequestModel()
-          + ", editItem=" + getEditItem()
-          + ", editProductPosition=" + getEditProductPosition()
+          + ", editItem=" + arguments.get("editItem")
+          + ", editProductPosition=" + arguments.get("editProductPosition")
           + "}";
     }
   }
