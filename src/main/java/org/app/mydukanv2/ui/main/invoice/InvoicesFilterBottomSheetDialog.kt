@@ -56,8 +56,7 @@ class InvoicesFilterBottomSheetDialog(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // The binding is kept across view recreation, so a later call reuses the first inflated
-        // view instead of inflating again.
+        // The binding is released in onDestroyView, so each new view is inflated afresh.
         if (viewBinding == null) {
             viewBinding = ProductSearchBottomSheetFilterBinding.inflate(inflater, container, false)
         }
@@ -67,6 +66,11 @@ class InvoicesFilterBottomSheetDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         bindViews()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewBinding = null
     }
 
 
@@ -168,9 +172,8 @@ class InvoicesFilterBottomSheetDialog(
 
     private fun parseFiltersData(data: InvoicesFilterResponseModel?) {
 
-        // A null response ends the sheet, since there is nothing to pick from; an empty list still
-        // reaches index 0 and throws.
-        if (data?.response != null) {
+        // A null or empty response ends the sheet, since there is nothing to pick from.
+        if (data?.response != null && data.response!!.isNotEmpty()) {
             // Only the first filter type starts out selected, matching position 0 passed to the
             // type adapter.
             data.response!![0]!!.isFilterSelected = true
