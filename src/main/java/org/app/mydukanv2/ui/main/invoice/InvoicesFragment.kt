@@ -161,9 +161,10 @@ class InvoicesFragment : BaseFragment(), View.OnClickListener, FilterDataReceive
 
         // The first page loads before the add screen may open, so the list is already requested
         // when the user returns.
-        userInvoicesApiCall()
+        resetApiCall()
 
         if(addInvoice) {
+            addInvoice = false
             startAddInvoiceActivity()
         }
     }
@@ -273,8 +274,9 @@ class InvoicesFragment : BaseFragment(), View.OnClickListener, FilterDataReceive
         // page 0, so earlier pages stay on screen when a later page comes back empty.
         if(data?.invoices != null && data.invoices!!.size > 0) {
             Timber.d("invoices=>%s",Gson().toJson(data.invoices))
-            // Results are appended. A fresh query relies on resetApiCall clearing the list first,
-            // otherwise old rows would be mixed with new ones.
+            // Later pages are appended. A first page replaces the list and re-enables paging, also
+            // when a recreated view is handed the last page again before the fresh one.
+            if(page == 0) { userInvoicesList.clear(); loadMoreEnabled = true }
             userInvoicesList.addAll(data.invoices!!)
             userInvoicesAdapter?.updateUserInvoicesList(userInvoicesList)
             hideNoResultView()

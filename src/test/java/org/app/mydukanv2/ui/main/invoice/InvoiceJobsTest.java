@@ -20,6 +20,7 @@ import java.util.Map;
 import org.app.mydukanv2.AppHost;
 import org.app.mydukanv2.R;
 import org.app.mydukanv2.Sessions;
+import org.app.mydukanv2.ui.main.profile.ProfileJobsTest;
 import org.app.mydukanv2.ui.main.search.FinderJobsTest;
 import org.app.mydukanv2.ui.preferenceHelper.PreferenceHelper;
 import org.junit.Test;
@@ -200,6 +201,27 @@ public class InvoiceJobsTest {
             host.run(1500);
             rows = FinderJobsTest.rows(host, a.findViewById(R.id.userInvoicesRv));
             assertTrue(rows.toString(), rows.size() == 1 && rows.get(0).contains("INV-0001"));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void invoicesListedOnceAfterComingBack() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            FinderJobsTest.home(host, "9876500036");
+            for (int i = 0; i < 12; i++) sale("Asha", 400);
+            Activity a = host.current;
+            AppHost.tap(a.findViewById(R.id.navigation_sales));
+            host.run(1500);
+            // The drawer's profile page opens over the invoices; Back brings them again.
+            ProfileJobsTest.drawer(host, "My profile");
+            host.run(1500);
+            a.onBackPressed();
+            host.run(1500);
+            List<String> rows = FinderJobsTest.rows(host, a.findViewById(R.id.userInvoicesRv));
+            assertEquals(rows.toString(), 12, rows.size());
         } finally {
             host.stop();
         }
