@@ -27,10 +27,12 @@ public class InvoicesFragmentArgs implements NavArgs {
     InvoicesFragmentArgs __result = new InvoicesFragmentArgs();
     // The class loader is set before anything is read from the bundle.
     bundle.setClassLoader(InvoicesFragmentArgs.class.getClassLoader());
-    // When the key is absent nothing is stored, so getAddInvoice() will then fail on the cast.
+    // When the key is absent the default false is stored, so getAddInvoice() can still read it.
     if (bundle.containsKey("addInvoice")) {
       boolean addInvoice = bundle.getBoolean("addInvoice");
       __result.arguments.put("addInvoice", addInvoice);
+    } else {
+      __result.arguments.put("addInvoice", false);
     }
     return __result;
   }
