@@ -29,8 +29,8 @@ import org.app.mydukanv2.utils.Resource
 import org.app.mydukanv2.utils.ResourceState
 
 class InvoicesFilterBottomSheetDialog(
-    private val filterDataReceiveListener: FilterDataReceiveListener,
-    private val userSelectedFilter: InvoicesFilterResponseModel?,
+    private val filterDataReceiveListener: FilterDataReceiveListener? = null,
+    private val userSelectedFilter: InvoicesFilterResponseModel? = null,
 ) :
     BaseBottomSheetDialogFragment(), CommonFilterTypeClickListener,
     CommonFilterTypeValueClickListener, View.OnClickListener {
@@ -203,10 +203,10 @@ class InvoicesFilterBottomSheetDialog(
                 // previous selection.
                 if (userSelectedFilter == null) {
                     model.response = userSelectedFilterList
-                    filterDataReceiveListener.onFilterDataReceived(model)
+                    filterDataReceiveListener?.onFilterDataReceived(model)
                 } else {
                     model.response = userSelectedFilter.response
-                    filterDataReceiveListener.onFilterDataReceived(model)
+                    filterDataReceiveListener?.onFilterDataReceived(model)
                 }
                 dialog!!.dismiss()
 
@@ -219,7 +219,7 @@ class InvoicesFilterBottomSheetDialog(
             R.id.tv_clear_all -> {
                 // Clear all sends null, which is the same value that makes a reopened sheet fetch
                 // fresh filters instead of reusing a selection.
-                filterDataReceiveListener.onFilterDataReceived(null)
+                filterDataReceiveListener?.onFilterDataReceived(null)
                 dialog!!.dismiss()
             }
         }

@@ -28,9 +28,9 @@ import org.app.mydukanv2.utils.ResourceState
  * shown directly and no request is made.
  */
 class InvoicesSortTypesSheetDialog(
-    private var sortDataReceiveListener: SortDataReceiveListener?,
-    private var userSelectedSortList: List<SortResponse>?,
-    private var userSelectedSortItemPosition: Int,
+    private var sortDataReceiveListener: SortDataReceiveListener? = null,
+    private var userSelectedSortList: List<SortResponse>? = null,
+    private var userSelectedSortItemPosition: Int = 0,
 ) : BaseBottomSheetDialogFragment(), CommonSortTypeClickListener, View.OnClickListener {
     private lateinit var viewBinding: InvoiceSortBottomSheetBinding
     private var commonSortTypeAdapter: CommonSortTypeAdapter? = null
