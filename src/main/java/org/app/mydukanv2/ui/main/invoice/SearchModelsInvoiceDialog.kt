@@ -186,7 +186,7 @@ class SearchModelsInvoiceDialog : DaggerDialogFragment(), TextWatcher,
         hideSearchModelProgressBar()
         // Null data or a null product list also counts as empty here, so any failed or blank page
         // stops further paging.
-        if (!data?.invoiceProducts?.isNullOrEmpty()!!) {
+        if (!data?.invoiceProducts.isNullOrEmpty()) {
             invoiceProductList?.addAll(data?.invoiceProducts!!)
             // The adapter always gets the whole accumulated list, not just the new page, so
             // earlier pages stay visible.
