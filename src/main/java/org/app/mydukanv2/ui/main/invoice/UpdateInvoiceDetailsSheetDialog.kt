@@ -39,7 +39,7 @@ import org.app.mydukanv2.utils.Resource
 import org.app.mydukanv2.utils.ResourceState
 import timber.log.Timber
 
-class UpdateInvoiceDetailsSheetDialog(private var userInvoice: UserInvoice?, private var adapterPosition: Int) :
+class UpdateInvoiceDetailsSheetDialog(private var userInvoice: UserInvoice? = null, private var adapterPosition: Int = 0) :
         BaseBottomSheetDialogFragment(), View.OnClickListener, PaymentModeClickListener, DownloadFile.Listener,
         AlertUtils.OnAlertButtonClickListener {
 

@@ -28,7 +28,7 @@ import org.app.mydukanv2.utils.NumberCommaFormatting
 import org.app.mydukanv2.utils.ResourceState
 
 class ViewInvoiceDetailsSheetDialog(
-    private var userInvoice: UserInvoice?
+    private var userInvoice: UserInvoice? = null
 ) :
     BaseBottomSheetDialogFragment(), View.OnClickListener,
     DownloadFile.Listener, AlertUtils.OnAlertButtonClickListener {
