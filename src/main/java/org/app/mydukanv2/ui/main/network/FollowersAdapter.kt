@@ -50,6 +50,7 @@ class FollowersAdapter(val context: Context, private var suggestionsList: List<F
                 CommonUtils.convertDpToPx(context,100),
                 CommonUtils.convertDpToPx(context,100)
             )
+            Glide.with(context).clear(holder.ivProfilePic)
             holder.ivProfilePic.setImageBitmap(bitmap)
         } else {
             Glide.with(context).load(suggestion.user?.profilePhotoUrl).into(holder.ivProfilePic)
