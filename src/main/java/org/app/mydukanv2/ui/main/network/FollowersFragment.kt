@@ -74,16 +74,15 @@ class FollowersFragment : DaggerFragment(), FollowClickListener {
        // Cached from the host activity, which onAttach guarantees is a MyNetworkActivity;
        // onFollowClick dereferences this with !!, so a null here makes every follow tap throw.
        networkUserResponse=activity.netWorkUser
-        // The list and follow observers are bound to the fragment, while unfollow uses the view
-        // lifecycle; re-creating the view adds extra fragment-bound observers, so one result can
-        // be handled more than once.
-        networkViewModel.getFollowersLiveData.observe(this, Observer { it?.let { it1 ->
+        // The list, follow and unfollow observers are all bound to the view lifecycle, so
+        // re-creating the view replaces them rather than adding more.
+        networkViewModel.getFollowersLiveData.observe(this.viewLifecycleOwner, Observer { it?.let { it1 ->
             handleGetFollowList(
                 it1.status, it1.data,
                 it.message
             )
         } })
-        networkViewModel.followUserLiveDate.observe(this, Observer {
+        networkViewModel.followUserLiveDate.observe(this.viewLifecycleOwner, Observer {
             handleFollowUser(it.status, it.data, it.message)
         })
         networkViewModel.unFollowUserLiveDate.observe(this.viewLifecycleOwner, Observer {

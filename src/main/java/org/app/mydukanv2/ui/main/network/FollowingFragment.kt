@@ -67,17 +67,17 @@ class FollowingFragment : DaggerFragment(), FollowClickListener {
         // Must run before any follow click, because onFollowClick dereferences this value with !!
         // to build the request for the signed-in user.
         networkUserResponse = activity.netWorkUser
-        // Observing with the fragment as owner ties updates to the fragment lifecycle rather than
-        // the view's, so a recreated view adds another observer to the same LiveData.
-        networkViewModel.getFollowingsLiveData.observe(this, Observer {
+        // Observing with the view as owner ties updates to the view's lifecycle, so a recreated
+        // view replaces its observers rather than adding more.
+        networkViewModel.getFollowingsLiveData.observe(viewLifecycleOwner, Observer {
             it?.let { resource ->
                 handleGetFollowList(resource.status, resource.data, resource.message)
             }
         })
-        networkViewModel.followUserLiveDate.observe(this, Observer {
+        networkViewModel.followUserLiveDate.observe(viewLifecycleOwner, Observer {
             handleFollowUser(it.status, it.data, it.message)
         })
-        networkViewModel.unFollowUserLiveDate.observe(this, Observer {
+        networkViewModel.unFollowUserLiveDate.observe(viewLifecycleOwner, Observer {
             handleUnFollowUser(it.status, it.data, it.message)
         })
     }

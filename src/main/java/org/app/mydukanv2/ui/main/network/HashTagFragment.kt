@@ -79,18 +79,18 @@ class HashTagFragment : DaggerFragment(), HashTagClickListener, UserHashTagClick
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The fragment itself is the lifecycle owner, so each handler below can run whenever the
-        // fragment is started, and each one touches progress and the view.
-        hashTagViewModel.getHashTagSuggestionsLiveData.observe(this, Observer {
+        // The view is the lifecycle owner, so each handler below runs only while the view exists,
+        // and a recreated view replaces these observers rather than adding more.
+        hashTagViewModel.getHashTagSuggestionsLiveData.observe(viewLifecycleOwner, Observer {
             if (it != null) handleGetHashTagSuggestions(it.status, it.data, it.message)
         })
-        hashTagViewModel.getNetworkUserLiveDate.observe(this, Observer {
+        hashTagViewModel.getNetworkUserLiveDate.observe(viewLifecycleOwner, Observer {
             if (it != null) handleGetNetworkUserSuccess(it.status, it.data, it.message)
         })
-        hashTagViewModel.getFollowHashTagLiveDate.observe(this, Observer {
+        hashTagViewModel.getFollowHashTagLiveDate.observe(viewLifecycleOwner, Observer {
             if (it != null) handleFollowHashTag(it.status, it.data, it.message)
         })
-        hashTagViewModel.getUnFollowHashTagLiveDate.observe(this, Observer {
+        hashTagViewModel.getUnFollowHashTagLiveDate.observe(viewLifecycleOwner, Observer {
             if (it != null) handleUnFollowHashTag(it.status, it.data, it.message)
         })
         ShowHideKeyboard.hideKeyboard(requireActivity())
