@@ -46,17 +46,7 @@ class HashtagSuggestionAdapter(
                 CommonUtils.convertDpToPx(context, 100)
             )
         )
-        when (singleSuggestion.followersCount) {
-            0 -> {
-                holder.tvFollowBtn.text = "Follow"
-            }
-            1 -> {
-                holder.tvFollowBtn.text = "Following"
-            }
-            2 -> {
-                holder.tvFollowBtn.text = "Follow"
-            }
-        }
+        holder.tvFollowBtn.text = if (singleSuggestion.following == true) "Following" else "Follow"
 
         // The listener captures the item bound at this position. It is read at click time, so a
         // listener set after binding still applies.
