@@ -143,6 +143,7 @@ class NetworkFragment : DaggerFragment() ,
             .buildShortDynamicLink()
             .addOnFailureListener(OnFailureListener { })
             .addOnCompleteListener(OnCompleteListener<ShortDynamicLink> { task ->
+                if (!isAdded) return@OnCompleteListener
                 if (task.isSuccessful) {
                     // Short link created
                     val shortLink = task.result!!.shortLink
