@@ -62,14 +62,16 @@ class SuggestionsAdapter(
 
 
 
-        // A null status, or any value other than 0 or 1, leaves the button text as it was, which
-        // on a recycled cell may belong to another user.
+        // A null status, or any value other than 0 or 1, shows "Follow" so a recycled cell never
+        // keeps another user's label.
         if (suggestion.userFollowStatus == null) {
-
+            holder.tvFollowBtn.text = "Follow"
         } else if (suggestion.userFollowStatus!! == 0) {
             holder.tvFollowBtn.text = "Follow"
         } else if (suggestion.userFollowStatus!! == 1) {
             holder.tvFollowBtn.text = "Following"
+        } else {
+            holder.tvFollowBtn.text = "Follow"
         }
 
         holder.tvFollowBtn.setOnClickListener(object : View.OnClickListener {
