@@ -595,11 +595,16 @@ class NormalPostDetailFragment : BaseFragment(), NetworkClickListener {
 
     override fun onLinkPreviewClick(url: String?) {
         addInteractiveMoengageEvent("post_link_preview")
-        // Unlike onLinkCLick, this starts the intent without checking whether any app can handle
-        // it.
+        // Like onLinkCLick, this starts the intent only when some app can handle it.
         if (!url.isNullOrEmpty()) {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            startActivity(intent)
+            if (IntentUtils.isIntentAvailable(intent, requireContext()))
+                startActivity(intent)
+            else
+                CheckConnectivity.showToast(
+                    this.requireContext(),
+                    getString(R.string.invalid_link)
+                )
         }
     }
 
