@@ -43,7 +43,8 @@ class NotificationFragment : BaseFragment() {
     private lateinit var progress: ProgressDisplay
 
     /**
-     * Never cleared here, so every scroll that reaches the bottom requests another page.
+     * Cleared while a page request is pending and after an empty page, so scrolling to the bottom
+     * only requests another page when more may exist.
      */
     private var loadMoreEnabled = true
 
@@ -70,19 +71,25 @@ class NotificationFragment : BaseFragment() {
 
     private fun bindViews() {
         notificationBinding?.let {
-            // A fresh adapter each time the view is created, so earlier pages are dropped while
-            // currentPage keeps its value.
-            adapter = NotificationAdapter(requireContext(), mutableListOf())
-            setNestedScrollToBottomListener()
+            // The adapter and the scroll listener are set up once, so pages loaded before the view
+            // was recreated stay in the list along with currentPage, and the retained scroll view
+            // keeps a single listener.
+            val firstBind = !::adapter.isInitialized
+            if (firstBind) {
+                adapter = NotificationAdapter(requireContext(), mutableListOf())
+                setNestedScrollToBottomListener()
+            }
             it.notificationList.adapter = adapter
-            // Observing with viewLifecycleOwner stops delivery once the view is destroyed, keeping
-            // updates off a stale binding.
-            notificationViewModel.getRewardNotificationsLiveData.observe(viewLifecycleOwner, {
-                if (it != null) {
-                    handleGetRewardNotifications(it.status, it.data, it.message, it.apiErrorModel)
-                }
-            })
-            getNotifications()
+            // Observed once for the fragment's lifetime, so a recreated view does not receive the
+            // last result again.
+            if (firstBind) {
+                notificationViewModel.getRewardNotificationsLiveData.observe(this, {
+                    if (it != null) {
+                        handleGetRewardNotifications(it.status, it.data, it.message, it.apiErrorModel)
+                    }
+                })
+                getNotifications()
+            }
         }
     }
 
@@ -110,6 +117,7 @@ class NotificationFragment : BaseFragment() {
             }
             ResourceState.ERROR -> {
                 progress.hideProgress()
+                loadMoreEnabled = true
                 handleApiErrorCode(apiErrorModel)
             }
             else -> {
@@ -126,6 +134,7 @@ class NotificationFragment : BaseFragment() {
             if (!rewardOfferModel.events.isNullOrEmpty()) {
                 hideNoResultView()
                 adapter.addAll(rewardOfferModel.events)
+                loadMoreEnabled = true
             } else {
                 // An empty later page just ends the list; only an empty first page counts as no
                 // results.
@@ -192,6 +201,7 @@ class NotificationFragment : BaseFragment() {
         if (CheckConnectivity.isOnline(requireContext())) {
             // Pages hold 20 items each; page 2 covers items 40 to 59 if the server counts pages
             // the same way.
+            loadMoreEnabled = false
             notificationViewModel.getRewardNotifications(currentPage, 20)
         } else {
             showNoInterNetSnackBar(requireView())
