@@ -129,6 +129,31 @@ public class OnboardJobsTest {
         }
     }
 
+    /** Onboarding opens the home once: the business details screen handles the onboarding answer once, so back from home leaves the app. */
+    @Test
+    public void onboardingOpensOneHome() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            signInByOtp(host, "9888888888");
+            AppHost.tap(row(host, "industryTypesRv", "Batteries").findViewById(org.app.mydukanv2.R.id.industryCard));
+            AppHost.tap(view(host, "nextViewBusinessType"));
+            googleSignIn(host);
+            AppHost.tap(row(host, "rvUserTypes", "Retailer").findViewById(org.app.mydukanv2.R.id.cb_user_type));
+            AppHost.tap(view(host, "nextViewBusinessType"));
+            host.run(1000);
+            ((TextView) view(host, "et_brand_type")).setText("Ravi Batteries");
+            AppHost.tap(view(host, "nextView"));
+            host.runUntil(HomeActivityNew.class, 4000);
+            acceptDisclosure(host);
+            host.run(1000);
+            host.current.onBackPressed();
+            host.run(500);
+            assertTrue(host.screen(), !(host.current instanceof HomeActivityNew) || host.current.isFinishing());
+        } finally {
+            host.stop();
+        }
+    }
+
     /** The Company or Brand branch, which the retailer's never reaches: a brand spinner filled from the brands call, a designation, a company profile. */
     @Test
     public void companyUserOnboardsWithBrandAndDesignation() throws Exception {

@@ -147,12 +147,6 @@ class CompanyOrBrandDetailFragment : BaseFragment() {
             }
         })
 
-        businessViewModel.onBaordUserWithAddress.observe(viewLifecycleOwner, Observer {
-            it?.let { resource ->
-                handleOnBoardUserWithAddress(resource.status, resource.data, resource.message)
-            }
-        })
-
         companyOrBrandViewModel.baseProfileSubmitLiveData.observe(viewLifecycleOwner, Observer {
             it?.let { resource ->
                 handleBaseProfileSubmit(resource.status, resource.data, resource.message)
@@ -249,7 +243,7 @@ class CompanyOrBrandDetailFragment : BaseFragment() {
 
         // Back is always intercepted here and leads to restartApp, which wipes all stored
         // preferences.
-        requireActivity().onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 restartApp()
             }
@@ -353,10 +347,10 @@ class CompanyOrBrandDetailFragment : BaseFragment() {
                 }
 
                 var brandsIdArray: ArrayList<BrandId> = arrayListOf()
-                for ((key, _) in spinnerBrandsMap) {
-                    // Only the first brand in insertion order is sent, so the list holds at most
-                    // one entry.
-                    if (brandsIdArray.size < 1) {
+                for ((key, value) in spinnerBrandsMap) {
+                    // Only the first brand matching the spinner selection is sent, so the list
+                    // holds at most one entry.
+                    if (brandsIdArray.size < 1 && fragmentCompanyOrBrandDetailFragment!!.brandSpinner.selectedItem == value.toString().lowercase(Locale.getDefault())) {
                         brandsIdArray.add(BrandId(brandId = key))
                     }
                 }
@@ -864,7 +858,9 @@ class CompanyOrBrandDetailFragment : BaseFragment() {
             mFusedLocationClient.lastLocation.addOnSuccessListener(
                 OnSuccessListener<Location?> { location ->
                     if (location != null) {
-                        gotLocation(location)
+                        doAsync {
+                            gotLocation(location)
+                        }
                     }
                 }).addOnFailureListener(CompanyOrBrandDetailFragmentGetLastLocationClosure2)
         } catch (e: Throwable) {
@@ -923,28 +919,28 @@ class CompanyOrBrandDetailFragment : BaseFragment() {
                     val countryAdd = addressFirst.countryName
                     val pinCode = addressFirst.postalCode
                     // The address is capped at 150 characters. For example, a 200‑character line
-                    // gives maxLength 150, and subSequence(0, 149) keeps 149 characters, while a
-                    // 40‑character line keeps 39.
+                    // gives maxLength 150, and subSequence(0, 150) keeps 150 characters, while a
+                    // 40‑character line keeps all 40.
                     val maxLength = if (fullAdd.length > 150) {
                         150
                     } else {
                         fullAdd.length
                     }
                     val latLong = "$latitude,$longitude"
-                    userAddress!!.city = cityAdd!!
-                    userAddress!!.state = stateAdd!!
-                    userAddress!!.country = countryAdd!!
-                    userAddress!!.pinCode = pinCode!!
+                    userAddress!!.city = cityAdd ?: ""
+                    userAddress!!.state = stateAdd ?: ""
+                    userAddress!!.country = countryAdd ?: ""
+                    userAddress!!.pinCode = pinCode ?: ""
 
-                    // When the address is one character or less, the trimmed text is empty and
+                    // When the address is empty, the trimmed text is empty and
                     // both address lines are set to "".
-                    if (fullAdd.subSequence(0, maxLength - 1).isEmpty()
+                    if (fullAdd.subSequence(0, maxLength).isEmpty()
                     ) {
                         userAddress!!.fullAddress1 = ""
                         userAddress!!.fullAddress2 = ""
                     } else {
-                        userAddress!!.fullAddress1 = fullAdd.subSequence(0, maxLength - 1).toString()
-                        userAddress!!.fullAddress2 = fullAdd.substring(0, maxLength - 1)
+                        userAddress!!.fullAddress1 = fullAdd.subSequence(0, maxLength).toString()
+                        userAddress!!.fullAddress2 = fullAdd.substring(0, maxLength)
                     }
                     userAddress!!.region = regionAdd
                     userAddress!!.latitude = "$latitude"

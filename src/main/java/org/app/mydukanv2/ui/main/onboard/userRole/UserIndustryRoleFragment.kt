@@ -458,7 +458,9 @@ class UserIndustryRoleFragment : BaseFragment(), View.OnClickListener {
             fusedLocationProviderClient.lastLocation
                     .addOnSuccessListener { location ->
                         if (location != null) {
-                            gotLocation(location)
+                            doAsync {
+                                gotLocation(location)
+                            }
                         }
                     }
                     .addOnFailureListener { }
@@ -509,17 +511,17 @@ class UserIndustryRoleFragment : BaseFragment(), View.OnClickListener {
                 })
                 val latLng = "$lat,$lng"
 
-                userAddress?.city = city!!
-                userAddress?.state = state
-                userAddress?.country = country
-                userAddress?.pinCode = postalCode
+                userAddress?.city = city ?: ""
+                userAddress?.state = state ?: ""
+                userAddress?.country = country ?: ""
+                userAddress?.pinCode = postalCode ?: ""
 
-                if (fullAddress.subSequence(0, stringLength - 1).isEmpty()) {
+                if (fullAddress.subSequence(0, stringLength).isEmpty()) {
                     userAddress?.fullAddress1 = ""
                     userAddress?.fullAddress2 = ""
                 } else {
-                    userAddress?.fullAddress1 = fullAddress.substring(0, stringLength - 1)
-                    userAddress?.fullAddress2 = fullAddress.substring(0, stringLength - 1)
+                    userAddress?.fullAddress1 = fullAddress.substring(0, stringLength)
+                    userAddress?.fullAddress2 = fullAddress.substring(0, stringLength)
                 }
                 userAddress?.region = district
                 userAddress?.latitude = lat.toString()
