@@ -45,7 +45,8 @@ class BusinessTypeViewModel @Inject constructor(
             override fun onApiResponse(
                 response: Response<UserTypesResponse>, isSuccess: Boolean, message: String
             ) {
-                // When isSuccess is false no state is posted, so observers stay on LOADING.
+                // When isSuccess is false an ERROR state is posted so observers leave LOADING.
+                if (!isSuccess) getUserTypesLiveData.postValue(Resource(ResourceState.ERROR, null, null, message))
                 if (isSuccess) {
                     getUserTypesLiveData.postValue(Resource(ResourceState.SUCCESS, response.body(), null, message))
                     Timber.d(
@@ -76,6 +77,7 @@ class BusinessTypeViewModel @Inject constructor(
             override fun onApiResponse(
                 response: Response<UserTypesResponse>, isSuccess: Boolean, message: String
             ) {
+                if (!isSuccess) getUserTypesLiveData.postValue(Resource(ResourceState.ERROR, null, null, message))
                 if (isSuccess) {
                     getUserTypesLiveData.postValue(Resource(ResourceState.SUCCESS, response.body(), null, message))
                     Timber.d(
@@ -112,8 +114,9 @@ class BusinessTypeViewModel @Inject constructor(
                     message: String
                 ) {
 
-                    // An unsuccessful response posts nothing, leaving the LiveData on LOADING; the
+                    // An unsuccessful response posts an ERROR state; the
                     // body is logged either way.
+                    if (!isSuccess) onBaordUserWithAddress.postValue(Resource(ResourceState.ERROR, null, null, message))
                     if (isSuccess) {
 
                         onBaordUserWithAddress.postValue(Resource(ResourceState.SUCCESS, response.body(), null, message))
