@@ -123,7 +123,7 @@ class SelectBusinessTypeFragment : BaseFragment(), SelectBusinessTypeClickListen
                 openMainActivity()
             }
         }
-        requireActivity().onBackPressedDispatcher.addCallback(callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
         fragmentSelectBusinessTypeFragment!!.ivBackBtnBusiness.setOnClickListener {
             openMainActivity()
         }
