@@ -47,6 +47,7 @@ class UserBusinessTypeAdapter(
 
                 // Recording the position before the full rebind below is what unchecks the row
                 // that was checked before.
+                if (selectedPosition in userTypeList.indices) userTypeList[selectedPosition].isSelected = false
                 selectedPosition = position
 
                 userType.isSelected = true
