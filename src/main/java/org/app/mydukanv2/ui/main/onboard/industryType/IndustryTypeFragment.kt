@@ -101,7 +101,7 @@ class IndustryTypeFragment :  BaseFragment() , SelectIndustryTypeClickListener, 
         })
         // The callback is always enabled, so system back goes through openMainActivity instead of
         // popping the back stack.
-        requireActivity().onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 openMainActivity()
             }
@@ -133,8 +133,8 @@ class IndustryTypeFragment :  BaseFragment() , SelectIndustryTypeClickListener, 
             openMainActivity()
         }
 
-        // Runs on every view creation. Because the binding is kept, loaded items are added again
-        // to industryList.
+        // Runs on every view creation. Because the binding is kept, industryList is refilled with
+        // the loaded items.
         getUserIndustriesApiCall()
     }
     
@@ -246,6 +246,7 @@ class IndustryTypeFragment :  BaseFragment() , SelectIndustryTypeClickListener, 
         data?.let {
 
            if (it.industries?.size?:0 > 0){
+               industryList.clear()
                industryList.addAll(it.industries?: mutableListOf())
                industryTypeAdapter = IndustryTypeAdapter(industryList, requireContext(), baseImageLoadUtils)
                fragmentSelectIndustryTypeBinding!!.industryTypesRv.adapter = industryTypeAdapter
@@ -264,7 +265,8 @@ class IndustryTypeFragment :  BaseFragment() , SelectIndustryTypeClickListener, 
      */
     override fun onItemClicked(shownPosition: Int) {
         // The position is in the list the adapter shows, which a search may have filtered.
-        val currentSelectedPosition = industryList.indexOf(industryTypeAdapter!!.industryList[shownPosition])
+        val shownIndustry = industryTypeAdapter!!.industryList.getOrNull(shownPosition) ?: return
+        val currentSelectedPosition = industryList.indexOf(shownIndustry)
 
         // userSelectedIndustry and userSelectedIndustryPosition are always set together, so the
         // position is non-null whenever an industry is selected.
