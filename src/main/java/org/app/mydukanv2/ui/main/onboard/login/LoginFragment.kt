@@ -104,8 +104,10 @@ class LoginFragment : BaseFragment() {
         } catch (e: ApiException) {
             null
         }
+        // A cancelled or failed sign-in logs in by the verified mobile alone, with no email, as the
+        // legacy LoginEmailFragment does; an email stored earlier is not sent.
+        preferenceHelper.userEmail = account?.email
         account?.let {
-            preferenceHelper.userEmail = it.email
             if (!it.displayName.isNullOrEmpty()) preferenceHelper.userName = it.displayName
             if (it.photoUrl != null) preferenceHelper.userPicUrl = it.photoUrl.toString()
         }
