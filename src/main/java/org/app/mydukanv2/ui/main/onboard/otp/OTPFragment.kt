@@ -198,6 +198,7 @@ class OTPFragment : BaseFragment(), SMSBroadcastReceiver.OTPReceiveListener,
         // System back always restarts MainActivity and clears the stack instead of popping to the
         // previous fragment.
         requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     openMainActivity()
@@ -624,7 +625,9 @@ class OTPFragment : BaseFragment(), SMSBroadcastReceiver.OTPReceiveListener,
             loginResponse = response
             // Only the access token is stored here. The remaining user fields are saved in
             // openIndustryOtherThanMobile, and only once the config entries are complete.
-            preferenceBaseHelper.userAccessToken = it.userLogInStatus!![0].user_accessToken
+            it.userLogInStatus?.let { status ->
+                preferenceBaseHelper.userAccessToken = status[0].user_accessToken
+            }
             addInteractiveMoengageEvent("onboarding_signin")
 
             // This uses the flags stored by onVerifyOTPSuccess, which always runs before the login
