@@ -28,11 +28,14 @@ class RegisterMobileViewModel @Inject constructor(private val remoteRepository: 
         requestOtpLiveData.postValue(Resource(ResourceState.LOADING, null, null, null))
         remoteRepository.requestOTP(checkUser, otpRequest).enqueue(object : RestApiCallback<RequestOtpModel>() {
             override fun onApiResponse(response: Response<RequestOtpModel>, isSuccess: Boolean, message: String) {
-                // A response with isSuccess false posts nothing, so the screen stays in LOADING
-                // with its progress visible.
+                // A response with isSuccess false posts ERROR, so the screen leaves LOADING
+                // and can show the message.
                 if (isSuccess) {
                     requestOtpLiveData.postValue(Resource(ResourceState.SUCCESS, response.body(), null, message))
                     Timber.d("RequestOTPResponseSuccess  :  -----------${response.body()}-------------")
+                } else {
+                    requestOtpLiveData.postValue(Resource(ResourceState.ERROR, null, null, message))
+                    Timber.d("RequestOTPResponseFailure  :  -----------$message-------------")
                 }
             }
 
