@@ -31,8 +31,9 @@ class FilterValuesAdapter(val context: Context,
         val filterValue = filterValueList[position]
         holder.cbFilterValue.text = filterValue.filterName
         holder.cbFilterValue.tag = position
-        // This set happens before the new listener is attached, so a recycled view's old listener
-        // can fire here and change the previous item.
+        // The old listener is cleared before this set, so a recycled view cannot
+        // change the previous item here.
+        holder.cbFilterValue.setOnCheckedChangeListener(null)
         holder.cbFilterValue.isChecked = filterValue.isSelected
 
         // Both branches store the new state on the item and notify the listener with that item.
