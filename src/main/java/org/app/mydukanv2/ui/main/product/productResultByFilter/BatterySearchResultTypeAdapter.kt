@@ -33,12 +33,11 @@ class BatterySearchResultTypeAdapter(val context: Context, private val productRe
     override fun onBindViewHolder(holder: BatterySearchViewHolder, position: Int) {
         val productResult = productResultList[position]
 
-        // Null or empty image URLs skip loading, so a recycled row can keep the previous row's
-        // image.
-        productResult.productImg?.let {
-            if (it.isNotEmpty()) {
-                Glide.with(context).load(productResult.productImg).into(holder.ivProductImage)
-            }
+        // Null or empty image URLs clear any image left on a recycled row.
+        if (!productResult.productImg.isNullOrEmpty()) {
+            Glide.with(context).load(productResult.productImg).into(holder.ivProductImage)
+        } else {
+            Glide.with(context).clear(holder.ivProductImage)
         }
 
         // Title is the first model's brand, then primary and secondary names, each added only if
