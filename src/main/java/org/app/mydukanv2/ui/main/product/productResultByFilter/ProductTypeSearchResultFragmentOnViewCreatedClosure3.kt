@@ -155,8 +155,9 @@ internal class ProductTypeSearchResultFragmentOnViewCreatedClosure3(private val 
                 filterListfinal.add(filterValue)
             }
 
-            // addAll appends to fragment.filterList rather than replacing it, so applying twice
-            // leaves the earlier entries there as well.
+            // fragment.filterList is cleared before addAll, so applying twice replaces the earlier
+            // entries rather than keeping them.
+            fragment.filterList.clear()
             fragment.filterList.addAll(filterListfinal)
             fragment.batteryTypeFilterAdapter?.updateFilter(filterListfinal)
             // we have to clear product result list if user selecting new filter where we display product result using filter apply, so that new result
