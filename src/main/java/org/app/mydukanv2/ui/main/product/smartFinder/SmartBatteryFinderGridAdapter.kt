@@ -70,6 +70,7 @@ class SmartBatteryFinderGridAdapter(context: Context, productTypeList: List<Prod
                 // highlight.
                 notifyDataSetChanged()
             } else {
+                selectedPosition = -1
                 productType.typeName?.let { clickListener?.onItemClicked(false, it) }
                 holder.clCardBg.background = null
             }
