@@ -66,7 +66,7 @@ class EditBusinessProfileFragment : ImagePicker() ,View.OnClickListener,
         super.onCreate(savedInstanceState)
 
         userRoles = ArrayList()
-        // Both userType and userTypeId are needed: getRoles uses userTypeId with !!. If either is
+        // Both userType and userTypeId are needed: getRoles requires userTypeId. If either is
         // missing the screen is closed. When arguments are absent altogether, nothing is checked
         // here.
         if (arguments!=null){
@@ -161,10 +161,12 @@ class EditBusinessProfileFragment : ImagePicker() ,View.OnClickListener,
     }
 
     private fun getRoles() {
+        // Without a type id no role list is requested.
+        val typeId = userTypeId ?: return
         if (CheckConnectivity.isOnline(requireContext())) {
             val authToken = preferenceBaseHelper.userAccessToken
-            // Both values are force-unwrapped. A missing access token or type id throws here.
-            businessProfileViewModel.getRoleListDetail(authToken!!,userTypeId!!)
+            // The access token is force-unwrapped. A missing access token throws here.
+            businessProfileViewModel.getRoleListDetail(authToken!!,typeId)
         } else {
             showNoInterNetSnackBar(requireView())
         }
