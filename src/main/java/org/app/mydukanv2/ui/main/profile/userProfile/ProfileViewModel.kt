@@ -145,10 +145,10 @@ class ProfileViewModel @Inject constructor(private val remoteRepository: RemoteR
                     isSuccess: Boolean,
                     message: String
                 ) {
-                    // Posts SUCCESS whatever isSuccess says, and response.body() may be null for
-                    // such responses; the message is dropped.
+                    // Posts SUCCESS or ERROR according to isSuccess, with the message.
                     updateUserDetailsLiveDate.postValue(
-                        Resource(ResourceState.SUCCESS, response.body(), null, null)
+                        if (isSuccess) Resource(ResourceState.SUCCESS, response.body(), null, message)
+                        else Resource(ResourceState.ERROR, null, null, message)
                     )
                 }
 
@@ -219,9 +219,10 @@ class ProfileViewModel @Inject constructor(private val remoteRepository: RemoteR
                     isSuccess: Boolean,
                     message: String
                 ) {
-                    // SUCCESS regardless of isSuccess, with a possibly null body and no message.
+                    // SUCCESS or ERROR according to isSuccess, with the message.
                     updateUserAddress.postValue(
-                        Resource(ResourceState.SUCCESS, response.body(), null, null)
+                        if (isSuccess) Resource(ResourceState.SUCCESS, response.body(), null, message)
+                        else Resource(ResourceState.ERROR, null, null, message)
                     )
                 }
 
