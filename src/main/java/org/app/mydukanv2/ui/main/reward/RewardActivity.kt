@@ -57,7 +57,7 @@ class RewardActivity : BaseActivity(),
                     var id: String? = null
                     try {
                         // The "data" query parameter holds a JSON object with a redirect tag and its payload
-                        val jsonDataObj = JSONObject(deeplink?.getQueryParameter("data"))
+                        val jsonDataObj = JSONObject(deeplink?.getQueryParameter("data") ?: return@addOnCompleteListener)
                         // getString throws JSONException when "redirectTag" is absent. The catch
                         // below then logs it and no redirect happens.
                         val redirectTag = jsonDataObj.getString("redirectTag")
