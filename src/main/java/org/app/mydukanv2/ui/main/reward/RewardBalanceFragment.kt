@@ -204,8 +204,9 @@ class RewardBalanceFragment : BaseFragment(),
     }
 
     override fun onClick(v: View?) {
-        // Unlike item clicks, these actions do not check the current destination, so a fast double
-        // tap can attempt to navigate twice.
+        // Like item clicks, these actions navigate only while this fragment is the current
+        // destination, so a fast double tap does not navigate twice.
+        if (findNavController().currentDestination?.id != R.id.rewardBalanceFragment) return
         when (v?.id) {
             R.id.more_layout -> {
                 val directions =
