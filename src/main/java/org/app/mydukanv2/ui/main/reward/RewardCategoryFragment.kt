@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import javax.inject.Inject
@@ -36,6 +37,8 @@ class RewardCategoryFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
     private var loadMoreEnabled: Boolean = true
     private var voucherCategoryId: String? = null
     private var currentPage: Int = 0
+    private val loadedPages = sortedMapOf<Int, List<Voucher>>()
+    private var scrollChangedListener: ViewTreeObserver.OnScrollChangedListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,9 +84,8 @@ class RewardCategoryFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
                     }
                 }
             )
-            // The scroll listener is registered before the first request; it only loads more while
+            // The scroll listener is registered in onStart; it only loads more while
             // loadMoreEnabled is still true.
-            setNestedScrollToBottomListener()
             getRewardVoucherCategory()
         }
     }
@@ -107,9 +109,10 @@ class RewardCategoryFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
         data?.let {
             if (it.isNotEmpty()) {
                 hideNoResultView()
-                // A fresh adapter is built from only the page just received, so each successful
-                // page replaces the list contents rather than appending to them.
-                val adapter = VoucherCategoryAdapter(requireContext(), it, baseImageLoadUtils)
+                // Each successful page is kept under its page number, and the adapter is rebuilt
+                // from all loaded pages in order.
+                loadedPages[currentPage] = it
+                val adapter = VoucherCategoryAdapter(requireContext(), loadedPages.values.flatten(), baseImageLoadUtils)
                 adapter.setListener(this).also {
                     rewardCategoryBinding?.rewardCategoryList?.adapter = adapter
                 }
@@ -156,7 +159,7 @@ class RewardCategoryFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
 
     private fun setNestedScrollToBottomListener() {
         if (rewardCategoryBinding != null) {
-            rewardCategoryBinding?.categoryScrollView?.viewTreeObserver?.addOnScrollChangedListener {
+            scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
                 // Load the next page once the scroll view reaches its bottom
                 with(rewardCategoryBinding!!.categoryScrollView) {
                     // Zero means the last child's bottom edge is exactly at the viewport's bottom,
@@ -171,7 +174,25 @@ class RewardCategoryFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
                     }
                 }
             }
+            scrollChangedListener?.let {
+                rewardCategoryBinding?.categoryScrollView?.viewTreeObserver?.addOnScrollChangedListener(it)
+            }
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        voucherCategoryId?.let {
+            setNestedScrollToBottomListener()
+        }
+    }
+
+    override fun onStop() {
+        scrollChangedListener?.let {
+            rewardCategoryBinding?.categoryScrollView?.viewTreeObserver?.removeOnScrollChangedListener(it)
+        }
+        scrollChangedListener = null
+        super.onStop()
     }
 
     override fun onAttach(context: Context) {
