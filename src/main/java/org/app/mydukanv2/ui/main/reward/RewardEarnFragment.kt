@@ -43,6 +43,7 @@ class RewardEarnFragment : BaseFragment(), RewardCriteriaAdapter.RewardCriteriaC
      * onPageSelected(0) counts as forward.
      */
     private var lastSelectedPosition: Int = 0
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     private lateinit var progress: ProgressDisplay
 
     override fun onCreateView(
@@ -116,7 +117,7 @@ class RewardEarnFragment : BaseFragment(), RewardCriteriaAdapter.RewardCriteriaC
                 // Swiping back calls updateToNotSelected on the new page and swiping forward calls
                 // updateToSelected; lastSelectedPosition holds the previous page so the direction
                 // can be told apart.
-                rewardEarnBinding?.carouselPager?.registerOnPageChangeCallback(object :
+                val callback = object :
                     ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
                         if (position < lastSelectedPosition) {
@@ -126,7 +127,10 @@ class RewardEarnFragment : BaseFragment(), RewardCriteriaAdapter.RewardCriteriaC
                         }
                         lastSelectedPosition = position
                     }
-                })
+                }
+                pageChangeCallback?.let { rewardEarnBinding?.carouselPager?.unregisterOnPageChangeCallback(it) }
+                pageChangeCallback = callback
+                rewardEarnBinding?.carouselPager?.registerOnPageChangeCallback(callback)
             }
            if (!data.rewardCriteria.isNullOrEmpty()){
                val rewardCriteriaAdapter = RewardCriteriaAdapter(
