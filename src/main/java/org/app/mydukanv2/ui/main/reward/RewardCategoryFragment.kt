@@ -37,6 +37,7 @@ class RewardCategoryFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
     private var loadMoreEnabled: Boolean = true
     private var voucherCategoryId: String? = null
     private var currentPage: Int = 0
+    private var isLoadingVouchers = false
     private val loadedPages = sortedMapOf<Int, List<Voucher>>()
     private var scrollChangedListener: ViewTreeObserver.OnScrollChangedListener? = null
 
@@ -98,8 +99,14 @@ class RewardCategoryFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
     ) {
         when (status) {
             ResourceState.LOADING -> progress.showProgress()
-            ResourceState.SUCCESS -> handleGetVoucherCategorySuccess(data)
-            ResourceState.ERROR -> handleApiErrorCode(apiErrorModel)
+            ResourceState.SUCCESS -> {
+                isLoadingVouchers = false
+                handleGetVoucherCategorySuccess(data)
+            }
+            ResourceState.ERROR -> {
+                isLoadingVouchers = false
+                handleApiErrorCode(apiErrorModel)
+            }
             else -> {}
         }
     }
@@ -132,6 +139,7 @@ class RewardCategoryFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
         if (!voucherCategoryId.isNullOrEmpty())
             if (CheckConnectivity.isOnline(requireContext())) {
                 // Pages are requested twenty at a time; currentPage counts pages, not items.
+                isLoadingVouchers = true
                 rewardViewModel.getVouchers(currentPage, 20, voucherCategoryId.toString())
             } else showNoInterNetSnackBar(requireView())
     }
@@ -165,11 +173,13 @@ class RewardCategoryFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
                     // Zero means the last child's bottom edge is exactly at the viewport's bottom,
                     // so this fires only on an exact match, not when the scroll overshoots.
                     if (getChildAt(childCount - 1).bottom - (height + scrollY) == 0) {
-                        if (loadMoreEnabled) {
+                        if (loadMoreEnabled && !isLoadingVouchers) {
                             // The page is advanced before the request, so the first
                             // scroll-triggered load asks for page 1 after the initial page 0.
+                            // Without a request (offline) it is set back.
                             currentPage++
                             getRewardVoucherCategory()
+                            if (!isLoadingVouchers) currentPage--
                         }
                     }
                 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -37,6 +38,8 @@ class ViewAllVoucherFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
     }
     private var currentPage = 0
     private var loadMoreEnabled = true
+    private var isLoadingVouchers = false
+    private val loadedPages = sortedMapOf<Int, List<Voucher>>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -78,7 +81,6 @@ class ViewAllVoucherFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
                 }
             })
 
-            setNestedScrollToBottomListener()
             // Any type other than "viewAllHot" loads paged vouchers.
             if (viewAllType == "viewAllHot")
                 getFeed()
@@ -97,9 +99,11 @@ class ViewAllVoucherFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
                 progress.showProgress()
             }
             ResourceState.SUCCESS -> {
+                isLoadingVouchers = false
                 handleGetVoucherCategorySuccess(data)
             }
             ResourceState.ERROR -> {
+                isLoadingVouchers = false
                 handleApiErrorCode(apiErrorModel)
             }
         }
@@ -110,9 +114,10 @@ class ViewAllVoucherFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
         data?.let {
             if (it.isNotEmpty()) {
                 hideNoResultView()
-                // Each successful page builds a new adapter from that page's list alone, so the
-                // list shows only the most recent page's vouchers.
-                val adapter = VoucherCategoryAdapter(requireContext(), it, baseImageLoadUtils)
+                // Each successful page is kept under its page number, and a new adapter is built
+                // from all loaded pages in order.
+                loadedPages[currentPage] = it
+                val adapter = VoucherCategoryAdapter(requireContext(), loadedPages.values.flatten(), baseImageLoadUtils)
                 adapter.setListener(this)
                 viewAllBinding?.rewardCategoryList?.adapter = adapter
 
@@ -163,10 +168,10 @@ class ViewAllVoucherFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
     private fun getVouchers() {
         if (CheckConnectivity.isOnline(requireContext())) {
             // Pages hold 20 vouchers each and start from currentPage.
+            isLoadingVouchers = true
             rewardViewModel.getVouchers(currentPage, 20, null)
         } else {
-            // When offline, no request is made and currentPage is not rolled back, so that page is
-            // skipped on the next scroll.
+            // When offline, no request is made.
             showNoInterNetSnackBar(requireView())
         }
     }
@@ -199,7 +204,10 @@ class ViewAllVoucherFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
     // Loads the next page once the scroll view reaches its bottom
     private fun setNestedScrollToBottomListener() {
         viewAllBinding?.voucherScrollView?.viewTreeObserver
-            ?.addOnScrollChangedListener {
+            ?.addOnScrollChangedListener(scrollToBottomListener)
+    }
+
+    private val scrollToBottomListener = ViewTreeObserver.OnScrollChangedListener {
                 // Fires only when the gap is exactly zero, i.e. the last child's bottom equals
                 // height plus scrollY: child bottom 2400, height 1800, scrollY 600 gives 0 and
                 // loads the next page. Any overscroll, where the gap is negative, does not
@@ -207,15 +215,25 @@ class ViewAllVoucherFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
                 if (viewAllBinding?.voucherScrollView?.getChildAt(viewAllBinding?.voucherScrollView?.childCount!! - 1)?.bottom!! - (viewAllBinding?.voucherScrollView?.height!! + viewAllBinding?.voucherScrollView?.scrollY!!) == 0) {
                     // Cleared once a later page comes back empty, so scrolling past the end stops
                     // asking for pages. Nothing here sets it back to true.
-                    if (loadMoreEnabled) {
+                    if (loadMoreEnabled && !isLoadingVouchers && viewAllType != "viewAllHot") {
                         // The page number goes up before the request, so page 0 is only ever the
-                        // first load. The same listener also fires in the hot-offer mode, which
-                        // then requests voucher pages.
+                        // first load. The hot-offer mode never requests voucher pages.
                         currentPage++
                         getVouchers()
+                        if (!isLoadingVouchers) currentPage--
                     }
                 }
-            }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        setNestedScrollToBottomListener()
+    }
+
+    override fun onStop() {
+        viewAllBinding?.voucherScrollView?.viewTreeObserver
+            ?.removeOnScrollChangedListener(scrollToBottomListener)
+        super.onStop()
     }
 
     override fun onAttach(context: Context) {
