@@ -49,8 +49,8 @@ class RedeemedVoucherAdapter(
         holder: RedeemedVoucherViewHolder, position: Int
     ) {
         val voucher = vouchers.get(position)
-        // When the voucher details are null nothing is bound, so a recycled holder keeps the
-        // image, text, background and click listener of whatever item it showed before.
+        // When the voucher details are null the row is reset to placeholders and takes no click, as
+        // a fresh row, so a recycled holder keeps nothing of a previous item.
         voucher.voucher?.let { voucherInfo ->
             // Loads the voucher image from its URL if available.
             if (!voucherInfo.image.isNullOrEmpty()) {
@@ -125,6 +125,13 @@ class RedeemedVoucherAdapter(
                 // Notify the listener when a voucher item is clicked.
                 voucherClickListener.onRedeemedVoucherClick(voucher)
             }
+        } ?: run {
+            holder.redeemedBinding.voucherImage.setImageDrawable(null)
+            holder.redeemedBinding.voucherDescription.setText("--")
+            holder.redeemedBinding.voucherValue.setText("--")
+            holder.redeemedBinding.voucherBackground.background = null
+            holder.redeemedBinding.redeemedDate.setText("--")
+            holder.itemView.setOnClickListener(null)
         }
     }
 
