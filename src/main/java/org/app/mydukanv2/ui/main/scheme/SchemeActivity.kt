@@ -99,13 +99,14 @@ class SchemeActivity : BaseActivity(), ProgressDisplay,
     ) {
         when (status) {
             ResourceState.LOADING -> {
-                // The progress view stays up until a SUCCESS result hides it.
+                // The progress view stays up until a SUCCESS or ERROR result hides it.
                 showProgress()
             }
             ResourceState.SUCCESS -> {
                 handleGetContactSuccess(data)
             }
             ResourceState.ERROR -> {
+                hideProgress()
                 showSnackBar(
                     schemeBinding.root,
                     apiErrorModel?.message.toString()
