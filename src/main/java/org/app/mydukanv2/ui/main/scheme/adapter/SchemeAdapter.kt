@@ -87,6 +87,15 @@ class SchemeAdapter(
                     ContextCompat.getDrawable(context, R.drawable.item_lock_icon),
                     null
                 )
+
+            holder.listItemBinding.text1.visibility = View.GONE
+            holder.listItemBinding.validFromTv.visibility = View.GONE
+            holder.listItemBinding.validToTv.visibility = View.GONE
+            holder.listItemBinding.constraint2.visibility = View.GONE
+            holder.listItemBinding.schemeType.visibility = View.GONE
+
+            holder.itemView.setOnClickListener(null)
+            holder.itemView.isClickable = false
         }
 
     }
