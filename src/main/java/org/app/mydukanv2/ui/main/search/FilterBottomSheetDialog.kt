@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.app.mydukanv2.R
 import org.app.mydukanv2.databinding.ProductSearchBottomSheetFilterBinding
@@ -287,10 +286,13 @@ class FilterBottomSheetDialog: BaseBottomSheetDialogFragment(), ProductFilterTyp
 
         val values = HashMap<String, String>()
 
-        // A name with no "-" is sent as a named value with an empty id; a name with "-" is read
-        // back as a "low - high" range. For "10 - 20", split gives "10 " and " 20", which trim to
-        // low "10" and high "20".
-        if (filterValue?.filterName?.contains("-") != true) {
+        // A name listed as a named value of its type, or with no "-", is sent as a named value with
+        // an empty id; any other name with "-" is read back as a "low - high" range. For "10 - 20",
+        // split gives "10 " and " 20", which trim to low "10" and high "20".
+        val isNamedValue = filters?.any { type ->
+            type.type == filterValue?.filterType && type.values?.any { it["name"] == filterValue?.filterName } == true
+        } == true
+        if (isNamedValue || filterValue?.filterName?.contains("-") != true) {
             values["id"] = ""
             values["name"] = filterValue?.filterName.toString()
         } else {
@@ -307,6 +309,6 @@ class FilterBottomSheetDialog: BaseBottomSheetDialogFragment(), ProductFilterTyp
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // The dispatcher is closed on dismiss; launching on it after this point is rejected.
-        threadExecutor.cancel()
+        threadExecutor.close()
     }
 }
