@@ -293,6 +293,8 @@ class ProductSearchActivity : BaseActivity(), ProgressDisplay,
         when (v?.id) {
             binding.ivBack.root.id -> onBackPressed()
 
+            binding.clearSearchBtn.root.id -> binding.searchEt.setText("")
+
             // Clicking the root view pops the nav back stack, not the activity.
             binding.root.id -> {
 

@@ -202,4 +202,25 @@ public class FinderJobsTest {
             host.stop();
         }
     }
+
+    /** The clear button beside the search field empties it, and the live search goes back to the trending list. */
+    @Test
+    public void clearButtonEmptiesTheSearch() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            home(host, "9811100010");
+            AppHost.tap(host.current.findViewById(R.id.homeSearchIv));
+            host.runUntil(ProductSearchActivity.class, 3000);
+            host.run(1000);
+            EditText search = host.current.findViewById(R.id.search_et);
+            search.setText("Orbit");
+            host.run(1500);
+            assertTrue(host.screen(), host.screen().contains("Search results") && !host.screen().contains("Voltix"));
+            AppHost.tap(host.current.findViewById(R.id.clearSearchBtn));
+            host.run(1500);
+            assertTrue(host.screen(), search.getText().length() == 0 && host.screen().contains("Trending right now") && host.screen().contains("Voltix 65Ah"));
+        } finally {
+            host.stop();
+        }
+    }
 }
