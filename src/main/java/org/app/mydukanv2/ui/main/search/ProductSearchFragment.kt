@@ -77,13 +77,12 @@ class ProductSearchFragment : BaseFragment(), ProductSearchAdapter.SearchResultC
                 else
                     productSearchFragmentBinding!!.resultDescriptionTv.text =
                         getString(R.string.search_results)
-                // This asserts the search string is non-null, so a trending response with a null
-                // string throws here even though the empty check above allows it.
-                searchAdapter.setSearchString(data.searchString!!)
+                // A trending response with a null search string passes an empty string instead.
+                searchAdapter.setSearchString(data.searchString.orEmpty())
                 searchAdapter.addAll(productDtos)
-                // A new scroll listener is added on every non-empty result, so each further page
-                // adds another listener that can also fire onLoadMore.
-                setNestedScrollToBottomListener()
+                // The scroll listener is added only with the first non-empty result, so further
+                // pages reuse the same listener.
+                if (firstTime) setNestedScrollToBottomListener()
                 firstTime = false
             } else {
                 if (productSearchFragmentBinding!!.viewSwitcher.currentView.tag
