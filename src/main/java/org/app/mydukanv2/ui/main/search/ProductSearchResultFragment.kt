@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
@@ -50,6 +51,8 @@ class ProductSearchResultFragment : BaseFragment(), ProductSearchResultAdapter.S
     private var segmentName: String? = null
     private var selectedBrand: String? = null
     private var loadMoreEnabled = true
+    private var isPageLoading = false
+    private var scrollChangedListener: ViewTreeObserver.OnScrollChangedListener? = null
     private var filterTypes: List<FilterType>? = null
     private var selectedFilterValue: List<FilterValue>? = null
     private var selectedFilterType: List<FilterValue>? = null
@@ -108,6 +111,8 @@ class ProductSearchResultFragment : BaseFragment(), ProductSearchResultAdapter.S
     }
 
     private fun bindViews() {
+        currentPage = 0
+        loadMoreEnabled = true
         // The request passed in the navigation arguments is loaded first. If a brand name was also
         // passed, the block further down replaces filterRequest with a brand-only request and
         // issues a second load.
@@ -226,7 +231,7 @@ class ProductSearchResultFragment : BaseFragment(), ProductSearchResultAdapter.S
         // The scroll view's last child is its content; diff is how far that content's bottom still
         // lies below the visible bottom edge. For example, a child bottom of 2400 with a height of
         // 800 and scrollY of 1600 gives 0, meaning the end is reached.
-        searchResultBinding?.resultScroll?.viewTreeObserver?.addOnScrollChangedListener {
+        val listener = ViewTreeObserver.OnScrollChangedListener {
 
             val view: View =
                 searchResultBinding!!.resultScroll.getChildAt(
@@ -236,16 +241,19 @@ class ProductSearchResultFragment : BaseFragment(), ProductSearchResultAdapter.S
             val diff: Int =
                 view.bottom - (searchResultBinding!!.resultScroll.height + searchResultBinding!!.resultScroll.scrollY)
 
-            // The page is requested only when the end is reached exactly and paging is still on.
+            // The page is requested only when the end is reached exactly, paging is still on and
+            // no page request is pending.
             // Paging is switched off once a response returns an empty or null product list, so
             // further scrolling sends no requests.
-            if (diff == 0 && loadMoreEnabled) {
+            if (diff == 0 && loadMoreEnabled && !isPageLoading) {
                 // currentPage counts from 0 and is passed straight to the request. It is
                 // incremented before the call, so the first scroll to the bottom asks for page 1.
                 currentPage += 1
                 getProducts(filterRequest)
             }
         }
+        scrollChangedListener = listener
+        searchResultBinding?.resultScroll?.viewTreeObserver?.addOnScrollChangedListener(listener)
     }
 
 
@@ -260,9 +268,11 @@ class ProductSearchResultFragment : BaseFragment(), ProductSearchResultAdapter.S
                 progress.showProgress()
             }
             ResourceState.SUCCESS -> {
+                isPageLoading = false
                 handleProductResultSuccess(data)
             }
             ResourceState.ERROR -> {
+                isPageLoading = false
                 progress.hideProgress()
                 handleApiErrorCode(apiErrorModel)
             }
@@ -332,6 +342,7 @@ class ProductSearchResultFragment : BaseFragment(), ProductSearchResultAdapter.S
                 handleGetContactSuccess(data)
             }
             ResourceState.ERROR -> {
+                progress.hideProgress()
                 handleApiErrorCode(apiErrorModel)
             }
         }
@@ -363,10 +374,12 @@ class ProductSearchResultFragment : BaseFragment(), ProductSearchResultAdapter.S
             searchResultBinding?.unlockLayout?.unlockBtn?.text = getString(R.string.contact_us)
             searchResultBinding?.unlockLayout?.unlockBtn?.setOnClickListener {
 
-                val i = Intent(Intent.ACTION_VIEW)
-                // A null contactLink becomes the text "null" before parsing.
-                i.data = Uri.parse(data.contactLink.toString())
-                startActivity(i)
+                // A null contactLink opens nothing.
+                data.contactLink?.let { link ->
+                    val i = Intent(Intent.ACTION_VIEW)
+                    i.data = Uri.parse(link.toString())
+                    startActivity(i)
+                }
             }
         }
     }
@@ -376,11 +389,13 @@ class ProductSearchResultFragment : BaseFragment(), ProductSearchResultAdapter.S
         progress.hideProgress()
         if (data != null) {
             if (data.productDtos != null) {
-                // A non-null but empty list means no matches for this request. Paging stops and
-                // the no-result view replaces the scroll view.
+                // A non-null but empty list means no more matches for this request. Paging stops,
+                // and on the first page the no-result view replaces the scroll view.
                 if (data.productDtos.isNullOrEmpty()) {
                     loadMoreEnabled = false
-                    showNoResultView()
+                    if (currentPage == 0) {
+                        showNoResultView()
+                    }
                 } else {
                     hideNoResultView()
                     // The unlock banner is driven only by the first product's first price detail.
@@ -430,11 +445,13 @@ class ProductSearchResultFragment : BaseFragment(), ProductSearchResultAdapter.S
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onSearchResultReceived(productSearchResult: ProductSearchResult) {
+        EventBus.getDefault().removeStickyEvent(productSearchResult)
         val filterRequest2 = FilterRequest()
         filterRequest2.groupIds = arrayListOf("111")
         // productBrand and its brandName must be present; a null in either throws here.
         filterRequest2.filters = mutableListOf(getBrandFilterType(productSearchResult.productBrand?.brandName!!))
         filterRequest = filterRequest2
+        resetResult()
         getProducts(filterRequest2)
     }
 
@@ -463,6 +480,7 @@ class ProductSearchResultFragment : BaseFragment(), ProductSearchResultAdapter.S
             if (CheckConnectivity.isOnline(requireContext())) {
                 // Each request asks for 20 items per page at currentPage, with the second argument
                 // fixed at 1.
+                isPageLoading = true
                 productSearchResultViewModel.getProductResultsV1(
                     filterRequest = filterRequest1,
                     1,
@@ -478,11 +496,12 @@ class ProductSearchResultFragment : BaseFragment(), ProductSearchResultAdapter.S
 
     /**
      * This clears the list and restarts from page 0 so a newly applied filter does not mix with
-     * earlier pages. loadMoreEnabled is not reset here.
+     * earlier pages. loadMoreEnabled is switched back on as well.
      */
     private fun resetResult() {
         adapter.clear()
         currentPage = 0
+        loadMoreEnabled = true
     }
 
     private fun getFilterTypes() {
@@ -518,6 +537,14 @@ class ProductSearchResultFragment : BaseFragment(), ProductSearchResultAdapter.S
     override fun onPause() {
         super.onPause()
         EventBus.getDefault().unregister(this)
+    }
+
+    override fun onDestroyView() {
+        scrollChangedListener?.let {
+            searchResultBinding?.resultScroll?.viewTreeObserver?.removeOnScrollChangedListener(it)
+        }
+        scrollChangedListener = null
+        super.onDestroyView()
     }
 
     /**
