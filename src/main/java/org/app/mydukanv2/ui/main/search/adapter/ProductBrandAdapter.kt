@@ -41,9 +41,9 @@ class ProductBrandAdapter(
     } else {
       holder.brandName.text = "--"
     }
-    // brandImg!! throws for a brand without an image URL.
+    // A brand without an image URL shows the placeholder, as a failed load does.
     imageLoadUtils.loadImageFromUrlIntoImageView(
-      productBrand.brandImg!!,
+      productBrand.brandImg,
       holder.brandImage
     )
     holder.itemView.setOnClickListener {
