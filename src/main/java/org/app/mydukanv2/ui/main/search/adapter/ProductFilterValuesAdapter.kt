@@ -40,6 +40,7 @@ class ProductFilterValuesAdapter(
         holder.filterValueBinding.filterValueCb.tag = position
         // Set before the listener is attached so restoring state does not fire the previous item's
         // listener.
+        holder.filterValueBinding.filterValueCb.setOnCheckedChangeListener(null)
         holder.filterValueBinding.filterValueCb.isChecked = currentWord.isSelected
         // Replaces any listener from a previous bind, so a recycled holder never reports to an
         // earlier item.
