@@ -64,6 +64,12 @@ class ProductSearchResultAdapter(
         }
 
         // adding prices DP, NLC, MRP
+        holder.listItemBinding.priceMrpTv.text = ""
+        holder.listItemBinding.priceNlcTv.text = ""
+        holder.listItemBinding.priceDpTv.text = ""
+        holder.listItemBinding.priceMrpLockIcon.visibility = View.GONE
+        holder.listItemBinding.priceNlcLockIcon.visibility = View.GONE
+        holder.listItemBinding.priceDpLockIcon.visibility = View.GONE
         val priceDetails = productResult.priceDetails
         if (!priceDetails.isNullOrEmpty()) {
             // Only the first price detail entry is read.
@@ -143,6 +149,8 @@ class ProductSearchResultAdapter(
         }
 
         // adding base spec levels one and two
+        holder.listItemBinding.firstSpecTv.text = ""
+        holder.listItemBinding.secondSpecTv.text = ""
         val productSpecs = productResult.productSpecs
         if (!productSpecs.isNullOrEmpty()) {
             val baseSepcOne = productSpecs.getOrNull(0)
