@@ -18,7 +18,7 @@ class ProductSearchSpecAdapter(
 ) : RecyclerView.Adapter<ProductSearchSpecAdapterHolder>() {
     private lateinit var clickListener: SearchSpecClickListener
     /**
-     * Index of the previously tapped spec, whose flag is cleared on the next tap. Starts at 0.
+     * Index of the previously tapped spec, whose flag is cleared when another spec is tapped. Starts at 0.
      */
     private var lastSelected = 0
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -44,8 +44,8 @@ class ProductSearchSpecAdapter(
         if (spec.value.isNullOrEmpty()) {
             quantity.text = "--"
         } else if ((spec.value?.length ?: 0) > 2) {
-            // A dot in the first two characters means a single-digit value such as "5.0": show only the digit
-            if (spec.value?.substring(0, 2)?.endsWith(".") == true) {
+            // A single-digit value with a zero fraction such as "5.0": show only the digit
+            if (spec.value?.substring(0, 2)?.endsWith(".") == true && spec.value!!.substring(2).all { it == '0' }) {
                 holder.listItemBinding.quantityTv.text = spec.value!![0].toString()
             } else {
                 quantity.text = spec.value
@@ -58,7 +58,7 @@ class ProductSearchSpecAdapter(
         holder.itemView.setOnClickListener {
             if (itemCount > 1) {
                 spec.selected = !(spec.selected == true)
-                specs[lastSelected].selected = false
+                if (lastSelected != position) specs[lastSelected].selected = false
                 lastSelected = position
                 notifyDataSetChanged()
                 clickListener.onSpecClick(spec, position)
