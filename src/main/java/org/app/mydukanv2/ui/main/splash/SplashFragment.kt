@@ -208,10 +208,12 @@ class SplashFragment @Inject constructor() : BaseFragment() {
                                 handleUserData()
                             }
                         }
-                        // Response codes not listed here reach no branch and never call
-                        // handleUserData().
+                        // Every other response code goes on to handleUserData() too.
                         InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE,
-                        InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED -> {
+                        InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED,
+                        InstallReferrerClient.InstallReferrerResponse.DEVELOPER_ERROR,
+                        InstallReferrerClient.InstallReferrerResponse.SERVICE_DISCONNECTED,
+                        InstallReferrerClient.InstallReferrerResponse.PERMISSION_ERROR -> {
                             preferenceBaseHelper.isReferrerInstalled = false
                             handleUserData()
                         }
