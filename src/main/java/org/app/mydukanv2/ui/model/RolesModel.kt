@@ -9,9 +9,9 @@ data class RolesModel(
     @Json(name = "type") private var type: Type? = null,
 ) {
     /**
-     * Throws NullPointerException when name is null; otherwise the role shows as its name alone.
+     * Shows as an empty string when name is null; otherwise the role shows as its name alone.
      */
     override fun toString(): String {
-        return name!!
+        return name ?: ""
     }
 }
