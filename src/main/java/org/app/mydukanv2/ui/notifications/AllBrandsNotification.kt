@@ -25,7 +25,8 @@ object AllBrandsNotification {
             // FLAG_ONE_SHOT lets the intent fire only once.
             val pIntent = PendingIntent.getActivity(
                 mContext, number,
-                intent, PendingIntent.FLAG_ONE_SHOT
+                intent, PendingIntent.FLAG_ONE_SHOT or
+                    (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0)
             )
             // From Android O a builder must name a channel; older versions have no channels.
             val notificationBuilder =
