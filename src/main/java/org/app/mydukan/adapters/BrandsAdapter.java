@@ -100,10 +100,10 @@ public class BrandsAdapter extends RecyclerView.Adapter<BrandsAdapter.ViewHolder
         // NEW_TASK with CLEAR_TASK wipes the existing task, so going back from the opened screen
         // leaves the app.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        // With request code 0 and no flags, a second call matches the same PendingIntent, and its
+        // With request code 0 and no update flag, a second call matches the same PendingIntent, and its
         // extras stay those of the first call.
         PendingIntent pendingIntent= PendingIntent.getActivity(context, 0 /* Request code */, intent,
-                0);
+                PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder builder= new NotificationCompat.Builder(context);
         builder.setSmallIcon(R.drawable.ic_app_logo);

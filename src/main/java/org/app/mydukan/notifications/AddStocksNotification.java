@@ -64,7 +64,7 @@ public class AddStocksNotification {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             // FLAG_ONE_SHOT lets the intent fire only once.
             pendingIntent = PendingIntent.getActivity(mContext, randomNumber, intent,
-                    PendingIntent.FLAG_ONE_SHOT);
+                    PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // From Android O a channel id is required; this class reuses the purchase-invoice

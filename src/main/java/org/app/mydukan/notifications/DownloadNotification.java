@@ -41,7 +41,7 @@ public class DownloadNotification {
             }
             if (intent != null) {
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, randomNumber, intent,
-                        PendingIntent.FLAG_ONE_SHOT);
+                        PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     builder = new Notification.Builder(context, context.getString(R.string.download_channel_id));

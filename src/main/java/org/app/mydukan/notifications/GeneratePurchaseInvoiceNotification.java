@@ -60,7 +60,7 @@ public class GeneratePurchaseInvoiceNotification {
             // FLAG_ONE_SHOT lets a tap fire only once; unlike the add-stocks notification, no task
             // flags are set.
             pendingIntent = PendingIntent.getActivity(mContext, randomNumber, intent,
-                    PendingIntent.FLAG_ONE_SHOT);
+                    PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 builder = new Notification.Builder(mContext, mContext.getString(R.string.generate_purchase_invoice_id));

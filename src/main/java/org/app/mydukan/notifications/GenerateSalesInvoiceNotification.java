@@ -58,7 +58,7 @@ public class GenerateSalesInvoiceNotification {
             intent.putExtra("notificationData", args);
 
             pendingIntent = PendingIntent.getActivity(mContext, randomNumber, intent,
-                    PendingIntent.FLAG_ONE_SHOT);
+                    PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // Sales notifications post on the purchase-invoice channel id, the same channel

@@ -33,7 +33,7 @@ public class GrowbizNotification {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             // FLAG_ONE_SHOT lets the PendingIntent fire only once, so the notification opens the
             // page a single time.
-            pendingIntent = PendingIntent.getActivity(context, random_code, intent, PendingIntent.FLAG_ONE_SHOT);
+            pendingIntent = PendingIntent.getActivity(context, random_code, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
             Notification.Builder notificationBuilder;
             // The channel id comes from a resource, so it must match the id registered below.

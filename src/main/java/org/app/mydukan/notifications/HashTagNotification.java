@@ -33,7 +33,7 @@ public class HashTagNotification {
             // activity may receive a null extra.
             i2.putExtra("autoFollowHashtag", autoFollowHashtag);
             // FLAG_ONE_SHOT means the intent can be fired only once; the first tap uses it up.
-            PendingIntent pendingIntent2 = PendingIntent.getActivity(c, notificationID, i2, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendingIntent2 = PendingIntent.getActivity(c, notificationID, i2, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
             Notification.Builder notificationBuilder;
             // From Android O a notification must name a channel, or it is not shown.

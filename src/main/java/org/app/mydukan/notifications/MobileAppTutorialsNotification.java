@@ -31,7 +31,7 @@ public class MobileAppTutorialsNotification {
             // URL. A null remoteMessage throws and is swallowed.
             i2.putExtra("webViewUrl", remoteMessage.getData().get("webViewLink"));
             // One-shot intent: the first tap uses it up.
-            PendingIntent pendingIntent2 = PendingIntent.getActivity(c, notificationID, i2, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendingIntent2 = PendingIntent.getActivity(c, notificationID, i2, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
             // set create the notification
 

@@ -29,7 +29,7 @@ public class MobileAppWebViewNotification {
             i2.putExtra("mobilesWebViewLink", remoteMessage.getData().get("mobilesWebViewLink"));
             i2.putExtra("webViewHeader", remoteMessage.getData().get("webViewHeader"));
             // The intent is one-shot, so only the first tap opens the link.
-            PendingIntent pendingIntent2 = PendingIntent.getActivity(c, notificationID, i2, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendingIntent2 = PendingIntent.getActivity(c, notificationID, i2, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
             // set create the notification
             Notification.Builder notificationBuilder;

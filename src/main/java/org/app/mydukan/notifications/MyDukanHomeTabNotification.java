@@ -27,7 +27,7 @@ public class MyDukanHomeTabNotification {
             // If the key is absent, openTab is null and the activity decides which tab to show.
             i2.putExtra("openTab", remoteMessage.getData().get("redirectTabTag"));
             // One-shot: the intent can be used once only.
-            PendingIntent pendingIntent2 = PendingIntent.getActivity(c, notificationID, i2, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendingIntent2 = PendingIntent.getActivity(c, notificationID, i2, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
             // set create the notification
 

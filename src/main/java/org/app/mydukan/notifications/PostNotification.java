@@ -36,7 +36,7 @@ public class PostNotification {
             i2.putExtras(bundle);
 
             // One-shot intent: it cannot be reused after the first tap.
-            PendingIntent pendingIntent2 = PendingIntent.getActivity(c, notificationID, i2, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendingIntent2 = PendingIntent.getActivity(c, notificationID, i2, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
             Notification.Builder notificationBuilder;
             // Channels exist only on O and later, and this id must match the post channel

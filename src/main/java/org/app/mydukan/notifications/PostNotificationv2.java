@@ -70,7 +70,7 @@ public class PostNotificationv2 {
             i2.putExtras(bundle);
 
             // One-shot intent whose request code equals the notification id.
-            pendingIntent = PendingIntent.getActivity(mContext, randomNumber, i2, PendingIntent.FLAG_ONE_SHOT);
+            pendingIntent = PendingIntent.getActivity(mContext, randomNumber, i2, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

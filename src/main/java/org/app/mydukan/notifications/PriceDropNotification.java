@@ -32,7 +32,7 @@ public class PriceDropNotification {
             bundle.putString("month",month);
             i2.putExtras(bundle);
             // FLAG_ONE_SHOT: the intent is used up by the first tap.
-            PendingIntent pendingIntent2 = PendingIntent.getActivity(c, notificationID, i2, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendingIntent2 = PendingIntent.getActivity(c, notificationID, i2, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
             // set create the notification
 

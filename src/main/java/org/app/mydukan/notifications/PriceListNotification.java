@@ -32,7 +32,7 @@ public class PriceListNotification {
             i2.putExtras(bundle);
 
             // One-shot intent, used up by the first tap.
-            PendingIntent pendingIntent2 = PendingIntent.getActivity(c, notificationID, i2, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendingIntent2 = PendingIntent.getActivity(c, notificationID, i2, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
 
             Notification.Builder notificationBuilder;

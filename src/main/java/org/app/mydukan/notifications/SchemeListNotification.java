@@ -33,7 +33,7 @@ public class SchemeListNotification {
             i2.putExtras(bundle);
 
             // One-shot: the intent works only for the first tap.
-            PendingIntent pendingIntent2 = PendingIntent.getActivity(c, notificationID, i2, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendingIntent2 = PendingIntent.getActivity(c, notificationID, i2, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
 
             Notification.Builder notificationBuilder;

@@ -28,7 +28,7 @@ public class SchemeNotification {
             i2.putExtra("isFromSplash",false);
 
             // FLAG_ONE_SHOT: the intent is used up by the first tap.
-            PendingIntent pendingIntent2 = PendingIntent.getActivity(c, notificationID, i2, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendingIntent2 = PendingIntent.getActivity(c, notificationID, i2, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
 
             Notification.Builder notificationBuilder;

@@ -31,7 +31,7 @@ public class ServiceCenterNotification {
 			b.putString("categoryId",categoryId);
 			intent.putExtras(b);
 			// FLAG_ONE_SHOT lets the intent fire only once; a second tap after use does nothing.
-			PendingIntent pendingIntent = PendingIntent.getActivity(mContext, randomNumber, intent, PendingIntent.FLAG_ONE_SHOT);
+			PendingIntent pendingIntent = PendingIntent.getActivity(mContext, randomNumber, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
 			Notification.Builder builder;
 			if (Build.VERSION.SDK_INT >= 26) {

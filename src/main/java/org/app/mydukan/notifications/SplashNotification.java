@@ -25,7 +25,7 @@ public class SplashNotification {
 			// CLEAR_TASK together with NEW_TASK drops any existing task, so the splash screen
 			// starts a fresh back stack.
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-			PendingIntent pendingIntent = PendingIntent.getActivity(mContext, randomNumber, intent, PendingIntent.FLAG_ONE_SHOT);
+			PendingIntent pendingIntent = PendingIntent.getActivity(mContext, randomNumber, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
 			Notification.Builder builder;
 			if (Build.VERSION.SDK_INT >= 26) {

@@ -29,7 +29,7 @@ public class SubscriptionNotification {
 			intent.putExtras(b);
 			// setFlags replaces any flags set earlier, unlike addFlags.
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-			PendingIntent pendingIntent = PendingIntent.getActivity(mContext, randomNumber, intent, PendingIntent.FLAG_ONE_SHOT);
+			PendingIntent pendingIntent = PendingIntent.getActivity(mContext, randomNumber, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
 			Notification.Builder builder;
 			if (Build.VERSION.SDK_INT >= 26) {

@@ -25,7 +25,7 @@ public class UpdateInvoiceSettingsNotification {
             // A missing "invoiceSetting" key gives null, and Boolean.parseBoolean(null) is false,
             // so only the text "true" in any letter case opens the invoice settings.
             intent.putExtra("showInvoiceSetting",Boolean.parseBoolean(remoteMessage.getData().get("invoiceSetting")));
-            PendingIntent pendingIntent = PendingIntent.getActivity(mContext, randomNumber, intent, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(mContext, randomNumber, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             Notification.Builder builder;
             if (Build.VERSION.SDK_INT >= 26) {
                 builder = new Notification.Builder(mContext, mContext.getString(R.string.update_invoice_setting_channel_id));

@@ -26,7 +26,7 @@ public class ViewUserProfileNotification {
 			intent.putExtra("isFromSplash",false);
 			// A null autoFollowUser is stored as a null Serializable extra, not as false.
 			intent.putExtra("autoFollowUser",autoFollowUser);
-			PendingIntent pendingIntent = PendingIntent.getActivity(mContext, randomNumber, intent, PendingIntent.FLAG_ONE_SHOT);
+			PendingIntent pendingIntent = PendingIntent.getActivity(mContext, randomNumber, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 			Notification.Builder builder;
 
 			if (Build.VERSION.SDK_INT >= 26) {

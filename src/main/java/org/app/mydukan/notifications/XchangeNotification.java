@@ -49,7 +49,7 @@ public class XchangeNotification {
             Intent intent = new Intent(mContext, HomeActivity2.class);
             // A missing "redirectTabTag" key puts a null "openTab" extra.
             intent.putExtra("openTab",remoteMessage.getData().get("redirectTabTag"));
-            this.pendingIntent = PendingIntent.getActivity(this.mContext, randomNumber, intent, PendingIntent.FLAG_ONE_SHOT);
+            this.pendingIntent = PendingIntent.getActivity(this.mContext, randomNumber, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
             if (Build.VERSION.SDK_INT >= 26) {
                 // This builder takes its channel id from the string resource and not from the
@@ -93,7 +93,7 @@ public class XchangeNotification {
             // The flag travels as a nested Bundle under "notificationData", not as a top-level
             // extra.
             intent.putExtra("notificationData",b);
-            this.pendingIntent = PendingIntent.getActivity(this.mContext, randomNumber, intent, PendingIntent.FLAG_ONE_SHOT);
+            this.pendingIntent = PendingIntent.getActivity(this.mContext, randomNumber, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
             if (Build.VERSION.SDK_INT >= 26) {
                 // Unlike the quote variant, this builder uses the channelId argument, which

@@ -25,7 +25,7 @@ object AllSegmentsNotification {
             // FLAG_ONE_SHOT lets the intent fire only once.
             val pIntent = PendingIntent.getActivity(
                 mContext, number,
-                intent, PendingIntent.FLAG_ONE_SHOT
+                intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
             )
             // From Android O a builder must name a channel; older versions have no channels.
             val notificationBuilder =

@@ -33,7 +33,7 @@ object GenericNotification {
                 mContext,
                 rand,
                 intent,
-                PendingIntent.FLAG_ONE_SHOT
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
             )
             val notificationBuilder: Notification.Builder =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

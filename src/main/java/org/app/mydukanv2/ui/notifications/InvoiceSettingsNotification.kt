@@ -26,7 +26,7 @@ object InvoiceSettingsNotification {
             val intent = Intent(mContext, HomeActivityNew::class.java)
             intent.putExtra("redirectTag", redirectTag)
             // FLAG_ONE_SHOT lets the intent fire only once.
-            val pendingIntent = PendingIntent.getActivity(mContext, rand, intent, PendingIntent.FLAG_ONE_SHOT)
+            val pendingIntent = PendingIntent.getActivity(mContext, rand, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
             val notificationBuilder: Notification.Builder =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     Notification.Builder(

@@ -29,7 +29,7 @@ object InvoicesNotification {
             intent.putExtra("redirectTag", redirectTag)
             val pendingIntent = PendingIntent.getActivity(
                 mContext, rand,
-                intent, PendingIntent.FLAG_ONE_SHOT
+                intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
             )
             // The type is inferred here; both branches give a Notification.Builder.
             val notificationBuilder =

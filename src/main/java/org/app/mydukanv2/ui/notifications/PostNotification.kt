@@ -31,7 +31,7 @@ object PostNotification {
             val pendingIntent =
                 PendingIntent.getActivity(
                     mContext, rand,
-                    intent, PendingIntent.FLAG_ONE_SHOT
+                    intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                 )
             val notificationBuilder: Notification.Builder =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -17,7 +17,7 @@ object PriceListsNotification {
             val miUniqueNotificationId = GetRandomNumber.getRandomNumberString()
             val intent= Intent(mContext, HomeActivityNew::class.java)
             intent.putExtra("redirectTag",redirectTag)
-            val pendingIntent= PendingIntent.getActivity(mContext,miUniqueNotificationId,intent, PendingIntent.FLAG_ONE_SHOT)
+            val pendingIntent= PendingIntent.getActivity(mContext,miUniqueNotificationId,intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
             val notificationBuilder: Notification.Builder
             if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.O){
                 notificationBuilder = Notification.Builder(mContext, mContext.getString(R.string.price_list_channel_id))

@@ -20,7 +20,7 @@ object SplashNotification {
             intent.putExtra("title",title)
             intent.putExtra("message",message)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            val pendingIntent= PendingIntent.getActivity(mContext,miUniqueNotificationId,intent, PendingIntent.FLAG_ONE_SHOT)
+            val pendingIntent= PendingIntent.getActivity(mContext,miUniqueNotificationId,intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
             val notificationBuilder: Notification.Builder
             if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.O){
                 notificationBuilder = Notification.Builder(mContext, mContext.getString(R.string.default_notification_channel_id))
