@@ -114,7 +114,7 @@ open class ImagePicker : BaseFragment() {
             imageUri = intent?.data
             // When no output location is given, the camera app returns only a small preview bitmap
             // under the "data" extra, so this preview is what gets saved.
-            imageBitmap = intent?.extras?.get("data") as Bitmap
+            imageBitmap = intent?.extras?.get("data") as? Bitmap
             if (imageBitmap!=null) {
                 val mediaStorageDir = context?.getExternalFilesDir(
                     Environment.DIRECTORY_PICTURES
