@@ -8,6 +8,16 @@ import org.app.mydukanv2.R
 
 object NumberCommaFormatting {
 
+    private fun groupIndian(formatted: String, separator: Char): String {
+        val start = formatted.indexOfFirst { it.isDigit() }
+        if (start < 0) return formatted
+        val head = formatted.substring(0, start)
+        val digits = formatted.substring(start).replace(separator.toString(), "")
+        if (digits.length <= 3) return head + digits
+        val rest = digits.dropLast(3).reversed().chunked(2).joinToString(separator.toString()).reversed()
+        return head + rest + separator + digits.takeLast(3)
+    }
+
     /**
      * Groups digits the Indian way: the last three, then pairs. 1234567 becomes "12,34,567". Null
      * gives "". Input DecimalFormat cannot format falls back to toString().
@@ -16,7 +26,7 @@ object NumberCommaFormatting {
         return number?.let {
             try {
                 val formatter = DecimalFormat("##,##,##,##,##,###")
-                formatter.format(it)
+                groupIndian(formatter.format(it), formatter.decimalFormatSymbols.groupingSeparator)
             } catch (e: Exception) {
                 it.toString()
             }
@@ -31,7 +41,8 @@ object NumberCommaFormatting {
         return number?.let {
             try {
                 val formatter = DecimalFormat("##,##,##,##,##,###")
-                context.getString(R.string.rupee_symbol_with_space) + formatter.format(it)
+                context.getString(R.string.rupee_symbol_with_space) +
+                    groupIndian(formatter.format(it), formatter.decimalFormatSymbols.groupingSeparator)
             } catch (e: Exception) {
                 it.toString()
             }
