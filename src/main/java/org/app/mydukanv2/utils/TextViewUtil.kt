@@ -26,6 +26,7 @@ object TextViewUtil {
                 }
             }
             val startIndexOfLink = this.text.toString().indexOf(link.first)
+            if (startIndexOfLink < 0) continue
             spannableString.setSpan(clickableSpan, startIndexOfLink, startIndexOfLink + link.first.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         // Without LinkMovementMethod, taps on ClickableSpan are not delivered.

@@ -15,7 +15,7 @@ object TextViewUtil {
 
     /**
      * Each pair is located by its first occurrence in the current text; a link string missing from
-     * the text gives index -1 and setSpan throws.
+     * the text is skipped.
      */
     @JvmName("makeTextViewLinks")
     fun makeLinks(textView: TextView, vararg links: Pair<String, View.OnClickListener>) = textView.makeLinks(*links)
@@ -35,6 +35,7 @@ object TextViewUtil {
                 }
             }
             val startIndexOfLink = this.text.toString().indexOf(link.first)
+            if (startIndexOfLink < 0) continue
             spannableString.setSpan(
                 clickableSpan, startIndexOfLink, startIndexOfLink + link.first.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
