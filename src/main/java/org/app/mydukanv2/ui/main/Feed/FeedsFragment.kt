@@ -130,6 +130,12 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener, PostFollowLi
         super.onPause()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        feedAdapter = null
+        scrollListener = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         loadInitialPostFeeds()
@@ -153,7 +159,7 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener, PostFollowLi
                 }
             })
         createPostViewModel.likePostLiveData
-            .observe(this, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 if (it != null) {
                     handleLikePostResponse(
                         it.status,
@@ -173,7 +179,7 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener, PostFollowLi
                 }
             })
         createPostViewModel.commentOnPostLiveData
-            .observe(this, Observer {
+            .observe(viewLifecycleOwner, Observer {
                 handleCommentOnPost(
                     it.status,
                     it.data,
@@ -181,17 +187,17 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener, PostFollowLi
                 )
             })
 
-        createPostViewModel.getNetworkUserLiveDate.observe(this, Observer {
+        createPostViewModel.getNetworkUserLiveDate.observe(viewLifecycleOwner, Observer {
             handleGetNetworkUser(it.status, it.data, it.message)
         })
 
-        networkViewModel.followUserLiveDate.observe(this, Observer {
+        networkViewModel.followUserLiveDate.observe(viewLifecycleOwner, Observer {
             handleFollowUser(
                 it.status, it.data, it.message
             )
         })
 
-        networkViewModel.unFollowUserLiveDate.observe(this, Observer {
+        networkViewModel.unFollowUserLiveDate.observe(viewLifecycleOwner, Observer {
             handleUnFollowUser(it.status, it.data, it.message)
         })
     }
@@ -527,18 +533,24 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener, PostFollowLi
         isLastPage = false
         isFirstTime = true
 
-        // The first page is index 0 with 10 items. Later pages come through loadNextDataFromApi,
+        // The first page is index 0 with 20 items. Later pages come through loadNextDataFromApi,
         // which asks for 20.
-        createPostViewModel.getUserPost(0, 10)
+        createPostViewModel.getUserPost(0, 20)
 
+        val oldListener = scrollListener
         layoutManager = LinearLayoutManager(requireContext())
         requireView().findViewById<Container>(R.id.container)
             .setLayoutManager(layoutManager)
         // Every call builds a fresh LinearLayoutManager and a fresh scroll listener tied to it, so
-        // this fragment is the page-load callback. Only the listener from the first call, in
-        // onViewCreated, is added to the container here.
+        // this fragment is the page-load callback. The listener from the first call is added in
+        // onViewCreated; later calls swap the old listener on the container for the new one.
         scrollListener = layoutManager?.let { lm ->
             FeedsFragmentLoadInitialPostFeedsInlinedLetLambda1(lm, lm, this)
+        }
+        if (oldListener != null) {
+            val container = requireView().findViewById<Container>(R.id.container)
+            container.removeOnScrollListener(oldListener)
+            scrollListener?.let { container.addOnScrollListener(it) }
         }
     }
 
