@@ -1031,7 +1031,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
 
     /**
      * Called from the scroll listener with its page number. Once isLastPage is set, nothing more
-     * is fetched until the screen is recreated, because the reset paths do not clear isLastPage.
+     * is fetched until resetState clears it.
      */
     fun loadNextDataFromApi(page: Int) {
         if (!isLastPage)
@@ -1041,6 +1041,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
     }
 
     internal fun resetState() {
+        isLastPage = false
         scrollListener?.resetState()
     }
 
@@ -1060,13 +1061,12 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
     }
 
     /**
-     * Clears the chips and all shared filter state whenever the screen is paused. On return, the
-     * shared lists and chips stay empty until new selections are made, while the results already
-     * shown are kept.
+     * Clears all shared filter state whenever the screen is paused. On return, the shared lists
+     * stay empty until new selections are made, while the chips, which later pages are requested
+     * with, and the results already shown are kept.
      */
     override fun onPause() {
         super.onPause()
-        this.filterList.clear()
         typeList.clear()
         brandList.clear()
         categoryNameList.clear()
