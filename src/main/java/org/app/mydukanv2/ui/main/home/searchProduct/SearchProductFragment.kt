@@ -65,6 +65,7 @@ class SearchProductFragment : DaggerFragment(), SearchProductClickListener {
 
     var productResultList: MutableList<ProductResult?> = arrayListOf()
     var isFirstTime = true
+    private var searchWatcherAdded = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -103,7 +104,8 @@ class SearchProductFragment : DaggerFragment(), SearchProductClickListener {
             requireActivity().onBackPressed()
         }
         etSearch?.requestFocus()
-        etSearch?.addTextChangedListener(object : TextWatcher {
+        // The view is reused, so the watcher is added only once.
+        if (!searchWatcherAdded) etSearch?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
 
             }
@@ -116,13 +118,13 @@ class SearchProductFragment : DaggerFragment(), SearchProductClickListener {
                 // Only queries of at least four non-blank characters are sent. Every keystroke
                 // past that point requests page 0 with 20 items; shorter input only shows a toast.
                 if (s!!.toString().trim().length >= 4) {
-                    // A query that differs from the stored one empties the shared list and resets
-                    // the scroll listener, so paging restarts from the first page.
-                    if (s.toString().trim() != searchString) {
-                        productResultList.clear()
-                        searchAdapter?.notifyDataSetChanged()
-                        resetState()
-                    }
+                    // Every request of page 0 empties the shared list and resets the paging
+                    // state, so paging restarts from the first page of this query.
+                    productResultList.clear()
+                    searchAdapter?.notifyDataSetChanged()
+                    resetState()
+                    isLastPage = false
+                    isFirstTime = true
                     searchString = s.toString()
                     searchString?.let { homeViewModel.getSearchResult(0, 20, SearchProductRequest(it)) }
                 } else {
@@ -133,6 +135,7 @@ class SearchProductFragment : DaggerFragment(), SearchProductClickListener {
                 }
             }
         })
+        searchWatcherAdded = true
 
 
     }
@@ -167,13 +170,14 @@ class SearchProductFragment : DaggerFragment(), SearchProductClickListener {
                 if (it.isEmpty()) {
                     // An empty page stops further paging through loadNextDataFromApi. The
                     // no-result text appears only while isFirstTime is still true, that is, before
-                    // any page has been shown.
+                    // any page of the current query has been shown.
                     isLastPage = true
                     if (isFirstTime) {
                         requireView().findViewById<TextView>(R.id.tv_no_result).visibility = View.VISIBLE
                     }
                 } else {
                     requireView().findViewById<TextView>(R.id.tv_no_result).visibility = View.GONE
+                    isFirstTime = false
                     // The first non-empty page builds the adapter and attaches the endless scroll
                     // listener. Later pages take the else branch and append to the same list the
                     // adapter holds.
