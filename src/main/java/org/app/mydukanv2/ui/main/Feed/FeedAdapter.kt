@@ -73,9 +73,8 @@ class FeedAdapter(private val context: Context, private val feedsList: List<Crea
         holder.likesTextView.text = Post.likeCount.toString()
         holder.commentsTextView.text = Post.commentCount.toString()
         holder.ivShare.setOnClickListener { CheckConnectivity.showToast(context, "Coming soon") }
-        // A null hashtag list falls into the else branch, so the tag view becomes visible but its
-        // text is left as set by the last row that used this holder.
-        if (Post.hashtags != null && Post.hashtags!!.size == 0) {
+        // A null or empty hashtag list hides the tag view.
+        if (Post.hashtags == null || Post.hashtags!!.size == 0) {
             holder.llHashTag.visibility = View.GONE
         } else {
             holder.llHashTag.visibility = View.VISIBLE
@@ -128,6 +127,7 @@ class FeedAdapter(private val context: Context, private val feedsList: List<Crea
                     Post.user?.userName ?: "",
                     CommonUtils.convertDpToPx(context, 100),
                     CommonUtils.convertDpToPx(context, 100))
+            Glide.with(context).clear(holder.userImageImageView)
             holder.userImageImageView.setImageBitmap(letterTile)
         } else {
             Glide.with(context).load(Post.user?.profilePhotoUrl).into(holder.userImageImageView)
@@ -139,6 +139,7 @@ class FeedAdapter(private val context: Context, private val feedsList: List<Crea
         } else if (!Post.imageUrl.isNullOrEmpty() && Post.videoUrl.isNullOrEmpty()) {
             holder.postImageImageView.visibility = View.VISIBLE
             holder.ivPlayBtn.visibility = View.GONE
+            holder.postImageImageView.setOnClickListener(null)
             Glide.with(context).load(Post.imageUrl).into(holder.postImageImageView)
         } else if (!Post.videoUrl.isNullOrEmpty() && Post.imageUrl.isNullOrEmpty()) {
             holder.ivPlayBtn.visibility = View.VISIBLE
@@ -155,7 +156,8 @@ class FeedAdapter(private val context: Context, private val feedsList: List<Crea
                 val videoTrackSelectionFactory = AdaptiveTrackSelection.Factory()
                 val trackSelector = DefaultTrackSelector(videoTrackSelectionFactory)
                 // Each tap makes a new player and stores it in the one adapter-wide field,
-                // replacing whatever player it held before.
+                // releasing and replacing whatever player it held before.
+                videoPlayer?.release()
                 videoPlayer = ExoPlayerFactory.newSimpleInstance(context, trackSelector)
                 holder.videoView.player = videoPlayer
                 val dataSourceFactory = DefaultDataSourceFactory(context, Util.getUserAgent(context, "batterydukan"))

@@ -93,9 +93,8 @@ class VideoViewHolder(inflater: LayoutInflater, parent: ViewGroup, private val c
             // null.
             ivShare?.setOnClickListener { data.user?.let { user -> user?.userId?.let { it1 -> multiViewTypeClickListener.share(it1) } } }
             sharesTextView?.setOnClickListener { data.user?.let { user -> user?.userId?.let { it1 -> multiViewTypeClickListener.share(it1) } } }
-            // A null hashtags list is not size 0, so it takes the else branch and shows the tag
-            // view with its old text left unchanged.
-            if (data.hashtags?.size == 0) {
+            // A null or empty hashtags list hides the tag view.
+            if (data.hashtags.isNullOrEmpty()) {
                 llHashTag?.visibility = View.GONE
             } else {
                 llHashTag?.visibility = View.VISIBLE
@@ -161,6 +160,7 @@ class VideoViewHolder(inflater: LayoutInflater, parent: ViewGroup, private val c
 
                 val tile =
                     tileProvider.getLetterTile(data.user?.userName,data.user?.userName ?: "",CommonUtils.convertDpToPx(context,100), CommonUtils.convertDpToPx(context,100))
+                Glide.with(context).clear(userImageImageView)
                 userImageImageView?.setImageBitmap(tile)
             } else {
                 Glide.with(context)

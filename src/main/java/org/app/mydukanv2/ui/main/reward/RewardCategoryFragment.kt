@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import javax.inject.Inject
@@ -36,6 +37,9 @@ class RewardCategoryFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
     private var loadMoreEnabled: Boolean = true
     private var voucherCategoryId: String? = null
     private var currentPage: Int = 0
+    private var isLoadingVouchers = false
+    private val loadedPages = sortedMapOf<Int, List<Voucher>>()
+    private var scrollChangedListener: ViewTreeObserver.OnScrollChangedListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,9 +85,8 @@ class RewardCategoryFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
                     }
                 }
             )
-            // The scroll listener is registered before the first request; it only loads more while
+            // The scroll listener is registered in onStart; it only loads more while
             // loadMoreEnabled is still true.
-            setNestedScrollToBottomListener()
             getRewardVoucherCategory()
         }
     }
@@ -96,8 +99,14 @@ class RewardCategoryFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
     ) {
         when (status) {
             ResourceState.LOADING -> progress.showProgress()
-            ResourceState.SUCCESS -> handleGetVoucherCategorySuccess(data)
-            ResourceState.ERROR -> handleApiErrorCode(apiErrorModel)
+            ResourceState.SUCCESS -> {
+                isLoadingVouchers = false
+                handleGetVoucherCategorySuccess(data)
+            }
+            ResourceState.ERROR -> {
+                isLoadingVouchers = false
+                handleApiErrorCode(apiErrorModel)
+            }
             else -> {}
         }
     }
@@ -107,9 +116,10 @@ class RewardCategoryFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
         data?.let {
             if (it.isNotEmpty()) {
                 hideNoResultView()
-                // A fresh adapter is built from only the page just received, so each successful
-                // page replaces the list contents rather than appending to them.
-                val adapter = VoucherCategoryAdapter(requireContext(), it, baseImageLoadUtils)
+                // Each successful page is kept under its page number, and the adapter is rebuilt
+                // from all loaded pages in order.
+                loadedPages[currentPage] = it
+                val adapter = VoucherCategoryAdapter(requireContext(), loadedPages.values.flatten(), baseImageLoadUtils)
                 adapter.setListener(this).also {
                     rewardCategoryBinding?.rewardCategoryList?.adapter = adapter
                 }
@@ -129,6 +139,7 @@ class RewardCategoryFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
         if (!voucherCategoryId.isNullOrEmpty())
             if (CheckConnectivity.isOnline(requireContext())) {
                 // Pages are requested twenty at a time; currentPage counts pages, not items.
+                isLoadingVouchers = true
                 rewardViewModel.getVouchers(currentPage, 20, voucherCategoryId.toString())
             } else showNoInterNetSnackBar(requireView())
     }
@@ -156,22 +167,42 @@ class RewardCategoryFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
 
     private fun setNestedScrollToBottomListener() {
         if (rewardCategoryBinding != null) {
-            rewardCategoryBinding?.categoryScrollView?.viewTreeObserver?.addOnScrollChangedListener {
+            scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
                 // Load the next page once the scroll view reaches its bottom
                 with(rewardCategoryBinding!!.categoryScrollView) {
                     // Zero means the last child's bottom edge is exactly at the viewport's bottom,
                     // so this fires only on an exact match, not when the scroll overshoots.
                     if (getChildAt(childCount - 1).bottom - (height + scrollY) == 0) {
-                        if (loadMoreEnabled) {
+                        if (loadMoreEnabled && !isLoadingVouchers) {
                             // The page is advanced before the request, so the first
                             // scroll-triggered load asks for page 1 after the initial page 0.
+                            // Without a request (offline) it is set back.
                             currentPage++
                             getRewardVoucherCategory()
+                            if (!isLoadingVouchers) currentPage--
                         }
                     }
                 }
             }
+            scrollChangedListener?.let {
+                rewardCategoryBinding?.categoryScrollView?.viewTreeObserver?.addOnScrollChangedListener(it)
+            }
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        voucherCategoryId?.let {
+            setNestedScrollToBottomListener()
+        }
+    }
+
+    override fun onStop() {
+        scrollChangedListener?.let {
+            rewardCategoryBinding?.categoryScrollView?.viewTreeObserver?.removeOnScrollChangedListener(it)
+        }
+        scrollChangedListener = null
+        super.onStop()
     }
 
     override fun onAttach(context: Context) {

@@ -20,6 +20,7 @@ import java.util.Map;
 import org.app.mydukanv2.AppHost;
 import org.app.mydukanv2.R;
 import org.app.mydukanv2.Sessions;
+import org.app.mydukanv2.ui.main.profile.ProfileJobsTest;
 import org.app.mydukanv2.ui.main.search.FinderJobsTest;
 import org.app.mydukanv2.ui.preferenceHelper.PreferenceHelper;
 import org.junit.Test;
@@ -124,6 +125,38 @@ public class InvoiceJobsTest {
         }
     }
 
+    @Test
+    public void invoiceKeepsItsDiscountWhenGstIsTurnedOn() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.v2User(host, "9876500037");
+            Activity a = host.launch(AddInvoiceActivity.class);
+            View w = a.getWindow().getDecorView();
+            host.run(1000);
+            clickRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.modelsRv);
+            host.run(500);
+            clickRow(w, R.id.quantitySelectionRv);
+            AppHost.tap(a.findViewById(R.id.nextInvoiceDetailsSubmitTv));
+            host.run(1000);
+            AppHost.tap(a.findViewById(R.id.includeDiscountSc));
+            type(a.findViewById(R.id.invoiceDiscountLt), R.id.discountValue, "10");
+            AppHost.tap(a.findViewById(R.id.includeGstSc));
+            AppHost.tap(a.findViewById(R.id.reviewInvoiceItemsNextCl));
+            host.run(1000);
+            type(w, R.id.invoiceCustomerNameInput, "Asha");
+            type(w, R.id.invoiceMobileNumberInput, "9876512345");
+            AppHost.tap(a.findViewById(R.id.customerDetailsNextCl));
+            host.run(1000);
+            clickRow(w, R.id.paymentModesRv);
+            AppHost.tap(a.findViewById(R.id.submitInvoiceTv));
+            host.run(2000);
+            JsonObject inv = invoices().get(0).getAsJsonObject();
+            assertTrue(inv.toString(), inv.get("discountValue").getAsDouble() > 0);
+        } finally {
+            host.stop();
+        }
+    }
+
     private static void sale(String customer, int paid) throws Exception {
         Sessions.call("POST", Sessions.V2 + "rest/sales/invoice/v8", token(), null, Map.of("invoiceType", "SALE",
                 "invoiceDate", java.time.LocalDate.now().toString(), "buyer", Map.of("customerName", customer, "customerPhone", "9876512345"),
@@ -168,6 +201,27 @@ public class InvoiceJobsTest {
             host.run(1500);
             rows = FinderJobsTest.rows(host, a.findViewById(R.id.userInvoicesRv));
             assertTrue(rows.toString(), rows.size() == 1 && rows.get(0).contains("INV-0001"));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
+    public void invoicesListedOnceAfterComingBack() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            FinderJobsTest.home(host, "9876500036");
+            for (int i = 0; i < 12; i++) sale("Asha", 400);
+            Activity a = host.current;
+            AppHost.tap(a.findViewById(R.id.navigation_sales));
+            host.run(1500);
+            // The drawer's profile page opens over the invoices; Back brings them again.
+            ProfileJobsTest.drawer(host, "My profile");
+            host.run(1500);
+            a.onBackPressed();
+            host.run(1500);
+            List<String> rows = FinderJobsTest.rows(host, a.findViewById(R.id.userInvoicesRv));
+            assertEquals(rows.toString(), 12, rows.size());
         } finally {
             host.stop();
         }
