@@ -39,7 +39,6 @@ class RewardCategoryFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
     private var currentPage: Int = 0
     private var isLoadingVouchers = false
     private val loadedPages = sortedMapOf<Int, List<Voucher>>()
-    private var scrollChangedListener: ViewTreeObserver.OnScrollChangedListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -166,26 +165,24 @@ class RewardCategoryFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
     }
 
     private fun setNestedScrollToBottomListener() {
-        if (rewardCategoryBinding != null) {
-            scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
-                // Load the next page once the scroll view reaches its bottom
-                with(rewardCategoryBinding!!.categoryScrollView) {
-                    // Zero means the last child's bottom edge is exactly at the viewport's bottom,
-                    // so this fires only on an exact match, not when the scroll overshoots.
-                    if (getChildAt(childCount - 1).bottom - (height + scrollY) == 0) {
-                        if (loadMoreEnabled && !isLoadingVouchers) {
-                            // The page is advanced before the request, so the first
-                            // scroll-triggered load asks for page 1 after the initial page 0.
-                            // Without a request (offline) it is set back.
-                            currentPage++
-                            getRewardVoucherCategory()
-                            if (!isLoadingVouchers) currentPage--
-                        }
-                    }
+        rewardCategoryBinding?.categoryScrollView?.viewTreeObserver
+            ?.addOnScrollChangedListener(scrollToBottomListener)
+    }
+
+    private val scrollToBottomListener = ViewTreeObserver.OnScrollChangedListener {
+        // Load the next page once the scroll view reaches its bottom
+        with(rewardCategoryBinding!!.categoryScrollView) {
+            // Zero means the last child's bottom edge is exactly at the viewport's bottom,
+            // so this fires only on an exact match, not when the scroll overshoots.
+            if (getChildAt(childCount - 1).bottom - (height + scrollY) == 0) {
+                if (loadMoreEnabled && !isLoadingVouchers) {
+                    // The page is advanced before the request, so the first
+                    // scroll-triggered load asks for page 1 after the initial page 0.
+                    // Without a request (offline) it is set back.
+                    currentPage++
+                    getRewardVoucherCategory()
+                    if (!isLoadingVouchers) currentPage--
                 }
-            }
-            scrollChangedListener?.let {
-                rewardCategoryBinding?.categoryScrollView?.viewTreeObserver?.addOnScrollChangedListener(it)
             }
         }
     }
@@ -198,10 +195,8 @@ class RewardCategoryFragment : BaseFragment(), VoucherCategoryAdapter.VoucherCli
     }
 
     override fun onStop() {
-        scrollChangedListener?.let {
-            rewardCategoryBinding?.categoryScrollView?.viewTreeObserver?.removeOnScrollChangedListener(it)
-        }
-        scrollChangedListener = null
+        rewardCategoryBinding?.categoryScrollView?.viewTreeObserver
+            ?.removeOnScrollChangedListener(scrollToBottomListener)
         super.onStop()
     }
 
