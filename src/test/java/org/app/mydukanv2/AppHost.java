@@ -60,6 +60,8 @@ public final class AppHost {
             clearStatic(com.evernote.android.job.JobManager.class, "instance");
             // Dexter keeps a request that the run left open (its DexterActivity never answered) for the next one.
             clearStatic(com.karumi.dexter.Dexter.class, "instance");
+            // Material's snackbar queue keeps the last test's snackbar as the one showing (its timeout went with the looper).
+            clearStatic(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager");
             // android-job keeps its scheduler proxy, made with this test's App, in its JobApi constants.
             for (com.evernote.android.job.JobApi api : com.evernote.android.job.JobApi.values()) api.invalidateCachedProxy();
         } catch (ReflectiveOperationException e) {

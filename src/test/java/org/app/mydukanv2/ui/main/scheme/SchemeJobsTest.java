@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.provider.OpenableColumns;
 import android.view.View;
-import android.widget.TextView;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.messaging.RemoteMessage;
@@ -29,16 +28,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SchemeJobsTest {
     /** Waits for Download, which shows once the scheme's picture has loaded, taps it and gives the snackbar's Open now
-     * that tells the picture is saved. */
+     * that tells the picture is saved, once it shows (a snackbar queued before it may show first). */
     private static View download(AppHost host) throws InterruptedException {
         for (int i = 0; i < 50 && !host.current.findViewById(R.id.downloadSchemeTv).isShown(); i++) host.run(200);
         AppHost.tap(host.current.findViewById(R.id.downloadSchemeTv));
         View open = null;
         for (int i = 0; i < 50 && open == null; i++) {
             host.run(200);
-            open = host.current.findViewById(com.google.android.material.R.id.snackbar_action);
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            host.current.getWindow().getDecorView().findViewsWithText(found, "Open now", View.FIND_VIEWS_WITH_TEXT);
+            for (View v : found) if (v.getId() == com.google.android.material.R.id.snackbar_action && v.isShown()) open = v;
         }
-        assertTrue(host.screen(), open instanceof TextView && "Open now".equals(((TextView) open).getText().toString()));
+        assertTrue(host.screen(), open != null);
         return open;
     }
 
