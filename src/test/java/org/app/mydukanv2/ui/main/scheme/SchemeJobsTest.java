@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.provider.OpenableColumns;
 import android.view.View;
+import android.widget.TextView;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.messaging.RemoteMessage;
@@ -37,7 +38,10 @@ public class SchemeJobsTest {
             host.run(200);
             java.util.ArrayList<View> found = new java.util.ArrayList<>();
             host.current.getWindow().getDecorView().findViewsWithText(found, "Open now", View.FIND_VIEWS_WITH_TEXT);
-            for (View v : found) if (v.getId() == com.google.android.material.R.id.snackbar_action && v.isShown()) open = v;
+            for (View v : found) {
+                if (v.getId() == com.google.android.material.R.id.snackbar_action && v.isShown()
+                        && "Open now".equals(((TextView) v).getText().toString())) open = v;
+            }
         }
         assertTrue(host.screen(), open != null);
         return open;
