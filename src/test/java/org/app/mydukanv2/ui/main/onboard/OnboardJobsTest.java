@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Onboarding from the start (jobs 3A 1-11), driven as a user would, against the stand-in server. */
+/** Onboarding from the start, driven as a user would, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardJobsTest {
     /** The shown view with the given id name: in an open dialog first, else in the activity on top. */

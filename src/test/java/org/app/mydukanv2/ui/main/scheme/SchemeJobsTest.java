@@ -75,7 +75,7 @@ public class SchemeJobsTest {
         }
     }
 
-    /** A scheme that a push names (jobs 34, 41; a shared link opens SchemeActivity with the same schemeId): it opens on
+    /** A scheme that a push names (a shared link opens SchemeActivity with the same schemeId): it opens on
      * its detail, and Back, the picture and Download show and take taps. */
     @Test
     public void pushedSchemeOpensOnItsDetail() throws Exception {
