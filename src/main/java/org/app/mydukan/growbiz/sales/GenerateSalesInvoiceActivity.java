@@ -586,7 +586,7 @@ public class GenerateSalesInvoiceActivity extends BaseActivity implements Genera
             dataBinding.amountEd.requestFocus();
             // The runnable runs after a delay of 1000 ms, once focus has moved to the amount
             // field.
-            dataBinding.amountEd.postDelayed(new GenerateSalesInvoiceActivityClosure8(this), 1000);
+            dataBinding.amountEd.postDelayed(new GenerateSalesInvoiceActivityShowAmountKeyboardRunnable(this), 1000);
 
 
         }));

@@ -7,11 +7,11 @@ import android.view.inputmethod.InputMethodManager;
  * Opens the soft keyboard for the amount field; intended to be posted so the field can take focus
  * first.
  */
-class GenerateSalesInvoiceActivityClosure8 implements Runnable {
+class GenerateSalesInvoiceActivityShowAmountKeyboardRunnable implements Runnable {
 
     final GenerateSalesInvoiceActivity activity;
 
-    GenerateSalesInvoiceActivityClosure8(GenerateSalesInvoiceActivity activity) {
+    GenerateSalesInvoiceActivityShowAmountKeyboardRunnable(GenerateSalesInvoiceActivity activity) {
         this.activity = activity;
     }
 
