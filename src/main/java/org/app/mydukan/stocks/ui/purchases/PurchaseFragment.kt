@@ -157,7 +157,7 @@ class PurchaseFragment : BaseFragment(),
             purchaseBinding?.searchLayout?.brandResultList?.adapter = searchAdapter
             setNestedScrollToBottomListener()
             purchaseBinding?.searchLayout?.searchSwitch?.setOnCheckedChangeListener(
-                PurchaseFragmentBindViewsInlinedLetLambda3(
+                PurchaseFragmentSearchModeSwitchListener(
                     it, this
                 )
             )

@@ -7,7 +7,7 @@ import org.app.mydukan.stocks.R
 import org.app.mydukan.stocks.databinding.PurchaseFragmentBinding
 import org.app.mydukan.stocks.model.SearchType
 
-internal class PurchaseFragmentBindViewsInlinedLetLambda3(
+internal class PurchaseFragmentSearchModeSwitchListener(
     private val binding: PurchaseFragmentBinding,
     private val fragment: PurchaseFragment
 ) : CompoundButton.OnCheckedChangeListener {
