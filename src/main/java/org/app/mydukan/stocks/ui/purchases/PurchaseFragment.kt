@@ -918,7 +918,7 @@ class PurchaseFragment : BaseFragment(),
             deleteDialog.dismiss()
         }
         // The no button only dismisses the dialog and sends no request.
-        addMoreItemBinding.noBtn.setOnClickListener(PurchaseFragmentOnDeleteClosure2(deleteDialog))
+        addMoreItemBinding.noBtn.setOnClickListener(PurchaseFragmentDeleteDialogDismissListener(deleteDialog))
         deleteDialog.show()
     }
 
