@@ -331,7 +331,7 @@ class PurchaseResultFragment : BaseFragment(), PurchasesAdapter.SalesListener,
             deleteDialog.dismiss()
         }
         // The no button's listener is given the dialog so that it can close it.
-        alertDialogBinding.noBtn.setOnClickListener(PurchaseResultFragmentOnDeleteClosure2(deleteDialog))
+        alertDialogBinding.noBtn.setOnClickListener(PurchaseResultFragmentDeleteDialogDismissListener(deleteDialog))
         deleteDialog.show()
     }
 
