@@ -204,7 +204,7 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
             setNestedScrollToBottomListener()
 
             it.searchLayout.searchSwitch.setOnCheckedChangeListener(
-                    SalesFragmentBindViewsInlinedLetLambda5(
+                    SalesFragmentSearchModeSwitchListener(
                             it,
                             this@SalesFragment
                     )

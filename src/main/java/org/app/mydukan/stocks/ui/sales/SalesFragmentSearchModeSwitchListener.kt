@@ -7,7 +7,7 @@ import org.app.mydukan.stocks.R
 import org.app.mydukan.stocks.databinding.SalesFragmentBinding
 import org.app.mydukan.stocks.model.SearchType
 
-internal class SalesFragmentBindViewsInlinedLetLambda5(
+internal class SalesFragmentSearchModeSwitchListener(
     private val binding: SalesFragmentBinding,
     private val fragment: SalesFragment
 ) : CompoundButton.OnCheckedChangeListener {
