@@ -140,7 +140,7 @@ class StocksFragment : BaseFragment(),
             hideSearchResult()
             stocksSearchViewModel?.stocksSearchString?.set("")
             searchLayout.searchSwitch.setOnCheckedChangeListener(
-                StocksFragmentBindViewsInlinedLetLambda1(
+                StocksFragmentSearchModeSwitchListener(
                     this,
                     this@StocksFragment
                 )

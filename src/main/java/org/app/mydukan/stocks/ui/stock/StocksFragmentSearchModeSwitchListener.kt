@@ -10,7 +10,7 @@ import org.app.mydukan.stocks.model.SearchType
 /**
  * Switches the search between IMEI and brand mode: checked means IMEI.
  */
-internal class StocksFragmentBindViewsInlinedLetLambda1(
+internal class StocksFragmentSearchModeSwitchListener(
     private val binding: FragmentStocksBinding,
     private val fragment: StocksFragment
     ) :
