@@ -172,7 +172,7 @@ class StocksFragment : BaseFragment(),
                 makeSelectProductsInVisible()
             }
             selectProductsCb.setOnCheckedChangeListener(
-                StocksFragmentBindViewsInlinedLetLambda6(
+                StocksFragmentSelectAllProductsListener(
                     this,
                     this@StocksFragment
                 )

@@ -8,7 +8,7 @@ import org.app.mydukan.stocks.databinding.FragmentStocksBinding
  * Select-all checkbox: applies the choice to every product and relabels itself to the opposite
  * action.
  */
-internal class StocksFragmentBindViewsInlinedLetLambda6(
+internal class StocksFragmentSelectAllProductsListener(
     private val binding: FragmentStocksBinding,
     private val fragment: StocksFragment
 ) : CompoundButton.OnCheckedChangeListener {
