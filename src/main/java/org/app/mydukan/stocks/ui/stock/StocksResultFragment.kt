@@ -425,7 +425,7 @@ class StocksResultFragment : BaseFragment(), ImeiStockAdapter.StockImeiListener,
         }
 
         // The No button only dismisses the dialog; nothing is deleted.
-        addMoreItemDialogBinding.noBtn.setOnClickListener(StocksResultFragmentOnDeleteClosure2(deleteDialog))
+        addMoreItemDialogBinding.noBtn.setOnClickListener(StocksResultFragmentDeleteDialogDismissListener(deleteDialog))
         deleteDialog.show()
     }
 

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog
 /**
  * Closes the delete dialog without acting, for its dismiss button.
  */
-internal class StocksResultFragmentOnDeleteClosure2(private val deleteDialog: AlertDialog) :
+internal class StocksResultFragmentDeleteDialogDismissListener(private val deleteDialog: AlertDialog) :
     View.OnClickListener {
 
     override fun onClick(view: View?) {
