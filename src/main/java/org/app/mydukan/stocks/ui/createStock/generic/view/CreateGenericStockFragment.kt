@@ -327,7 +327,7 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener, TextWat
             }
         }
         viewBinding?.discountLayout?.productOrServiceSwitch?.setOnCheckedChangeListener(
-            CreateGenericStockFragmentAddStockClosure2(
+            CreateGenericStockFragmentDiscountTypeListener(
                 genericStockProducts
             )
         )

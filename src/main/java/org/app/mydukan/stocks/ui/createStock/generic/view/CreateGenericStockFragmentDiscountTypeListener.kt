@@ -8,7 +8,7 @@ import org.app.mydukan.stocks.ui.createStock.generic.model.AddGenericStockProduc
 /**
  * Mutates the passed product object in place; the listener keeps no state of its own.
  */
-internal class CreateGenericStockFragmentAddStockClosure2 constructor(private val addStockProduct : AddGenericStockProducts) : RadioGroup.OnCheckedChangeListener{
+internal class CreateGenericStockFragmentDiscountTypeListener constructor(private val addStockProduct : AddGenericStockProducts) : RadioGroup.OnCheckedChangeListener{
 
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
         // Every id other than cash, including -1 on a cleared group, yields "In Percent", so
