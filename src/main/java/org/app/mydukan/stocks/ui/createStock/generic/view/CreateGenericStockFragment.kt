@@ -315,11 +315,11 @@ class CreateGenericStockFragment : BaseFragment(), View.OnClickListener, TextWat
      */
     private fun addStock() {
         val genericStockProducts = AddGenericStockProducts()
-        val switchClosure = CreateGenericStockFragmentAddStockClosure(
+        val productTypeListener = CreateGenericStockFragmentProductTypeListener(
             genericStockProducts
         )
         viewBinding?.productOrServiceSwitch?.setOnCheckedChangeListener { group, checkedId ->
-            switchClosure.onCheckedChanged(group, checkedId)
+            productTypeListener.onCheckedChanged(group, checkedId)
             if (checkedId == R.id.products) {
                 showProductLayout()
             } else if (checkedId == R.id.services) {

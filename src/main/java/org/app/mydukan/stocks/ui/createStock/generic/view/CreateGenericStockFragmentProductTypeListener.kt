@@ -9,7 +9,7 @@ import org.app.mydukan.stocks.ui.createStock.generic.model.AddGenericStockProduc
  * Writes the chosen type straight into the shared product object, so the fragment's instance sees
  * every change without a callback.
  */
-internal class CreateGenericStockFragmentAddStockClosure constructor(private val addStockProduct : AddGenericStockProducts) : RadioGroup.OnCheckedChangeListener{
+internal class CreateGenericStockFragmentProductTypeListener constructor(private val addStockProduct : AddGenericStockProducts) : RadioGroup.OnCheckedChangeListener{
 
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
         // Any checked id other than products, including -1 when the selection is cleared, falls
