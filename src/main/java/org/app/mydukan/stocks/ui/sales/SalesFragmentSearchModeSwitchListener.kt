@@ -1,25 +1,24 @@
-package org.app.mydukan.stocks.ui.stock
+package org.app.mydukan.stocks.ui.sales
 
 import android.view.View
 import android.widget.CompoundButton
 import androidx.core.content.ContextCompat
 import org.app.mydukan.stocks.R
-import org.app.mydukan.stocks.databinding.FragmentStocksBinding
+import org.app.mydukan.stocks.databinding.SalesFragmentBinding
 import org.app.mydukan.stocks.model.SearchType
 
-/**
- * Switches the search between IMEI and brand mode: checked means IMEI.
- */
-internal class StocksFragmentBindViewsInlinedLetLambda1(
-    private val binding: FragmentStocksBinding,
-    private val fragment: StocksFragment
-    ) :
-    CompoundButton.OnCheckedChangeListener {
-    override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
+internal class SalesFragmentSearchModeSwitchListener(
+    private val binding: SalesFragmentBinding,
+    private val fragment: SalesFragment
+) : CompoundButton.OnCheckedChangeListener {
+    /**
+     * Checked means IMEI search: no trailing icon and the scan button shown. Unchecked means brand
+     * or model search: a search icon at the end and the scan button gone.
+     */
+    override fun onCheckedChanged(button: CompoundButton, isChecked: Boolean) {
         if (isChecked) {
             fragment.searchType = SearchType.IMEI
-            // In IMEI mode the search icon is removed and the scan button takes its place;
-            // unchecked restores the end icon and hides the scanner.
+            // Drawables are given relative to layout direction: start, top, end, bottom.
             binding.searchLayout.searchEt.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 null,
                 null,
@@ -29,8 +28,6 @@ internal class StocksFragmentBindViewsInlinedLetLambda1(
             binding.searchLayout.imeiScanBtn.visibility = View.VISIBLE
             binding.searchLayout.searchEt.hint = fragment.getString(R.string.search_by_imei)
         } else {
-            // searchType is set before the view changes, so a search started afterwards uses the
-            // matching mode.
             fragment.searchType = SearchType.BRAND
             binding.searchLayout.searchEt.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 null,
@@ -39,7 +36,9 @@ internal class StocksFragmentBindViewsInlinedLetLambda1(
                 null
             )
             binding.searchLayout.imeiScanBtn.visibility = View.GONE
-            binding.searchLayout.searchEt.hint = fragment.getString(R.string.search_for_model_or_brand)
+            binding.searchLayout.searchEt.hint =
+                fragment.getString(R.string.search_for_model_or_brand)
         }
     }
+
 }
