@@ -281,7 +281,7 @@ public Gson milanGson;
                 }
                 if (!(user.getIndustries() == null || user.getIndustries().isEmpty())) {
                     // Only the first industry is reported.
-                    UserIndustry industries = (UserIndustry) user.getIndustries().get(0);
+                    UserIndustry industries = user.getIndustries().get(0);
                     if (!(industries == null || TextUtils.isEmpty(industries.getIndustry_name()))) {
                         moengageProperties.addAttribute("userIndustry", (Object) industries.getIndustry_name());
                     }

@@ -19,7 +19,6 @@ import org.app.mydukan.databinding.FragmentCategoryListBinding;
 import org.app.mydukan.models.BrandModel;
 import org.app.mydukan.models.CategoryListModel;
 import org.app.mydukan.models.ChildCategoryListModel;
-import org.app.mydukan.models.Filters;
 import org.app.mydukan.models.FiltersModel;
 import org.app.mydukan.models.UserGroups;
 import org.app.mydukan.models.Users;
@@ -224,11 +223,11 @@ public class CategoryListFragment extends BaseFragment {
                                         if (apiResponse != null) {
                                             // Only the first Filters entry's models are taken; any
                                             // later entries are ignored.
-                                            if (apiResponse.getFilters() != null && apiResponse.getFilters().size() > 0 && ((Filters) apiResponse.getFilters().get(0)).getFiltersModels() != null) {
+                                            if (apiResponse.getFilters() != null && apiResponse.getFilters().size() > 0 && apiResponse.getFilters().get(0).getFiltersModels() != null) {
                                                    // filterModels is a field, so models from every
                                                    // category requested in this fragment accumulate in
                                                    // one list.
-                                                   ArrayList<FiltersModel> categoryFilters = new ArrayList<>(((Filters) apiResponse.getFilters().get(0)).getFiltersModels());
+                                                   ArrayList<FiltersModel> categoryFilters = new ArrayList<>(apiResponse.getFilters().get(0).getFiltersModels());
                                                    filterModels.addAll(categoryFilters);
                                                    if (categoryFilters.size() > 0) {
                                                        SharedPrefUtils.setFiltersData(requireActivity(), categoryFilters, categoryId);

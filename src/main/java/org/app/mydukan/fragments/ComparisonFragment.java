@@ -481,7 +481,7 @@ public class ComparisonFragment extends BaseFragment {
         int k = 0;
         for (int i = 0; i < detailslist.size(); i++) {
             if ((detailslist.get(i) instanceof DetailsModel) || (detailslist.get(i) instanceof SpecificationModel)) {
-                DetailsModel detailsModel = (DetailsModel) detailslist.get(i);
+                DetailsModel detailsModel = detailslist.get(i);
                 List<SpecificationModel> specificationModelList = detailsModel.getSpecs();
                 // getSpec is the fallback when getSpecs is null; a group with neither is skipped.
                 if (specificationModelList == null) {

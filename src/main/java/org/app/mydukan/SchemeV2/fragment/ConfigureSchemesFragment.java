@@ -385,7 +385,7 @@ public class ConfigureSchemesFragment extends ImageCapturePickFragment
             params.copyFrom(brandListDialog.getWindow().getAttributes());
             params.width = WindowManager.LayoutParams.MATCH_PARENT;
             params.height = WindowManager.LayoutParams.MATCH_PARENT;
-            brandListDialog.getWindow().setAttributes((WindowManager.LayoutParams) params);
+            brandListDialog.getWindow().setAttributes(params);
         }
 
         //create the brand list data

@@ -133,7 +133,7 @@ public class CommentPostActivity extends BaseActivity {
         String account_name = SharedPrefUtils.getString(this, "AccountName", "");
 
         if (account_photo_url != null && !account_photo_url.equalsIgnoreCase("") && !account_photo_url.equalsIgnoreCase("null")) {
-            Glide.with(this).load(account_photo_url).centerCrop().transform(new CircleTransform(this)).override(50, 50).into((ImageView) dataBinding.commentUserPic);
+            Glide.with(this).load(account_photo_url).centerCrop().transform(new CircleTransform(this)).override(50, 50).into(dataBinding.commentUserPic);
         } else if (account_name != null && !account_name.equalsIgnoreCase("")) {
             int color = mColorGenerator.getColor(account_name);
             TextDrawable drawable = mDrawableBuilder.build(String.valueOf(account_name.substring(0, 1)), color);
@@ -532,7 +532,7 @@ public class CommentPostActivity extends BaseActivity {
                                         account_photo_url != null &&
                                         !account_photo_url.equalsIgnoreCase("null") &&
                                         !account_photo_url.equalsIgnoreCase("")) {
-                                    Glide.with(CommentPostActivity.this).load(account_photo_url).centerCrop().transform(new CircleTransform(CommentPostActivity.this)).override(50, 50).into((ImageView) dataBinding.userPic);
+                                    Glide.with(CommentPostActivity.this).load(account_photo_url).centerCrop().transform(new CircleTransform(CommentPostActivity.this)).override(50, 50).into(dataBinding.userPic);
                                 } else if (postRequest != null && postRequest.getUser() != null &&
                                         postRequest.getUser().getName() != null &&
                                         !postRequest.getUser().getName().equalsIgnoreCase("")) {

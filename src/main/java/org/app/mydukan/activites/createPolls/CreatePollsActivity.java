@@ -312,7 +312,7 @@ public class CreatePollsActivity extends BaseActivity implements PopupMenu.OnMen
                     // filled in.
                     if (linearLayout != null && linearLayout.getChildCount() > 1) {
                         for (int ii = 0; ii < linearLayout.getChildCount(); ii++) {
-                            View inflatedView = (View) linearLayout.getChildAt(ii);
+                            View inflatedView = linearLayout.getChildAt(ii);
                             EditText pollfield1ET = inflatedView.findViewById(R.id.tv_item);
                             String pollFifeld = pollfield1ET.getText().toString();
                             if (!Utils.isStringEmpty(pollFifeld)) {

@@ -236,9 +236,7 @@ public class MallProductListActivity extends BaseActivity
         super.onResume();
         if (SharedPrefUtils.getMallUserOrderForm(this) != null) {
             if (SharedPrefUtils.getMallUserOrderForm(this).get(0) != null) {
-                // The unchecked cast assumes the stored list's first element is an
-                // OrderFormSyncResponse.
-                OrderFormSyncResponse orderFormSyncResponse = (OrderFormSyncResponse) SharedPrefUtils.getMallUserOrderForm(this).get(0);
+                OrderFormSyncResponse orderFormSyncResponse = SharedPrefUtils.getMallUserOrderForm(this).get(0);
                 if (orderFormSyncResponse.getOrderFormSyncModelList() != null) {
                     if (orderFormSyncResponse.getOrderFormSyncModelList().size() > 0 ) {
                         OrderFormSyncModel orderFormSyncModel = orderFormSyncResponse.getOrderFormSyncModelList().get(0);

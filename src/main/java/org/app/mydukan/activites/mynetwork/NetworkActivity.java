@@ -243,11 +243,9 @@ public class NetworkActivity extends BaseActivity implements AdapterView.OnItemC
                     // and the user is moving down, not up.
                     if (scrollY >= (v.getChildAt(v.getChildCount() - 1).getMeasuredHeight() - v.getMeasuredHeight())
                             && scrollY > oldScrollY) {
-                        // mLayoutManager is a GridLayoutManager, which extends
-                        // LinearLayoutManager, so the cast below always holds.
                         int visibleItemCount = mLayoutManager.getChildCount();
                         int totalItemCount = mLayoutManager.getItemCount();
-                        int firstVisibleItem = ((LinearLayoutManager) mLayoutManager)
+                        int firstVisibleItem = mLayoutManager
                                 .findFirstVisibleItemPosition();
                         // mLoading starts true and is cleared only once the adapter holds more
                         // items than at the last request. This keeps a second page from being

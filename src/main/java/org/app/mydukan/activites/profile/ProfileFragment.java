@@ -32,7 +32,6 @@ import org.app.mydukan.models.ProfileExtension.RolesListModel;
 import org.app.mydukan.models.ProfileExtension.RolesModel;
 import org.app.mydukan.models.ProfileExtension.ServiceCenterProfileModel;
 import org.app.mydukan.models.ProfileExtension.SupplierProfileModel;
-import org.app.mydukan.models.UserIndustry;
 import org.app.mydukan.models.Users;
 import org.app.mydukan.models.response.BrandsResponse;
 import org.app.mydukan.models.response.UserProfileResponse;
@@ -140,7 +139,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
         tv_completeProfile = (TextView) view.findViewById(R.id.tv_completeProfile);
         btn_Logout = (Button) view.findViewById(R.id.btn_logout);
         tvEditProfile = (TextView) view.findViewById(R.id.tv_EditProfile);
-        profile_status_bar = (View) view.findViewById(R.id.status_bar);
+        profile_status_bar = view.findViewById(R.id.status_bar);
         profile_status_bar_ll=(LinearLayout)view.findViewById(R.id.status_bar_ll);
         tvCompanyProfile = view.findViewById(R.id.companyProfile);
         tvLocation = view.findViewById(R.id.location);
@@ -261,8 +260,8 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
         }
         // Only the first industry is shown. get(0) runs before any size check, so an empty
         // industry list throws here.
-        if(users != null && users.getIndustries() != null && users.getIndustries().get(0) != null && ((UserIndustry) users.getIndustries().get(0)).getIndustry_name() != null){
-            tv_subTitle.setText(((UserIndustry) users.getIndustries().get(0)).getIndustry_name());
+        if(users != null && users.getIndustries() != null && users.getIndustries().get(0) != null && users.getIndustries().get(0).getIndustry_name() != null){
+            tv_subTitle.setText(users.getIndustries().get(0).getIndustry_name());
         }
 
         try{

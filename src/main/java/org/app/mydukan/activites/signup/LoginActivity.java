@@ -24,7 +24,6 @@ import org.app.mydukan.fragments.MobileVerificationFragment;
 import org.app.mydukan.fragments.SelectBusinessFragment;
 import org.app.mydukan.mail.SendMailTask;
 import org.app.mydukan.models.MediaData;
-import org.app.mydukan.models.UserLogInStatus;
 import org.app.mydukan.models.request.RegisterRequest;
 import org.app.mydukan.models.response.LoginResponse;
 import org.app.mydukan.models.response.MyNetworkSubscriptionResponse;
@@ -294,8 +293,8 @@ public class LoginActivity extends BaseActivity {
                         loginResponse = response.body();
                         if (loginResponse.getStatus() == 200) {
                             if (loginResponse.getUserLogInStatus() != null) {
-                                SharedPrefUtils.putData(LoginActivity.this, "loginToken", ((UserLogInStatus) loginResponse.getUserLogInStatus().get(0)).getUser_accessToken());
-                                SharedPrefUtils.putData(LoginActivity.this, "userId", ((UserLogInStatus) loginResponse.getUserLogInStatus().get(0)).getUser_userId());
+                                SharedPrefUtils.putData(LoginActivity.this, "loginToken", loginResponse.getUserLogInStatus().get(0).getUser_accessToken());
+                                SharedPrefUtils.putData(LoginActivity.this, "userId", loginResponse.getUserLogInStatus().get(0).getUser_userId());
                                 new SubscribeMyNetworAsynckTask().execute();
                                 Intent intent = new Intent(LoginActivity.this, HomeActivity2.class);
                                 intent.putExtra("FROM_ACTIVITY", true);
