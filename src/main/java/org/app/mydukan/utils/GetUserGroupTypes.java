@@ -163,7 +163,7 @@ public class GetUserGroupTypes {
 
                             // Only one trailing comma is added, so a single cut is enough.
                             if (tempGrpId.endsWith(",")) {
-                                tempGrpId = (String) tempGrpId.substring(0, tempGrpId.length() - 1);
+                                tempGrpId = tempGrpId.substring(0, tempGrpId.length() - 1);
                             }
                         } else {
                             tempGrpId = "";
@@ -224,7 +224,7 @@ public class GetUserGroupTypes {
                             }
 
                             if (tempGrpId.endsWith(",")) {
-                                tempGrpId = (String) tempGrpId.substring(0, tempGrpId.length() - 1);
+                                tempGrpId = tempGrpId.substring(0, tempGrpId.length() - 1);
                             }
                         } else {
                             tempGrpId = "";
@@ -283,7 +283,7 @@ public class GetUserGroupTypes {
                             }
 
                             if (tempGrpId.endsWith(",")) {
-                                tempGrpId = (String) tempGrpId.substring(0, tempGrpId.length() - 1);
+                                tempGrpId = tempGrpId.substring(0, tempGrpId.length() - 1);
                             }
                         } else {
                             tempGrpId = "";
@@ -339,7 +339,7 @@ public class GetUserGroupTypes {
                         }
 
                         if (tempGrpId.endsWith(",")) {
-                            tempGrpId = (String) tempGrpId.substring(0, tempGrpId.length() - 1);
+                            tempGrpId = tempGrpId.substring(0, tempGrpId.length() - 1);
                         }
                     } else {
                         tempGrpId = "";

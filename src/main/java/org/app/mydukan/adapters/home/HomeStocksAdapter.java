@@ -62,7 +62,7 @@ public class HomeStocksAdapter extends RecyclerView.Adapter<HomeStocksAdapter.Vi
         // Both values are truncated to int. Example: a total of 1500.9 and a brand value of 300.7
         // give max 1500 and progress 300, about 20%. Values beyond int range overflow the cast.
         homeStocksAdapterItemBinding.stockValueRpb.setMax((int) totalStockValue);
-        homeStocksAdapterItemBinding.stockValueRpb.setProgress((int) brandStocksModel.getStocksValue());
+        homeStocksAdapterItemBinding.stockValueRpb.setProgress(brandStocksModel.getStocksValue());
         // Stretches the bar vertically to three times its height.
         homeStocksAdapterItemBinding.stockValueRpb.setScaleY(3f);
     }

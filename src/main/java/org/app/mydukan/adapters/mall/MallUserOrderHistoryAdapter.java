@@ -19,7 +19,6 @@ import org.app.mydukan.R;
 import org.app.mydukan.databinding.UserMallOrderItemBinding;
 import org.app.mydukan.models.mall.order.OrderDetailModel;
 import org.app.mydukan.models.mall.order.ProductModel;
-import org.app.mydukan.models.mall.order.StoreProductsModel;
 import org.app.mydukan.utils.DateParseUtil;
 
 /**
@@ -56,11 +55,11 @@ public class MallUserOrderHistoryAdapter extends RecyclerView.Adapter<MallUserOr
             if(userOrderDetail.getStoreProductsList() != null && userOrderDetail.getStoreProductsList().size() > 0){
                 // Only the first store group is shown; an order with several stores shows just the
                 // first seller and its products.
-                String sellerName = ((StoreProductsModel) userOrderDetail.getStoreProductsList().get(0)).getStoreModel().getStoreName();
+                String sellerName = userOrderDetail.getStoreProductsList().get(0).getStoreModel().getStoreName();
                 dataBinding.sellerNameTv.setText(sellerName);
 
                 // A new nested adapter and divider are created on every bind.
-                setUserMallProductList(dataBinding, ((StoreProductsModel) userOrderDetail.getStoreProductsList().get(0)).getProductsList());
+                setUserMallProductList(dataBinding, userOrderDetail.getStoreProductsList().get(0).getProductsList());
             }
         }
         holder.resetStatus();

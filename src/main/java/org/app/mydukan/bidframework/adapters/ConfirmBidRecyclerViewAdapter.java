@@ -21,7 +21,6 @@ import java.util.Date;
 import org.app.mydukan.R;
 import org.app.mydukan.bidframework.activitiesandfragments.ConfirmBidWindow;
 import org.app.mydukan.bidframework.activitiesandfragments.CreateOrderActivity;
-import org.app.mydukan.bidframework.models.ColorPopup;
 import org.app.mydukan.models.bids.dto.ArtifactDto;
 
 /**
@@ -58,7 +57,7 @@ public class ConfirmBidRecyclerViewAdapter extends RecyclerView.Adapter<ConfirmB
         holder.primaryname_textview.setText(product.get(position).getName());
         // Expects each colour map to hold at least one entry, with a ColorPopup at index 0. Only
         // that first colour is shown.
-        holder.final_color_textview.setText(((ColorPopup) product.get(position).getColorMap().get(0)).getColorName());
+        holder.final_color_textview.setText(product.get(position).getColorMap().get(0).getColorName());
         holder.quantity_textview.setText(Integer.toString(product.get(position).getQuantity()));
         Date date = null;
         try {

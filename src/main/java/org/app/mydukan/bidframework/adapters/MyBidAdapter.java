@@ -21,7 +21,6 @@ import org.app.mydukan.R;
 import org.app.mydukan.bidframework.activitiesandfragments.AllBiddersBottomSheetFragment;
 import org.app.mydukan.bidframework.activitiesandfragments.MyBidsActivity;
 import org.app.mydukan.bidframework.activitiesandfragments.QuoteBidActivity;
-import org.app.mydukan.models.bids.ColorQuantityMap;
 import org.app.mydukan.models.bids.dto.response.BidResponse;
 
 /**
@@ -94,7 +93,7 @@ public class MyBidAdapter extends RecyclerView.Adapter<MyBidAdapter.ViewHolder> 
             holder.statusTextView.setBackgroundResource(R.drawable.accept_button_green_bg);
         }
         // Shows only the first color entry. An empty color map throws here.
-        holder.colorTextView.setText(((ColorQuantityMap) myBid.getArtifactResponse().getColorMap().get(0)).getColorName());
+        holder.colorTextView.setText(myBid.getArtifactResponse().getColorMap().get(0).getColorName());
         holder.noOfMobilesTextView.setText(String.valueOf(myBid.getArtifactResponse().getQuantity()));
         holder.summaryAmountTextView.setText("₹ "+myBid.getBiddingAmount());
         holder.bidPriceTextView.setText("₹ "+myBid.getArtifactResponse().getExpectedPrice());

@@ -86,7 +86,7 @@ public class MonthListAdapter extends RecyclerView.Adapter<MonthListAdapter.View
             // The cast requires txtTitle in the layout to be an AppCompatTextView, or construction
             // throws ClassCastException.
             monthName = (AppCompatTextView) v.findViewById(R.id.txtTitle);
-            barView = (View) v.findViewById(R.id.barView);
+            barView = v.findViewById(R.id.barView);
             layout = (LinearLayout) v.findViewById(R.id.brandItem);
         }
     }
