@@ -45,7 +45,7 @@ public class BrandSeriesAdapter extends RecyclerView.Adapter<BrandSeriesAdapter.
         public ViewHolder(View v) {
             super(v);
             txtTitle = (AppCompatTextView)v.findViewById(R.id.txtTitle);
-            barView = (View)v.findViewById(R.id.barView);
+            barView = v.findViewById(R.id.barView);
             // The ids must exist in toolbar_model_list_adapter, or these fields are null and
             // binding throws.
             layout = (LinearLayout) v.findViewById(R.id.brandItem);

@@ -257,7 +257,7 @@ public class UpdatePaymentBottomFragment extends BottomSheetDialogFragment
             }
             if (user.getIndustries() != null && !user.getIndustries().isEmpty()) {
                 // Only the first industry in the list is reported.
-                UserIndustry userIndustry = (UserIndustry) user.getIndustries().get(0);
+                UserIndustry userIndustry = user.getIndustries().get(0);
                 if (userIndustry != null && !TextUtils.isEmpty(userIndustry.getIndustry_name())) {
                     properties.addAttribute("userIndustry", userIndustry.getIndustry_name());
                 }

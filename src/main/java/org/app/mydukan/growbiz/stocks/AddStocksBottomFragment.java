@@ -47,7 +47,6 @@ import java.util.List;
 
 import org.app.mydukan.R;
 import org.app.mydukan.api.RetrofitInterface;
-import org.app.mydukan.models.business.Colors;
 import org.app.mydukan.models.business.DialyTransactionRequest;
 import org.app.mydukan.models.business.Imei;
 import org.app.mydukan.models.business.ProductPriceDrop;
@@ -236,7 +235,7 @@ public class AddStocksBottomFragment extends BottomSheetDialogFragment implement
                     rvImeiColor.setVisibility(View.VISIBLE);
                     setImeiColorListAdapter(0);
                     if(products.getColors().size() == 1){
-                        selectedColor = ((Colors) products.getColors().get(0)).getColorHex();
+                        selectedColor = products.getColors().get(0).getColorHex();
                     }
                 } else {
                     rvImeiColor.setVisibility(View.GONE);
@@ -769,7 +768,7 @@ public class AddStocksBottomFragment extends BottomSheetDialogFragment implement
         // list.
         setImeiColorListAdapter(position);
         if (products != null && products.getColors() != null && products.getColors().size() > 0) {
-            selectedColor = ((Colors) products.getColors().get(position)).getColorHex();
+            selectedColor = products.getColors().get(position).getColorHex();
         }
     }
 

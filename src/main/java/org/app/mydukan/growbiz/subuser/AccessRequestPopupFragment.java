@@ -20,7 +20,6 @@ import java.util.List;
 import org.app.mydukan.R;
 import org.app.mydukan.api.RetrofitInterface;
 import org.app.mydukan.databinding.AccessRequestPopupBinding;
-import org.app.mydukan.models.UserLogInStatus;
 import org.app.mydukan.models.business.AddStaffRequest;
 import org.app.mydukan.models.business.SubUserAccessResponse;
 import org.app.mydukan.models.business.SubUsers;
@@ -221,9 +220,9 @@ public class AccessRequestPopupFragment extends DialogFragment implements StaffP
     @Override
     public void onUpdateAuthTokenSucess(LoginResponse response) {
         // Only the first login status entry is used; an empty list throws here.
-        SharedPrefUtils.putData(getContext(), "loginToken", ((UserLogInStatus) response.getUserLogInStatus().get(0)).getUser_accessToken());
-        SharedPrefUtils.putData(getContext(),"USER_PHONE_NUMBER", ((UserLogInStatus) response.getUserLogInStatus().get(0)).getUser_contactNumber());
-        SharedPrefUtils.putData(getContext(),"AccountEmail", ((UserLogInStatus) response.getUserLogInStatus().get(0)).getUser_email());
+        SharedPrefUtils.putData(getContext(), "loginToken", response.getUserLogInStatus().get(0).getUser_accessToken());
+        SharedPrefUtils.putData(getContext(),"USER_PHONE_NUMBER", response.getUserLogInStatus().get(0).getUser_contactNumber());
+        SharedPrefUtils.putData(getContext(),"AccountEmail", response.getUserLogInStatus().get(0).getUser_email());
         if(onUpdateUserStatusListener!=null){
             onUpdateUserStatusListener.onUserStatusUpdated();
         }

@@ -23,7 +23,6 @@ import java.util.List;
 
 import org.app.mydukan.R;
 import org.app.mydukan.api.RetrofitInterface;
-import org.app.mydukan.models.business.Colors;
 import org.app.mydukan.models.business.Imei;
 import org.app.mydukan.models.request.DeleteStockRequest;
 import org.app.mydukan.utils.DateParseUtil;
@@ -103,8 +102,8 @@ public class TrackImeiSoldFragment extends BottomSheetDialogFragment implements 
 
         // Brand and primary name are joined with one space. A null part prints as "null".
         productName.setText(String.format("%s %s", imei.getBrandName(), imei.getPrimaryName()));
-        if (imei.getColors() != null && !imei.getColors().isEmpty() && imei.getColors().get(0)!= null && !TextUtils.isEmpty(((Colors) imei.getColors().get(0)).getColorName())) {
-            color.setText(((Colors) imei.getColors().get(0)).getColorName());
+        if (imei.getColors() != null && !imei.getColors().isEmpty() && imei.getColors().get(0)!= null && !TextUtils.isEmpty(imei.getColors().get(0).getColorName())) {
+            color.setText(imei.getColors().get(0).getColorName());
         } else {
             color.setText("N/A");
         }

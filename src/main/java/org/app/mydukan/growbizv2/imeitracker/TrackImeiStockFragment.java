@@ -24,7 +24,6 @@ import java.util.List;
 
 import org.app.mydukan.R;
 import org.app.mydukan.api.RetrofitInterface;
-import org.app.mydukan.models.business.Colors;
 import org.app.mydukan.models.business.Imei;
 import org.app.mydukan.models.request.DeleteStockRequest;
 import org.app.mydukan.utils.DateParseUtil;
@@ -105,8 +104,8 @@ public class TrackImeiStockFragment extends BottomSheetDialogFragment implements
 
         // Brand and primary name are joined with one space. A null part prints as "null".
         productName.setText(String.format("%s %s", imei.getBrandName(), imei.getPrimaryName()));
-        if (imei.getColors() != null && !imei.getColors().isEmpty() && imei.getColors().get(0)!= null && ((Colors) imei.getColors().get(0)).getColorName() != null && !((Colors) imei.getColors().get(0)).getColorName().isEmpty()) {
-            color.setText(((Colors) imei.getColors().get(0)).getColorName());
+        if (imei.getColors() != null && !imei.getColors().isEmpty() && imei.getColors().get(0)!= null && imei.getColors().get(0).getColorName() != null && !imei.getColors().get(0).getColorName().isEmpty()) {
+            color.setText(imei.getColors().get(0).getColorName());
         } else {
             color.setText("N/A");
         }

@@ -87,7 +87,7 @@ public class GenerateInvoiceReviewItemFragment extends BaseFragment implements R
         stateProgressBar.setStateDescriptionTypeface("font/montserrat_medium.ttf");
         stateProgressBar.setStateNumberTypeface("font/montserrat_medium.ttf");
 
-        ((View) requireActivity().findViewById(R.id.cartLayout)).setVisibility(View.GONE);
+        requireActivity().findViewById(R.id.cartLayout).setVisibility(View.GONE);
     }
 
     private void setRecyclerView() {
