@@ -52,7 +52,7 @@ public class ImeiAdapter extends RecyclerView.Adapter<ImeiAdapter.ViewHolder> {
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // A new TextWatcher is added on every bind and never removed, so recycled rows collect
         // several watchers; the tag keeps each one writing to the row's current position.
-        final ItemImeiAdapterBinding dataBinding = (ItemImeiAdapterBinding) holder.getDataBinding();
+        final ItemImeiAdapterBinding dataBinding = holder.getDataBinding();
         dataBinding.imeiText.setText("IMEI " + (position + 1));
         dataBinding.enterImei.setTag(position);
         dataBinding.enterImei.addTextChangedListener(new TextWatcher() {

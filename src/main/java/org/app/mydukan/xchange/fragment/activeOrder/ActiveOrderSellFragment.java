@@ -18,7 +18,6 @@ import java.util.List;
 import org.app.mydukan.R;
 import org.app.mydukan.fragments.BaseFragment;
 import org.app.mydukan.models.xChange.models.order.Order;
-import org.app.mydukan.models.xChange.models.order.QuoteImei;
 import org.app.mydukan.models.xChange.models.order.QuoteItem;
 import org.app.mydukan.models.xChange.models.request.ActiveOrderAction;
 import org.app.mydukan.storage.SharedPrefUtils;
@@ -117,7 +116,7 @@ public class ActiveOrderSellFragment extends BaseFragment implements QuoteAction
         // Proceeds only when the entered IMEI matches the first stored IMEI, ignoring case.
         // quoteItem is set only by ACCEPT, and an empty IMEI list throws
         // IndexOutOfBoundsException.
-        if (quoteItem != null && quoteItem.getImeis() != null && ((QuoteImei) quoteItem.getImeis().get(0)).getImei().equalsIgnoreCase(strImei)) {
+        if (quoteItem != null && quoteItem.getImeis() != null && quoteItem.getImeis().get(0).getImei().equalsIgnoreCase(strImei)) {
             if (SharedPrefUtils.getUsers(getContext()).getUserId().equals(quoteItem.getSellerDetails().getUserId())) {
                 // A matching IMEI sends action type 0 with quote id 1L; the seller counts as
                 // creator.

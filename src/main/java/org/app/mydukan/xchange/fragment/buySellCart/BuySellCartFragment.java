@@ -23,7 +23,6 @@ import java.util.List;
 import org.app.mydukan.R;
 import org.app.mydukan.fragments.BaseFragment;
 import org.app.mydukan.models.xChange.CreateOrderWrapper;
-import org.app.mydukan.models.xChange.models.Color;
 import org.app.mydukan.models.xChange.models.CreateOrder;
 import org.app.mydukan.models.xChange.models.Product;
 import org.app.mydukan.models.xChange.models.ProductOrderRequest;
@@ -165,7 +164,7 @@ public class BuySellCartFragment extends BaseFragment implements CartItemAdapter
                 productOrderRequest.setExpectedPrice(product.getUserSellPrice());
 
                 if (product.getColors() != null && product.getColors().size() > 0) {
-                    productOrderRequest.setProductColor((Color) product.getColors().get(0));
+                    productOrderRequest.setProductColor(product.getColors().get(0));
                 }
                 // Every line is sent with product id 1 whatever the product is.
                 productOrderRequest.setProductId(1);

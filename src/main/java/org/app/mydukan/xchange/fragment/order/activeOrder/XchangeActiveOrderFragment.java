@@ -112,8 +112,8 @@ public class XchangeActiveOrderFragment extends BaseFragment implements
     }
 
     private void initViews(View view) {
-        emptyOrderView = (View) view.findViewById(R.id.my_order_empty_layout);
-        emptyQuoteView = (View) view.findViewById(R.id.my_quote_empty_layout);
+        emptyOrderView = view.findViewById(R.id.my_order_empty_layout);
+        emptyQuoteView = view.findViewById(R.id.my_quote_empty_layout);
 
         emptyOrderTitle = (TextView) emptyOrderView.findViewById(R.id.item_empty_title_orders);
         emptyQuoteTitle = (TextView) emptyQuoteView.findViewById(R.id.item_empty_title_orders);

@@ -109,7 +109,7 @@ public class QuoteInputFragment extends BottomSheetDialogFragment implements Quo
         // Only the first item is read for contact details; an order with no items shows none.
         if (order != null) {
             if (order.getItems() != null && !order.getItems().isEmpty() && order.getItems().get(0) != null) {
-                QuoteItem quoteItem = (QuoteItem) order.getItems().get(0);
+                QuoteItem quoteItem = order.getItems().get(0);
                 BuyerDetails buyerDetails;
                 // For sell orders the other party shown is the seller on the item; for any other
                 // type it is the buyer.

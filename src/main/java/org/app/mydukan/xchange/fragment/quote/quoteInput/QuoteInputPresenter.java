@@ -51,10 +51,10 @@ public class QuoteInputPresenter extends BasePresenter {
             Double latitude = 0.0;
             Double longitude = 0.0;
             if (SharedPrefUtils.getUserLocation(context) != null && SharedPrefUtils.getUserLocation(context).get(SharedPrefUtils.USER_LATITUDE) != null) {
-                latitude = (Double) SharedPrefUtils.getUserLocation(context).get(SharedPrefUtils.USER_LATITUDE);
+                latitude = SharedPrefUtils.getUserLocation(context).get(SharedPrefUtils.USER_LATITUDE);
             }
             if (SharedPrefUtils.getUserLocation(context) != null && SharedPrefUtils.getUserLocation(context).get(SharedPrefUtils.USER_LONGITUDE) != null) {
-                longitude = (Double) SharedPrefUtils.getUserLocation(context).get(SharedPrefUtils.USER_LONGITUDE);
+                longitude = SharedPrefUtils.getUserLocation(context).get(SharedPrefUtils.USER_LONGITUDE);
             }
 
             userDetails.setConactNumber(currentUser.getContactNumber());
