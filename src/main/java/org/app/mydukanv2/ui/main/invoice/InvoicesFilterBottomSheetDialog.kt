@@ -43,7 +43,7 @@ class InvoicesFilterBottomSheetDialog(
     // Lazily created from viewModelFactory
     private val invoicesFilterViewModel: InvoicesFilterViewModel by lazy {
         ViewModelProvider(this, viewModelFactory as ViewModelProvider.Factory)
-            .get(InvoicesFilterViewModel::class.java as Class<InvoicesFilterViewModel>)
+            .get(InvoicesFilterViewModel::class.java)
     }
 
     private var commonFilterTypeAdapter: CommonFilterTypeAdapter? = null

@@ -326,7 +326,7 @@ class ScanEnterImeiFragment : BaseFragment(), View.OnClickListener, BarcodeCallb
      * is sent back by addSelecetedImeis.
      */
     override fun setImeiText(imeiText: String?, adapterPosition: Int) {
-        (productColorList!![selectedColorPosition]?.imeiNumberList!! as MutableList<String?>).set(
+        productColorList!![selectedColorPosition]?.imeiNumberList!!.set(
             adapterPosition,
             imeiText
         )

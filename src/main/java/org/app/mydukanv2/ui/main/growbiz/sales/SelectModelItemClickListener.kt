@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import org.app.mydukanv2.R
 import org.app.mydukanv2.ui.main.growbiz.adapter.CapacityAdapter
-import org.app.mydukanv2.ui.model.ProductSearchResult
 
 internal class SelectModelItemClickListener(val activity: AddSalesActivity) :
     AdapterView.OnItemClickListener {
@@ -23,7 +22,7 @@ internal class SelectModelItemClickListener(val activity: AddSalesActivity) :
         val dialog = activity.detailDialog
         // Without a detail dialog, the pick only closes the list and no item is created.
         if (dialog != null) {
-            val result = activity.productSearchAdapter.getItem(index)!! as ProductSearchResult
+            val result = activity.productSearchAdapter.getItem(index)!!
             // This replaces any pending item that has not been saved.
             activity.newInventoryModel = activity.getInventory(result)
             dialog.findViewById<AppCompatEditText>(R.id.model_name_tv)
