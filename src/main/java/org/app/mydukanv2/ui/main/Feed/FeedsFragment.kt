@@ -545,7 +545,7 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener, PostFollowLi
         // this fragment is the page-load callback. The listener from the first call is added in
         // onViewCreated; later calls swap the old listener on the container for the new one.
         scrollListener = layoutManager?.let { lm ->
-            FeedsFragmentLoadInitialPostFeedsInlinedLetLambda1(lm, lm, this)
+            FeedsFragmentNextPageScrollListener(lm, lm, this)
         }
         if (oldListener != null) {
             val container = requireView().findViewById<Container>(R.id.container)

@@ -9,7 +9,7 @@ import org.app.mydukanv2.utils.EndlessRecyclerViewScrollListener
  * Only the second manager is passed to the scroll listener, so the first parameter has no effect
  * on paging.
  */
-class FeedsFragmentLoadInitialPostFeedsInlinedLetLambda1(layoutManager: LinearLayoutManager, scrollManager: LinearLayoutManager, private val fragment : FeedsFragment)
+class FeedsFragmentNextPageScrollListener(layoutManager: LinearLayoutManager, scrollManager: LinearLayoutManager, private val fragment : FeedsFragment)
     : EndlessRecyclerViewScrollListener(scrollManager) {
     override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
          // The page index comes from the base listener and is passed through unchanged.
