@@ -425,7 +425,7 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener, PostFollowLi
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
         val commSheetClose = commentSheetDialog.findViewById<ImageView>(R.id.close_popup)
-        commSheetClose!!.setOnClickListener(FeedsFragmentShowCommentBottomSheetClosure(commentSheetDialog))
+        commSheetClose!!.setOnClickListener(FeedsFragmentCommentSheetCloseListener(commentSheetDialog))
         val commentLayoutManager = LinearLayoutManager(requireContext())
         commentSheetDialog.findViewById<RecyclerView>(R.id.comments_rv)!!.layoutManager =
             commentLayoutManager

@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 /**
  * Cancels the given bottom sheet on any click.
  */
-internal class FeedsFragmentShowCommentBottomSheetClosure(val dialog : BottomSheetDialog) : View.OnClickListener {
+internal class FeedsFragmentCommentSheetCloseListener(val dialog : BottomSheetDialog) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         dialog.cancel()
