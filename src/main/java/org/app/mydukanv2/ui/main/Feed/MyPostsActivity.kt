@@ -385,7 +385,7 @@ class MyPostsActivity : DaggerAppCompatActivity(), MultiViewTypeClickListener, P
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
-        commentDialog.close_popup.setOnClickListener(MyPostsActivityShowCommentBottomSheetClosure(commentDialog))
+        commentDialog.close_popup.setOnClickListener(MyPostsActivityCommentSheetCloseListener(commentDialog))
         val layoutManager = LinearLayoutManager(this)
         commentDialog.comments_rv.layoutManager = layoutManager
         // commentAdapter is replaced on every open, so a later successful comment goes into the

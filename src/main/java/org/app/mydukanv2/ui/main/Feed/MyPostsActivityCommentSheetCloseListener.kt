@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 /**
  * Cancels the given bottom sheet on any click.
  */
-internal class MyPostsActivityShowCommentBottomSheetClosure(val dialog : BottomSheetDialog) : View.OnClickListener {
+internal class MyPostsActivityCommentSheetCloseListener(val dialog : BottomSheetDialog) : View.OnClickListener {
 
     override fun onClick(view: View?) {
         dialog.cancel()
