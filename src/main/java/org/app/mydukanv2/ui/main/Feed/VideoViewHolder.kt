@@ -187,7 +187,7 @@ class VideoViewHolder(inflater: LayoutInflater, parent: ViewGroup, private val c
         // The null check keeps the event listener from being registered twice on the same helper
         // across repeated initialize() calls.
         if (listener == null) {
-            listener = VideoViewHolderInitializeClosure()
+            listener = VideoViewHolderPlayerEventLogger()
             helper!!.addPlayerEventListener(listener!!)
         }
         helper!!.initialize(container, playbackInfo)

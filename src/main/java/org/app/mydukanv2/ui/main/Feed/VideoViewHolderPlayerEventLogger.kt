@@ -7,7 +7,7 @@ import timber.log.Timber
  * Only logs Toro player state changes and keeps no playback state; the constructor is internal, so
  * instances are created within this module.
  */
-class VideoViewHolderInitializeClosure internal constructor() : ToroPlayer.EventListener {
+class VideoViewHolderPlayerEventLogger internal constructor() : ToroPlayer.EventListener {
     override fun onFirstFrameRendered() {
         Timber.d("------------------VideoPlayer-------------------- First frame rendered  ")
     }
