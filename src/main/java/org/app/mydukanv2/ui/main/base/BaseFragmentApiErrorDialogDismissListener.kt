@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Click listener that only dismisses the dialog it belongs to.
  */
-internal object BaseFragmentShowApiErrorDialogBuilderClosure1x1x1 : DialogInterface.OnClickListener {
+internal object BaseFragmentApiErrorDialogDismissListener : DialogInterface.OnClickListener {
     override fun onClick(di: DialogInterface, i: Int) {
         di.dismiss()
     }
