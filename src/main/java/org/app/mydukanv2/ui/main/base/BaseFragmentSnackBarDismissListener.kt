@@ -7,7 +7,7 @@ import com.google.android.material.snackbar.Snackbar
 /**
  * Dismisses the given snackbar whenever the attached view is clicked.
  */
-internal class BaseFragmentShowSnackBarClosure(private val snackBar: Snackbar) : View.OnClickListener {
+internal class BaseFragmentSnackBarDismissListener(private val snackBar: Snackbar) : View.OnClickListener {
     override fun onClick(view: View) {
         snackBar.dismiss()
     }
