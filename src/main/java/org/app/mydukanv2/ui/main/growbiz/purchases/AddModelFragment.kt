@@ -161,7 +161,7 @@ class AddModelFragment : DaggerFragment() {
         }
 
         view?.findViewById<AppCompatTextView>(R.id.purchase_date_tv)?.setOnClickListener(
-            AddModelFragmentPopulateWithInventoryClosure3(
+            AddModelFragmentInventoryDatePickerListener(
                 this
             )
         )

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 
 import org.app.mydukanv2.R
 
-class InventoryDateSetListener(private val clickListener: AddModelFragmentPopulateWithInventoryClosure3):
+class InventoryDateSetListener(private val clickListener: AddModelFragmentInventoryDatePickerListener):
     DatePickerDialog.OnDateSetListener{
     override fun onDateSet(v: DatePicker, y: Int, m: Int, d: Int) {
         // Month is zero-based; shown 1-based and padded to two digits

@@ -5,7 +5,7 @@ import android.view.View
 
 import java.util.Calendar
 
-class AddModelFragmentPopulateWithInventoryClosure3(val fragment: AddModelFragment): View.OnClickListener {
+class AddModelFragmentInventoryDatePickerListener(val fragment: AddModelFragment): View.OnClickListener {
 
     override fun onClick(v: View?) {
         // A fresh calendar on each click makes the picker open on the current date.
