@@ -125,7 +125,7 @@ class AddModelFragment : DaggerFragment() {
         }
 
         view?.findViewById<AppCompatTextView>(R.id.purchase_date_tv)?.setOnClickListener(
-            AddModelFragmentPopulateWithProductClosure3(
+            AddModelFragmentProductDatePickerListener(
                 this,
                 calendar
             )

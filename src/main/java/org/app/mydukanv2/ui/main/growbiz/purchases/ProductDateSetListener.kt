@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 
 import org.app.mydukanv2.R
 
-class ProductDateSetListener(private val clickListener: AddModelFragmentPopulateWithProductClosure3):
+class ProductDateSetListener(private val clickListener: AddModelFragmentProductDatePickerListener):
     DatePickerDialog.OnDateSetListener{
     override fun onDateSet(v: DatePicker, y: Int, m: Int, d: Int) {
         // Month is zero-based; shown 1-based and padded to two digits

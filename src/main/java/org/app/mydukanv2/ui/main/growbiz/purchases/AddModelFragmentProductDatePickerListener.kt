@@ -5,7 +5,7 @@ import android.view.View
 
 import java.util.Calendar
 
-class AddModelFragmentPopulateWithProductClosure3(val fragment: AddModelFragment, private val calender: Calendar): View.OnClickListener {
+class AddModelFragmentProductDatePickerListener(val fragment: AddModelFragment, private val calender: Calendar): View.OnClickListener {
     override fun onClick(v: View?) {
         // The picker opens on the caller-supplied calendar's date, not today's.
         val dateSetListener = DatePickerDialog(
