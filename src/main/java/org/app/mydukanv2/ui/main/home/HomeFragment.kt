@@ -1013,7 +1013,7 @@ class HomeFragment : DaggerFragment(), BatteryTypeClickListener, BatteryBrandsCl
             }
         }
 
-        builder.setNegativeButton("NO, THANKS", HomeFragmentShowAppUpdateDialogClosure2)
+        builder.setNegativeButton("NO, THANKS", HomeFragmentAppUpdateDismissListener)
 
         val alertDialog = builder.create()
         alertDialog.setCancelable(true)
