@@ -988,7 +988,7 @@ class HomeFragment : DaggerFragment(), BatteryTypeClickListener, BatteryBrandsCl
             arrayOf<InputFilter>(InputFilter.LengthFilter(6))
         dialog.findViewById<TextView>(R.id.textView3).text = getString(R.string.submit)
         dialog.findViewById<View>(R.id.next_view).setOnClickListener(
-            HomeFragmentShowChangePincodeDialogInlinedApplyLambda1(dialog, this))
+            HomeFragmentPincodeSubmitListener(dialog, this))
     }
 
     private fun showAppUpdateDialog() {

@@ -6,7 +6,7 @@ import android.widget.EditText
 import org.app.mydukanv2.R
 import org.app.mydukanv2.utils.CheckConnectivity
 
-internal class HomeFragmentShowChangePincodeDialogInlinedApplyLambda1(
+internal class HomeFragmentPincodeSubmitListener(
     private val dialog: Dialog,
     private val fragment: HomeFragment
 ) : View.OnClickListener {
