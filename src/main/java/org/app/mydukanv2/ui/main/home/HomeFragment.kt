@@ -349,7 +349,7 @@ class HomeFragment : DaggerFragment(), BatteryTypeClickListener, BatteryBrandsCl
             ViewGroup.LayoutParams.MATCH_PARENT
         )
         dialog.findViewById<ImageView>(R.id.close_popup)!!
-            .setOnClickListener(HomeFragmentShowCommentBottomSheetClosure(dialog))
+            .setOnClickListener(HomeFragmentCommentSheetCloseListener(dialog))
 
         dialog.findViewById<RecyclerView>(R.id.comments_rv)!!.layoutManager =
             LinearLayoutManager(requireContext())

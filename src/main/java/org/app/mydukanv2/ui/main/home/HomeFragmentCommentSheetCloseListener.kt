@@ -3,7 +3,7 @@ package org.app.mydukanv2.ui.main.home
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-internal class HomeFragmentShowCommentBottomSheetClosure(
+internal class HomeFragmentCommentSheetCloseListener(
     private val dialog: BottomSheetDialog
 ) : View.OnClickListener {
     /**
