@@ -101,7 +101,7 @@ class MyDukanFragment : BaseFragment() {
     private fun handleGetUserProfileSuccess(user: User?) {
         binding?.run {
             tvRole.text = user?.userType.orEmpty()
-            user?.let { tvEditBusinessDetails.setOnClickListener(MyDukanFragmentHandleGetUserProfileSuccessInlinedLetLambda1(it, this@MyDukanFragment)) }
+            user?.let { tvEditBusinessDetails.setOnClickListener(MyDukanFragmentEditBusinessProfileListener(it, this@MyDukanFragment)) }
         }
     }
 

@@ -9,7 +9,7 @@ import org.app.mydukanv2.ui.model.User
  * Click handler for the business profile view; it opens the editor for the user's type and waits
  * for a result under the fragment's request code.
  */
-internal class MyDukanFragmentHandleGetUserProfileSuccessInlinedLetLambda1(private val user: User?, private val fragment: MyDukanFragment) : View.OnClickListener{
+internal class MyDukanFragmentEditBusinessProfileListener(private val user: User?, private val fragment: MyDukanFragment) : View.OnClickListener{
     override fun onClick(v: View?) {
         val intent = Intent(fragment.requireContext(),
             BusinessProfileActivity::class.java)
