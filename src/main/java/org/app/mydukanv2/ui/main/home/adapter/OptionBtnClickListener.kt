@@ -7,6 +7,6 @@ import android.view.View
  */
 class OptionBtnClickListener private constructor(delegate: View.OnClickListener) :
     View.OnClickListener by delegate {
-    constructor(holder: NetworkPostHolder, item: Any) : this(NetworkPostHolderBind8(holder, item))
+    constructor(holder: NetworkPostHolder, item: Any) : this(NetworkPostHolderOptionsMenuListener(holder, item))
     constructor(holder: NetworkPostVideoHolder, item: Any) : this(NetworkPostVideoHolderBind10(holder, item))
 }
