@@ -8,5 +8,5 @@ import android.view.View
 class OptionBtnClickListener private constructor(delegate: View.OnClickListener) :
     View.OnClickListener by delegate {
     constructor(holder: NetworkPostHolder, item: Any) : this(NetworkPostHolderOptionsMenuListener(holder, item))
-    constructor(holder: NetworkPostVideoHolder, item: Any) : this(NetworkPostVideoHolderBind10(holder, item))
+    constructor(holder: NetworkPostVideoHolder, item: Any) : this(NetworkPostVideoHolderOptionsMenuListener(holder, item))
 }

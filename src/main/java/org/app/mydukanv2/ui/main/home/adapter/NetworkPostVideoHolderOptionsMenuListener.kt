@@ -9,7 +9,7 @@ import org.app.mydukanv2.ui.model.CreatePostResponse
  * item is typed Any but every use casts it to CreatePostResponse, so any other type throws
  * ClassCastException on click.
  */
-internal class NetworkPostVideoHolderBind10(
+internal class NetworkPostVideoHolderOptionsMenuListener(
     private val holder: NetworkPostVideoHolder,
     private val item: Any
 ) : View.OnClickListener {
