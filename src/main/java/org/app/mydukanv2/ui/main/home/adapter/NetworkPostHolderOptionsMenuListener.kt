@@ -6,7 +6,7 @@ import org.app.mydukanv2.R
 import org.app.mydukanv2.ui.model.CreatePostResponse
 
 /**
- * item is typed Any but every use casts it to CreatePostResponse, so any other type throws
+ * item is typed Any but its first use casts it to CreatePostResponse, so any other type throws
  * ClassCastException on click.
  */
 internal class NetworkPostHolderOptionsMenuListener(
@@ -22,20 +22,20 @@ internal class NetworkPostHolderOptionsMenuListener(
         // order in feed_menu; reordering it changes which item each rule hides.
         if ((item as CreatePostResponse).user != null) {
             menu.menu.getItem(1).isVisible =
-                holder.userId == (item as CreatePostResponse).user!!.userId
+                holder.userId == item.user!!.userId
             menu.menu.getItem(0).isVisible =
-                holder.userId != (item as CreatePostResponse).user!!.userId
+                holder.userId != item.user!!.userId
         }
         menu.setOnMenuItemClickListener { menuItem ->
             when (menuItem.itemId) {
                 R.id.delete_btn -> {
-                    holder.listener.onDeleteClick(item as CreatePostResponse)
+                    holder.listener.onDeleteClick(item)
                 }
                 R.id.hide_from_feed_btn -> {
-                    holder.listener.onHideClick(item as CreatePostResponse)
+                    holder.listener.onHideClick(item)
                 }
                 R.id.report_btn -> {
-                    holder.listener.onReportClick(item as CreatePostResponse)
+                    holder.listener.onReportClick(item)
                 }
             }
             // Always returns true, so every click is consumed, including ids not matched above.
