@@ -425,7 +425,7 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener, PostFollowLi
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
         val commSheetClose = commentSheetDialog.findViewById<ImageView>(R.id.close_popup)
-        commSheetClose!!.setOnClickListener(FeedsFragmentShowCommentBottomSheetClosure(commentSheetDialog))
+        commSheetClose!!.setOnClickListener(FeedsFragmentCommentSheetCloseListener(commentSheetDialog))
         val commentLayoutManager = LinearLayoutManager(requireContext())
         commentSheetDialog.findViewById<RecyclerView>(R.id.comments_rv)!!.layoutManager =
             commentLayoutManager
@@ -545,7 +545,7 @@ class FeedsFragment : DaggerFragment(), MultiViewTypeClickListener, PostFollowLi
         // this fragment is the page-load callback. The listener from the first call is added in
         // onViewCreated; later calls swap the old listener on the container for the new one.
         scrollListener = layoutManager?.let { lm ->
-            FeedsFragmentLoadInitialPostFeedsInlinedLetLambda1(lm, lm, this)
+            FeedsFragmentNextPageScrollListener(lm, lm, this)
         }
         if (oldListener != null) {
             val container = requireView().findViewById<Container>(R.id.container)

@@ -349,7 +349,7 @@ class HomeFragment : DaggerFragment(), BatteryTypeClickListener, BatteryBrandsCl
             ViewGroup.LayoutParams.MATCH_PARENT
         )
         dialog.findViewById<ImageView>(R.id.close_popup)!!
-            .setOnClickListener(HomeFragmentShowCommentBottomSheetClosure(dialog))
+            .setOnClickListener(HomeFragmentCommentSheetCloseListener(dialog))
 
         dialog.findViewById<RecyclerView>(R.id.comments_rv)!!.layoutManager =
             LinearLayoutManager(requireContext())
@@ -988,7 +988,7 @@ class HomeFragment : DaggerFragment(), BatteryTypeClickListener, BatteryBrandsCl
             arrayOf<InputFilter>(InputFilter.LengthFilter(6))
         dialog.findViewById<TextView>(R.id.textView3).text = getString(R.string.submit)
         dialog.findViewById<View>(R.id.next_view).setOnClickListener(
-            HomeFragmentShowChangePincodeDialogInlinedApplyLambda1(dialog, this))
+            HomeFragmentPincodeSubmitListener(dialog, this))
     }
 
     private fun showAppUpdateDialog() {
@@ -1013,7 +1013,7 @@ class HomeFragment : DaggerFragment(), BatteryTypeClickListener, BatteryBrandsCl
             }
         }
 
-        builder.setNegativeButton("NO, THANKS", HomeFragmentShowAppUpdateDialogClosure2)
+        builder.setNegativeButton("NO, THANKS", HomeFragmentAppUpdateDismissListener)
 
         val alertDialog = builder.create()
         alertDialog.setCancelable(true)
