@@ -116,9 +116,8 @@ public class UserFeedsFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 2021 equals RESULT_LOAD_IMAGE, and the two must stay in step. A cancelled pick or an
-        // empty result is ignored.
-        if (requestCode == 2021 && resultCode == Activity.RESULT_OK && data != null) {
+        // A cancelled pick or an empty result is ignored.
+        if (requestCode == RESULT_LOAD_IMAGE && resultCode == Activity.RESULT_OK && data != null) {
             Uri selectImage = data.getData();
             try {
                 // The picked image is decoded twice at different target sizes: 200x150 for the

@@ -111,10 +111,9 @@ public class MySchemeFragment extends BaseFragment implements View.OnClickListen
     public void onSchemeEditClick(int editSchemePos) {
         this.editSchemePos = editSchemePos;
         Intent intent= new Intent(requireActivity(), ConfigureSchemeActivity.class);
-        // Request code 101 is the same value as EDIT_SCREEN_REQUEST_CODE, so edit results come
-        // back through onActivityResult.
+        // Edit results come back through onActivityResult under EDIT_SCREEN_REQUEST_CODE.
         intent.putExtra("userScheme",userSchemeList.get(editSchemePos));
-        startActivityForResult(intent,101);
+        startActivityForResult(intent,EDIT_SCREEN_REQUEST_CODE);
     }
 
     @Override

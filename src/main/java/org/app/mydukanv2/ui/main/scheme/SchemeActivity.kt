@@ -30,6 +30,7 @@ import org.app.mydukanv2.ui.model.ProductBrand
 import org.app.mydukanv2.ui.model.Scheme
 import org.app.mydukanv2.ui.model.SchemeResponse
 import org.app.mydukanv2.utils.CheckConnectivity
+import org.app.mydukanv2.utils.Constants
 import org.app.mydukanv2.utils.ResourceState
 import org.greenrobot.eventbus.EventBus
 
@@ -236,9 +237,9 @@ class SchemeActivity : BaseActivity(), ProgressDisplay,
             schemeBinding.searchBtn -> {
                 brands?.let {
                     val intent = Intent(applicationContext, SchemeSearchActivity::class.java)
-                    // The request code 222 must match the check in onActivityResult, or the picked
+                    // The request code must match the check in onActivityResult, or the picked
                     // brand is never forwarded.
-                    startActivityForResult(intent, 222)
+                    startActivityForResult(intent, Constants.SCHEME_SEARCH_REQUEST_CODE)
                     // A sticky post stays held by EventBus, so the search screen still receives
                     // the brand list if it subscribes after this post.
                     EventBus.getDefault().postSticky(it)
@@ -254,7 +255,7 @@ class SchemeActivity : BaseActivity(), ProgressDisplay,
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // The brand picked on the search screen is handed to the fragments via EventBus
-        if (requestCode == 222 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.SCHEME_SEARCH_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             data?.let {
                 // The search screen must return the brand under the key "Brand" as a serializable
                 // ProductBrand. Any other type makes this cast throw.
