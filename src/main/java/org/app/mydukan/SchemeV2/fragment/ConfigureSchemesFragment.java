@@ -575,7 +575,7 @@ public class ConfigureSchemesFragment extends ImageCapturePickFragment
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //capture the image
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RC_CAPTURE_IMAGE && resultCode == Activity.RESULT_OK) {
             if (pickedCapturedFilePath != null) {
                 //now compress this image
                 getImageRealPath = pickedCapturedFilePath;
@@ -587,7 +587,7 @@ public class ConfigureSchemesFragment extends ImageCapturePickFragment
         }
 
         //Pick the image
-        if (requestCode == 112 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RC_PICK_IMAGE && resultCode == Activity.RESULT_OK) {
             if (pickedCapturedFilePath != null) {
                 getImageRealPath = pickedCapturedFilePath;
                 compressImage(getImageRealPath);
@@ -598,7 +598,7 @@ public class ConfigureSchemesFragment extends ImageCapturePickFragment
         }
 
         //pick file
-        if (requestCode == 113 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RC_PICK_PDF && resultCode == Activity.RESULT_OK) {
             // A picked file is uploaded through its URI without compression, so the path fields
             // are cleared so they do not win in validateFromAndSubmit.
             if (fileUri != null) {

@@ -558,7 +558,7 @@ public class ImagePostActivity extends ImageCapturePickActivity implements Compo
         super.onActivityResult(requestCode, resultCode, data);
         // 111 and 112 are the two request codes handled here. Only 111 runs compression, and only
         // after the path is set; a successful compression then replaces imgString.
-        if (requestCode == 111 && resultCode == RESULT_OK) {
+        if (requestCode == RC_CAPTURE_IMAGE && resultCode == RESULT_OK) {
             if (pickedCapturedFilePath != null) {
                 imgString = pickedCapturedFilePath;
                 compressImage(this, imgString);
@@ -566,7 +566,7 @@ public class ImagePostActivity extends ImageCapturePickActivity implements Compo
                 dataBinding.selectImage.setText("Remove Image");
             }
         }
-        if (requestCode == 112 && resultCode == RESULT_OK) {
+        if (requestCode == RC_PICK_IMAGE && resultCode == RESULT_OK) {
             if (pickedCapturedFilePath != null) {
                 try {
                     imgString = pickedCapturedFilePath;

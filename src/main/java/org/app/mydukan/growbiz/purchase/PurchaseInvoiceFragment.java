@@ -699,21 +699,21 @@ private boolean isPostAddPurchase;
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RC_CAPTURE_IMAGE && resultCode == Activity.RESULT_OK) {
             if (pickedCapturedFilePath != null) {
                 pickedImagePath = pickedCapturedFilePath;
                 pickedFileUri = null;
                 uploadInvoiceText.setText("Update Invoice");
             }
         }
-        if (requestCode == 112 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RC_PICK_IMAGE && resultCode == Activity.RESULT_OK) {
             if (pickedCapturedFilePath != null) {
                 pickedImagePath = pickedCapturedFilePath;
                 pickedFileUri = null;
                 uploadInvoiceText.setText("Update Invoice");
             }
         }
-        if (requestCode == 113 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RC_PICK_PDF && resultCode == Activity.RESULT_OK) {
             if (fileUri != null) {
                 pickedImagePath = null;
                 pickedFileUri=fileUri;

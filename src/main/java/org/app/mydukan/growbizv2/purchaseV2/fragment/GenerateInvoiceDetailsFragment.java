@@ -447,7 +447,7 @@ public class GenerateInvoiceDetailsFragment extends BaseFragment implements Revi
                 }
 
                 // request code of the PDF picker in ImageCapturePickFragment
-                if(requestCode == 113){
+                if(requestCode == imageCapturePickFragment.RC_PICK_PDF){
                     LogUtils.d("selectedFilePath=>"+imageCapturePickFragment.pickedCapturedFilePath);
                     uploadFileToCloudinary(imageCapturePickFragment.pickedCapturedFilePath);
                     pickedPdfPath = true;
