@@ -186,7 +186,7 @@ public class ViewInvoiceActivity extends BaseActivity implements DownloadFile.Li
         super.onActivityResult(requestCode, resultCode, data);
 
         // returning from the app settings screen
-        if (requestCode == 16061) {
+        if (requestCode == AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE) {
             initialisation();
         }
     }
