@@ -645,7 +645,7 @@ private boolean isPostAddPurchase;
                 "No", new MyDukanAlerts.AlertListener() {
                     @Override
                     public void onClick(int which) {
-                        if (which==0){
+                        if (which==MyDukanAlerts.BUTTON_POSITIVE){
                             userInvoicesPresenter.deleteInvoice(userSalesInvoicesList.get(position).getInvoiceId());
                             userSalesInvoicesList.remove(position);
                             userPurchaseInvoiceAdapter.notifyDataSetChanged();

@@ -253,7 +253,7 @@ public class UserSalesInvoiceActivity extends BaseActivity implements View.OnCli
         MyDukanAlerts.showAlert(this, "Do you want to delete this Invoice ?", "Yes", "No", new MyDukanAlerts.AlertListener() {
             @Override
             public void onClick(int button) {
-                if (button == 0) {
+                if (button == MyDukanAlerts.BUTTON_POSITIVE) {
                     // The row is removed locally right away, without waiting for the delete
                     // response. A failure only shows a toast.
                     userInvoicesPresenter.deleteInvoice(userSalesInvoicesList.get(position).getInvoiceId());

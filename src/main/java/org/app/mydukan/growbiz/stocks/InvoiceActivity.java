@@ -630,7 +630,7 @@ public class InvoiceActivity extends BaseActivity implements InvoicePresenter.On
     public void onClick(int type) {
         // Type 0 from the disclaimer dialog generates the invoice again through the same
         // validation.
-        if (type == 0) {
+        if (type == MyDukanAlerts.BUTTON_POSITIVE) {
             generateInvoice();
         }
     }

@@ -135,7 +135,7 @@ public class ViewInvoiceActivity extends BaseActivity implements DownloadFile.Li
                     @Override
                     public void onClick(int which) {
                         // 0 is the positive button
-                        if (which == 0) {
+                        if (which == MyDukanAlerts.BUTTON_POSITIVE) {
                             openWebView(postInvoiceAction.getWebViewUrl());
                         }
                     }

@@ -192,11 +192,11 @@ public class MyStaffActivity extends BaseActivity implements StaffPresenter.MySt
             @Override
             public void onClick(int buttonId) {
                 switch (buttonId) {
-                    case 0:
+                    case MyDukanAlerts.BUTTON_POSITIVE:
                         presenter.addStaff(addstaffRequest, true);
                         break;
 
-                    case 1:
+                    case MyDukanAlerts.BUTTON_NEGATIVE:
                         showAddStaffDialogFragment();
                         break;
                 }

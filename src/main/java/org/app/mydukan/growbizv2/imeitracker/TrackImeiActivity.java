@@ -42,7 +42,7 @@ public class TrackImeiActivity extends AppCompatActivity implements AlertDialogU
         MyDukanAlerts.showAlert(this, "Do you want to exit track IMEI ?", "Yes", "No", new MyDukanAlerts.AlertListener() {
             @Override
             public void onClick(int buttonIndex) {
-                if(buttonIndex == 0){
+                if(buttonIndex == MyDukanAlerts.BUTTON_POSITIVE){
                     finish();
                 }
             }
@@ -77,7 +77,7 @@ public class TrackImeiActivity extends AppCompatActivity implements AlertDialogU
                     MyDukanAlerts.showAlert(TrackImeiActivity.this, "Do you want to exit track IMEI ?", "Yes", "No", new MyDukanAlerts.AlertListener() {
                         @Override
                         public void onClick(int buttonIndex) {
-                            if(buttonIndex == 0){
+                            if(buttonIndex == MyDukanAlerts.BUTTON_POSITIVE){
                                 finish();
                             }
                         }

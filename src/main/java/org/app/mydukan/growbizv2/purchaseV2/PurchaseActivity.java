@@ -86,7 +86,7 @@ public class PurchaseActivity extends BaseActivity implements PurchasePresenter.
             MyDukanAlerts.showAlert(this, getPurchaseListFromLocalDB().size() + " Items were previously added.\nDo you want to continue from where you left?", "Yes", "Start Fresh", new MyDukanAlerts.AlertListener() {
                 @Override
                 public void onClick(int which) {
-                    if (which == 0) {
+                    if (which == MyDukanAlerts.BUTTON_POSITIVE) {
                         // Resuming rebuilds productIdList and storeImeiList from the saved
                         // products, so the checks for existing ids and IMEIs also cover items from
                         // the earlier session.
@@ -100,7 +100,7 @@ public class PurchaseActivity extends BaseActivity implements PurchasePresenter.
                         }
                         initLayoutV1();
                         moveToSearchModelFragment();
-                    } else if (which == 1) {
+                    } else if (which == MyDukanAlerts.BUTTON_NEGATIVE) {
                         // Starting fresh deletes the saved cart before the empty layout is drawn.
                         clearPurchaseListFromLocalDB();
                         initLayout();
@@ -506,7 +506,7 @@ public class PurchaseActivity extends BaseActivity implements PurchasePresenter.
         MyDukanAlerts.showAlert(PurchaseActivity.this, "You are about to exit purchase. You have " + totalAddedImeiTv.getText(), "Exit", "Keep Scanning", new MyDukanAlerts.AlertListener() {
             @Override
             public void onClick(int which) {
-                if (which == 0) {
+                if (which == MyDukanAlerts.BUTTON_POSITIVE) {
                     finish();
                 }
             }

@@ -142,7 +142,7 @@ public class AddSalesActivityOld extends AppCompatActivity implements PurchasePr
                 @Override
                 public void onClick(int which) {
                     switch (which) {
-                        case 0:
+                        case MyDukanAlerts.BUTTON_POSITIVE:
                             // The list is cleared before loading so the restored entries are not
                             // appended to anything already added. storeImeiList is rebuilt in the
                             // same order to stay aligned.
@@ -155,7 +155,7 @@ public class AddSalesActivityOld extends AppCompatActivity implements PurchasePr
                             moveToScannerFragment();
 
                             break;
-                        case 1:
+                        case MyDukanAlerts.BUTTON_NEGATIVE:
                             clearSalesListFromLocalDB();
                             moveToScannerFragment();
                             break;
@@ -380,7 +380,7 @@ public class AddSalesActivityOld extends AppCompatActivity implements PurchasePr
             MyDukanAlerts.showAlert(this, "You are about to exit sales. You have " + AddSalesActivityOld.this.getImeiList().size() + " IMEI Scanned", "Exit", "Keep Scanning", new MyDukanAlerts.AlertListener() {
                 @Override
                 public void onClick(int which) {
-                    if(which == 0){
+                    if(which == MyDukanAlerts.BUTTON_POSITIVE){
                         finish();
                     }
                 }
@@ -390,7 +390,7 @@ public class AddSalesActivityOld extends AppCompatActivity implements PurchasePr
             MyDukanAlerts.showAlert(this, "You are about to exit sales. You have " + AddSalesActivityOld.this.getImeiList().size() + " IMEI Scanned", "Exit", "Keep Scanning", new MyDukanAlerts.AlertListener() {
                 @Override
                 public void onClick(int which) {
-                    if(which == 0){
+                    if(which == MyDukanAlerts.BUTTON_POSITIVE){
                         finish();
                     }
                 }

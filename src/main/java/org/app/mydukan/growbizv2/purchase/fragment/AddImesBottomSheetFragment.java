@@ -271,7 +271,7 @@ public class AddImesBottomSheetFragment extends BottomSheetDialogFragment implem
                 // Index 0 is "Yes" and opens the invoice screen; index 1 is "No" and closes the
                 // activity.
                 switch (index){
-                    case 0:
+                    case MyDukanAlerts.BUTTON_POSITIVE:
                         PurchaseInvoiceFragment  addInvoiceFragment = new PurchaseInvoiceFragment();
                         Bundle data = new Bundle();
                         // An empty PurchaseInvoiceData is passed here, not the entries collected
@@ -285,7 +285,7 @@ public class AddImesBottomSheetFragment extends BottomSheetDialogFragment implem
                                 .addToBackStack(null)
                                 .commit();
                         break;
-                    case 1:
+                    case MyDukanAlerts.BUTTON_NEGATIVE:
                         getActivity().finish();
                         break;
                 }

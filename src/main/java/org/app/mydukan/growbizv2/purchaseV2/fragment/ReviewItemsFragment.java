@@ -157,7 +157,7 @@ public class ReviewItemsFragment extends BaseFragment implements ReviewItemsAdap
                     public void onClick(int position) {
                         // Index 0 is the Exit button; Keep Scanning leaves the user on this
                         // screen.
-                        if (position == 0) {
+                        if (position == MyDukanAlerts.BUTTON_POSITIVE) {
                             getActivity().finish();
                         }
                     }
@@ -299,10 +299,10 @@ public class ReviewItemsFragment extends BaseFragment implements ReviewItemsAdap
             public void onClick(int position) {
                 // Yes (0) opens the product dialog to start an invoice; No (1) finishes the
                 // activity. Any other index leaves the alert closed with nothing else done.
-                if (position == 0) {
+                if (position == MyDukanAlerts.BUTTON_POSITIVE) {
                     showProductListDialog();
 
-                } else if (position == 1) {
+                } else if (position == MyDukanAlerts.BUTTON_NEGATIVE) {
                     getActivity().finish();
 
                 }

@@ -121,7 +121,7 @@ public class ScanImeiFragment extends BaseFragment implements EasyPermissions.Pe
                         new MyDukanAlerts.AlertListener() {
                             @Override
                             public void onClick(int which) {
-                                if(which ==0){
+                                if(which ==MyDukanAlerts.BUTTON_POSITIVE){
                                     getActivity().finish();
                                 }
                             }
@@ -385,9 +385,9 @@ public class ScanImeiFragment extends BaseFragment implements EasyPermissions.Pe
                         public void onClick(int which) {
                             // Both choices only resume scanning; "Add New One" does nothing more
                             // than "Cancel".
-                            if(which == 0){
+                            if(which == MyDukanAlerts.BUTTON_POSITIVE){
                                 resume();
-                            } else if (which == 1) {
+                            } else if (which == MyDukanAlerts.BUTTON_NEGATIVE) {
                                 resume();
                             }
                         }

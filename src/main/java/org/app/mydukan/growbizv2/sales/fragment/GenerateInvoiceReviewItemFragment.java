@@ -162,7 +162,7 @@ public class GenerateInvoiceReviewItemFragment extends BaseFragment implements R
                 public void onClick(int id) {
                     // Only button id 0, the "Yes" choice, deletes; any other id leaves the list
                     // unchanged.
-                    if (id == 0) {
+                    if (id == MyDukanAlerts.BUTTON_POSITIVE) {
                         ((AddSalesActivityOld) requireActivity()).deleteInvoiceImeiList(pos);
                         notifyList();
                     }
@@ -172,7 +172,7 @@ public class GenerateInvoiceReviewItemFragment extends BaseFragment implements R
             MyDukanAlerts.showAlert(requireActivity(), "Do you want to delete this item from invoice creation?", "Yes", "No", new MyDukanAlerts.AlertListener() {
                 @Override
                 public void onClick(int id) {
-                    if (id == 0) {
+                    if (id == MyDukanAlerts.BUTTON_POSITIVE) {
                         ((AddSalesActivityOld) requireActivity()).deleteInvoiceImeiList(pos);
                         notifyList();
                     }

@@ -242,7 +242,7 @@ public class ReviewItemsFragment extends BaseFragment implements DialogProductLi
                 @Override
                 public void onClick(int which) {
                     switch (which) {
-                        case 0:
+                        case MyDukanAlerts.BUTTON_POSITIVE:
                             //YES
                             imeiList.remove(pos);
                             ((AddSalesActivityOld) getActivity()).deleteImei(pos);
@@ -264,7 +264,7 @@ public class ReviewItemsFragment extends BaseFragment implements DialogProductLi
                             calculateTotal();
 
                             break;
-                        case 1:
+                        case MyDukanAlerts.BUTTON_NEGATIVE:
                             //NO
                             break;
                     }
@@ -276,7 +276,7 @@ public class ReviewItemsFragment extends BaseFragment implements DialogProductLi
                 @Override
                 public void onClick(int which) {
                     switch (which) {
-                        case 0:
+                        case MyDukanAlerts.BUTTON_POSITIVE:
                             //YES
                             imeiList.remove(pos);
                             ((AddSalesActivityOld) getActivity()).deleteImei(pos);
@@ -291,7 +291,7 @@ public class ReviewItemsFragment extends BaseFragment implements DialogProductLi
                             }
                             calculateTotal();
                             break;
-                        case 1:
+                        case MyDukanAlerts.BUTTON_NEGATIVE:
                             //NO
                             break;
                     }
@@ -329,13 +329,13 @@ public class ReviewItemsFragment extends BaseFragment implements DialogProductLi
                 @Override
                 public void onClick(int which) {
                     switch (which) {
-                        case 0:
+                        case MyDukanAlerts.BUTTON_POSITIVE:
                             dialog.dismiss();
                             // Cancelling here finishes the whole activity; the stock is already
                             // updated by then, so only invoice generation is dropped.
                             requireActivity().finish();
                             break;
-                        case 1:
+                        case MyDukanAlerts.BUTTON_NEGATIVE:
                             dialog.dismiss();
                             break;
                     }

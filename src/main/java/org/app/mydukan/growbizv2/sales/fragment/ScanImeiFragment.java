@@ -147,7 +147,7 @@ public class ScanImeiFragment extends BaseFragment implements EasyPermissions.Pe
                         "Keep Scanning", new MyDukanAlerts.AlertListener() {
                             @Override
                             public void onClick(int dialogID) {
-                                if (dialogID == 0) {
+                                if (dialogID == MyDukanAlerts.BUTTON_POSITIVE) {
                                     getActivity().finish();
                                 }
                             }
