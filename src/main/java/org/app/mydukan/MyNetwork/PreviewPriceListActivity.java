@@ -497,7 +497,7 @@ public class PreviewPriceListActivity extends BaseActivity implements ComposeOpt
             @Override
             public void onClick(int which) {
                 switch (which) {
-                    case 0: {
+                    case MyDukanAlerts.BUTTON_POSITIVE: {
                         List<CreatePostRequest> feedList = new ArrayList<>();
                         feedList.add(createPostRequest2);
                         final PostFeedAdapter feedAdapter = new PostFeedAdapter(PreviewPriceListActivity.this, feedList, null, "feedsImage");
@@ -518,7 +518,7 @@ public class PreviewPriceListActivity extends BaseActivity implements ComposeOpt
                         }, 2000);
                         break;
                     }
-                    case 1: {
+                    case MyDukanAlerts.BUTTON_NEGATIVE: {
                         finishAndlaunchAsNew();
                         break;
 

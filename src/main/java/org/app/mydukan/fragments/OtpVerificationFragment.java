@@ -257,7 +257,7 @@ public class OtpVerificationFragment extends BaseFragment implements View.OnClic
                             @Override
                             public void onClick(int option) {
                                 switch (option) {
-                                    case 0:
+                                    case MyDukanAlerts.BUTTON_POSITIVE:
                                         try {
 
                                             fragmentTransaction(new MobileVerificationFragment());
@@ -285,7 +285,7 @@ public class OtpVerificationFragment extends BaseFragment implements View.OnClic
                         @Override
                         public void onClick(int option) {
                             switch (option) {
-                                case 0:
+                                case MyDukanAlerts.BUTTON_POSITIVE:
                                     try {
 
                                         fragmentTransaction(new MobileVerificationFragment());

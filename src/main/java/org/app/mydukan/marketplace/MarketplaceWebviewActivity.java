@@ -193,7 +193,7 @@ public class MarketplaceWebviewActivity extends BaseActivity implements View.OnC
         MyDukanAlerts.showAlert(this, "Do You Want to Exit MarketPlace", "Yes", "No", new MyDukanAlerts.AlertListener() {
             @Override
             public void onClick(int which) {
-                if (which == 0) {
+                if (which == MyDukanAlerts.BUTTON_POSITIVE) {
                     finish();
                 }
             }

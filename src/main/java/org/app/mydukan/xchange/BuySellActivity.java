@@ -235,7 +235,7 @@ public class BuySellActivity extends BaseActivity {
         MyDukanAlerts.showAlert(BuySellActivity.this, "Do you really want to exit X-Change?", "No", "Yes", new MyDukanAlerts.AlertListener() {
             @Override
             public void onClick(int which) {
-                if(which == 1){
+                if(which == MyDukanAlerts.BUTTON_NEGATIVE){
                     handleOnBackPressed();
                 }
             }

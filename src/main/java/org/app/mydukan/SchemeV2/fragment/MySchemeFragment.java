@@ -137,7 +137,7 @@ public class MySchemeFragment extends BaseFragment implements View.OnClickListen
             public void onClick(int which) {
                 // Index 0 is the "Yes" choice. The row is removed at once, without waiting for the
                 // delete call to succeed.
-                if (which == 0){
+                if (which == MyDukanAlerts.BUTTON_POSITIVE){
                     // The scheme id is read before the row is removed, because pos refers to the
                     // list as it is now.
                     userMySchemePresenter.deleteMySchemeApiCall(userSchemeList.get(pos).getUserSchemeId(),false,"");

@@ -477,7 +477,7 @@ public class UserLocationActivity extends BaseActivity implements View.OnClickLi
         MyDukanAlerts.showCustomAlert(this, "MyDukan", message, "Enter Pincode", "Submit", "Cancel", new MyDukanAlerts.CustomAlertListener() {
             @Override
             public void onCustomClick(int i, String name) {
-               if (i == 0){
+               if (i == MyDukanAlerts.BUTTON_POSITIVE){
                    if (!TextUtils.isEmpty(name)){
                        // Input shorter than 6 characters is rejected. Longer input is accepted
                        // unchanged and becomes the pincode sent to the lookup.
@@ -682,7 +682,7 @@ public class UserLocationActivity extends BaseActivity implements View.OnClickLi
                         MyDukanAlerts.showAlert(activity, "We regret the inconvenience, we shall call you or you can reach us on 5550100199/contact@shop-app.example", "Open", new MyDukanAlerts.AlertListener() {
                             @Override
                             public void onClick(int i) {
-                                if (i == 0) {
+                                if (i == MyDukanAlerts.BUTTON_POSITIVE) {
                                     try {
                                         sign_OUT(UserLocationActivity.this);
                                     } catch (Exception e) {

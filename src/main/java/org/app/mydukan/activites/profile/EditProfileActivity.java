@@ -761,7 +761,7 @@ public class EditProfileActivity extends BaseActivity implements View.OnClickLis
                 "Submit", "Cancel", new MyDukanAlerts.CustomAlertListener() {
                     @Override
                     public void onCustomClick(int index, String text) {
-                        if (index == 0) {
+                        if (index == MyDukanAlerts.BUTTON_POSITIVE) {
                             if (!TextUtils.isEmpty(text)) {
                                 if (text.length() < 6) {
                                     Toast.makeText(EditProfileActivity.this, "Please enter 6 digits pincode", Toast.LENGTH_SHORT).show();

@@ -133,7 +133,7 @@ public class LoginActivity extends BaseActivity {
                         MyDukanAlerts.showAlert(LoginActivity.this, "We regret the inconvenience, we shall call you or you can reach us on 0000000000/contact@company.example", "Ok", new MyDukanAlerts.AlertListener() {
                             @Override
                             public void onClick(int which) {
-                                if (which == 0) {
+                                if (which == MyDukanAlerts.BUTTON_POSITIVE) {
                                     try {
                                         finish();
                                     } catch (Exception e) {
@@ -157,7 +157,7 @@ public class LoginActivity extends BaseActivity {
                     MyDukanAlerts.showAlert(LoginActivity.this, "We regret the inconvenience, we shall call you or you can reach us on 0000000000/contact@company.example", "Ok", new MyDukanAlerts.AlertListener() {
                         @Override
                         public void onClick(int which) {
-                            if (which == 0) {
+                            if (which == MyDukanAlerts.BUTTON_POSITIVE) {
                                 try {
                                     finish();
                                 } catch (Exception e) {

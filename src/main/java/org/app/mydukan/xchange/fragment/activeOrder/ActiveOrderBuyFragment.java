@@ -190,7 +190,7 @@ public class ActiveOrderBuyFragment extends BaseFragment implements QuoteActionC
                     @Override
                     public void onClick(int btnClicked) {
                         // Only button index 1 ("Yes") proceeds; "No" and dismissal do nothing.
-                        if (btnClicked == 1) {
+                        if (btnClicked == MyDukanAlerts.BUTTON_NEGATIVE) {
                             if (SharedPrefUtils.getUsers(getContext()).getUserId().equals(quoteItem.getBuyerDetails().getUserId())) {
                                 // When the buyer cancels, the item lifecycle CANCELLED value is
                                 // sent as the action type with quote id 1L and the creator

@@ -213,7 +213,7 @@ public class ActiveOrderSellFragment extends BaseFragment implements QuoteAction
                     @Override
                     public void onClick(int btnClicked) {
                         // Only "Yes" (index 1) sends the cancellation request.
-                        if (btnClicked == 1) {
+                        if (btnClicked == MyDukanAlerts.BUTTON_NEGATIVE) {
                             if (SharedPrefUtils.getUsers(getContext()).getUserId().equals(quoteItemString.getSellerDetails().getUserId())) {
                                 // Unlike the buy screen, cancellation here sends the item's real
                                 // quote id rather than 1L.

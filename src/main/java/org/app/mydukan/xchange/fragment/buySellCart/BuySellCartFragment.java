@@ -204,7 +204,7 @@ public class BuySellCartFragment extends BaseFragment implements CartItemAdapter
         MyDukanAlerts.showAlert(getActivity(), "Do you really want to delete?", "No", "Yes", new MyDukanAlerts.AlertListener() {
             @Override
             public void onClick(int which) {
-                if (which == 1) {
+                if (which == MyDukanAlerts.BUTTON_NEGATIVE) {
                     deleteProduct(pos);
                 }
             }
