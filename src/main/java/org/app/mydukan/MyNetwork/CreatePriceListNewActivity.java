@@ -641,11 +641,11 @@ public class CreatePriceListNewActivity extends BaseActivity {
             // entry whose list starts with this model.
             if (containsBrand(brandwiseModels, serverModels.get(i))) {
                 if (type == MOBILE_TYPE) {
-                    if (serverModels.get(i).getType() == 1) {
+                    if (serverModels.get(i).getType() == MOBILE_TYPE) {
                         setBrandModel(brandwiseModels, serverModels.get(i));
                     }
                 } else if (type == ACCESSORIES_TYPE) {
-                    if (serverModels.get(i).getType() == 2) {
+                    if (serverModels.get(i).getType() == ACCESSORIES_TYPE) {
                         setBrandModel(brandwiseModels, serverModels.get(i));
 
                     }
@@ -654,7 +654,7 @@ public class CreatePriceListNewActivity extends BaseActivity {
                 }
             } else {
                 if (type == MOBILE_TYPE) {
-                    if (serverModels.get(i).getType() == 1) {
+                    if (serverModels.get(i).getType() == MOBILE_TYPE) {
                         BrandWiseModels brand = new BrandWiseModels();
                         brand.setBrandId(serverModels.get(i).getPhoneModel().getId());
                         brand.setBrandName(serverModels.get(i).getPhoneModel().getName());
@@ -664,7 +664,7 @@ public class CreatePriceListNewActivity extends BaseActivity {
                         brandwiseModels.add(brand);
                     }
                 } else if (type == ACCESSORIES_TYPE) {
-                    if (serverModels.get(i).getType() == 2) {
+                    if (serverModels.get(i).getType() == ACCESSORIES_TYPE) {
                         BrandWiseModels brand = new BrandWiseModels();
                         brand.setBrandId(serverModels.get(i).getPhoneModel().getId());
                         brand.setBrandName(serverModels.get(i).getPhoneModel().getName());
@@ -723,9 +723,9 @@ public class CreatePriceListNewActivity extends BaseActivity {
         dataBinding.modelsError.setVisibility(View.GONE);
         if (!containsModel(modelsList, model)) {
             if (model_type == MOBILE_TYPE) {
-                model.setType(1);
+                model.setType(MOBILE_TYPE);
             } else if (model_type == ACCESSORIES_TYPE) {
-                model.setType(2);
+                model.setType(ACCESSORIES_TYPE);
             }
             this.modelsList.add(model);
         }

@@ -100,7 +100,7 @@ public class PreviewPriceListActivity extends BaseActivity implements ComposeOpt
         brandWiseModels=new ArrayList<>();
         // The mobile groups are built only when there are price lists to show.
         if (postRequest != null && postRequest.getPriceLists() != null && postRequest.getPriceLists().size() > 0) {
-            setModelAdapter(1);
+            setModelAdapter(MOBILE_TYPE);
         }
         if (postRequest.getPostCondition() != null && postRequest.getPostCondition().getName() != null) {
             dataBinding.postCondition.setText(postRequest.getPostCondition().getName());
@@ -159,8 +159,8 @@ public class PreviewPriceListActivity extends BaseActivity implements ComposeOpt
             public void onClick(View v) {
                 dataBinding.mobileSelection.setBackground(ContextCompat.getDrawable(PreviewPriceListActivity.this, R.drawable.bg_series));
                 dataBinding.accessoriesSelection.setBackgroundResource(0);
-                setModelAdapter(1);
-                model_type=1;
+                setModelAdapter(MOBILE_TYPE);
+                model_type=MOBILE_TYPE;
             }
         });
         dataBinding.accessories.setOnClickListener(new View.OnClickListener() {
@@ -168,8 +168,8 @@ public class PreviewPriceListActivity extends BaseActivity implements ComposeOpt
             public void onClick(View v) {
                 dataBinding.mobileSelection.setBackgroundResource(0);
                 dataBinding.accessoriesSelection.setBackground(ContextCompat.getDrawable(PreviewPriceListActivity.this, R.drawable.bg_series));
-                setModelAdapter(2);
-                model_type=2;
+                setModelAdapter(ACCESSORIES_TYPE);
+                model_type=ACCESSORIES_TYPE;
             }
         });
         dataBinding.validDate.setOnClickListener(new View.OnClickListener() {
@@ -246,15 +246,15 @@ public class PreviewPriceListActivity extends BaseActivity implements ComposeOpt
         // rebuilds it.
         if(getIntent().hasExtra("modelType")){
             model_type= getIntent().getIntExtra("modelType", MOBILE_TYPE);
-            if(model_type==1){
+            if(model_type==MOBILE_TYPE){
                 dataBinding.mobileSelection.setBackground(ContextCompat.getDrawable(PreviewPriceListActivity.this, R.drawable.bg_series));
                 dataBinding.accessoriesSelection.setBackgroundResource(0);
-                model_type=1;
-            }else  if(model_type==2){
+                model_type=MOBILE_TYPE;
+            }else  if(model_type==ACCESSORIES_TYPE){
                 dataBinding.mobileSelection.setBackgroundResource(0);
                 dataBinding.accessoriesSelection.setBackground(ContextCompat.getDrawable(PreviewPriceListActivity.this, R.drawable.bg_series));
-                setModelAdapter(2);
-                model_type=2;
+                setModelAdapter(ACCESSORIES_TYPE);
+                model_type=ACCESSORIES_TYPE;
             }
         }
         // Marks the second swatch as selected at start-up.
@@ -412,17 +412,17 @@ public class PreviewPriceListActivity extends BaseActivity implements ComposeOpt
     private void convertBrandWiseModel(int i) {
         for(int j=0;j<postRequest.getPriceLists().size();j++){
             if(containsBrand(postRequest.getPriceLists().get(j))){
-                if(i==1){
+                if(i==MOBILE_TYPE){
                     if(postRequest.getPriceLists().get(j).getType()==MOBILE_TYPE){
                         setBrandModel(postRequest.getPriceLists().get(j));
                     }
-                }else  if(i==2){
+                }else  if(i==ACCESSORIES_TYPE){
                     if(postRequest.getPriceLists().get(j).getType()==ACCESSORIES_TYPE){
                         setBrandModel(postRequest.getPriceLists().get(j));
                     }
                 }
             }else{
-                if(i==1) {
+                if(i==MOBILE_TYPE) {
                     if (postRequest.getPriceLists().get(j).getType() == MOBILE_TYPE) {
 
                         BrandWiseModels brandWiseModels1 = new BrandWiseModels();
@@ -434,7 +434,7 @@ public class PreviewPriceListActivity extends BaseActivity implements ComposeOpt
                         brandWiseModels.add(brandWiseModels1);
                     }
                 }
-                else if(i==2){
+                else if(i==ACCESSORIES_TYPE){
                     if(postRequest.getPriceLists().get(j).getType()==ACCESSORIES_TYPE){
                         BrandWiseModels brandWiseModels1=new BrandWiseModels();
                         brandWiseModels1.setBrandId(postRequest.getPriceLists().get(j).getPhoneModel().getPhoneBrand().getId());
