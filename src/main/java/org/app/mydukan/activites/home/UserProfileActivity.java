@@ -186,7 +186,7 @@ public class UserProfileActivity extends BaseActivity {
     private void getSuggestedUsersList() {
         if (NetworkUtil.isInternetAvailable(this)) {
             // Asks for the first 20 suggested users (offset 0, size 20).
-            Call<FilterRequest> myCall = RetrofitInterface.getRestApiMethods(this).getFollowNearPersons(SharedPrefUtils.getString(this, Utils.AUTH, ""), 0, 20);
+            Call<FilterRequest> myCall = RetrofitInterface.getRestApiMethods(this).getFollowNearPersons(SharedPrefUtils.getString(this, Utils.AUTH, ""), 0, Utils.USER_PAGE_SIZE);
             myCall.enqueue(new ApiCallback<FilterRequest>(this) {
                 @Override
                 public void onApiResponse(Response<FilterRequest> response, boolean success, String errorMSG) {

@@ -207,7 +207,7 @@ public class SuggestedPeopleFragment extends BaseFragment implements View.OnClic
         if (NetworkUtil.isInternetAvailable(getActivity())) {
             // The suggestions request sends the stored auth token, or an empty string when none is
             // stored.
-            RetrofitInterface.getRestApiMethods(getActivity()).getFollowNearPersons(SharedPrefUtils.getString(getActivity(), Utils.AUTH, ""), 0, 20)
+            RetrofitInterface.getRestApiMethods(getActivity()).getFollowNearPersons(SharedPrefUtils.getString(getActivity(), Utils.AUTH, ""), 0, Utils.USER_PAGE_SIZE)
                     .enqueue(new ApiCallback<FilterRequest>(getActivity()) {
                         @Override
                         public void onApiResponse(Response<FilterRequest> response, boolean isSuccess, String message) {
