@@ -28,6 +28,7 @@ import org.app.mydukan.models.business.Imei;
 import org.app.mydukan.models.business.Series;
 import org.app.mydukan.models.business.StocksByMonth;
 import org.app.mydukan.presenter.growbiz.MySalesPresenter;
+import org.app.mydukan.utils.AppConstants;
 import org.app.mydukan.utils.FirebaseUtil;
 import org.app.mydukan.utils.MyDukanAlerts;
 import org.app.mydukan.utils.NumberFormatUtil;
@@ -386,11 +387,11 @@ public class ClaimActivity extends BaseActivity implements MonthListAdapter.Mont
             if (selectedTitlePosition == 0) {
                 presenter.getMyClaimsByClaimStatus(
                         stocksByMonthList.get(selectedMonthPosition).getMonthYear() + "-01",
-                        stocksByMonthList.get(selectedMonthPosition).getMonthYear() + "-31", 0);
+                        stocksByMonthList.get(selectedMonthPosition).getMonthYear() + "-31", AppConstants.PENDING);
             } else {
                 presenter.getMyClaimsByClaimStatus(
                         stocksByMonthList.get(selectedMonthPosition).getMonthYear() + "-01",
-                        stocksByMonthList.get(selectedMonthPosition).getMonthYear() + "-31", 1);
+                        stocksByMonthList.get(selectedMonthPosition).getMonthYear() + "-31", AppConstants.SETTLED);
             }
         }
     }

@@ -22,6 +22,7 @@ import org.app.mydukan.models.business.Imei;
 import org.app.mydukan.models.business.PriceDropClaimHistory;
 import org.app.mydukan.models.business.StocksByMonth;
 import org.app.mydukan.presenter.growbiz.MySalesPresenter;
+import org.app.mydukan.utils.AppConstants;
 import org.app.mydukan.utils.DateParseUtil;
 import org.app.mydukan.utils.NumberFormatUtil;
 
@@ -82,9 +83,9 @@ public class ExpandableBrandWiseSalesActivity extends BaseActivity implements My
                 toolbarTitle.setText("Pending Claims");
                 // The range always ends on day 31, whatever the month's length; selectedMonth is
                 // expected as year-month so that "-01" forms a full date.
-                presenter.getBrandsByClaimStatus(selectedMonth + "-01", selectedMonth + "-31", 0);
+                presenter.getBrandsByClaimStatus(selectedMonth + "-01", selectedMonth + "-31", AppConstants.PENDING);
             } else {
-                presenter.getBrandsByClaimStatus(selectedMonth + "-01", selectedMonth + "-31", 1);
+                presenter.getBrandsByClaimStatus(selectedMonth + "-01", selectedMonth + "-31", AppConstants.SETTLED);
                 toolbarTitle.setText("Settled Claims");
             }
         } else {
