@@ -37,6 +37,7 @@ import org.app.mydukan.models.business.Imei;
 import org.app.mydukan.models.business.ProductPriceDrop;
 import org.app.mydukan.presenter.growbiz.AddEditImeisPresenter;
 import org.app.mydukan.storage.SharedPrefUtils;
+import org.app.mydukan.utils.AppConstants;
 import org.app.mydukan.utils.DateParseUtil;
 import org.app.mydukan.utils.FirebaseUtil;
 import org.app.mydukan.utils.LogUtils;
@@ -100,7 +101,7 @@ public class SingleImeiActivateBottomFragment extends BottomSheetDialogFragment 
 
         // getInstance never puts "categoryId" in the arguments, so this always falls back to the
         // default id.
-        categoryId = getArguments().getString("categoryId", "345876588");
+        categoryId = getArguments().getString("categoryId", AppConstants.MOBILE_CATEOGORY_ID);
         // This local shadows the imei field, which stays null. The click handlers below capture
         // and change this parcelled copy.
         Imei imei = getArguments().getParcelable("imei");

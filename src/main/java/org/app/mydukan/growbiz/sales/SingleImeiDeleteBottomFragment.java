@@ -21,6 +21,7 @@ import org.app.mydukan.models.business.Imei;
 import org.app.mydukan.models.business.ProductPriceDrop;
 import org.app.mydukan.models.request.DeleteStockRequest;
 import org.app.mydukan.presenter.growbiz.AddEditImeisPresenter;
+import org.app.mydukan.utils.AppConstants;
 import org.app.mydukan.utils.DateParseUtil;
 import org.app.mydukan.utils.FirebaseUtil;
 import org.app.mydukan.utils.MyDukanAlerts;
@@ -79,7 +80,7 @@ public class SingleImeiDeleteBottomFragment extends BottomSheetDialogFragment im
 
         // "categoryId" is never put in the arguments, so this is always the default. Also, the
         // delete request below does not use it.
-        categoryId = getArguments().getString("categoryId", "345876588");
+        categoryId = getArguments().getString("categoryId", AppConstants.MOBILE_CATEOGORY_ID);
          // Here the result is stored in the field, so the save handler works on this parcelled
          // copy.
          imei = getArguments().getParcelable("imei");

@@ -36,6 +36,7 @@ import org.app.mydukan.models.business.Imei;
 import org.app.mydukan.models.business.ProductPriceDrop;
 import org.app.mydukan.presenter.growbiz.AddEditImeisPresenter;
 import org.app.mydukan.storage.SharedPrefUtils;
+import org.app.mydukan.utils.AppConstants;
 import org.app.mydukan.utils.DateParseUtil;
 import org.app.mydukan.utils.FirebaseUtil;
 import org.app.mydukan.utils.MyDukanAlerts;
@@ -101,7 +102,7 @@ public class SingleImeiSellInBottomFragment extends BottomSheetDialogFragment im
         Bundle bundle = getArguments();
         // The argument bundle built by getInstance holds only "imei", so the fallback category id
         // is used unless a caller adds "categoryId" to the arguments itself.
-        categoryId = bundle.getString("categoryId","345876588");
+        categoryId = bundle.getString("categoryId",AppConstants.MOBILE_CATEOGORY_ID);
 
 
         // This local Imei shadows the field of the same name, so the listeners below change only

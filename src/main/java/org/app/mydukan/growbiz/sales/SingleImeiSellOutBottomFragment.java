@@ -40,6 +40,7 @@ import org.app.mydukan.models.business.ProductPriceDrop;
 import org.app.mydukan.presenter.growbiz.AddEditImeisPresenter;
 import org.app.mydukan.storage.SharedPrefUtils;
 import org.app.mydukan.utils.AlertDialogUtil;
+import org.app.mydukan.utils.AppConstants;
 import org.app.mydukan.utils.DateParseUtil;
 import org.app.mydukan.utils.FirebaseUtil;
 import org.app.mydukan.utils.MyDukanAlerts;
@@ -104,7 +105,7 @@ public class SingleImeiSellOutBottomFragment extends BottomSheetDialogFragment i
 
         // As in the sell-in sheet, getInstance never stores "categoryId", so this default id is
         // used unless a caller adds that key to the arguments.
-        categoryId = bundle.getString("categoryId","345876588");
+        categoryId = bundle.getString("categoryId",AppConstants.MOBILE_CATEOGORY_ID);
 
         // Unlike the sell-in sheet, this one assigns the field, so the save path and the invoice
         // and share callbacks all work on the same unparcelled object.

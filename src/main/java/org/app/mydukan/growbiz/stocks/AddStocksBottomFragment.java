@@ -54,6 +54,7 @@ import org.app.mydukan.models.business.ProductPriceDrop;
 import org.app.mydukan.models.business.Products;
 import org.app.mydukan.presenter.growbiz.AddEditImeisPresenter;
 import org.app.mydukan.storage.SharedPrefUtils;
+import org.app.mydukan.utils.AppConstants;
 import org.app.mydukan.utils.DateParseUtil;
 import org.app.mydukan.utils.DatePickerFragment;
 import org.app.mydukan.utils.FirebaseUtil;
@@ -190,10 +191,10 @@ public class AddStocksBottomFragment extends BottomSheetDialogFragment implement
         if (args != null) {
             products = args.getParcelable("products");
             isEditImei = args.getBoolean("isEditImei", false);
-            // "345876588" is the category used when no categoryId argument is given. The same
-            // literal decides validation, colour picking and the serial toggle throughout this
+            // MOBILE_CATEOGORY_ID is the category used when no categoryId argument is given. The same
+            // constant decides validation, colour picking and the serial toggle throughout this
             // class.
-            categoryId = args.getString("categoryId", "345876588");
+            categoryId = args.getString("categoryId", AppConstants.MOBILE_CATEOGORY_ID);
 
             if (products.getPrimaryName() != null) {
                 txtProductName.setText(products.getPrimaryName());
@@ -231,7 +232,7 @@ public class AddStocksBottomFragment extends BottomSheetDialogFragment implement
             createImeiObj();
             setIMEIAdapter();
             //Colour selection is only offered for the default category
-            if (categoryId.equals("345876588")) {
+            if (categoryId.equals(AppConstants.MOBILE_CATEOGORY_ID)) {
                 if (products != null && products.getColors() != null && products.getColors().size() > 0) {
                     rvImeiColor.setVisibility(View.VISIBLE);
                     setImeiColorListAdapter(0);
@@ -275,7 +276,7 @@ public class AddStocksBottomFragment extends BottomSheetDialogFragment implement
         // Outside the fallback category, and when not editing, IMEI entry is hidden behind a
         // toggle and addSerialNo starts false. The toggle picks the single field or the list based
         // on the current entry count.
-        if (categoryId.equals("345876588") || isEditImei) {
+        if (categoryId.equals(AppConstants.MOBILE_CATEOGORY_ID) || isEditImei) {
 
         } else {
             rvImeiList.setVisibility(View.GONE);
@@ -674,7 +675,7 @@ public class AddStocksBottomFragment extends BottomSheetDialogFragment implement
             // In the fallback category every row needs an IMEI, a sell-in date and a length of at
             // least 13, and the selected colour is stamped on each row. Other categories only
             // require the sell-in date.
-            if (categoryId.equals("345876588")) {
+            if (categoryId.equals(AppConstants.MOBILE_CATEOGORY_ID)) {
                 if (imeiList.get(i).getImei() == null || imeiList.get(i).getImei().equals("")) {
                     MyDukanAlerts.showToast(context, "Please Enter all IMEI number to save your changes");
                     return;
@@ -716,7 +717,7 @@ public class AddStocksBottomFragment extends BottomSheetDialogFragment implement
         }
 
         //Reject the save when the same imei is entered twice
-        if (categoryId.equals("345876588")) {
+        if (categoryId.equals(AppConstants.MOBILE_CATEOGORY_ID)) {
             for (int i = 0; i < imeiList.size(); i++) {
                 for (int j = 0; j < imeiList.size(); j++) {
                     if (imeiList.get(i).getImei().equals(imeiList.get(j).getImei()) && i != j) {

@@ -19,6 +19,7 @@ import org.app.mydukan.R;
 import org.app.mydukan.databinding.ModelListBinding;
 import org.app.mydukan.models.business.Products;
 import org.app.mydukan.storage.SharedPrefUtils;
+import org.app.mydukan.utils.AppConstants;
 import org.app.mydukan.utils.FirebaseUtil;
 import org.app.mydukan.utils.NumberFormatUtil;
 
@@ -91,7 +92,7 @@ public class MyStocksListAdapter extends RecyclerView.Adapter<MyStocksListAdapte
             // Rows whose count is not set are left unchanged, so a recycled row may show the
             // previous text. categoryId is null when the three-argument constructor is used; only
             // the four-argument constructor sets it.
-            if ("345876588".equals(categoryId)) {
+            if (AppConstants.MOBILE_CATEOGORY_ID.equals(categoryId)) {
                 dataBinding.txtTotalImeisCount.setText(NumberFormatUtil.decimalFormat(product.getTotalCount()) + " Mobiles");
             } else {
                 dataBinding.txtTotalImeisCount.setText(NumberFormatUtil.decimalFormat(product.getTotalCount()) + " Accessories");

@@ -29,6 +29,7 @@ import org.app.mydukan.models.business.Products;
 import org.app.mydukan.presenter.growbiz.AddEditImeisPresenter;
 import org.app.mydukan.storage.SharedPrefUtils;
 import org.app.mydukan.utils.AlertDialogUtil;
+import org.app.mydukan.utils.AppConstants;
 import org.app.mydukan.utils.DatePickerFragment;
 import org.app.mydukan.utils.FirebaseUtil;
 import org.app.mydukan.utils.MyDukanAlerts;
@@ -97,7 +98,7 @@ public class SellOutBottomFragment extends BottomSheetDialogFragment implements 
             products = bundle.getParcelable("products");
             // If the arguments carry no "categoryId", this fixed fallback id goes into the save
             // request.
-            categoryId = bundle.getString("categoryId", "345876588");
+            categoryId = bundle.getString("categoryId", AppConstants.MOBILE_CATEOGORY_ID);
             // Assumes that "products" is present whenever a bundle exists; a bundle without it
             // throws here.
             if (products.getPrimaryName() != null) {

@@ -35,6 +35,7 @@ import org.app.mydukan.presenter.basic_apis.UserRolesPresenter;
 import org.app.mydukan.profile.model.UpdateUserProfileModel;
 import org.app.mydukan.profile.presenter.UpdateUserProfilePresenter;
 import org.app.mydukan.storage.SharedPrefUtils;
+import org.app.mydukan.utils.AppConstants;
 import org.app.mydukan.utils.FirebaseEventConstants;
 import org.app.mydukan.utils.FirebaseUtil;
 import org.app.mydukan.utils.ImageCapturePickFragment;
@@ -232,7 +233,7 @@ public class EditMobilesBusinessProfileFragment extends ImageCapturePickFragment
             if (NetworkUtil.isInternetAvailable((requireContext()))) {
                 // The brands result is only logged; the roles result drives the role spinner and
                 // the save button.
-                categoryBrandsPresenter.getAllBrands("345876588");
+                categoryBrandsPresenter.getAllBrands(AppConstants.MOBILE_CATEOGORY_ID);
                 userRolesPresenter.getUserRoles(mUsers.getUserTypeId());
             } else {
                 MyDukanAlerts.showNetworkAlert(requireContext());
