@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -45,16 +46,16 @@ public Gson milanGson;
      */
     public void onStart() {
         super.onStart();
-        // 34 is SOFT_INPUT_STATE_HIDDEN (2) plus SOFT_INPUT_ADJUST_PAN (32). The keyboard starts
-        // hidden, and the window pans instead of resizing when the keyboard opens.
-        getActivity().getWindow().setSoftInputMode(34);
+        // The keyboard starts hidden, and the window pans instead of resizing when the keyboard
+        // opens.
+        getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
     }
 
     public void showKeyboard() {
         View focusedView = getActivity().getCurrentFocus();
         if (focusedView != null) {
             InputMethodManager imm = (InputMethodManager) getActivity().getSystemService("input_method");
-            imm.hideSoftInputFromWindow(focusedView.getWindowToken(), 2);
+            imm.hideSoftInputFromWindow(focusedView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         }
     }
 
@@ -123,9 +124,8 @@ public Gson milanGson;
 
     public void stackClearIntent(Activity from, Class to) {
         Intent intent = new Intent((Context) from, to);
-        // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (0x10000000 | 0x8000).
         // The target becomes the only activity in its task, so back leaves the app.
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 
@@ -144,8 +144,7 @@ public Gson milanGson;
     }
 
     public void showLongToast(Activity activity, String msg) {
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText((Context) activity, (CharSequence) msg, 1).show();
+        Toast.makeText((Context) activity, (CharSequence) msg, Toast.LENGTH_LONG).show();
     }
 
     public void showShortToast(Activity activity, String msg) {
