@@ -2,6 +2,7 @@ package org.app.mydukanv2.utils
 
 import android.content.Context
 import android.text.TextUtils
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import es.dmoral.toasty.Toasty
 import javax.inject.Inject
@@ -28,7 +29,7 @@ class CustomToastUtil @Inject constructor(
             context.getDrawable(R.drawable.ic_close_24dp),
             ContextCompat.getColor(context, R.color.colorRedD92727),
             ContextCompat.getColor(context, R.color.white),
-            0,
+            Toast.LENGTH_SHORT,
             true,
             true
         ).show()
@@ -40,7 +41,7 @@ class CustomToastUtil @Inject constructor(
         if(TextUtils.isEmpty(msg))
             return
 
-        Toasty.custom(context,msg!!,context.getDrawable(R.drawable.ic_check_white_24dp),ContextCompat.getColor(context,R.color.green_1), ContextCompat.getColor(context,R.color.white),0,true,true).show()
+        Toasty.custom(context,msg!!,context.getDrawable(R.drawable.ic_check_white_24dp),ContextCompat.getColor(context,R.color.green_1), ContextCompat.getColor(context,R.color.white),Toast.LENGTH_SHORT,true,true).show()
     }
 
 }

@@ -2,6 +2,7 @@ package org.app.mydukan.inbox.util
 
 import android.content.Context
 import android.text.TextUtils
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import es.dmoral.toasty.Toasty
 import javax.inject.Inject
@@ -16,11 +17,10 @@ class CustomToastUtil @Inject constructor(
         // A null or empty message shows nothing, which is also what keeps the !! below from
         // throwing.
         if (TextUtils.isEmpty(message)) return
-        // A duration of 0 matches Toast.LENGTH_SHORT. The two true flags show the icon and apply
-        // the tint.
+        // The two true flags show the icon and apply the tint.
         Toasty.custom(context, message!!, context.getDrawable(R.drawable.ic_invoice_close_24dp),
             ContextCompat.getColor(context, R.color.colorRedD92727),
-            ContextCompat.getColor(context, R.color.white), 0, true, true
+            ContextCompat.getColor(context, R.color.white), Toast.LENGTH_SHORT, true, true
         ).show()
     }
 
@@ -28,7 +28,7 @@ class CustomToastUtil @Inject constructor(
         if (TextUtils.isEmpty(message)) return
         Toasty.custom(context, message!!, context.getDrawable(R.drawable.ic_check_white_24dp),
             ContextCompat.getColor(context, R.color.green_1),
-            ContextCompat.getColor(context, R.color.white), 0, true, true
+            ContextCompat.getColor(context, R.color.white), Toast.LENGTH_SHORT, true, true
         ).show()
     }
 }
