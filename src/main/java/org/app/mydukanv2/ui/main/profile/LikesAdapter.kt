@@ -1,6 +1,7 @@
 package org.app.mydukanv2.ui.main.profile
 
 import android.content.Context
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -53,11 +54,11 @@ class LikesAdapter(var context: Context, var users: List<CreatePostResponse>,
         // Only status 1 counts as following; null, 0 and any other value show the Follow style.
         if (networkUserResponse.userFollowStatus == null || networkUserResponse.userFollowStatus != 1) {
             holder.followBtn.setBackground(context.getDrawable(R.drawable.follow_purple_bg))
-            holder.followBtn.setTextColor(-0x1)
+            holder.followBtn.setTextColor(Color.WHITE)
             holder.followBtn.setText(context.getString(R.string.follow))
         } else {
             holder.followBtn.setBackground(context.getDrawable(R.drawable.following_white_bg))
-            holder.followBtn.setTextColor(-0x1000000)
+            holder.followBtn.setTextColor(Color.BLACK)
             holder.followBtn.setText(context.getString(R.string.following))
         }
 
