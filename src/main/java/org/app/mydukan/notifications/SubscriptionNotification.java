@@ -32,7 +32,7 @@ public class SubscriptionNotification {
 			PendingIntent pendingIntent = PendingIntent.getActivity(mContext, randomNumber, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
 			Notification.Builder builder;
-			if (Build.VERSION.SDK_INT >= 26) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 				builder = new Notification.Builder(mContext, mContext.getString(R.string.subscription_channel_id));
 			}else {
 				builder = new Notification.Builder(mContext);

@@ -27,7 +27,7 @@ public class UpdateInvoiceSettingsNotification {
             intent.putExtra("showInvoiceSetting",Boolean.parseBoolean(remoteMessage.getData().get("invoiceSetting")));
             PendingIntent pendingIntent = PendingIntent.getActivity(mContext, randomNumber, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             Notification.Builder builder;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 builder = new Notification.Builder(mContext, mContext.getString(R.string.update_invoice_setting_channel_id));
             }else {
                 builder = new Notification.Builder(mContext);

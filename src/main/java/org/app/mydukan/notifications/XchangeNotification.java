@@ -51,7 +51,7 @@ public class XchangeNotification {
             intent.putExtra("openTab",remoteMessage.getData().get("redirectTabTag"));
             this.pendingIntent = PendingIntent.getActivity(this.mContext, randomNumber, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // This builder takes its channel id from the string resource and not from the
                 // channelId argument, while buildNotification registers channelId.
                 this.builder = new Notification.Builder(mContext, mContext.getString(R.string.generate_purchase_invoice_id));
@@ -95,7 +95,7 @@ public class XchangeNotification {
             intent.putExtra("notificationData",b);
             this.pendingIntent = PendingIntent.getActivity(this.mContext, randomNumber, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // Unlike the quote variant, this builder uses the channelId argument, which
                 // matches what buildNotification registers.
                 this.builder = new Notification.Builder(this.mContext, channelId);
