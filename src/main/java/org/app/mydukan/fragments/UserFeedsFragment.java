@@ -65,7 +65,7 @@ public class UserFeedsFragment extends BaseFragment {
         View viewHeader = view.findViewById(R.id.userphoto_header);
 
         // Raise the header view on Lollipop and above
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // setTranslationZ exists only from API 21, which is why the guard is needed.
             float elevation = 6f;
             viewHeader.setTranslationZ(elevation);

@@ -24,7 +24,7 @@ class CheckConnectivity {
 
             val connManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             // activeNetwork exists from API 23. Older versions fall back to NetworkInfo.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 val activeNetwork: Network? = connManager.activeNetwork
                 if (activeNetwork != null) {
                     val capabilities = connManager.getNetworkCapabilities(activeNetwork)

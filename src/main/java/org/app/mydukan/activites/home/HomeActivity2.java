@@ -1688,7 +1688,7 @@ public class HomeActivity2 extends BaseActivity implements
 
             // From API 23 location is a runtime permission; the request is asynchronous, so the
             // check below still sees the old state on first call.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 checkLocationPermission();
             }
 

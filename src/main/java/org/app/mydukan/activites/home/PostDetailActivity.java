@@ -268,7 +268,7 @@ public class PostDetailActivity extends BaseActivity implements LinkListener, Vi
             final Spannable spanText;
             // From API 24 the flags overload of Html.fromHtml is used. Older versions use the
             // deprecated single-argument form and trim the HTML first.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // The raw HTML is set first and then replaced by the clickable highlighted spans
                 // built from the same text.
                 dataBinding.postTitle.setText(Html.fromHtml(model.getHtmlTitle(), Html.FROM_HTML_MODE_COMPACT));

@@ -22,7 +22,7 @@ class CheckConnectivity() {
 
             // getActiveNetwork and getNetworkCapabilities need API 23, so older devices fall back
             // to NetworkInfo.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                 val network: Network? = connMgr.getActiveNetwork()
                 if (network != null) {
