@@ -111,10 +111,9 @@ public class MySchemeFragment extends BaseFragment implements View.OnClickListen
     public void onSchemeEditClick(int editSchemePos) {
         this.editSchemePos = editSchemePos;
         Intent intent= new Intent(requireActivity(), ConfigureSchemeActivity.class);
-        // Request code 101 is the same value as EDIT_SCREEN_REQUEST_CODE, so edit results come
-        // back through onActivityResult.
+        // Edit results come back through onActivityResult under EDIT_SCREEN_REQUEST_CODE.
         intent.putExtra("userScheme",userSchemeList.get(editSchemePos));
-        startActivityForResult(intent,101);
+        startActivityForResult(intent,EDIT_SCREEN_REQUEST_CODE);
     }
 
     @Override
@@ -138,7 +137,7 @@ public class MySchemeFragment extends BaseFragment implements View.OnClickListen
             public void onClick(int which) {
                 // Index 0 is the "Yes" choice. The row is removed at once, without waiting for the
                 // delete call to succeed.
-                if (which == 0){
+                if (which == MyDukanAlerts.BUTTON_POSITIVE){
                     // The scheme id is read before the row is removed, because pos refers to the
                     // list as it is now.
                     userMySchemePresenter.deleteMySchemeApiCall(userSchemeList.get(pos).getUserSchemeId(),false,"");

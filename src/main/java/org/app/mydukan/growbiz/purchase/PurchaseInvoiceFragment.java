@@ -645,7 +645,7 @@ private boolean isPostAddPurchase;
                 "No", new MyDukanAlerts.AlertListener() {
                     @Override
                     public void onClick(int which) {
-                        if (which==0){
+                        if (which==MyDukanAlerts.BUTTON_POSITIVE){
                             userInvoicesPresenter.deleteInvoice(userSalesInvoicesList.get(position).getInvoiceId());
                             userSalesInvoicesList.remove(position);
                             userPurchaseInvoiceAdapter.notifyDataSetChanged();
@@ -699,21 +699,21 @@ private boolean isPostAddPurchase;
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 111 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RC_CAPTURE_IMAGE && resultCode == Activity.RESULT_OK) {
             if (pickedCapturedFilePath != null) {
                 pickedImagePath = pickedCapturedFilePath;
                 pickedFileUri = null;
                 uploadInvoiceText.setText("Update Invoice");
             }
         }
-        if (requestCode == 112 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RC_PICK_IMAGE && resultCode == Activity.RESULT_OK) {
             if (pickedCapturedFilePath != null) {
                 pickedImagePath = pickedCapturedFilePath;
                 pickedFileUri = null;
                 uploadInvoiceText.setText("Update Invoice");
             }
         }
-        if (requestCode == 113 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RC_PICK_PDF && resultCode == Activity.RESULT_OK) {
             if (fileUri != null) {
                 pickedImagePath = null;
                 pickedFileUri=fileUri;
