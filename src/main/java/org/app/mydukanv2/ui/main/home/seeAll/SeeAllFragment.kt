@@ -298,7 +298,7 @@ class SeeAllFragment : DaggerFragment(), ProgressDisplay, BatteryTypeClickListen
             WindowManager.LayoutParams.MATCH_PARENT
         )
         mBottomSheetDialog.findViewById<TextView>(R.id.close_sort_btn)!!
-            .setOnClickListener(SeeAllFragmentShowSortBottomSheetClosure(mBottomSheetDialog))
+            .setOnClickListener(SeeAllFragmentSortSheetCloseListener(mBottomSheetDialog))
 
         // This restores the previous choice before the listener is attached, so re-checking it
         // does not trigger a second sort.

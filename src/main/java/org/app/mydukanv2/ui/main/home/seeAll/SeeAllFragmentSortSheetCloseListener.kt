@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 /**
  * Click listener whose only job is dismissing the given sort bottom sheet.
  */
-internal class SeeAllFragmentShowSortBottomSheetClosure(private val dialog: BottomSheetDialog) :
+internal class SeeAllFragmentSortSheetCloseListener(private val dialog: BottomSheetDialog) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         dialog.dismiss()
