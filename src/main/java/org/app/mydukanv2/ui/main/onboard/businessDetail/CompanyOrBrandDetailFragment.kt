@@ -862,7 +862,7 @@ class CompanyOrBrandDetailFragment : BaseFragment() {
                             gotLocation(location)
                         }
                     }
-                }).addOnFailureListener(CompanyOrBrandDetailFragmentGetLastLocationClosure2)
+                }).addOnFailureListener(CompanyOrBrandDetailFragmentLastLocationFailureListener)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -8,7 +8,7 @@ import timber.log.Timber
  * Failure listener for the last-location lookup; it only logs, so the caller gets no location and
  * no error state.
  */
-internal object CompanyOrBrandDetailFragmentGetLastLocationClosure2 : OnFailureListener {
+internal object CompanyOrBrandDetailFragmentLastLocationFailureListener : OnFailureListener {
 
     override fun onFailure(e: Exception) {
         Timber.d("Error trying to get last GPS location")
