@@ -159,7 +159,7 @@ class LoginFragment : BaseFragment() {
         dialog.show()
         dialog.findViewById<EditText>(R.id.et_name).setText(preferenceHelper.userName)
         dialog.findViewById<View>(R.id.next_view)
-            .setOnClickListener(LoginFragmentShowDisplayNameDialogInlinedApplyLambda1(dialog, this))
+            .setOnClickListener(LoginFragmentDisplayNameSaveListener(dialog, this))
     }
 
     fun registerUser(name: String?, email: String) {

@@ -12,7 +12,7 @@ import org.app.mydukanv2.utils.CheckConnectivity
  * Save button handler for the display-name dialog; keeps the dialog open until a non-empty name is
  * entered.
  */
-internal class LoginFragmentShowDisplayNameDialogInlinedApplyLambda1(
+internal class LoginFragmentDisplayNameSaveListener(
     private val dialog: Dialog,
     private val loginFragment: LoginFragment
 ) : View.OnClickListener {
