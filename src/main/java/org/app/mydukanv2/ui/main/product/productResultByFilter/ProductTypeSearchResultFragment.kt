@@ -232,7 +232,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
 
         val ivFilter = requireView().findViewById<ImageView>(R.id.iv_filter)
         ivFilter.setOnClickListener(
-            ProductTypeSearchResultFragmentOnViewCreatedClosure3(
+            ProductTypeSearchResultFragmentFilterSheetOpenListener(
                 this,
                 filterList
             )

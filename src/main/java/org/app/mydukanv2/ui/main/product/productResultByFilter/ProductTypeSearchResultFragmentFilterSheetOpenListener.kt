@@ -11,7 +11,7 @@ import org.app.mydukanv2.ui.main.product.adapter.FilterValuesAdapter
 import org.app.mydukanv2.ui.model.Filters
 import org.app.mydukanv2.utils.CommonUtils
 
-internal class ProductTypeSearchResultFragmentOnViewCreatedClosure3(private val fragment: ProductTypeSearchResultFragment,
+internal class ProductTypeSearchResultFragmentFilterSheetOpenListener(private val fragment: ProductTypeSearchResultFragment,
                                                         private val filterList: MutableList<Filters>) : View.OnClickListener {
 
     /**
