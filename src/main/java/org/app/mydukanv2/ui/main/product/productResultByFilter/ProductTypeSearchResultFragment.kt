@@ -201,7 +201,7 @@ class ProductTypeSearchResultFragment : DaggerFragment(), FilterTypeClickListene
         // The scroll listener asks for the next page through loadNextDataFromApi when the list
         // nears its end. resetState restarts its page counting.
         scrollListener = layoutManager?.let {
-            ProductTypeSearchResultFragmentOnViewCreatedInlinedLetLambda1(it, it, this)
+            ProductTypeSearchResultFragmentPagingScrollListener(it, it, this)
         }
         recyclerView.addOnScrollListener(scrollListener!!)
 

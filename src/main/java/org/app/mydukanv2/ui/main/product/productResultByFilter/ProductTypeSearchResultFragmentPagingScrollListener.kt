@@ -8,7 +8,7 @@ import org.app.mydukanv2.utils.EndlessRecyclerViewScrollListener
  * Pagination for the product result list. A large result cannot be shown in one page, so when the user
  * scrolls to the end of the recyclerview the next page is requested from the fragment and appended at the end.
  */
-class ProductTypeSearchResultFragmentOnViewCreatedInlinedLetLambda1(
+class ProductTypeSearchResultFragmentPagingScrollListener(
         private val layoutManager: LinearLayoutManager,
         linearLayoutManager: LinearLayoutManager,
         private val fragment: ProductTypeSearchResultFragment
