@@ -154,7 +154,7 @@ class EditProfileFragment : BaseFragment(), UploadFileToCloudinary.FileUploadLis
         }
         dialog.findViewById<TextView>(R.id.textView3).text = getString(R.string.submit)
         dialog.findViewById<View>(R.id.next_view)
-            .setOnClickListener(EditProfileFragmentShowChangePincodeDialogInlinedApplyLambda1(dialog, this))
+            .setOnClickListener(EditProfileFragmentPincodeSubmitListener(dialog, this))
     }
 
     private fun updateAddress(data: PostalCodeResponse) {

@@ -6,7 +6,7 @@ import android.widget.EditText
 import org.app.mydukanv2.R
 import org.app.mydukanv2.utils.CheckConnectivity
 
-internal class EditProfileFragmentShowChangePincodeDialogInlinedApplyLambda1(
+internal class EditProfileFragmentPincodeSubmitListener(
     private val dialog: Dialog,
     private val fragment: EditProfileFragment,
 ) : View.OnClickListener {
