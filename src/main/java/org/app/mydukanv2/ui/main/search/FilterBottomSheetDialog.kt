@@ -90,7 +90,7 @@ class FilterBottomSheetDialog: BaseBottomSheetDialogFragment(), ProductFilterTyp
             ivClose.setOnClickListener(this@FilterBottomSheetDialog)
             constraint2.setOnClickListener(this@FilterBottomSheetDialog)
         }
-        lifecycleScope.launch(block = FilterBottomSheetDialogBindViewsClosure2(this))
+        lifecycleScope.launch(block = FilterBottomSheetDialogFilterAdaptersBinder(this))
     }
 
     internal fun updateFiltersList(): Job {

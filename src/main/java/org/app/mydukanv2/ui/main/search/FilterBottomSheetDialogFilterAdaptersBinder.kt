@@ -9,7 +9,7 @@ import org.app.mydukanv2.ui.main.search.adapter.ProductFilterTypeAdapter
 import org.app.mydukanv2.ui.main.search.adapter.ProductFilterValuesAdapter
 
 /** Waits for the filter lists to load, then binds both filter adapters on the main thread. */
-internal class FilterBottomSheetDialogBindViewsClosure2(
+internal class FilterBottomSheetDialogFilterAdaptersBinder(
   private val dialog: FilterBottomSheetDialog
 ) : suspend (CoroutineScope) -> Unit {
 
