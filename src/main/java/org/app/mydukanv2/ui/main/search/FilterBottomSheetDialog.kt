@@ -176,7 +176,7 @@ class FilterBottomSheetDialog: BaseBottomSheetDialogFragment(), ProductFilterTyp
     }
 
     private fun selectFilterType(filterValue: FilterValue, position: Int) {
-        lifecycleScope.launch(block = FilterBottomSheetDialogSelectFilterTypeClosure(this, filterValue, position))
+        lifecycleScope.launch(block = FilterBottomSheetDialogFilterTypeValuesBuilder(this, filterValue, position))
     }
 
     /**

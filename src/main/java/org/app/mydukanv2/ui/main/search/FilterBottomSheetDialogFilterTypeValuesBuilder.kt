@@ -9,7 +9,7 @@ import org.app.mydukanv2.ui.model.SelectedFilterValue
 import org.app.mydukanv2.utils.FilterUtils
 
 /** Builds the value list of the chosen filter type and refreshes the value adapter on the main thread. */
-internal class FilterBottomSheetDialogSelectFilterTypeClosure(
+internal class FilterBottomSheetDialogFilterTypeValuesBuilder(
   private val dialog: FilterBottomSheetDialog,
   private val filterValue: FilterValue,
   private val position: Int
