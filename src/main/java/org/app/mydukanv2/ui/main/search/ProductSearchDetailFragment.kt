@@ -249,7 +249,7 @@ class ProductSearchDetailFragment : BaseFragment(), View.OnClickListener,
                     // it does to views must switch back to the main thread.
                     lifecycleScope.launch(
                         Dispatchers.IO,
-                        block = ProductSearchDetailFragmentHandleProductClosure2(
+                        block = ProductSearchDetailFragmentSpecListBinder(
                             this@ProductSearchDetailFragment,
                             searchRespModel
                         )

@@ -8,7 +8,7 @@ import org.app.mydukanv2.ui.main.search.adapter.ProductSearchSpecAdapter
 import org.app.mydukanv2.ui.model.ProductSearchResult
 import org.app.mydukanv2.ui.model.Spec
 
-internal class ProductSearchDetailFragmentHandleProductClosure2(
+internal class ProductSearchDetailFragmentSpecListBinder(
     private val fragment: ProductSearchDetailFragment,
     private val productSearchResult: ProductSearchResult
 ) : suspend (CoroutineScope) -> Unit {
