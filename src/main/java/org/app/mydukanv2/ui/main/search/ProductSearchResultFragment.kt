@@ -417,7 +417,7 @@ class ProductSearchResultFragment : BaseFragment(), ProductSearchResultAdapter.S
 
                         data.productDtos?.get(0)?.priceDetails?.get(0)?.let { priceDetail ->
                             searchResultBinding?.unlockLayout?.unlockBtn?.setOnClickListener(
-                                ProductSearchResultFragmentHandleProductResultSuccessInlinedLetLambda1(priceDetail, this)
+                                ProductSearchResultFragmentUnlockContactListener(priceDetail, this)
                             )
                         }
                     }

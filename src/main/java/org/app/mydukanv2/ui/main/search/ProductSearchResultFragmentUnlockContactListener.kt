@@ -7,7 +7,7 @@ import org.app.mydukanv2.ui.model.PriceDetail
  * Click handler bound to one price row; it captures that row's PriceDetail so the tap asks the
  * fragment for that row's contact.
  */
-internal class ProductSearchResultFragmentHandleProductResultSuccessInlinedLetLambda1(
+internal class ProductSearchResultFragmentUnlockContactListener(
   private val priceDetail: PriceDetail,
   private val fragment: ProductSearchResultFragment
 ) : View.OnClickListener {
