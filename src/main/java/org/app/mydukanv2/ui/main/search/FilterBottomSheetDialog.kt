@@ -90,7 +90,7 @@ class FilterBottomSheetDialog: BaseBottomSheetDialogFragment(), ProductFilterTyp
             ivClose.setOnClickListener(this@FilterBottomSheetDialog)
             constraint2.setOnClickListener(this@FilterBottomSheetDialog)
         }
-        lifecycleScope.launch(block = FilterBottomSheetDialogBindViewsClosure2(this))
+        lifecycleScope.launch(block = FilterBottomSheetDialogFilterAdaptersBinder(this))
     }
 
     internal fun updateFiltersList(): Job {
@@ -176,7 +176,7 @@ class FilterBottomSheetDialog: BaseBottomSheetDialogFragment(), ProductFilterTyp
     }
 
     private fun selectFilterType(filterValue: FilterValue, position: Int) {
-        lifecycleScope.launch(block = FilterBottomSheetDialogSelectFilterTypeClosure(this, filterValue, position))
+        lifecycleScope.launch(block = FilterBottomSheetDialogFilterTypeValuesBuilder(this, filterValue, position))
     }
 
     /**
