@@ -116,39 +116,39 @@ public Gson milanGson;
     }
 
     public void simpleIntent(Activity from, Class to) {
-        Intent intent = new Intent((Context) from, to);
+        Intent intent = new Intent(from, to);
         startActivity(intent);
         // This must come after startActivity for the transition to apply.
         from.overridePendingTransition(R.anim.right_enter, R.anim.left_out);
     }
 
     public void stackClearIntent(Activity from, Class to) {
-        Intent intent = new Intent((Context) from, to);
+        Intent intent = new Intent(from, to);
         // The target becomes the only activity in its task, so back leaves the app.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 
     public void finishIntent(Activity from, Class to) {
-        Intent intent = new Intent((Context) from, to);
+        Intent intent = new Intent(from, to);
         startActivity(intent);
         // Finishing the caller means back does not return to it.
         from.finish();
     }
 
     public void finishIntentBundle(Activity from, Class to, Bundle bundle) {
-        Intent intent = new Intent((Context) from, to);
+        Intent intent = new Intent(from, to);
         intent.putExtras(bundle);
         startActivity(intent);
         from.overridePendingTransition(R.anim.right_enter, R.anim.left_out);
     }
 
     public void showLongToast(Activity activity, String msg) {
-        Toast.makeText((Context) activity, (CharSequence) msg, Toast.LENGTH_LONG).show();
+        Toast.makeText(activity, msg, Toast.LENGTH_LONG).show();
     }
 
     public void showShortToast(Activity activity, String msg) {
-        Toast.makeText((Context) activity, (CharSequence) msg, 1).show();
+        Toast.makeText(activity, msg, 1).show();
     }
 
     protected void showProgress() {
