@@ -15,7 +15,6 @@ internal class HomeFragmentPincodeSubmitListener(
         // Accepts exactly six characters after trimming, without checking they are digits; other
         // lengths only show a toast and leave the dialog open.
         if (myEditText.text.toString().trim().length == 6) {
-            val myEditText = dialog.findViewById<EditText>(R.id.et_name)
             // Stored on the fragment before dismissing, so the pincode stays available once the
             // lookup result arrives.
             fragment.pincodeString = myEditText.text.toString().trim()
