@@ -171,7 +171,7 @@ public class ActiveBidsAdapter extends RecyclerView.Adapter<ActiveBidsAdapter.Vi
 
         Date date2 = null;
         try {
-            date2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(activeBid.getValidTill());
+            date2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").parse(activeBid.getCreatedOn());
         } catch (ParseException e) {
             e.printStackTrace();
         }
