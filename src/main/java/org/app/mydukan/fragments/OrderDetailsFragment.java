@@ -278,8 +278,8 @@ public class OrderDetailsFragment extends BaseFragment  implements View.OnClickL
 
     /**
      * Builds the editable order table. It has a header row, then one bold brand row per distinct
-     * brand, then one row per model of that brand. Unlike the rest of the fragment it casts the
-     * host to OrderCartActivity.
+     * brand, then one row per model of that brand. The Modify click builds it with modify set to
+     * 1, so its quantity fields are editable and Save reads them.
      */
     private void createTable(OrderPostResponse response) {
 
@@ -355,7 +355,7 @@ public class OrderDetailsFragment extends BaseFragment  implements View.OnClickL
         tableOrder.addView(row);
 
 
-        if (((OrderCartActivity)getActivity()).page.equalsIgnoreCase("sent")){
+        if (((OrderCartActivityNew)getActivity()).page.equalsIgnoreCase("sent")){
 
             if(orderPostResponse.getOrderRequestForQuotations() != null && orderPostResponse.getOrderRequestForQuotations().size()>0) {
 
@@ -782,6 +782,7 @@ public class OrderDetailsFragment extends BaseFragment  implements View.OnClickL
                 // editable when the table is built.
                 addInteractiveMoengageEvent(requireContext(),"orderDetailsFragmentModiifyClick");                    modify = 1;
                 setModelsAdapter(orderPostResponse);
+                createTable(orderPostResponse);
                 tvModify.setVisibility(View.GONE);
                 tvSave.setVisibility(View.VISIBLE);
 
