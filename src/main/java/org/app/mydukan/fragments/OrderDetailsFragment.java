@@ -904,12 +904,13 @@ public class OrderDetailsFragment extends BaseFragment  implements View.OnClickL
             }
                 if ( fill && addItem.size()>0) {
 
-                    // A new response object is sent. It copies the id, status, post, user and
-                    // create date from the current order, and replaces the quotations with the
-                    // edited ones. The fragment's own orderPostResponse is left untouched.
+                    // A new response object is sent. It copies the id, confirmed flag, status,
+                    // post, user and create date from the current order, and replaces the
+                    // quotations with the edited ones. The fragment's own orderPostResponse is
+                    // left untouched.
                     OrderPostResponse orderPostResponse = new OrderPostResponse();
                     orderPostResponse.setBidPriceLists(this.orderPostResponse.getBidPriceLists());
-                    orderPostResponse.setConfirmed(orderPostResponse.getConfirmed());
+                    orderPostResponse.setConfirmed(this.orderPostResponse.getConfirmed());
                     orderPostResponse.setId(this.orderPostResponse.getId());
                     orderPostResponse.setOrderRequestForQuotations(addItem);
                     orderPostResponse.setOrderStatus(this.orderPostResponse.getOrderStatus());
