@@ -292,7 +292,9 @@ public class IncompleteProfileDialogueFragment extends DialogFragment {
                 }
             });
         }else{
-            alertDialog.dismiss();
+            // The fragment is dismissed rather than alertDialog, which findViews's call from
+            // onCreateDialog reaches before the dialog is created.
+            dismiss();
         }
     }
     /**
