@@ -251,8 +251,8 @@ public class IncompleteProfileDialogueFragment extends DialogFragment {
      * continues the form setup. Offline, or on API failure, the whole dialog is dismissed.
      */
     private void fetchCategoryList(boolean checkVal){
-        // The progress dialog is shown before the connectivity check. The offline branch dismisses
-        // the fragment without hiding the progress dialog.
+        // The progress dialog is shown before the connectivity check; the offline and failure
+        // branches hide it as they dismiss the fragment.
         ProgressDialogUtil.showDialog(getActivity());
         String token = SharedPrefUtils.getString(getActivity(),"loginToken", "");
         if (NetworkUtil.isInternetAvailable(context)) {
@@ -288,10 +288,12 @@ public class IncompleteProfileDialogueFragment extends DialogFragment {
 
                 @Override
                 public void onApiFailure(boolean isApiCalled, String msg) {
+                    ProgressDialogUtil.hideDialog(getActivity());
                     alertDialog.dismiss();
                 }
             });
         }else{
+            ProgressDialogUtil.hideDialog(getActivity());
             // The fragment is dismissed rather than alertDialog, which findViews's call from
             // onCreateDialog reaches before the dialog is created.
             dismiss();
@@ -583,14 +585,14 @@ public class IncompleteProfileDialogueFragment extends DialogFragment {
     private void AddServiceCentersRequest(String userId, AddServiceCenterRequest addServiceCenterProfileRequest) {
         if (addServiceCenterProfileRequest != null) {
             if (userId != null) {
-                // The progress dialog is shown before the stored id and connectivity checks. If
-                // either fails, nothing hides it in this method.
-                ProgressDialogUtil.showDialog(getActivity());
                 String savedUserId = SharedPrefUtils.getString(getActivity(), "userId", "");
                 if (!savedUserId.equalsIgnoreCase("")) {
                     String finalName = savedUserId;
                     String token = SharedPrefUtils.getString(getActivity(), "loginToken", "");
                     if (NetworkUtil.isInternetAvailable(getActivity())) {
+                        // The progress dialog is shown only once the stored id and connectivity
+                        // checks have passed, as the callbacks below are what hide it.
+                        ProgressDialogUtil.showDialog(getActivity());
                         RetrofitInterface.getRestApiMethods(getActivity())
                                 .addServiceCenterProfile(token, addServiceCenterProfileRequest)
                                 .enqueue(new ApiCallback<BaseResponse>(getActivity()) {
@@ -634,8 +636,7 @@ public class IncompleteProfileDialogueFragment extends DialogFragment {
     }
 
     /**
-     * Same flow as AddServiceCentersRequest, except the progress dialog is shown only once the
-     * stored id and connectivity checks have passed.
+     * Same flow as AddServiceCentersRequest.
      */
     private void AddCompanyRequest(String userId, AddCompanyProfileRequest addCompanyProfileRequest) {
         if (addCompanyProfileRequest != null && userId != null) {
@@ -776,18 +777,17 @@ public class IncompleteProfileDialogueFragment extends DialogFragment {
     }
 
     /**
-     * Same flow as AddServiceCentersRequest. The progress dialog is shown before the stored id and
-     * connectivity checks.
+     * Same flow as AddServiceCentersRequest.
      */
     private void UpdateRetailersProfile(String userId, AddRetailerProfileRequest addRetailerProfileRequest) {
         if (addRetailerProfileRequest != null) {
             if (userId != null) {
-                ProgressDialogUtil.showDialog(getActivity());
                 String savedUserId = SharedPrefUtils.getString(getActivity(), "userId", "");
                 if (!savedUserId.equalsIgnoreCase("")) {
                     String finalName = savedUserId;
                     String token = SharedPrefUtils.getString(getActivity(), "loginToken", "");
                     if (NetworkUtil.isInternetAvailable(getActivity())) {
+                        ProgressDialogUtil.showDialog(getActivity());
                         RetrofitInterface.getRestApiMethods(getActivity())
                                 .addRetailerProfile(token,addRetailerProfileRequest)
                                 .enqueue(new ApiCallback<BaseResponse>(getActivity()) {
