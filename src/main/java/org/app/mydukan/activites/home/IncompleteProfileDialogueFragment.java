@@ -315,7 +315,7 @@ public class IncompleteProfileDialogueFragment extends DialogFragment {
                             BrandsResponse brandsResponse = response.body();
                             // Overwrites the cached brands, so later calls to openBrandsDialog
                             // reuse this list.
-                            brands = brandsResponse.getBrands();
+                            brands = brandsResponse != null ? brandsResponse.getBrands() : null;
                             if (brands != null && brands.size() > 0){
                                 FragmentBrandsSelection brandsSelection = new FragmentBrandsSelection();
                                 Bundle bundle = new Bundle();
@@ -336,7 +336,7 @@ public class IncompleteProfileDialogueFragment extends DialogFragment {
     /**
      * Loads brands into the cache, then resumes the setup that findViews deferred. Service types
      * build the form directly; other types fetch roles first. A failure stops the chain silently
-     * and leaves the form unbuilt.
+     * and leaves the form unbuilt; an answer without a body goes on with no brands.
      */
     private void getBrands(String categoryId){
         String token = SharedPrefUtils.getString(getActivity(),"loginToken", "");
@@ -348,7 +348,7 @@ public class IncompleteProfileDialogueFragment extends DialogFragment {
                         @Override
                         public void onApiResponse(Response<BrandsResponse> response, boolean isValidToken, String msg) {
                             BrandsResponse brandsResponse = response.body();
-                            brands = brandsResponse.getBrands();
+                            brands = brandsResponse != null ? brandsResponse.getBrands() : null;
                             // Same split as in findViews: service centers have no role spinner and
                             // so need no roles.
                             if(!mUsers.getUserType().contains("Service")) {
