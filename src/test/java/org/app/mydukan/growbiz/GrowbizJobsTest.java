@@ -303,6 +303,66 @@ public class GrowbizJobsTest {
         }
     }
 
+    /** A finger drags a bottom sheet up by its top edge to the top of the screen, slowly, opening it fully. */
+    private static void openSheet(AppHost host, android.app.Dialog dialog) throws InterruptedException {
+        android.view.View sheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        sheet.getGlobalVisibleRect(shown);
+        float from = shown.top + 10, to = 10;
+        android.view.View root = sheet.getRootView();
+        long t = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, shown.centerX(), from, 0));
+        for (int step = 1; step <= 10; step++) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + step * 50, android.view.MotionEvent.ACTION_MOVE, shown.centerX(), from + (to - from) * step / 10, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_UP, shown.centerX(), to, 0));
+        host.run(500);
+    }
+
+    /** The scanner that the screen started last answers with the code the user scanned. */
+    private static void scanned(Activity a, String code) {
+        android.content.Intent scan = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.robolectric.Shadows.shadowOf(a).receiveResult(scan, Activity.RESULT_OK, new android.content.Intent().putExtra("SCAN_RESULT", code));
+    }
+
+    @Test
+    public void editedInvoiceProductTakesItsScannedImei() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500083");
+            SharedPrefUtils.putData(RuntimeEnvironment.getApplication(), org.app.mydukan.utils.Utils.AUTH, SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""));
+            Sessions.call("POST", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + "updateRetailerProfile", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
+                    null, java.util.Map.of("outletName", "Sharma Mobiles", "gstNumber", "29ABCDE1234F1Z5"));
+            Activity a = host.launch(org.app.mydukan.growbiz.sales.GenerateSalesInvoiceActivity.class);
+            host.run(500);
+            ((EditText) a.findViewById(R.id.customerNameEd)).setText("Ravi Traders");
+            ((EditText) a.findViewById(R.id.phoneNumberEd)).setText("9876500070");
+            pickInvoiceModel(host, a, "Nova X1");
+            ((EditText) a.findViewById(R.id.amountEd)).setText("12499");
+            AppHost.tap(a.findViewById(R.id.addMoreTv));
+            host.run(500);
+            AppHost.tap(((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.productListRecyclerview)).getChildAt(0).findViewById(R.id.editLayout));
+            host.run(500);
+            android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+            // two units: the second one's IMEI scanned into its row
+            AppHost.tap(sheet.findViewById(R.id.add_qty_btn_update));
+            host.run(300);
+            openSheet(host, sheet);
+            AppHost.tap(((androidx.recyclerview.widget.RecyclerView) sheet.findViewById(R.id.imeiRecyclerview)).getChildAt(1).findViewById(R.id.scanner_img));
+            scanned(a, "490154203237534");
+            host.run(300);
+            // back to one unit, whose IMEI is scanned into the single field
+            AppHost.tap(sheet.findViewById(R.id.remove_qty_btn_update));
+            host.run(300);
+            AppHost.tap(sheet.findViewById(R.id.scanImeiIvUpdate));
+            scanned(a, "490154203237542");
+            host.run(300);
+            assertEquals("490154203237542", ((EditText) sheet.findViewById(R.id.imeiEdUpdate)).getText().toString());
+        } finally {
+            host.stop();
+        }
+    }
+
     @Test
     public void invoicePriceThatIsNoNumberIsAskedAgain() throws Exception {
         AppHost host = AppHost.start();

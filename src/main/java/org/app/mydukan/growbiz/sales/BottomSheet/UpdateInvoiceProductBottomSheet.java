@@ -235,6 +235,7 @@ public class UpdateInvoiceProductBottomSheet extends BottomSheetDialogFragment i
         scanImeiIvUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
+                scannerImePos = -1;
                 scanImei();
             }
         });
@@ -414,7 +415,7 @@ public class UpdateInvoiceProductBottomSheet extends BottomSheetDialogFragment i
                 Toast.makeText(getActivity(), "Result Not Found", Toast.LENGTH_LONG).show();
             } else {
                 // A scan always fills the single IMEI field. It also fills the row chosen through
-                // onScannerClick when scannerImePos is set.
+                // onScannerClick when scannerImePos is set; the single field's scanner resets it.
                 imeiEdUpdate.setText(result.getContents());
                 if (scannerImePos != -1) {
                     imeiList.get(scannerImePos).setImei(result.getContents());
