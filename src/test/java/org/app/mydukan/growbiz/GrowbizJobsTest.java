@@ -601,6 +601,39 @@ public class GrowbizJobsTest {
     }
 
     @Test
+    public void soldImeiIsActivatedOnlyWithItsDate() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500084");
+            String today = java.time.LocalDate.now().toString();
+            Sessions.call("POST", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + "updateStocks", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
+                    null, java.util.Map.of("imeis", java.util.List.of(java.util.Map.of("imei", "490154203237518", "productId", "p1", "sellInDate", today, "sellOutDate", today,
+                            "userSellPrice", 12000))));
+            Activity a = host.launch(MySalesActivity.class);
+            host.run(1500);
+            AppHost.tap(stripItem(a.findViewById(R.id.rvMonth), new java.text.SimpleDateFormat("MMM ''yy").format(new java.util.Date())));
+            host.run(1500);
+            AppHost.tap(a.findViewById(R.id.rlSellOut));
+            Activity brands = host.runUntil(org.app.mydukan.growbiz.sales.ExpandableBrandWiseSalesActivity.class, 1500);
+            host.run(1000);
+            android.view.View brand = ((androidx.recyclerview.widget.RecyclerView) brands.findViewById(R.id.rvBrand)).getChildAt(0);
+            AppHost.tap(brand.findViewById(R.id.groupLayout));
+            host.run(300);
+            AppHost.tap(((androidx.recyclerview.widget.RecyclerView) brand.findViewById(R.id.modelRecycle)).getChildAt(0).findViewById(R.id.modelHolder));
+            host.run(500);
+            openSheet(host, ShadowDialog.getLatestDialog());
+            AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.moveToActivateBtn));
+            host.run(500);
+            // Done with no activation date picked: the sheet asks for one and sends nothing
+            AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.done));
+            host.run(1000);
+            assertEquals("Please select activation date for 490154203237518", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
     public void mobileBusinessProfileIsSaved() throws Exception {
         AppHost host = AppHost.start();
         try {

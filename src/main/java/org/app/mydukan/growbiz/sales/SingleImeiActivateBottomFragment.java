@@ -192,12 +192,12 @@ public class SingleImeiActivateBottomFragment extends BottomSheetDialogFragment 
     }
 
     /**
-     * Blocks the save only when the sell-out date is null. A null imei passes as valid. The toast
-     * shows the IMEI number, which may be null.
+     * Blocks the save only when no activation date has been picked. A null imei passes as valid.
+     * The toast shows the IMEI number, which may be null.
      */
     private boolean isValid(Imei imei) {
-        if (imei != null && imei.getSellOutDate() == null) {
-            MyDukanAlerts.showToast(context, "Please select sellin date for " + imei.getImei());
+        if (imei != null && imei.getActivationDate() == null) {
+            MyDukanAlerts.showToast(context, "Please select activation date for " + imei.getImei());
             return false;
         }
         return true;
