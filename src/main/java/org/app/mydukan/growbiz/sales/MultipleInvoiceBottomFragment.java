@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,6 +22,7 @@ import com.google.gson.Gson;
 import com.moe.pushlibrary.MoEHelper;
 import com.moengage.core.Properties;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.app.mydukan.R;
@@ -41,11 +43,20 @@ public class MultipleInvoiceBottomFragment extends BottomSheetDialogFragment imp
     private GenerateInvoicePdfPresenter generateInvoicePdfPresenter;
 
     /**
-     * The list is kept as given, not copied, and its size is shown as the count of matching
-     * invoices.
+     * The system re-creates the sheet through this constructor; the list comes back from the
+     * arguments.
+     */
+    public MultipleInvoiceBottomFragment() {
+    }
+
+    /**
+     * The list is put in the arguments, so a re-created sheet shows it too, and its size is shown
+     * as the count of matching invoices.
      */
     public MultipleInvoiceBottomFragment(List<String> invoviceId) {
-        this.invoiceIds = invoviceId;
+        Bundle bundle = new Bundle();
+        bundle.putStringArrayList("invoiceIds", new ArrayList<>(invoviceId));
+        setArguments(bundle);
     }
 
     public static MultipleInvoiceBottomFragment getInstance(List<String> invoviceId) {
@@ -61,6 +72,7 @@ public class MultipleInvoiceBottomFragment extends BottomSheetDialogFragment imp
     @Override
     public void setupDialog(Dialog dialog, int style) {
         super.setupDialog(dialog, style);
+        invoiceIds = getArguments().getStringArrayList("invoiceIds");
         // The presenter is built here, after onAttach has set context, and each tap on an invoice
         // goes through it.
         generateInvoicePdfPresenter = new GenerateInvoicePdfPresenter(getLifecycle(), context, this);
