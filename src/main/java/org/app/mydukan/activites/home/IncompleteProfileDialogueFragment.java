@@ -251,8 +251,8 @@ public class IncompleteProfileDialogueFragment extends DialogFragment {
      * continues the form setup. Offline, or on API failure, the whole dialog is dismissed.
      */
     private void fetchCategoryList(boolean checkVal){
-        // The progress dialog is shown before the connectivity check. The offline branch dismisses
-        // the fragment without hiding the progress dialog.
+        // The progress dialog is shown before the connectivity check; the offline and failure
+        // branches hide it as they dismiss the fragment.
         ProgressDialogUtil.showDialog(getActivity());
         String token = SharedPrefUtils.getString(getActivity(),"loginToken", "");
         if (NetworkUtil.isInternetAvailable(context)) {
@@ -288,11 +288,15 @@ public class IncompleteProfileDialogueFragment extends DialogFragment {
 
                 @Override
                 public void onApiFailure(boolean isApiCalled, String msg) {
+                    ProgressDialogUtil.hideDialog(getActivity());
                     alertDialog.dismiss();
                 }
             });
         }else{
-            alertDialog.dismiss();
+            ProgressDialogUtil.hideDialog(getActivity());
+            // The fragment is dismissed rather than alertDialog, which findViews's call from
+            // onCreateDialog reaches before the dialog is created.
+            dismiss();
         }
     }
     /**
@@ -311,7 +315,7 @@ public class IncompleteProfileDialogueFragment extends DialogFragment {
                             BrandsResponse brandsResponse = response.body();
                             // Overwrites the cached brands, so later calls to openBrandsDialog
                             // reuse this list.
-                            brands = brandsResponse.getBrands();
+                            brands = brandsResponse != null ? brandsResponse.getBrands() : null;
                             if (brands != null && brands.size() > 0){
                                 FragmentBrandsSelection brandsSelection = new FragmentBrandsSelection();
                                 Bundle bundle = new Bundle();
@@ -332,7 +336,7 @@ public class IncompleteProfileDialogueFragment extends DialogFragment {
     /**
      * Loads brands into the cache, then resumes the setup that findViews deferred. Service types
      * build the form directly; other types fetch roles first. A failure stops the chain silently
-     * and leaves the form unbuilt.
+     * and leaves the form unbuilt; an answer without a body goes on with no brands.
      */
     private void getBrands(String categoryId){
         String token = SharedPrefUtils.getString(getActivity(),"loginToken", "");
@@ -344,7 +348,7 @@ public class IncompleteProfileDialogueFragment extends DialogFragment {
                         @Override
                         public void onApiResponse(Response<BrandsResponse> response, boolean isValidToken, String msg) {
                             BrandsResponse brandsResponse = response.body();
-                            brands = brandsResponse.getBrands();
+                            brands = brandsResponse != null ? brandsResponse.getBrands() : null;
                             // Same split as in findViews: service centers have no role spinner and
                             // so need no roles.
                             if(!mUsers.getUserType().contains("Service")) {
@@ -581,14 +585,14 @@ public class IncompleteProfileDialogueFragment extends DialogFragment {
     private void AddServiceCentersRequest(String userId, AddServiceCenterRequest addServiceCenterProfileRequest) {
         if (addServiceCenterProfileRequest != null) {
             if (userId != null) {
-                // The progress dialog is shown before the stored id and connectivity checks. If
-                // either fails, nothing hides it in this method.
-                ProgressDialogUtil.showDialog(getActivity());
                 String savedUserId = SharedPrefUtils.getString(getActivity(), "userId", "");
                 if (!savedUserId.equalsIgnoreCase("")) {
                     String finalName = savedUserId;
                     String token = SharedPrefUtils.getString(getActivity(), "loginToken", "");
                     if (NetworkUtil.isInternetAvailable(getActivity())) {
+                        // The progress dialog is shown only once the stored id and connectivity
+                        // checks have passed, as the callbacks below are what hide it.
+                        ProgressDialogUtil.showDialog(getActivity());
                         RetrofitInterface.getRestApiMethods(getActivity())
                                 .addServiceCenterProfile(token, addServiceCenterProfileRequest)
                                 .enqueue(new ApiCallback<BaseResponse>(getActivity()) {
@@ -632,8 +636,7 @@ public class IncompleteProfileDialogueFragment extends DialogFragment {
     }
 
     /**
-     * Same flow as AddServiceCentersRequest, except the progress dialog is shown only once the
-     * stored id and connectivity checks have passed.
+     * Same flow as AddServiceCentersRequest.
      */
     private void AddCompanyRequest(String userId, AddCompanyProfileRequest addCompanyProfileRequest) {
         if (addCompanyProfileRequest != null && userId != null) {
@@ -774,18 +777,17 @@ public class IncompleteProfileDialogueFragment extends DialogFragment {
     }
 
     /**
-     * Same flow as AddServiceCentersRequest. The progress dialog is shown before the stored id and
-     * connectivity checks.
+     * Same flow as AddServiceCentersRequest.
      */
     private void UpdateRetailersProfile(String userId, AddRetailerProfileRequest addRetailerProfileRequest) {
         if (addRetailerProfileRequest != null) {
             if (userId != null) {
-                ProgressDialogUtil.showDialog(getActivity());
                 String savedUserId = SharedPrefUtils.getString(getActivity(), "userId", "");
                 if (!savedUserId.equalsIgnoreCase("")) {
                     String finalName = savedUserId;
                     String token = SharedPrefUtils.getString(getActivity(), "loginToken", "");
                     if (NetworkUtil.isInternetAvailable(getActivity())) {
+                        ProgressDialogUtil.showDialog(getActivity());
                         RetrofitInterface.getRestApiMethods(getActivity())
                                 .addRetailerProfile(token,addRetailerProfileRequest)
                                 .enqueue(new ApiCallback<BaseResponse>(getActivity()) {
