@@ -136,13 +136,14 @@ public class FeedFragment extends BaseFragment {
                                         postFeedsList.add(response.body().get(i));
                                     }
                                 } else {
-                                    // Non-subscribers get an empty slot every fifth position
+                                    // Non-subscribers get an empty slot before every fifth post
                                     for (int i = 0; i < response.body().size(); i++) {
 
                                         if (i == 0) {
                                             postFeedsList.add(response.body().get(i));
                                         } else if ((i % 5) == 0) {
                                             postFeedsList.add(null);
+                                            postFeedsList.add(response.body().get(i));
                                         } else {
                                             postFeedsList.add(response.body().get(i));
                                         }
