@@ -199,7 +199,10 @@ public class MyNetworkPostsFragment extends BaseFragment implements View.OnClick
 
     @Override
     public boolean onQueryTextChange(String newText) {
-        processQuery(newText);
+        // Filtering waits for a following list to be set; until then there is no adapter.
+        if (followingModels != null && followingModels.size() > 0) {
+            processQuery(newText);
+        }
         return false;
     }
 

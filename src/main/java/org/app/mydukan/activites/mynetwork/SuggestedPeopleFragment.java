@@ -180,7 +180,10 @@ public class SuggestedPeopleFragment extends BaseFragment implements View.OnClic
 
     @Override
     public boolean onQueryTextChange(String newText) {
-        processQuery(newText);
+        // Filtering waits for a following list to be loaded; before that there is no adapter.
+        if (followingModels != null && followingModels.size() > 0) {
+            processQuery(newText);
+        }
         // Returning false leaves the SearchView's default handling in place. Filtering runs on
         // every keystroke, not on submit.
         return false;
@@ -189,7 +192,8 @@ public class SuggestedPeopleFragment extends BaseFragment implements View.OnClic
     private void processQuery(String newText) {
         ArrayList<FollowingModel> mNetwork_users = new ArrayList<>();
         // followingModels and followingListAdapter must both be set first. Only getFollowersList
-        // and initFollowerPage set them, so searching before that has loaded would hit nulls.
+        // and initFollowerPage set them, so onQueryTextChange calls this only once a non-empty
+        // list has loaded.
         for (FollowingModel s : followingModels) {
             // The match is a case-insensitive substring of the name. An empty query matches every
             // entry, which restores the full list.
