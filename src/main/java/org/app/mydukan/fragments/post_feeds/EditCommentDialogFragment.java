@@ -43,13 +43,18 @@ public class EditCommentDialogFragment extends DialogFragment implements View.On
     private int commentPosition;
     private EditCommentListener editCommentListener;
 
+    public EditCommentDialogFragment() {
+    }
+
     /**
-     * Takes its state through the constructor rather than arguments, so a fragment recreated by
-     * the system would not have commentRequest or commentPosition set.
+     * Keeps its state in the arguments, so a fragment recreated by the system has commentRequest
+     * and commentPosition set again; the listener is not kept.
      */
     EditCommentDialogFragment(CommentRequest commentRequest, int commentPosition) {
-        this.commentRequest = commentRequest;
-        this.commentPosition = commentPosition;
+        Bundle args = new Bundle();
+        args.putParcelable("commentRequest", commentRequest);
+        args.putInt("commentPosition", commentPosition);
+        setArguments(args);
     }
 
     @Override
@@ -60,6 +65,8 @@ public class EditCommentDialogFragment extends DialogFragment implements View.On
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        commentRequest = requireArguments().getParcelable("commentRequest");
+        commentPosition = requireArguments().getInt("commentPosition");
     }
 
     @Override

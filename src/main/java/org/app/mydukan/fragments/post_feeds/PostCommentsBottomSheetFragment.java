@@ -62,14 +62,21 @@ public class PostCommentsBottomSheetFragment extends BottomSheetDialogFragment i
     private boolean isPostTypeNormal;
 
 
+    public PostCommentsBottomSheetFragment() {
+    }
+
     public PostCommentsBottomSheetFragment(long postId, boolean isPostTypeNormal) {
-        this.postId = postId;
-        this.isPostTypeNormal = isPostTypeNormal;
+        Bundle args = new Bundle();
+        args.putLong("postId", postId);
+        args.putBoolean("isPostTypeNormal", isPostTypeNormal);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        postId = requireArguments().getLong("postId");
+        isPostTypeNormal = requireArguments().getBoolean("isPostTypeNormal");
         // Style must be set in onCreate, before the dialog is created.
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
     }

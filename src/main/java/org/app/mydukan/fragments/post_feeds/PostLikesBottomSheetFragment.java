@@ -41,13 +41,19 @@ public class PostLikesBottomSheetFragment extends BottomSheetDialogFragment impl
     private boolean loadMoreEnabled = true;
     private long postId;
 
+    public PostLikesBottomSheetFragment() {
+    }
+
     public PostLikesBottomSheetFragment(long postId) {
-        this.postId = postId;
+        Bundle args = new Bundle();
+        args.putLong("postId", postId);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        postId = requireArguments().getLong("postId");
         // Must be called before the dialog is built, which is why it sits in onCreate.
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme);
     }

@@ -104,6 +104,20 @@ public class LegacyFeedJobsTest {
         assertTrue(host.screen(), host.screen().contains("Which brand sells most?") && !host.screen().contains("<p"));
     }
 
+    @Test
+    public void likesSheetStaysOnThePostWhenTheScreenTurns() throws Exception {
+        String post = Sessions.call("POST", Sessions.NETWORK + "createPost", token, null, Map.of("title", "New arrivals", "isPublicPost", true));
+        Sessions.call("POST", Sessions.NETWORK + "sendPostLike?postId=" + post.replaceAll("^\\{\"id\":\"(\\d+)\".*", "$1"), token, null, Map.of());
+        RecyclerView feed = host.legacyHome().findViewById(R.id.postFeedsRv);
+        AppHost.tap(feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.likeCountTv));
+        host.run(2000);
+        host.current.recreate();
+        host.run(2000);
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView likers = sheet.findViewById(R.id.postLikesRv);
+        assertTrue(sheet.isShowing() && likers.getAdapter() != null && likers.getAdapter().getItemCount() == 1);
+    }
+
     /** Another user (9876500032) posts through the server (path, body, path, body...); the viewer opens their profile from the feed avatar. */
     private String otherUserPosts(Object... pathsAndBodies) throws Exception {
         String viewerToken = token;
