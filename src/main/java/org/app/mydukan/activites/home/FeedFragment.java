@@ -248,7 +248,7 @@ public class FeedFragment extends BaseFragment {
                         LoginResponse loginResponse = new LoginResponse();
                         loginResponse = response.body();
 
-                        if (loginResponse.getStatus() == HttpURLConnection.HTTP_OK) {
+                        if (loginResponse != null && loginResponse.getStatus() == HttpURLConnection.HTTP_OK) {
 
                             if (loginResponse.getUserLogInStatus() != null) {
                                 // Only the first login status entry is used. The same token is

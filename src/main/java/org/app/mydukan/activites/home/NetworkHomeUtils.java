@@ -34,7 +34,7 @@ public class NetworkHomeUtils {
                 LoginResponse loginResponse =new LoginResponse();
                 loginResponse = response.body();
 
-                if (loginResponse.getStatus() == 200) {
+                if (loginResponse != null && loginResponse.getStatus() == 200) {
 
                     homeView.onLoginSuccess(loginResponse);
 
