@@ -58,11 +58,11 @@ public class MallSelectQuantityActivity extends BaseActivity implements View.OnC
     }
 
     @Override
-    public void onUpdateQuantity(String quantity) {
+    public void onUpdateQuantity(String quantity, MallProductModel mallProductModel) {
         viewBinding.tvNoOfPieces.setText(quantity+" Pcs.");
-        // The unit price is fixed at 1000 regardless of the product. For example, "3" gives 3000.
+        // The unit price is the product's primary price. For example, "3" at 250 gives 750.
         // A non-numeric quantity throws NumberFormatException.
-        Integer totalPrice=Integer.parseInt("1000")*Integer.parseInt(quantity);
+        Integer totalPrice=mallProductModel.getMallProductPricingDto().getPrimaryPriceValue()*Integer.parseInt(quantity);
         viewBinding.tvPriceValue.setText(String.valueOf(totalPrice));
     }
 

@@ -98,7 +98,7 @@ public class MallSelectQuantityAdapter extends RecyclerView.Adapter<MallSelectQu
                     // not changed here, only through the listener.
                     int qty = Integer.parseInt(dataBinding.txtQuantity.getText().toString());
                     qty++;
-                    clickListener.onUpdateQuantity(String.valueOf(qty));
+                    clickListener.onUpdateQuantity(String.valueOf(qty), mallProductModel);
                 }
             }
         });
@@ -112,7 +112,7 @@ public class MallSelectQuantityAdapter extends RecyclerView.Adapter<MallSelectQu
                     if (clickListener != null) {
                         int qty = Integer.parseInt(dataBinding.txtQuantity.getText().toString());
                         qty--;
-                        clickListener.onUpdateQuantity(String.valueOf(qty));
+                        clickListener.onUpdateQuantity(String.valueOf(qty), mallProductModel);
                     }
                 }
             }
@@ -156,6 +156,6 @@ public class MallSelectQuantityAdapter extends RecyclerView.Adapter<MallSelectQu
     }
 
     public interface SelectQuantityClickListener {
-        void onUpdateQuantity(String qty);
+        void onUpdateQuantity(String qty, MallProductModel mallProductModel);
     }
 }
