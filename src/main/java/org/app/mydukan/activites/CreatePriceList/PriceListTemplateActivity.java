@@ -1182,11 +1182,10 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                                         }
                                     }
                                     if (valuesOrSchemes.equalsIgnoreCase("%")) {
-                                        // Integer arithmetic divides before multiplying. For
-                                        // example, total 1050 at 10 gives 1050 / 100 = 10, then 10
-                                        // * 10 = 100, so the shown price is 950. A total under 100
-                                        // therefore gets no percent reduction at all.
-                                        int totalPrice = total - total / 100 * Integer.parseInt(priceAfter.getText().toString());
+                                        // The percent is taken of the whole total before dividing.
+                                        // For example, total 1050 at 10 gives 1050 * 10 / 100 = 105,
+                                        // so the shown price is 945.
+                                        int totalPrice = total - total * Integer.parseInt(priceAfter.getText().toString()) / 100;
                                         price2.setText(String.valueOf(totalPrice));
                                     } else if (valuesOrSchemes.equalsIgnoreCase("value")) {
                                         // In value mode the typed amount is subtracted once from
@@ -1210,7 +1209,7 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                                         }
                                     }
                                     if (valuesOrSchemes.equalsIgnoreCase("%")) {
-                                        int totalPrice = total - total / 100 * Integer.parseInt(priceAfter.getText().toString());
+                                        int totalPrice = total - total * Integer.parseInt(priceAfter.getText().toString()) / 100;
                                         price2.setText(String.valueOf(totalPrice));
                                     } else if (valuesOrSchemes.equalsIgnoreCase("value")) {
                                         int totalPrice = total - Integer.parseInt(priceAfter.getText().toString());
@@ -1347,7 +1346,7 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                                         }
                                     }
                                     if (valuesOrSchemes.equalsIgnoreCase("%")){
-                                        int totalPrice = total - total / 100 * Integer.parseInt(priceAfter.getText().toString());
+                                        int totalPrice = total - total * Integer.parseInt(priceAfter.getText().toString()) / 100;
                                         price2.setText(String.valueOf(totalPrice));
                                     }else if (valuesOrSchemes.equalsIgnoreCase("value")){
                                         int totalPrice = total - Integer.parseInt(priceAfter.getText().toString());
@@ -1368,7 +1367,7 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                                         }
                                     }
                                     if (valuesOrSchemes.equalsIgnoreCase("%")) {
-                                        int totalPrice = total - total / 100 * Integer.parseInt(priceAfter.getText().toString());
+                                        int totalPrice = total - total * Integer.parseInt(priceAfter.getText().toString()) / 100;
                                         price2.setText(String.valueOf(totalPrice));
                                     } else if (valuesOrSchemes.equalsIgnoreCase("value")) {
                                         int totalPrice = total - Integer.parseInt(priceAfter.getText().toString());
@@ -1496,7 +1495,7 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                                 }
                             }
                             if (valuesOrSchemes.equalsIgnoreCase("%")){
-                                int totalPrice = total - total / 100 * Integer.parseInt(priceAfter.getText().toString());
+                                int totalPrice = total - total * Integer.parseInt(priceAfter.getText().toString()) / 100;
                                 price2.setText(String.valueOf(totalPrice));
                             }else if (valuesOrSchemes.equalsIgnoreCase("value")){
                                 int totalPrice = total - Integer.parseInt(priceAfter.getText().toString());
@@ -1517,7 +1516,7 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                                 }
                             }
                             if (valuesOrSchemes.equalsIgnoreCase("%")) {
-                                int totalPrice = total - total / 100 * Integer.parseInt(priceAfter.getText().toString());
+                                int totalPrice = total - total * Integer.parseInt(priceAfter.getText().toString()) / 100;
                                 price2.setText(String.valueOf(totalPrice));
                             } else if (valuesOrSchemes.equalsIgnoreCase("value")) {
                                 int totalPrice = total - Integer.parseInt(priceAfter.getText().toString());
@@ -1656,7 +1655,7 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                             }
                         }
                         if (valuesOrSchemes.equalsIgnoreCase("%")) {
-                            int totalPrice = total - total / 100 * Integer.parseInt(priceAfter.getText().toString());
+                            int totalPrice = total - total * Integer.parseInt(priceAfter.getText().toString()) / 100;
                             price2.setText(String.valueOf(totalPrice));
                         } else if (valuesOrSchemes.equalsIgnoreCase("value")) {
                             int totalPrice = total - Integer.parseInt(priceAfter.getText().toString());
@@ -1677,7 +1676,7 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                             }
                         }
                         if (valuesOrSchemes.equalsIgnoreCase("%")) {
-                            int totalPrice = total - total / 100 * Integer.parseInt(priceAfter.getText().toString());
+                            int totalPrice = total - total * Integer.parseInt(priceAfter.getText().toString()) / 100;
                             price2.setText(String.valueOf(totalPrice));
                         } else if (valuesOrSchemes.equalsIgnoreCase("value")) {
                             int totalPrice = total - Integer.parseInt(priceAfter.getText().toString());
