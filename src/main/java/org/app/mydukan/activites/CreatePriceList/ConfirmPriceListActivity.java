@@ -83,12 +83,13 @@ public class ConfirmPriceListActivity extends BaseActivity {
             page = bundle.getString("page");
         }
 
-        // Page routing: "Feeds" hides the expiry field and reads no userPost. "EditPost" fills the
-        // title only when the incoming post has none. Any other non-empty page overwrites the
-        // title whenever a non-empty title extra was passed. An empty page leaves postRequest
-        // null.
+        // Page routing: "Feeds" hides the expiry field and reads the bid instead of a userPost.
+        // "EditPost" fills the title only when the incoming post has none. Any other non-empty
+        // page overwrites the title whenever a non-empty title extra was passed. An empty page
+        // leaves postRequest null.
         if (page!=null && page.equalsIgnoreCase("Feeds")){
             dataBinding.postValidity.setVisibility(View.GONE);
+            bidPriceRequest = getIntent().getParcelableExtra("bidRequest");
         }else if (page != null && page.equalsIgnoreCase("EditPost")){
             postRequest = getIntent().getParcelableExtra("userPost");
             title = getIntent().getStringExtra("title");
