@@ -180,6 +180,13 @@ public class PhoneFinderFilterActivity extends AppCompatActivity {
                                 }
                                 contentAdapter.notifyDataSetChanged();
                             }
+                            if (titleList.get(position).equals("brand")) {
+                                // The filter response carries no brand values, so the list is
+                                // emptied rather than left showing the previous title's values.
+                                contentList.clear();
+                                contentAdapter.updateListTitle("brand");
+                                contentAdapter.notifyDataSetChanged();
+                            }
                             if (titleList.get(position).equals("pricing")) {
                                 contentList.clear();
                                 // Pricing is shown as ranges, for example low 10000 and high 20000
