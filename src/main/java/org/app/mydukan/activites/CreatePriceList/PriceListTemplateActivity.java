@@ -371,7 +371,7 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
             if (postCall == 1) {
                 confirmPostIntent.putExtra("userPost", getCreatePostRequest());
             } else if (postCall == 2) {
-                confirmPostIntent.putExtra("bidRequest", createBidRequest());
+                confirmPostIntent.putExtra("userPost", getCreatePostRequest());
             }
         }else {
             confirmPostIntent.putExtra("page", "UserPost");
