@@ -152,11 +152,13 @@ public class ConfirmPriceListActivity extends BaseActivity {
             public void onClick(View v) {
                 addInteractiveMoengageEvent(getApplicationContext(),"confirmPriceListActivityBackBtnClick");
                 // Hands the current request, postCall and the "ConfirmPost" page back to the
-                // template screen so it can restore its state. finish() removes this screen, so it
+                // template screen so it can restore its state; a feed bid has no request and goes
+                // back to the "Feeds" page with its post id. finish() removes this screen, so it
                 // is not stacked twice.
                 Intent intent = new Intent(ConfirmPriceListActivity.this, PriceListTemplateActivity.class);
-                intent.putExtra("page", "ConfirmPost");
+                intent.putExtra("page", page.equalsIgnoreCase("Feeds") ? "Feeds" : "ConfirmPost");
                 intent.putExtra("postRequest", postRequest);
+                if (bidPriceRequest != null) intent.putExtra("postId", bidPriceRequest.getPost().getId());
                 intent.putExtra("postCall", postCall);
                 startActivity(intent);
                 overridePendingTransition(R.anim.left_enter, R.anim.right_out);
@@ -352,8 +354,9 @@ public class ConfirmPriceListActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(ConfirmPriceListActivity.this, PriceListTemplateActivity.class);
-        intent.putExtra("page", "ConfirmPost");
+        intent.putExtra("page", page.equalsIgnoreCase("Feeds") ? "Feeds" : "ConfirmPost");
         intent.putExtra("postRequest", postRequest);
+        if (bidPriceRequest != null) intent.putExtra("postId", bidPriceRequest.getPost().getId());
         intent.putExtra("postCall", postCall);
         startActivity(intent);
         overridePendingTransition(R.anim.left_enter, R.anim.right_out);
