@@ -348,7 +348,7 @@ public class AddModelsActivity extends BaseActivity {
                     }
                     if (validatePost) {
                         Intent intent = new Intent(this, PriceListTemplateActivity.class);
-                        // "Feeds" passes only the post id and title. A post that is new and not
+                        // "Feeds" passes the post id, title and the built rows. A post that is new and not
                         // being edited passes the built rows as "CreatePost". Everything else,
                         // including "ConfirmPost" with an existing id, is sent as "EditPost" with
                         // both the id and the rows.
@@ -356,6 +356,7 @@ public class AddModelsActivity extends BaseActivity {
                             intent.putExtra("page","Feeds");
                             intent.putExtra("postId",postRequest.getId());
                             intent.putExtra("title",dataBinding.title.getText().toString());
+                            intent.putParcelableArrayListExtra("postModel", (ArrayList<? extends Parcelable>) postModelList);
                         } else if(!page.equalsIgnoreCase("EditPost") && postId == 0) {
                             intent.putExtra("page", "CreatePost");
                             intent.putParcelableArrayListExtra("postModel", (ArrayList<? extends Parcelable>) postModelList);
