@@ -147,6 +147,17 @@ public final class AppHost {
                 new Intent().setData(android.net.Uri.fromFile(picked)));
     }
 
+    /** A finger drags vertically over a view, at x, from one height of the screen to another, slowly enough not to fling. */
+    public void drag(View view, float x, float from, float to) throws InterruptedException {
+        View root = view.getRootView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int step = 1; step <= 10; step++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 50, MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, x, to, 0));
+    }
+
     /** Taps a control as a user does: it must be shown, have room on the screen and show a word (its own text or hint,
      * an image, or a shown child that does, or a picture drawn over it that takes no touches). It is scrolled into view
      * where it sits in a scrolling parent, then a finger

@@ -308,14 +308,7 @@ public class GrowbizJobsTest {
         android.view.View sheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         android.graphics.Rect shown = new android.graphics.Rect();
         sheet.getGlobalVisibleRect(shown);
-        float from = shown.top + 10, to = 10;
-        android.view.View root = sheet.getRootView();
-        long t = android.os.SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, shown.centerX(), from, 0));
-        for (int step = 1; step <= 10; step++) {
-            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + step * 50, android.view.MotionEvent.ACTION_MOVE, shown.centerX(), from + (to - from) * step / 10, 0));
-        }
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 1000, android.view.MotionEvent.ACTION_UP, shown.centerX(), to, 0));
+        host.drag(sheet, shown.centerX(), shown.top + 10, 10);
         host.run(500);
     }
 

@@ -8,7 +8,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.shadows.ShadowDialog;
@@ -81,13 +80,7 @@ public class FinderJobsTest {
         android.graphics.Rect shown = new android.graphics.Rect();
         list.getGlobalVisibleRect(shown);
         float from = up ? shown.bottom - 1 : shown.top + 1, to = up ? shown.top + 1 : shown.bottom - 1;
-        View root = list.getRootView();
-        long t = android.os.SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, shown.centerX(), from, 0));
-        for (int step = 1; step <= 10; step++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + step * 50, MotionEvent.ACTION_MOVE, shown.centerX(), from + (to - from) * step / 10, 0));
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, shown.centerX(), to, 0));
+        host.drag(list, shown.centerX(), from, to);
         host.run(300);
     }
 
