@@ -168,6 +168,32 @@ public class InboxJobsTest {
         }
     }
 
+    @Test
+    public void customerDetailsSheetStaysWhenTheScreenTurns() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500018");
+            invoice("Asha", "9000000061", "Phone X", 1);
+            host.launch(redirect(RedirectActivity.INTENT_INVOICE_LISTING));
+            host.runUntil(InvoiceListingActivity.class, 3000);
+            host.run(1000);
+            RecyclerView rv = view(host.current.getWindow().getDecorView(), R.id.userInvoicesRv);
+            AppHost.tap(view(rv.getChildAt(0), R.id.viewUpdateLt, R.id.textView));
+            host.run(500);
+            AppHost.tap(view(dialog(), R.id.invoiceUpdatePaymentOptionLayout));
+            host.run(1500);
+            AppHost.tap(view(dialog(), R.id.customerDetailsCl));
+            host.run(1000);
+            // the buyer's details sheet, opened from the invoice's payment sheet, shows the buyer again once the screen turns
+            host.current.recreate();
+            host.run(2000);
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            assertEquals("9000000061", this.<TextView>view(dialog(), R.id.phoneNumber, R.id.tvMain).getText().toString());
+        } finally {
+            host.stop();
+        }
+    }
+
     static void invoice(String name, String phone, String product, int qty) throws Exception {
         Sessions.call("POST", INBOX + "create-invoice", token(), null, Map.of("invoiceType", "SALE", "invoiceDate", LocalDate.now().toString(),
                 "buyer", Map.of("customerName", name, "customerPhone", phone),

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 
 import org.app.mydukan.inbox.R
@@ -15,16 +16,22 @@ import org.app.mydukan.inbox.ui.invoice.model.Invoice
 
 /**
  * Bottom sheet showing invoice number, date and the buyer's or seller's contact details; the
- * invoice comes in through the constructor.
+ * invoice comes in through the constructor and is kept in the arguments, so a sheet re-created by
+ * the system shows it again.
  */
-class InboxCustomerInvoiceDetailsSheetDialog(userInvoice: Invoice?) : BaseBottomSheetDialogFragment(),
+class InboxCustomerInvoiceDetailsSheetDialog() : BaseBottomSheetDialogFragment(),
         View.OnClickListener {
 
     private var viewBinding: InboxInvoiceCustomerDetailBinding? = null
     private var userInvoice: Invoice? = null
 
-    init {
-        this.userInvoice = userInvoice
+    constructor(userInvoice: Invoice?) : this() {
+        arguments = bundleOf("userInvoice" to userInvoice)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        userInvoice = requireArguments().getSerializable("userInvoice") as Invoice?
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

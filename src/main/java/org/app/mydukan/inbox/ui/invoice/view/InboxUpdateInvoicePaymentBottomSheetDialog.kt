@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.github.barteksc.pdfviewpager.RemotePDFViewPager
@@ -45,15 +46,22 @@ import timber.log.Timber
 
 /**
  * adapterPosition is passed back unchanged on a successful update, so the caller can refresh that
- * row.
+ * row. The invoice and position are kept in the arguments, so a sheet re-created by the system
+ * has them again.
  */
-class InboxUpdateInvoicePaymentBottomSheetDialog(private var userInvoice: Invoice?,
-                                                 private var adapterPosition: Int) :
+class InboxUpdateInvoicePaymentBottomSheetDialog() :
     BaseBottomSheetDialogFragment(),
     View.OnClickListener,
     PaymentModeClickListener,
     DownloadFile.Listener,
     AlertDialogUtil.OnAlertButtonClickListener {
+
+    private var userInvoice: Invoice? = null
+    private var adapterPosition: Int = -1
+
+    constructor(userInvoice: Invoice?, adapterPosition: Int) : this() {
+        arguments = bundleOf("userInvoice" to userInvoice, "adapterPosition" to adapterPosition)
+    }
 
     private lateinit var paymentModesViewApiModel: PaymentModesApiViewModel
     private var paymentModeAdapter: PaymentModeAdapter? = null
@@ -86,6 +94,8 @@ class InboxUpdateInvoicePaymentBottomSheetDialog(private var userInvoice: Invoic
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        userInvoice = requireArguments().getSerializable("userInvoice") as Invoice?
+        adapterPosition = requireArguments().getInt("adapterPosition")
         paymentModesViewApiModel = PaymentModesApiViewModel()
         generateInvoicePdfApiViewModel = GenerateInboxInvoicePdfViewModel()
         updateInvoicePaymentApiViewModel = UpdateInvoicePaymentApiViewModel()

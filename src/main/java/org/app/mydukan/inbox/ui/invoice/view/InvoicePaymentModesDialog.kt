@@ -6,6 +6,7 @@ import android.text.InputType
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -25,13 +26,19 @@ import org.app.mydukan.inbox.util.TextInputUtil
 /**
  * Dialog for adding or editing one payment on an invoice. A non-null paymentMode with a paidAmount
  * puts it in edit mode, and paymentModeEditPosition is handed back to the listener so the caller
- * can replace or remove that entry. pendingAmount is the upper limit a payment may take.
+ * can replace or remove that entry. pendingAmount is the upper limit a payment may take. All three
+ * are kept in the arguments, so a dialog re-created by the system has them again.
  */
-class InvoicePaymentModesDialog(
-    private var paymentMode:PaymentMode?,
-    private var paymentModeEditPosition: Int?,
-    private var pendingAmount: Double
-) : BaseDialogFragment(), PaymentModeClickListener, View.OnClickListener{
+class InvoicePaymentModesDialog() : BaseDialogFragment(), PaymentModeClickListener, View.OnClickListener{
+
+    private var paymentMode:PaymentMode? = null
+    private var paymentModeEditPosition: Int? = null
+    private var pendingAmount: Double = 0.0
+
+    constructor(paymentMode: PaymentMode?, paymentModeEditPosition: Int?, pendingAmount: Double) : this() {
+        arguments = bundleOf("paymentMode" to paymentMode, "paymentModeEditPosition" to paymentModeEditPosition,
+            "pendingAmount" to pendingAmount)
+    }
 
     private var dataBinding: PaymentModesDialogBinding? = null
     private val myCalendar = Calendar.getInstance()
@@ -50,6 +57,9 @@ class InvoicePaymentModesDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        paymentMode = requireArguments().getSerializable("paymentMode") as PaymentMode?
+        paymentModeEditPosition = requireArguments().getSerializable("paymentModeEditPosition") as Int?
+        pendingAmount = requireArguments().getDouble("pendingAmount")
         paymentModesViewApiModel = PaymentModesApiViewModel()
         paymentModeAdapter = PaymentModeAdapter(requireContext(), ArrayList())
         paymentModeAdapter?.setOnPaymentModeItemClickListener(this)
