@@ -20,9 +20,18 @@ public class DatePickerDialogFragment extends DialogFragment implements DatePick
     private DatePickerListener listener;
     private String setMinDate;
 
+    public DatePickerDialogFragment() {
+    }
+
+    /**
+     * The minimum date is kept in the arguments, so a picker re-created after a rotation or
+     * process restore keeps it.
+     */
     public DatePickerDialogFragment(Context context, String todaysDate) {
         this.context = context;
-        this.setMinDate = todaysDate;
+        Bundle args = new Bundle();
+        args.putString("setMinDate", todaysDate);
+        setArguments(args);
     }
 
     public interface DatePickerListener {
@@ -32,7 +41,16 @@ public class DatePickerDialogFragment extends DialogFragment implements DatePick
     }
 
     @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // A re-created picker has lost the listener its opener set; a host activity that listens
+        // takes it back.
+        if (listener == null && context instanceof DatePickerListener) listener = (DatePickerListener) context;
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        setMinDate = requireArguments().getString("setMinDate");
         // Use the current date as the default date in the picker
         Calendar c = Calendar.getInstance();
         int year = c.get(Calendar.YEAR);
