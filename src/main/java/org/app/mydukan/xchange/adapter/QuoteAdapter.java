@@ -108,12 +108,11 @@ public class QuoteAdapter extends RecyclerView.Adapter<QuoteAdapter.QuoteViewHol
 
             if (order.getItems()!=null){
                 // Only the first item's seller or buyer details are shown, and none for an empty
-                // item list. A null order type throws on equals before the later empty check is
-                // reached.
-                if(order.getOrderType().equals("sell")&&!order.getItems().isEmpty()&&order.getItems().get(0).getSellerDetails()!=null){
+                // item list or an order with no type.
+                if("sell".equals(order.getOrderType())&&!order.getItems().isEmpty()&&order.getItems().get(0).getSellerDetails()!=null){
                     txtQuoteActionTitle.setText("Quote to buy");
                     buyerDetails=order.getItems().get(0).getSellerDetails();
-                }else if(order.getOrderType().equals("buy")&&!order.getItems().isEmpty()&&order.getItems().get(0).getBuyerDetails()!=null){
+                }else if("buy".equals(order.getOrderType())&&!order.getItems().isEmpty()&&order.getItems().get(0).getBuyerDetails()!=null){
                     txtQuoteActionTitle.setText("Quote to sell");
                     buyerDetails=order.getItems().get(0).getBuyerDetails();
                 }

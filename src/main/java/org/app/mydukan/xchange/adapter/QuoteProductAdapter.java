@@ -44,9 +44,8 @@ public class QuoteProductAdapter extends RecyclerView.Adapter<QuoteProductAdapte
 
     @Override
     public int getItemCount() {
-        // The list is used as given; a null items list throws here, which happens when an order
-        // has no items.
-        return items.size();
+        // The list is used as given; an order with no items list shows no rows.
+        return items == null ? 0 : items.size();
     }
 
    public class ViewHolder extends RecyclerView.ViewHolder {
