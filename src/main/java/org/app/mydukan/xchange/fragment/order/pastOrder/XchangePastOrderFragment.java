@@ -179,6 +179,9 @@ public class XchangePastOrderFragment extends BaseFragment implements XchangePre
     private void setAllOrder(OrderListWrapper orderListWrapper){
         // The progress indicator is hidden for both empty and non-empty responses.
         allOrderProgress.setVisibility(View.GONE);
+        // A response that arrives after its section was collapsed is dropped, so it leaves the
+        // shared page counter and load-more flag to the open section.
+        if (!isAllOrderExpanded) return;
 
         // Both a null wrapper and an empty order list fall through to the empty branch.
         if ((orderListWrapper != null) && (orderListWrapper.getOrders().size() > DEFAULT_ZERO) ){
@@ -202,8 +205,7 @@ public class XchangePastOrderFragment extends BaseFragment implements XchangePre
     private void setAllOrderDetails(List<Order> orderList) {
         enableLoadingMore(orderList.size());
 
-        // A response that arrives after its section was collapsed still advances the page counter
-        // above, but it is not shown.
+        // setAllOrder has already dropped a response whose section was collapsed.
         if (isAllOrderExpanded){
             // The first page after opening replaces the adapter's list. Later pages go through
             // updateOrderList, and the refresh flag keeps that split.
@@ -218,6 +220,7 @@ public class XchangePastOrderFragment extends BaseFragment implements XchangePre
 
     private void setBuyOrder(OrderListWrapper orderListWrapper){
         buyOrderProgress.setVisibility(View.GONE);
+        if (!isBuyOrderExpanded) return;
 
         if ((orderListWrapper != null) && (orderListWrapper.getOrders().size() > DEFAULT_ZERO) ){
             emptyBuyOrderView.setVisibility(View.GONE);
@@ -249,6 +252,7 @@ public class XchangePastOrderFragment extends BaseFragment implements XchangePre
 
     private void setSellOrder(OrderListWrapper orderListWrapper){
         sellOrderProgress.setVisibility(View.GONE);
+        if (!isSellOrderExpanded) return;
 
         if ((orderListWrapper != null) && (orderListWrapper.getOrders().size() > DEFAULT_ZERO) ){
             emptySellOrderView.setVisibility(View.GONE);
