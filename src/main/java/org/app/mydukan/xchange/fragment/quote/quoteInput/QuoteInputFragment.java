@@ -28,6 +28,7 @@ import org.app.mydukan.models.xChange.models.order.Order;
 import org.app.mydukan.models.xChange.models.order.QuoteItem;
 import org.app.mydukan.models.xChange.models.request.ActiveOrderAction;
 import org.app.mydukan.utils.MyDukanAlerts;
+import org.app.mydukan.utils.NetworkUtil;
 import org.app.mydukan.utils.Utils;
 import org.app.mydukan.xchange.ActiveOrdersActivity;
 import org.app.mydukan.xchange.MyOrderActivity;
@@ -205,9 +206,10 @@ public class QuoteInputFragment extends BottomSheetDialogFragment implements Quo
                 // An empty selection sends nothing and only shows a hint.
                 if (quoteItems.size() > 0) {
                     // Only the first tap sends a request until a success or failure callback
-                    // arrives.
+                    // arrives. Offline no request is sent and no callback comes, so the flag stays
+                    // clear for a later tap.
                     if (!isClick) {
-                        isClick = true;
+                        isClick = NetworkUtil.isInternetAvailable(getContext());
                         quoteInputPresenter.createQuote(order.getOrderId(), quoteItems, isSeller);
                     }
                 } else {
