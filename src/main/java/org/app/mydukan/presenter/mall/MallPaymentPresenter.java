@@ -37,8 +37,8 @@ public class MallPaymentPresenter extends BasePresenter {
     }
 
     /**
-     * Preconditions: the stored user must have at least one group and a stored order form with at
-     * least one sync model, or this throws before any request is made.
+     * With no stored order form (it is cleared once an order is placed) no request is made and the
+     * view gets the failure callback. A user with no groups sends an empty group list.
      */
     public void getPaymentOptionsApiCall(){
         String authToken = SharedPrefUtils.getString(context, "loginToken", "");
@@ -50,11 +50,15 @@ public class MallPaymentPresenter extends BasePresenter {
         for (int i = 0; i < userGroupsList.size(); i++) {
             groups += userGroupsList.get(i).getGroupId() + ",";
         }
-        // Drops the trailing comma ("3,7," becomes "3,7"); with no groups the string is empty and
-        // substring(0, -1) throws.
-        groupIdsString = groups.substring(0, groups.length() - 1);
+        // Drops the trailing comma ("3,7," becomes "3,7"); with no groups the string stays empty.
+        groupIdsString = groups.isEmpty() ? groups : groups.substring(0, groups.length() - 1);
+        List<OrderFormSyncResponse> orderForms = SharedPrefUtils.getMallUserOrderForm(context);
+        if (orderForms == null || orderForms.isEmpty()) {
+            paymentView.onPaymentFailure(new IllegalStateException("No order form stored"));
+            return;
+        }
         // Only the first order form's first sync model is used.
-        orderFormId = SharedPrefUtils.getMallUserOrderForm(context).get(0).getOrderFormSyncModelList().get(0).getId();
+        orderFormId = orderForms.get(0).getOrderFormSyncModelList().get(0).getId();
         mCompositeDisposable.add(restApiMethods.getPaymentOptions(authToken, groupIdsString, orderFormId)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<PaymentOptionsModel>() {

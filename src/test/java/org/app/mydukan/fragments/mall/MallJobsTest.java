@@ -93,4 +93,40 @@ public class MallJobsTest {
             host.stop();
         }
     }
+
+    @Test
+    public void placedOrderStaysShownWhenTheScreenTurns() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500034");
+            Sessions.call("PUT", "http://qa.backend.example:8080/api-business/update-user-store", token(), null, Map.of("store",
+                    Map.of("storeName", "Sai Mobiles", "storeNick", "Phones", "storeProducts", List.of(Map.of("productId", "p1", "sellingPrice", 11500)))));
+            Sessions.readyForLegacyHome(Sessions.legacyUser(host, "9876500033"));
+            Activity home = host.launch(HomeActivity2.class);
+            host.run(3000);
+            AppHost.tap(home.findViewById(R.id.navigationMarketPlace));
+            host.run(3000);
+            AppHost.tap(((RecyclerView) home.findViewById(R.id.viewPager).findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.btnVisit));
+            Activity list = host.runUntil(MallProductListActivity.class, 3000);
+            host.run(1500);
+            tapInRow(list, R.id.recyclerView, 0, R.id.btn_buy);
+            host.runUntil(MallOrderFormActivity.class, 3000);
+            AppHost.tap(host.run(1500).findViewById(R.id.cl_select_delivery));
+            host.runUntil(MallDeliveryLocationActivity.class, 3000);
+            AppHost.tap(host.run(1500).findViewById(R.id.cl_place_order));
+            host.run(300);
+            AppHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_place_order));
+            Activity pay = host.runUntil(MallPaymentOptionsActivity.class, 3000);
+            host.run(1500);
+            tapInRow(pay, R.id.paymentOptionsRv, 0, R.id.paymentItemLt);
+            AppHost.tap(pay.findViewById(R.id.placeOrderLt));
+            host.run(1500);
+            pay.recreate();
+            host.run(1500);
+            android.app.Dialog placed = ShadowDialog.getLatestDialog();
+            assertTrue(placed.isShowing() && ((android.widget.TextView) placed.findViewById(R.id.orderSuccessTv)).getText().toString().contains("Order placed"));
+        } finally {
+            host.stop();
+        }
+    }
 }
