@@ -238,9 +238,9 @@ class SchemeFragment : BaseFragment() {
         progress.hideProgress()
         data?.let {
 
-            // responses is asserted non-null before the null check below, so the listener always
-            // receives the full brand list on success.
-            listener?.updateBrands(data.responses!!.toMutableList())
+            // The listener always receives the brand list on success; a missing list counts as
+            // empty.
+            listener?.updateBrands(data.responses.orEmpty().toMutableList())
 
             if (data.responses != null && data.responses.isNotEmpty()) {
 
