@@ -164,7 +164,7 @@ class SchemeFragment : BaseFragment() {
         }
 
 
-        schemeViewModel.getSchemesBrandsLiveData.observe(viewLifecycleOwner, Observer {
+        schemeViewModel.getSchemesBrandsLiveData.observe(this, Observer {
             it?.let { result ->
                 result.let { resource ->
                     handleGetProductBrands(

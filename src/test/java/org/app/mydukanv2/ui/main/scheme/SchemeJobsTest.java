@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SchemeJobsTest {
@@ -95,6 +96,39 @@ public class SchemeJobsTest {
             AppHost.tap(host.current.findViewById(R.id.iv_back));
             host.run(500);
             assertEquals(R.id.schemeFragment, Navigation.findNavController(host.current, R.id.nav_product_scheme).getCurrentDestination().getId());
+        } finally {
+            host.stop();
+        }
+    }
+
+    private static void pickers(View v, java.util.List<android.widget.NumberPicker> out) {
+        if (v instanceof android.widget.NumberPicker) out.add((android.widget.NumberPicker) v);
+        else if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) pickers(((android.view.ViewGroup) v).getChildAt(i), out);
+    }
+
+    /** Back from a scheme's detail, the user picks a month that has no schemes: the screen says so and no longer shows the old month's brands. */
+    @Test
+    public void monthPickedAfterComingBackFromDetailIsShown() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            FinderJobsTest.home(host, "9811100021");
+            ProfileJobsTest.drawer(host, "Schemes");
+            host.run(2000);
+            AppHost.tap(((RecyclerView) host.current.findViewById(R.id.schemes_list)).findViewHolderForAdapterPosition(0).itemView);
+            host.run(1000);
+            AppHost.tap(host.current.findViewById(R.id.iv_back));
+            host.run(1000);
+            // The activity's layout holds hidden views with the same ids; the schemes screen is the nav host's page.
+            View page = ((androidx.fragment.app.FragmentActivity) host.current).getSupportFragmentManager()
+                    .findFragmentById(R.id.nav_product_scheme).getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+            AppHost.tap(page.findViewById(R.id.constraint3));
+            android.app.AlertDialog picker = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+            java.util.List<android.widget.NumberPicker> wheels = new java.util.ArrayList<>();
+            pickers(picker.getWindow().getDecorView(), wheels);
+            wheels.get(1).setValue(2000);
+            AppHost.tap(picker.getButton(android.app.AlertDialog.BUTTON_POSITIVE));
+            host.run(2000);
+            assertTrue(host.screen(), host.screen().contains("No results found") && !host.screen().contains("Nova festive payout"));
         } finally {
             host.stop();
         }
