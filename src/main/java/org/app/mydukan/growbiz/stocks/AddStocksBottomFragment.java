@@ -509,7 +509,8 @@ public class AddStocksBottomFragment extends BottomSheetDialogFragment implement
      */
     @Override
     public void onRemoveImeisSuccess(String imeiId) {
-        listener.onRemoveStocksSuccess();
+        if (listener != null)
+            listener.onRemoveStocksSuccess();
         // Removes the row whose transaction IMEI id matches, then syncs the quantity label. The
         // loop keeps going after a removal, so the element that shifts into index i is skipped.
         for (int i = 0; i < imeiList.size(); i++) {
@@ -524,7 +525,8 @@ public class AddStocksBottomFragment extends BottomSheetDialogFragment implement
         // notified a second time.
         if (imeiList.size() == 0) {
             dismiss();
-            listener.onRemoveStocksSuccess();
+            if (listener != null)
+                listener.onRemoveStocksSuccess();
         }
     }
 
