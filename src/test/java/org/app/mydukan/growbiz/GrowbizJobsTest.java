@@ -409,6 +409,45 @@ public class GrowbizJobsTest {
     }
 
     @Test
+    public void salePhonesScrolledToShowOnlyTheirOwnTick() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500089");
+            java.util.List<String> imeis = new java.util.ArrayList<>();
+            for (int i = 10; i < 20; i++) imeis.add("4901542032375" + i);
+            Sessions.call("POST", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + "updateStocks", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
+                    null, java.util.Map.of("imeis", imeis.stream().map(imei -> java.util.Map.of("imei", imei, "productId", "p1", "sellInDate", java.time.LocalDate.now().toString())).collect(java.util.stream.Collectors.toList())));
+            // ten phones sold in the old sale flow, then submitted
+            Activity a = host.launch(org.app.mydukan.growbizv2.sales.AddSalesActivityOld.class);
+            host.run(1000);
+            for (String imei : imeis) {
+                if (imei != imeis.get(0)) AppHost.tap(a.findViewById(R.id.addMoreIcon));
+                host.run(500);
+                AppHost.tap(a.findViewById(R.id.addManuallyBtn));
+                host.run(500);
+                sellOut(host, a, imei, "12499");
+            }
+            AppHost.tap(a.findViewById(R.id.cart_layout_review));
+            host.run(1500);
+            // the first phone ticked for the invoice, then the list scrolled down to the last
+            androidx.recyclerview.widget.RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+            AppHost.tap(rows.getChildAt(0).findViewById(R.id.checkbox));
+            android.graphics.Rect shown = new android.graphics.Rect();
+            rows.getGlobalVisibleRect(shown);
+            for (int i = 0; i < 4; i++) {
+                host.drag(rows, shown.centerX(), shown.bottom - 10, shown.top + 10);
+                host.run(300);
+            }
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                android.view.View row = rows.getChildAt(i);
+                assertTrue(host.screen(), !((android.widget.CheckBox) row.findViewById(R.id.checkbox)).isChecked());
+            }
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
     public void purchasesKeepTheirPriceAndInvoiceFile() throws Exception {
         AppHost host = AppHost.start();
         try {

@@ -56,11 +56,13 @@ public class DailogClusteredListAdapter extends RecyclerView.Adapter<DailogClust
         // Each cluster must hold at least one product; an empty list throws when the row is bound.
         holder.productName.setText(listMap.get(keys[position]).get(0).getBrandName());
         holder.date.setText(listMap.get(keys[position]).get(0).getUserPurchaseDate());
+        // A recycled holder shows this position's flag, set before its listener is bound.
+        holder.checkBox.setOnCheckedChangeListener(null);
+        holder.checkBox.setChecked(isChecked.get(position));
         holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked1) {
-                // Toggles from the stored flag rather than the checkbox state, so the flag and the
-                // checkbox can disagree if the view is recycled and the listener fires on rebind.
+                // Toggles from the stored flag, which the checkbox shows since the bind above.
                 if (!isChecked.get(position)) {
                     selectedClusteredMap.put(keys[position], listMap.get(keys[position]));
                     isChecked.set(position, true);

@@ -55,6 +55,9 @@ public class DialogProductListAdapter extends RecyclerView.Adapter<DialogProduct
 	public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
 		holder.productName.setText (list.get (position).getBrandName ()+" ( "+list.get (position).getPrimaryName ()+" )");
 		holder.imei.setText (list.get (position).getImei ());
+		// A recycled holder shows this position's flag, set before its listener is bound.
+		holder.checkBox.setOnCheckedChangeListener (null);
+		holder.checkBox.setChecked (isChecked.get (position));
 		// The listener flips the flag stored for this position instead of reading the checkbox
 		// state, so the flag and selectedProductList stay consistent only while each change fires
 		// exactly once per user toggle.
