@@ -215,6 +215,35 @@ public class StocksJobsTest {
     }
 
     @Test
+    public void itemQueuedWithAddNewIsSavedWithTheNext() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500027");
+            host.launch(redirect(RedirectActivity.INTENT_CREATE_STOCK));
+            host.runUntil(CreateStockActivity.class, 3000);
+            View s = host.run(1000).getWindow().getDecorView();
+            for (String model : List.of("Nova X8", "Nova X9")) {
+                AutoCompleteTextView brand = (AutoCompleteTextView) input(s, R.id.brandInputLayout);
+                brand.setText("Nova");
+                host.run(1000);
+                brand.getOnItemClickListener().onItemClick(null, null, 0, 0);
+                ((TextView) input(s, R.id.modelInputLayout)).setText(model);
+                ((AutoCompleteTextView) input(s, R.id.categoryInputLayout)).getOnItemClickListener().onItemClick(null, null, 0, 0);
+                ((TextView) input(s, R.id.hsnCodeInputLayout)).setText("8517");
+                ((TextView) input(s, R.id.distributorPriceLayout)).setText("9000");
+                ((TextView) input(s, R.id.quantityLayout)).setText("1");
+                // the first item is queued with Add New, the second saved with both
+                AppHost.tap(s.findViewById(model.equals("Nova X8") ? R.id.addNew : R.id.save));
+                host.run(1500);
+            }
+            String products = Sessions.call("GET", STOCKS + "get-custom-product?page=0&size=10", token(), null, null);
+            assertTrue(products, products.contains("Nova X8") && products.contains("Nova X9"));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
     public void stockImeiIsFoundEditedAndDeleted() throws Exception {
         AppHost host = AppHost.start();
         try {

@@ -264,9 +264,16 @@ class PreferenceHelper @Inject constructor(context: Context) {
     }
 
     /**
-     * No setter for this key exists in this class, so it returns null unless something else writes
-     * the same key into this file.
+     * Holds the mobile stock items queued with Add New until Save sends them; saving null clears
+     * them, as null is stored as the JSON text "null".
      */
+    fun saveAddMobileStockRequestData(addStockRequestModel: AddStockRequestModel?) {
+        val gson = Gson()
+        val json = gson.toJson(addStockRequestModel)
+
+        bufferPref.edit().putString(PREF_INBOX_ADD_MOBILE_STOCK_REQUEST, json).apply()
+    }
+
     fun fetchAddMobileStockRequestData(): AddStockRequestModel? {
         if(bufferPref.getString(PREF_INBOX_ADD_MOBILE_STOCK_REQUEST, null) != null){
             val gson = Gson()

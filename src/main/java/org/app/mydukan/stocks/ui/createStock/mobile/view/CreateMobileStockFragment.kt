@@ -240,10 +240,11 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
     }
 
     /**
-     * A successful add returns RESULT_OK to the caller and closes the whole activity, not just
-     * this fragment.
+     * A successful add clears the queued items, returns RESULT_OK to the caller and closes the
+     * whole activity, not just this fragment.
      */
     private fun handleAddMobileData(data: AddStockResponseModel?) {
+        preferenceBaseHelper.saveAddMobileStockRequestData(null)
         requireActivity().run {
             setResult(Activity.RESULT_OK)
             finish()
@@ -695,7 +696,7 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
 
     /**
      * The new product is appended after any products already in preferences. With save true the
-     * whole list goes out in one request. With save false only the form is cleared.
+     * whole list goes out in one request. With save false the list is stored and the form cleared.
      */
     private fun saveStockInLocal(save: Boolean, addStockProduct: AddStockProducts) {
 
@@ -720,6 +721,7 @@ class CreateMobileStockFragment : CapturePickDocumentFragment(), View.OnClickLis
                     true, addStockRequestModel
                 )
             } else {
+                saveAddMobileStockRequestData(addStockRequestModel)
                 setEmptyInput()
             }
         }
