@@ -244,6 +244,26 @@ public class StocksJobsTest {
     }
 
     @Test
+    public void typedCategoryKeepsItsSuggestionShown() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500028");
+            host.launch(redirect(RedirectActivity.INTENT_CREATE_STOCK));
+            host.runUntil(CreateStockActivity.class, 3000);
+            View s = host.run(1000).getWindow().getDecorView();
+            AutoCompleteTextView category = (AutoCompleteTextView) input(s, R.id.categoryInputLayout);
+            AppHost.tap(category);
+            category.setText("Mob");
+            host.run(1000);
+            // the dropdown stays open on the category whose name was typed
+            assertTrue(String.valueOf(category.getAdapter().getCount()), category.isPopupShowing() && category.getAdapter().getCount() == 1
+                    && "Mobiles".equals(((org.app.mydukan.stocks.ui.createStock.model.Categories) category.getAdapter().getItem(0)).getName()));
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
     public void stockImeiIsFoundEditedAndDeleted() throws Exception {
         AppHost host = AppHost.start();
         try {

@@ -3,7 +3,8 @@ package org.app.mydukan.stocks.ui.createStock.model
 import java.io.Serializable
 
 /**
- * All fields nullable; position is a Boolean here, unlike Categories.
+ * All fields nullable; position is a Boolean here, unlike Categories. The string form is the name,
+ * which the brand suggestions filter on and write into the field.
  */
 data class Brands (
 	var id: String?=null,
@@ -13,4 +14,6 @@ data class Brands (
 	var name:String?=null,
 	var active:Boolean?=null,
 	var position:Boolean?=null
-):Serializable
+):Serializable {
+	override fun toString(): String = name.orEmpty()
+}

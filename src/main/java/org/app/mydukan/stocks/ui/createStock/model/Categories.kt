@@ -3,7 +3,8 @@ package org.app.mydukan.stocks.ui.createStock.model
 import java.io.Serializable
 
 /**
- * Nullable fields; subcategories may be null rather than empty.
+ * Nullable fields; subcategories may be null rather than empty. The string form is the name, which
+ * the category suggestions filter on and write into the field.
  */
 data class Categories(
 	var id:String?=null,
@@ -12,4 +13,6 @@ data class Categories(
 	var position:Int?=null,
 	var subcategories:List<Subcategories>?=null,
 	var active:Boolean?=null
-) : Serializable
+) : Serializable {
+	override fun toString(): String = name.orEmpty()
+}
