@@ -35,6 +35,11 @@ class ProductListingFragment : BaseFragment(), View.OnClickListener,
     private var loadMoreEnabled = true
     private var isSearchProgressShowing = false
     /**
+     * The binding is kept across view recreation, so its scroll and search listeners are added
+     * only on the first bind; adding them again would run each page and search request twice.
+     */
+    private var isRootViewCreated = false
+    /**
      * Request code that identifies the create-product result in onActivityResult.
      */
     private val CREATE_PRODUCT_CODE = 345
@@ -79,7 +84,7 @@ class ProductListingFragment : BaseFragment(), View.OnClickListener,
             createProductBtn.setOnClickListener(this@ProductListingFragment)
             clearSearchIv.setOnClickListener(this@ProductListingFragment)
             searchString = productSearchViewModel
-            setNestedScrollToBottomListener()
+            if (!isRootViewCreated) setNestedScrollToBottomListener()
 
             productAdapter = ProductListingAdapter(requireContext(), mutableListOf(), baseImageLoadUtils)
             productAdapter.setListener(this@ProductListingFragment)
@@ -92,8 +97,9 @@ class ProductListingFragment : BaseFragment(), View.OnClickListener,
                     handleGetCustomProduct(it.status, it.data, it.message, it.apiErrorModel)
                 }
             })
-            searchEd.addTextChangedListener(this@ProductListingFragment)
+            if (!isRootViewCreated) searchEd.addTextChangedListener(this@ProductListingFragment)
             getCustomProduct()
+            isRootViewCreated = true
         }
     }
 
