@@ -414,4 +414,31 @@ public class StocksJobsTest {
             host.stop();
         }
     }
+    @Test
+    public void salesBrandSearchAfterScrollingStartsAtTheFirstPage() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500027");
+            purchase();
+            host.launch(redirect(RedirectActivity.INTENT_SALES));
+            View s = host.runUntil(SalesActivity.class, 3000).getWindow().getDecorView();
+            host.run(1500);
+            ((TextView) s.findViewById(R.id.search_et)).setText("Nova");
+            AppHost.tap(s.findViewById(R.id.search_btn));
+            host.run(1500);
+            // the screen scrolled past Nova's models (a next page, empty); Android tells the scroll listeners on the next frame, which Robolectric doesn't draw
+            View main = s.findViewById(R.id.sales_scroll);
+            android.graphics.Rect shown = new android.graphics.Rect();
+            main.getGlobalVisibleRect(shown);
+            host.drag(main, shown.centerX(), shown.bottom - 10, shown.top + 10);
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(main.getViewTreeObserver(), "dispatchOnScrollChanged");
+            host.run(1500);
+            ((TextView) s.findViewById(R.id.search_et)).setText("Orbit");
+            AppHost.tap(s.findViewById(R.id.search_btn));
+            host.run(1500);
+            assertTrue(host.screen(), host.screen().contains("result_name: Orbit Orbit F10"));
+        } finally {
+            host.stop();
+        }
+    }
 }

@@ -90,7 +90,8 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
      */
     private var currentPage = 0
     /**
-     * Zero-based page index for product search. Reset to 0 only by hideSearchResult.
+     * Zero-based page index for product search. Reset to 0 by hideSearchResult and by each new
+     * brand search.
      */
     private var searchCurrentPage = 0
     internal var loadMoreEnabled = true
@@ -725,7 +726,7 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
     override fun onClick(v: View?) {
         when (v?.id) {
             // IMEI search opens the result screen with the text. Brand search lists matching
-            // models inline, starting from a cleared adapter.
+            // models inline, starting from a cleared adapter at the first page.
             R.id.search_btn -> {
                 val searchText =
                         salesBinding?.searchLayout?.searchEt?.text
@@ -748,6 +749,8 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
                                     stocksSearchViewModel?.stocksSearchString?.get().toString()
                             if (searchString.isNotEmpty()) {
                                 searchAdapter.clear()
+                                searchCurrentPage = 0
+                                searchLoadMoreEnabled = true
                                 searchProduct(searchString)
                                 FirebaseEventUtil.logEvent(requireContext(),
                                         "new_sales_search"

@@ -439,7 +439,7 @@ class StocksFragment : BaseFragment(),
             R.id.search_btn -> {
                 if (stockBinding?.searchLayout?.searchEt?.text?.isNotEmpty() == true) {
                     // An IMEI search goes straight to the result screen. A brand search clears the
-                    // earlier results and restarts at currentPage, without resetting it to 0.
+                    // earlier results and restarts at page 0.
                     when (searchType) {
                         SearchType.IMEI -> {
                             val imeiNumber = stocksSearchViewModel?.stocksSearchString?.get().toString()
@@ -456,6 +456,8 @@ class StocksFragment : BaseFragment(),
                             val query = stocksSearchViewModel?.stocksSearchString?.get()
                             if (!query.isNullOrEmpty()) {
                                 searchAdapter.clear()
+                                currentPage = 0
+                                loadMoreEnabled = true
                                 searchProduct(query.toString())
                             }
                         }
