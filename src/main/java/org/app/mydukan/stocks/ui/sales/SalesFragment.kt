@@ -568,9 +568,9 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
         }
         data?.let { it ->
             if (it.products.isNullOrEmpty()) {
-                // Checks the inventory page, not searchCurrentPage. The "not available" toast
-                // depends on currentPage being 0.
-                if (currentPage == 0) {
+                // The "not available" toast is shown only for a first search page that came back
+                // empty.
+                if (searchCurrentPage == 0) {
                     when (searchType) {
                         SearchType.BRAND -> {
                             baseCustomToastUtil.showErrorToast(
