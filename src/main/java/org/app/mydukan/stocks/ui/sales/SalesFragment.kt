@@ -90,7 +90,8 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
      */
     private var currentPage = 0
     /**
-     * Zero-based page index for product search. Reset to 0 only by hideSearchResult.
+     * Zero-based page index for product search. Reset to 0 by hideSearchResult and by each new
+     * brand search.
      */
     private var searchCurrentPage = 0
     internal var loadMoreEnabled = true
@@ -567,9 +568,9 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
         }
         data?.let { it ->
             if (it.products.isNullOrEmpty()) {
-                // Checks the inventory page, not searchCurrentPage. The "not available" toast
-                // depends on currentPage being 0.
-                if (currentPage == 0) {
+                // The "not available" toast is shown only for a first search page that came back
+                // empty.
+                if (searchCurrentPage == 0) {
                     when (searchType) {
                         SearchType.BRAND -> {
                             baseCustomToastUtil.showErrorToast(
@@ -725,7 +726,7 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
     override fun onClick(v: View?) {
         when (v?.id) {
             // IMEI search opens the result screen with the text. Brand search lists matching
-            // models inline, starting from a cleared adapter.
+            // models inline, starting from a cleared adapter at the first page.
             R.id.search_btn -> {
                 val searchText =
                         salesBinding?.searchLayout?.searchEt?.text
@@ -748,6 +749,8 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
                                     stocksSearchViewModel?.stocksSearchString?.get().toString()
                             if (searchString.isNotEmpty()) {
                                 searchAdapter.clear()
+                                searchCurrentPage = 0
+                                searchLoadMoreEnabled = true
                                 searchProduct(searchString)
                                 FirebaseEventUtil.logEvent(requireContext(),
                                         "new_sales_search"
