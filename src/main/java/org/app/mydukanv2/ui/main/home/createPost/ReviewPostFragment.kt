@@ -516,20 +516,20 @@ class ReviewPostFragment : BaseFragment(), View.OnClickListener, CompoundButton.
     }
 
     /**
-     * Image sources fill imageUrl and video sources fill videoUrl; the request is then sent with
-     * the uploaded URL. If no media field is set, fileUrl is dropped and the request is sent
-     * anyway.
+     * Image sources fill imageUrl and video sources fill videoUrl, checked in the order the upload
+     * chose its source; the request is then sent with the uploaded URL. If no media field is set,
+     * fileUrl is dropped and the request is sent anyway.
      */
     override fun onFileUploadSuccess(fileUrl: String?) {
         when {
             createPostRequest.imagePath != null -> {
                 createPostRequest.imageUrl = fileUrl
             }
-            createPostRequest.imageUri != null -> {
-                createPostRequest.imageUrl = fileUrl
-            }
             createPostRequest.videoPath != null -> {
                 createPostRequest.videoUrl = fileUrl
+            }
+            createPostRequest.imageUri != null -> {
+                createPostRequest.imageUrl = fileUrl
             }
             createPostRequest.selectedVideoUri != null -> {
                 createPostRequest.videoUrl = fileUrl
