@@ -32,6 +32,7 @@ import org.app.mydukanv2.R
 import org.app.mydukanv2.ui.main.network.NetworkViewModel
 import org.app.mydukanv2.ui.main.profile.LikesAdapter
 import org.app.mydukanv2.ui.main.profile.PostFollowListener
+import org.app.mydukanv2.ui.main.profile.postProfile.PostProfileViewModel
 import org.app.mydukanv2.ui.model.BaseResponse
 import org.app.mydukanv2.ui.model.CommentRequest
 import org.app.mydukanv2.ui.model.CreatePostResponse
@@ -86,15 +87,21 @@ class MyPostsActivity : DaggerAppCompatActivity(), MultiViewTypeClickListener, P
             viewModelFactory
         ).get(NetworkViewModel::class.java)
     }
+    private val postProfileViewModel: PostProfileViewModel by lazy {
+        ViewModelProviders.of(this, viewModelFactory).get(PostProfileViewModel::class.java)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_my_posts)
-        intent.getStringExtra("UserId")
+        intent.getStringExtra("UserId")?.let { postProfileViewModel.getUserFeed(it) }
         // The tile size is 20dp converted to pixels for this device.
         tileProvider = LetterTileProvider(applicationContext,CommonUtils.convertDpToPx(applicationContext,20))
         // Each LiveData here is observed with this activity as owner, so updates stop after
         // onDestroy and are not delivered while the activity is stopped.
+        postProfileViewModel.getUserPostLiveData.observe(this, Observer { resources ->
+            handleGetUserPostSuccess(resources.status, resources.data, resources.message)
+        })
         createPostViewModel.getCommentsLiveData.observe(this, Observer { resources ->
             resources?.let { handleGetCommentResponse(it.status, it.data, it.message) }
         })
