@@ -136,6 +136,18 @@ public class FeedJobsTest {
     }
 
     @Test
+    public void holdingTheLikeCountListsWhoLikedThePost() throws Exception {
+        String id = (String) post(otherToken, Map.of("title", "Fresh stock")).get("id");
+        Sessions.call("PUT", Sessions.V2 + "rest/user/feeds/like?postid=" + id, otherToken, null, null);
+        home(host, 1500);
+        // A long press as the framework ends one (a finger held here never turns the view pressed under Robolectric).
+        row("Fresh stock").findViewById(R.id.like_count).performLongClick();
+        host.run(500);
+        assertTrue(text(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "User 9800000002") != null);
+        assertEquals(false, get("rest/user/feeds/posts?postid=" + id).get("liked"));
+    }
+
+    @Test
     public void commentFollowAndHashtagFromAFeedRow() throws Exception {
         String id = (String) post(otherToken, Map.of("title", "Fresh stock #deals")).get("id");
         home(host, 1500);

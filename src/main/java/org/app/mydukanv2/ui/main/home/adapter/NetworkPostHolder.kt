@@ -160,10 +160,12 @@ class NetworkPostHolder(
             networkListItemBinding.bottomLayout.commentCount.setOnClickListener {
                 listener.onCommentClick(data)
             }
-            networkListItemBinding.bottomLayout.likeCount.setOnClickListener {
+            // A long press on the count lists the likers; a tap toggles the like below.
+            networkListItemBinding.bottomLayout.likeCount.setOnLongClickListener {
                 if (!data.postLikeList.isNullOrEmpty()) {
                     listener.onLikeCountClick(data.postLikeList!!)
                 }
+                true
             }
             // The like toggle updates the UI before any response. The same onLikeClick call is
             // made for both like and unlike, so the receiver decides which one it is from the

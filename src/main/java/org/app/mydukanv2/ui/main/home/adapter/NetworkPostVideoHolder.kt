@@ -235,13 +235,13 @@ class NetworkPostVideoHolder(
                 networkListVideoItemBinding.topLayout.postTimeTv.text = "--"
             }
             //listeners
-            networkListVideoItemBinding.bottomLayout.likeCount.setOnClickListener {
+            // A long press on the count lists the likers; a tap toggles the like below.
+            networkListVideoItemBinding.bottomLayout.likeCount.setOnLongClickListener {
                 if (!item.postLikeList.isNullOrEmpty()) {
                     listener.onLikeCountClick(item.postLikeList!!)
                 }
+                true
             }
-            // This replaces the listener set just above, because a view keeps only one click
-            // listener, so tapping the count toggles the like.
             networkListVideoItemBinding.bottomLayout.likeCount.setOnClickListener {
                 if (item.liked) {
                     // The same callback is sent for a like and an unlike; the local state is
