@@ -368,9 +368,7 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
             confirmPostIntent.putExtra("bidRequest",createBidRequest());
         }else if (page.equalsIgnoreCase("EditPost")){
             confirmPostIntent.putExtra("page", page);
-            if (postCall == 1) {
-                confirmPostIntent.putExtra("userPost", getCreatePostRequest());
-            } else if (postCall == 2) {
+            if (postCall == 1 || postCall == 2) {
                 confirmPostIntent.putExtra("userPost", getCreatePostRequest());
             }
         }else {
