@@ -3,12 +3,12 @@ package org.app.mydukanv2.ui.model
 import java.io.Serializable
 
 /**
- * Every property is optional with a default. customerPhone is an Int, so numbers above 2147483647
- * cannot be stored and any leading zero is lost.
+ * Every property is optional with a default. customerPhone is a String, as in InvoiceBuyer, so a
+ * ten-digit number or a leading zero is kept as entered.
  */
 data class InvoiceSeller(
     var customerName: String? = "",
-    var customerPhone: Int? = null,
+    var customerPhone: String? = null,
     var customerEmail: String? = "",
     var customerAddressLine: String? = "",
     var customerCity:String? = "",
