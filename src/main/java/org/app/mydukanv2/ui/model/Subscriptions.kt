@@ -1,6 +1,7 @@
 package org.app.mydukanv2.ui.model
 
 import com.squareup.moshi.Json
+import java.io.Serializable
 
 data class Subscriptions(
     @Json(name = "subscriptionId")
@@ -15,4 +16,4 @@ data class Subscriptions(
     var endDate: String? = null,
     var remainingDays: Int? = null,
 
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package org.app.mydukanv2.ui.model
 
 import com.squareup.moshi.Json
+import java.io.Serializable
 
 data class UserAddressRequest(
     @Json(name = "userAddressId")
@@ -23,4 +24,4 @@ data class UserAddressRequest(
     var latitude: String? = null,
     @Json(name = "longitude")
     var longitude: String? = null
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package org.app.mydukanv2.ui.model
 
 import com.squareup.moshi.Json
+import java.io.Serializable
 
 /**
  * The property groupId maps to the JSON key "userGroupId". The three flags default to false when
@@ -20,4 +21,4 @@ data class UserGroups(
     var isSchemeGroup: Boolean = false,
     @Json(name = "isPriceGroup")
     var isPriceGroup: Boolean = false
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package org.app.mydukanv2.ui.model
 
 import com.squareup.moshi.Json
+import java.io.Serializable
 
 /**
  * The JSON keys are "id", "name" and "desc", while industryId is only the Kotlin name. Any field
@@ -13,4 +14,4 @@ data class UserIndustry(
     var name: String? = null,
     @Json(name = "desc")
     var desc: String? = null
-)
+) : Serializable
