@@ -1,5 +1,7 @@
 package org.app.mydukan.stocks.model
 
+import java.io.Serializable
+
 /**
  * Only imei is required; either product list may be null when absent.
  */
@@ -7,4 +9,4 @@ data class ImeiSearchProduct(
     val imei: String,
     val stockProducts: List<Product>? = null,
     val tacProducts: List<Product>? = null
-)
+): Serializable
