@@ -138,10 +138,9 @@ public class SharedPrefUtils {
     }
 
     /**
-     * Depends on the instance field context, which nothing in this class assigns. Clearing removes
-     * every key in the file, including the login token and language.
+     * Clearing removes every key in the file, including the login token and language.
      */
-    public void clearSharePref() {
+    public static void clearSharePref(Context context) {
         SharedPreferences.Editor editorPrefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit();
         // Clearing data
         editorPrefs.clear();
