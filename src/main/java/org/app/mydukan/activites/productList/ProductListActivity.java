@@ -22,6 +22,7 @@ public class ProductListActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_product_list);
+        categoryID = getIntent().getStringExtra("categoryId");
         fetchProductList();
     }
 
