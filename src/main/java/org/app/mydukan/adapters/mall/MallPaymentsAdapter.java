@@ -75,11 +75,12 @@ public class MallPaymentsAdapter extends RecyclerView.Adapter<MallPaymentsAdapte
             }
 
             // An inactive option gets a grey background and no click listener, so it can never
-            // become selected.
+            // become selected. An active one clears the grey that a recycled row may still carry.
             if (!paymentOptionsListModel.isActive()) {
                 itemPaymentOptionBinding.paymentItemLt.setBackgroundColor(ActivityCompat.getColor(context, R.color.countrycode_color));
                 itemPaymentOptionBinding.paymentItemLt.setOnClickListener(null);
             } else {
+                itemPaymentOptionBinding.paymentItemLt.setBackground(null);
                 itemPaymentOptionBinding.paymentItemLt.setOnClickListener(view -> {
                     if (clickListener != null) {
                         // First pick: mark this option selected, remember its index and redraw all
