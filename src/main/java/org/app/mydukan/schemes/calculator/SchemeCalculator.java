@@ -3,14 +3,17 @@ package org.app.mydukan.schemes.calculator;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Calendar;
 import java.util.List;
 
 import org.app.mydukan.R;
 import org.app.mydukan.activites.BaseActivity;
 import org.app.mydukan.api.RetrofitInterface;
 import org.app.mydukan.models.SchemeReportsResponse;
+import org.app.mydukan.utils.DataUtils;
 
 /**
  * Scheme calculator screen. It owns the month picker and receives report results from the
@@ -50,6 +53,8 @@ public class SchemeCalculator extends BaseActivity implements MonthListAdapter.M
         // Views are looked up only after setContentView, so they resolve against
         // activity_scheme_calculator.
         bindViews();
+        months = DataUtils.getMonths(Calendar.getInstance().get(Calendar.YEAR));
+        setMonthsAdapter();
     }
 
     private void bindViews() {
@@ -74,6 +79,7 @@ public class SchemeCalculator extends BaseActivity implements MonthListAdapter.M
         // A new adapter per selection rebinds every row so the highlight follows
         // selectedMonthPosition.
         monthListAdapter = new MonthListAdapter(this,months, this, selectedMonthPosition);
+        rvMonth.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         rvMonth.setAdapter(monthListAdapter);
         // Keeps the selected month on screen after the adapter is swapped.
         rvMonth.scrollToPosition(selectedMonthPosition);
