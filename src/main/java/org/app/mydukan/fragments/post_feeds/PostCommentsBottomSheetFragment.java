@@ -35,7 +35,7 @@ import org.app.mydukan.utils.ProgressDialogUtil;
 
 /**
  * Bottom sheet that lists a post's comments in pages and lets the user add, edit and delete them.
- * Any add or edit reloads the list from page 0.
+ * Any add, edit or delete reloads the list from page 0.
  */
 public class PostCommentsBottomSheetFragment extends BottomSheetDialogFragment implements
         View.OnClickListener, PostFeedsCommentsPresenter.PostFeedsCommentList,
@@ -260,10 +260,14 @@ public class PostCommentsBottomSheetFragment extends BottomSheetDialogFragment i
     @Override
     public void onDeleteCommentSuccess(List<CommentRequest> commentRequests, int position) {
         ProgressDialogUtil.hideDialog(requireContext());
-        // Removes by the stored position. This assumes the list has not been reset or reshuffled
-        // since the delete was requested.
-        postCommentList.remove(position);
+        // Reloads from page 0, as an add or edit does: the server's pages have moved up by the
+        // deleted comment, so asking for the next page would skip one, and the list's size would
+        // no longer tell a partial last page. The typed comment is kept.
+        currentListPage = 0;
+        loadMoreEnabled = true;
+        postCommentList.clear();
         commentsAdapter.notifyDataSetChanged();
+        postCommentsApiCall();
     }
 
     @Override

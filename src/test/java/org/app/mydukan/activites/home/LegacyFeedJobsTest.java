@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.EditText;
@@ -20,6 +21,7 @@ import org.app.mydukan.bidframework.activitiesandfragments.ConfirmBidWindow;
 import org.app.mydukan.bidframework.activitiesandfragments.CreateOrderActivity;
 import org.app.mydukanv2.AppHost;
 import org.app.mydukanv2.Sessions;
+import org.app.mydukanv2.ui.main.search.FinderJobsTest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -116,6 +118,24 @@ public class LegacyFeedJobsTest {
         android.app.Dialog sheet = ShadowDialog.getLatestDialog();
         RecyclerView likers = sheet.findViewById(R.id.postLikesRv);
         assertTrue(sheet.isShowing() && likers.getAdapter() != null && likers.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void commentAfterTheFirstPageStillShowsWhenOneIsDeleted() throws Exception {
+        String post = Sessions.call("POST", Sessions.NETWORK + "createPost", token, null, Map.of("title", "New arrivals", "isPublicPost", true));
+        long postId = Long.parseLong(post.replaceAll("^\\{\"id\":\"(\\d+)\".*", "$1"));
+        for (int i = 1; i <= 21; i++) Sessions.call("POST", Sessions.NETWORK + "commentOnPost", token, null, Map.of("post", Map.of("id", postId), "comment", "Comment " + i));
+        RecyclerView feed = host.legacyHome().findViewById(R.id.postFeedsRv);
+        AppHost.tap(feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.commentCl));
+        host.run(2000);
+        RecyclerView comments = ShadowDialog.getLatestDialog().findViewById(R.id.postCommentsRv);
+        View first = comments.findViewHolderForAdapterPosition(0).itemView;
+        AppHost.tap(first.findViewById(R.id.menu));
+        AppHost.tap(first.findViewById(R.id.delete_comment));
+        AppHost.tap(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        host.run(2000);
+        List<String> rows = FinderJobsTest.rows(host, comments);
+        assertTrue(rows.toString(), rows.size() == 20 && !rows.toString().contains("Comment 1\n") && rows.get(19).contains("Comment 21"));
     }
 
     /** Another user (9876500032) posts through the server (path, body, path, body...); the viewer opens their profile from the feed avatar. */
