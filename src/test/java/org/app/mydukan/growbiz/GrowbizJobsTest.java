@@ -357,6 +357,48 @@ public class GrowbizJobsTest {
     }
 
     @Test
+    public void editedInvoiceProductTakesTheModelPickedBeforeTheSearchAnswered() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500091");
+            SharedPrefUtils.putData(RuntimeEnvironment.getApplication(), org.app.mydukan.utils.Utils.AUTH, SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""));
+            Sessions.call("POST", org.app.mydukan.BuildConfig.BASE_URL_BUSINESS + "updateRetailerProfile", SharedPrefUtils.getString(RuntimeEnvironment.getApplication(), "loginToken", ""),
+                    null, java.util.Map.of("outletName", "Sharma Mobiles", "gstNumber", "29ABCDE1234F1Z5"));
+            Activity a = host.launch(org.app.mydukan.growbiz.sales.GenerateSalesInvoiceActivity.class);
+            host.run(500);
+            ((EditText) a.findViewById(R.id.customerNameEd)).setText("Ravi Traders");
+            ((EditText) a.findViewById(R.id.phoneNumberEd)).setText("9876500070");
+            pickInvoiceModel(host, a, "Nova X1");
+            ((EditText) a.findViewById(R.id.amountEd)).setText("12499");
+            AppHost.tap(a.findViewById(R.id.addMoreTv));
+            host.run(500);
+            AppHost.tap(((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.productListRecyclerview)).getChildAt(0).findViewById(R.id.editLayout));
+            host.run(500);
+            android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+            openSheet(host, sheet);
+            // the model searched again: "Nova" lists both phones; typing on to "Nova X2", the user picks Nova X2 before that search answers
+            AppHost.tap(sheet.findViewById(R.id.selectedModelNameTxtUpdate));
+            ((EditText) sheet.findViewById(R.id.searchModelEd)).setText("Nova");
+            host.run(1500);
+            ((EditText) sheet.findViewById(R.id.searchModelEd)).setText("Nova X2");
+            androidx.recyclerview.widget.RecyclerView results = sheet.findViewById(R.id.model_searchRecyclerview);
+            android.view.View row = results.getChildAt(1);
+            assertEquals("Nova X2", ((android.widget.TextView) row.findViewById(R.id.brandNameTv)).getText().toString());
+            float x = row.getX() + row.getWidth() / 2f, y = row.getY() + row.getHeight() / 2f;
+            long now = android.os.SystemClock.uptimeMillis();
+            results.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            results.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            host.run(1500);
+            AppHost.tap(sheet.findViewById(R.id.productDetailsUpdateBtn));
+            host.run(500);
+            android.view.View product = ((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.productListRecyclerview)).getChildAt(0);
+            assertEquals("Nova X2", ((android.widget.TextView) product.findViewById(R.id.modelNameTitle)).getText().toString());
+        } finally {
+            host.stop();
+        }
+    }
+
+    @Test
     public void invoicePriceThatIsNoNumberIsAskedAgain() throws Exception {
         AppHost host = AppHost.start();
         try {

@@ -65,6 +65,7 @@ public class UpdateInvoiceProductBottomSheet extends BottomSheetDialogFragment i
     ModelAdapter modelAdapter;
     ProgressBar progressBar;
     private int productSelectedPosition = -1;
+    private InvoiceProductResponseModel selectedProduct;
     RelativeLayout search_layout;
     String selectedModelName;
     TextView selectedModelNameTxtUpdate;
@@ -294,9 +295,10 @@ public class UpdateInvoiceProductBottomSheet extends BottomSheetDialogFragment i
         modelSearchRecyclerview.addOnItemTouchListener(new RecyclerItemClickListener(getActivity(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                // The position indexes the current search results. A later search that replaces
-                // invoiceProductsList changes what this index points to.
+                // The picked product itself is kept, as a later search answer may still replace
+                // invoiceProductsList and change what this position points to.
                 productSelectedPosition = position;
+                selectedProduct = invoiceProductsList.get(position);
                 searchProductsIvUpdateClearImg.setVisibility(View.VISIBLE);
                 selectedModelName = invoiceProductsList.get(position).getPrimaryName();
                 search_layout.setVisibility(View.GONE);
@@ -330,18 +332,18 @@ public class UpdateInvoiceProductBottomSheet extends BottomSheetDialogFragment i
                     // Final amount is reset to 0.0 and tax is marked as included. Without a pick,
                     // only serial, price and quantity change.
                     if (selectedModelName != null && productSelectedPosition != -1) {
-                        userInvoiceProducts.setBrandName(invoiceProductsList.get(productSelectedPosition).getBrandName());
-                        userInvoiceProducts.setHsnCode(invoiceProductsList.get(productSelectedPosition).getProductHsn());
-                        userInvoiceProducts.setBrandId(invoiceProductsList.get(productSelectedPosition).getBrandId());
-                        userInvoiceProducts.setCgstPercent(invoiceProductsList.get(productSelectedPosition).getCgstPercent());
+                        userInvoiceProducts.setBrandName(selectedProduct.getBrandName());
+                        userInvoiceProducts.setHsnCode(selectedProduct.getProductHsn());
+                        userInvoiceProducts.setBrandId(selectedProduct.getBrandId());
+                        userInvoiceProducts.setCgstPercent(selectedProduct.getCgstPercent());
                         userInvoiceProducts.setFinalAmount(0.0);
-                        userInvoiceProducts.setProductId(invoiceProductsList.get(productSelectedPosition).getProductId().toString());
-                        userInvoiceProducts.setGrossAmount(invoiceProductsList.get(productSelectedPosition).getPriceDop());
-                        userInvoiceProducts.setInvoiceProductId(invoiceProductsList.get(productSelectedPosition).getProductId());
-                        userInvoiceProducts.setProductName(invoiceProductsList.get(productSelectedPosition).getPrimaryName());
-                        userInvoiceProducts.setSgstPercent(invoiceProductsList.get(productSelectedPosition).getSgstPercent());
+                        userInvoiceProducts.setProductId(selectedProduct.getProductId().toString());
+                        userInvoiceProducts.setGrossAmount(selectedProduct.getPriceDop());
+                        userInvoiceProducts.setInvoiceProductId(selectedProduct.getProductId());
+                        userInvoiceProducts.setProductName(selectedProduct.getPrimaryName());
+                        userInvoiceProducts.setSgstPercent(selectedProduct.getSgstPercent());
                         userInvoiceProducts.setTaxIncluded(true);
-                        userInvoiceProducts.setHsnCode(invoiceProductsList.get(productSelectedPosition).getProductHsn());
+                        userInvoiceProducts.setHsnCode(selectedProduct.getProductHsn());
                         userInvoiceProducts.setSerialNo(imei);
                         userInvoiceProducts.setProductPrice(Double.parseDouble(amount));
                         userInvoiceProducts.setProductQuantity(Integer.parseInt(quantity));
