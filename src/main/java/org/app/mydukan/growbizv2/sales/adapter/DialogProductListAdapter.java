@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.app.mydukan.R;
@@ -93,11 +94,13 @@ public class DialogProductListAdapter extends RecyclerView.Adapter<DialogProduct
 	}
 
 	/**
-	 * Clears only the collected items; isChecked keeps its flags, so a later toggle of a
-	 * still-flagged row takes the remove branch.
+	 * Clears the collected items and every row's flag, and shows the rows unticked, so a later
+	 * toggle of a row adds it again.
 	 */
 	public void clearSelectedList(){
 		selectedProductList.clear();
+		Collections.fill(isChecked, false);
+		notifyDataSetChanged();
 	}
 
 
