@@ -98,6 +98,8 @@ class ProductListingFragment : BaseFragment(), View.OnClickListener,
                 }
             })
             if (!isRootViewCreated) searchEd.addTextChangedListener(this@ProductListingFragment)
+            // The new adapter is empty, so paging starts again at the first page.
+            resetAdapter()
             getCustomProduct()
             isRootViewCreated = true
         }
