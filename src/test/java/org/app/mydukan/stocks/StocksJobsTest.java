@@ -490,4 +490,51 @@ public class StocksJobsTest {
             host.stop();
         }
     }
+
+    @Test
+    public void salesPageMissedOfflineIsListedWhenBackOnline() throws Exception {
+        AppHost host = AppHost.start();
+        android.net.ConnectivityManager net = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        try {
+            Sessions.legacyUser(host, "9876500029");
+            // 25 units, each sold on a day of its own back from today: a first page of 20 days and a next one of 5
+            List<Map<String, Object>> bought = new java.util.ArrayList<>(), sold = new java.util.ArrayList<>();
+            for (int i = 0; i < 25; i++) {
+                String imei = String.format("3500000222222%02d", i);
+                bought.add(Map.of("productId", "p1", "imei", imei, "userPurchasePrice", 9000));
+                sold.add(Map.of("imei", imei, "sellOutDate", LocalDate.now().minusDays(i).toString(), "userSellPrice", 11000));
+            }
+            Sessions.call("POST", INBOX + "add-purchase", token(), null, Map.of("imeis", bought));
+            Sessions.call("PUT", STOCKS + "update-stock", token(), null, Map.of("imeis", sold));
+            host.launch(redirect(RedirectActivity.INTENT_SALES));
+            View s = host.runUntil(SalesActivity.class, 3000).getWindow().getDecorView();
+            host.run(1500);
+            // the sales from 40 days back
+            AppHost.tap(s.findViewById(R.id.fromDateLayout));
+            android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+            LocalDate from = LocalDate.now().minusDays(40);
+            picker.updateDate(from.getYear(), from.getMonthValue() - 1, from.getDayOfMonth());
+            AppHost.tap(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+            host.run(1500);
+            text(host, R.id.imei_no, "350000022222219");
+            // scrolled to the end of the first page while offline, then again once back online
+            View main = s.findViewById(R.id.sales_scroll);
+            android.graphics.Rect shown = new android.graphics.Rect();
+            for (int i = 0; i < 60 && main.canScrollVertically(1); i++) {
+                main.getGlobalVisibleRect(shown);
+                host.drag(main, shown.centerX(), shown.bottom - 10, shown.top + 10);
+            }
+            org.robolectric.Shadows.shadowOf(net).setDefaultNetworkActive(false);
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(main.getViewTreeObserver(), "dispatchOnScrollChanged");
+            host.run(1000);
+            org.robolectric.Shadows.shadowOf(net).setDefaultNetworkActive(true);
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(main.getViewTreeObserver(), "dispatchOnScrollChanged");
+            host.run(1500);
+            // the next page's days follow the first page's
+            text(host, R.id.imei_no, "350000022222224");
+        } finally {
+            org.robolectric.Shadows.shadowOf(net).setDefaultNetworkActive(true);
+            host.stop();
+        }
+    }
 }

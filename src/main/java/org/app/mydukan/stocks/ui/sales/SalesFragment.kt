@@ -95,6 +95,11 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
      */
     private var searchCurrentPage = 0
     internal var loadMoreEnabled = true
+    /**
+     * True while a next inventory page is being fetched, so further scroll events at the bottom
+     * wait for it instead of moving the page on.
+     */
+    private var isPageLoading = false
     internal var stocksSearchViewModel: StocksSearchViewModel? = null
     internal var searchType = SearchType.BRAND
     private var fromDateListener: DatePickerDialog.OnDateSetListener? = null
@@ -450,6 +455,9 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
             ResourceState.SUCCESS -> handleGetInventorySuccess(data)
             ResourceState.ERROR -> {
                 hideProgress()
+                // A failed next page is asked for again on the next scroll to the bottom.
+                if (isPageLoading && currentPage > 0) currentPage -= 1
+                isPageLoading = false
                 handleApiError(apiErrorModel, requireView(), false)
             }
         }
@@ -457,10 +465,11 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
 
     /**
      * Page 0 swaps in a fresh adapter. Later pages append to the existing one. An empty later page
-     * changes nothing and loadMoreEnabled stays true, so scrolling keeps asking for pages.
+     * marks the end of the list, so scrolling stops asking for pages until a reset.
      */
     private fun handleGetInventorySuccess(data: InventoryResponse?) {
         hideProgress()
+        isPageLoading = false
 
         data?.let { response ->
             if (!response.history.isNullOrEmpty()) {
@@ -477,6 +486,8 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
             } else if (currentPage == 0) {
                 salesBinding?.salesList?.adapter = null
                 showNoInventoryResultView()
+            } else {
+                loadMoreEnabled = false
             }
         }
     }
@@ -594,8 +605,8 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
     }
 
     /**
-     * Fetches one 20-row page of sold items between the two dates. When offline, the page counter
-     * is not rolled back.
+     * Fetches one 20-row page of sold items between the two dates. When offline, a next page's
+     * counter is rolled back, so the next scroll to the bottom asks for the same page.
      */
     private fun getInventory(
             brandId: String? = null,
@@ -610,6 +621,10 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
                     purchasesToDate, currentPage, 20
             )
         } else {
+            if (isPageLoading) {
+                isPageLoading = false
+                currentPage -= 1
+            }
             baseCustomToastUtil.showErrorToast(getString(R.string.no_internet_connection))
         }
     }
@@ -867,8 +882,8 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
     }
 
     /**
-     * Loads the next inventory page when the main scroll reaches exactly the bottom. The page
-     * number rises on every such event, even while a request is still running.
+     * Loads the next inventory page when the main scroll reaches exactly the bottom. While a page
+     * request is still running, further such events are ignored.
      */
     private fun setNestedScrollToBottomListener() {
         salesBinding?.salesScroll?.viewTreeObserver?.addOnScrollChangedListener {
@@ -879,7 +894,8 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
                         view.bottom - (it.salesScroll.height + it.salesScroll.scrollY)
 
                 if (diff == 0) {
-                    if (loadMoreEnabled) {
+                    if (loadMoreEnabled && !isPageLoading) {
+                        isPageLoading = true
                         currentPage++
                         getInventory()
                     }
@@ -1184,6 +1200,7 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
     private fun resetInventory() {
         currentPage = 0
         loadMoreEnabled = true
+        isPageLoading = false
         getInventory()
         getStockReport()
     }
