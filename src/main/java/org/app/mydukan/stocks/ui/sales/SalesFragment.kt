@@ -100,6 +100,10 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
      * wait for it instead of moving the page on.
      */
     private var isPageLoading = false
+    /**
+     * The same for a next page of brand search results.
+     */
+    private var isSearchPageLoading = false
     internal var stocksSearchViewModel: StocksSearchViewModel? = null
     internal var searchType = SearchType.BRAND
     private var fromDateListener: DatePickerDialog.OnDateSetListener? = null
@@ -561,6 +565,8 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
                 salesBinding?.searchLayout?.progressBar?.visibility = View.GONE
                 salesBinding?.searchLayout?.searchSwitch?.visibility = View.VISIBLE
                 salesBinding?.searchLayout?.searchImeiText?.visibility = View.VISIBLE
+                if (isSearchPageLoading && searchCurrentPage > 0) searchCurrentPage -= 1
+                isSearchPageLoading = false
                 handleApiError(apiErrorModel, requireView(), false)
             }
         }
@@ -574,6 +580,7 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
         salesBinding?.searchLayout?.progressBar?.visibility = View.GONE
         salesBinding?.searchLayout?.searchSwitch?.visibility = View.VISIBLE
         salesBinding?.searchLayout?.searchImeiText?.visibility = View.VISIBLE
+        isSearchPageLoading = false
         if (searchCurrentPage == 0) {
             setSearchNestedScrollToBottomListener()
         }
@@ -766,6 +773,7 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
                                 searchAdapter.clear()
                                 searchCurrentPage = 0
                                 searchLoadMoreEnabled = true
+                                isSearchPageLoading = false
                                 searchProduct(searchString)
                                 FirebaseEventUtil.logEvent(requireContext(),
                                         "new_sales_search"
@@ -848,6 +856,10 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
                     searchCurrentPage, 20
             )
         } else {
+            if (isSearchPageLoading) {
+                isSearchPageLoading = false
+                searchCurrentPage -= 1
+            }
             baseCustomToastUtil.showErrorToast(getString(R.string.no_internet_connection))
         }
     }
@@ -868,7 +880,8 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
                         view.bottom - (it.searchLayout.resultScroll.height + it.searchLayout.resultScroll.scrollY)
 
                 if (diff == 0) {
-                    if (searchLoadMoreEnabled) {
+                    if (searchLoadMoreEnabled && !isSearchPageLoading) {
+                        isSearchPageLoading = true
                         searchCurrentPage++
                         val searchString: String =
                                 stocksSearchViewModel?.stocksSearchString?.get().toString()
@@ -935,6 +948,7 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
         searchAdapter.clear()
         searchCurrentPage = 0
         searchLoadMoreEnabled = true
+        isSearchPageLoading = false
     }
 
     override fun onImeiClick(imei: Imei) {
