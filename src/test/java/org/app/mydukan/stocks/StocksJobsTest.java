@@ -491,39 +491,50 @@ public class StocksJobsTest {
         }
     }
 
+    /** 25 units bought, each sold on a day of its own back from today, and the sales screen opened on the sales from 40 days
+     * back: a first page of 20 days and a next one of 5 (a unit's IMEI ends in its day's number). */
+    static View salesOf25Days(AppHost host) throws Exception {
+        List<Map<String, Object>> bought = new java.util.ArrayList<>(), sold = new java.util.ArrayList<>();
+        for (int i = 0; i < 25; i++) {
+            String imei = String.format("3500000222222%02d", i);
+            bought.add(Map.of("productId", "p1", "imei", imei, "userPurchasePrice", 9000));
+            sold.add(Map.of("imei", imei, "sellOutDate", LocalDate.now().minusDays(i).toString(), "userSellPrice", 11000));
+        }
+        Sessions.call("POST", INBOX + "add-purchase", token(), null, Map.of("imeis", bought));
+        Sessions.call("PUT", STOCKS + "update-stock", token(), null, Map.of("imeis", sold));
+        host.launch(redirect(RedirectActivity.INTENT_SALES));
+        View s = host.runUntil(SalesActivity.class, 3000).getWindow().getDecorView();
+        host.run(1500);
+        AppHost.tap(s.findViewById(R.id.fromDateLayout));
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate from = LocalDate.now().minusDays(40);
+        picker.updateDate(from.getYear(), from.getMonthValue() - 1, from.getDayOfMonth());
+        AppHost.tap(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        host.run(1500);
+        text(host, R.id.imei_no, "350000022222219");
+        return s;
+    }
+
+    /** The sales list dragged by a finger to its end; its scroll view. */
+    static View scrolledToTheEnd(AppHost host, View s) throws InterruptedException {
+        View main = s.findViewById(R.id.sales_scroll);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        for (int i = 0; i < 60 && main.canScrollVertically(1); i++) {
+            main.getGlobalVisibleRect(shown);
+            host.drag(main, shown.centerX(), shown.bottom - 10, shown.top + 10);
+        }
+        return main;
+    }
+
     @Test
     public void salesPageMissedOfflineIsListedWhenBackOnline() throws Exception {
         AppHost host = AppHost.start();
         android.net.ConnectivityManager net = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
         try {
             Sessions.legacyUser(host, "9876500029");
-            // 25 units, each sold on a day of its own back from today: a first page of 20 days and a next one of 5
-            List<Map<String, Object>> bought = new java.util.ArrayList<>(), sold = new java.util.ArrayList<>();
-            for (int i = 0; i < 25; i++) {
-                String imei = String.format("3500000222222%02d", i);
-                bought.add(Map.of("productId", "p1", "imei", imei, "userPurchasePrice", 9000));
-                sold.add(Map.of("imei", imei, "sellOutDate", LocalDate.now().minusDays(i).toString(), "userSellPrice", 11000));
-            }
-            Sessions.call("POST", INBOX + "add-purchase", token(), null, Map.of("imeis", bought));
-            Sessions.call("PUT", STOCKS + "update-stock", token(), null, Map.of("imeis", sold));
-            host.launch(redirect(RedirectActivity.INTENT_SALES));
-            View s = host.runUntil(SalesActivity.class, 3000).getWindow().getDecorView();
-            host.run(1500);
-            // the sales from 40 days back
-            AppHost.tap(s.findViewById(R.id.fromDateLayout));
-            android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
-            LocalDate from = LocalDate.now().minusDays(40);
-            picker.updateDate(from.getYear(), from.getMonthValue() - 1, from.getDayOfMonth());
-            AppHost.tap(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
-            host.run(1500);
-            text(host, R.id.imei_no, "350000022222219");
+            View s = salesOf25Days(host);
             // scrolled to the end of the first page while offline, then again once back online
-            View main = s.findViewById(R.id.sales_scroll);
-            android.graphics.Rect shown = new android.graphics.Rect();
-            for (int i = 0; i < 60 && main.canScrollVertically(1); i++) {
-                main.getGlobalVisibleRect(shown);
-                host.drag(main, shown.centerX(), shown.bottom - 10, shown.top + 10);
-            }
+            View main = scrolledToTheEnd(host, s);
             org.robolectric.Shadows.shadowOf(net).setDefaultNetworkActive(false);
             org.robolectric.util.ReflectionHelpers.callInstanceMethod(main.getViewTreeObserver(), "dispatchOnScrollChanged");
             host.run(1000);
@@ -534,6 +545,37 @@ public class StocksJobsTest {
             text(host, R.id.imei_no, "350000022222224");
         } finally {
             org.robolectric.Shadows.shadowOf(net).setDefaultNetworkActive(true);
+            host.stop();
+        }
+    }
+
+    @Test
+    public void salesListComingBackFromAnImeiSearchListsEachDayOnce() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500030");
+            View s = salesOf25Days(host);
+            View main = scrolledToTheEnd(host, s);
+            // Android tells the scroll listeners on the next frame, which Robolectric doesn't draw
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(main.getViewTreeObserver(), "dispatchOnScrollChanged");
+            host.run(1500);
+            text(host, R.id.imei_no, "350000022222224");
+            // an IMEI looked up, and back to the list
+            ((android.widget.CompoundButton) s.findViewById(R.id.search_switch)).setChecked(true);
+            ((TextView) s.findViewById(R.id.search_et)).setText("350000022222200");
+            AppHost.tap(s.findViewById(R.id.search_btn));
+            host.run(1500);
+            host.current.onBackPressed();
+            host.run(1500);
+            int shown = 0;
+            java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(List.of(host.current.getWindow().getDecorView()));
+            while (!views.isEmpty()) {
+                View v = views.pop();
+                if (v.getId() == R.id.imei_no && "350000022222224".contentEquals(((TextView) v).getText())) shown++;
+                for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) views.push(((android.view.ViewGroup) v).getChildAt(i));
+            }
+            assertTrue(host.screen(), shown <= 1 && host.screen().contains("sale_date"));
+        } finally {
             host.stop();
         }
     }

@@ -286,9 +286,9 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
                     )
                 }
             })
-            // The first load uses currentPage 0 and the default dates from the pickers.
-            getInventory()
-            getStockReport()
+            // The first load, and the load of a view made again, starts at page 0 with paging on and
+            // the default dates from the pickers.
+            resetInventory()
         }
     }
 
