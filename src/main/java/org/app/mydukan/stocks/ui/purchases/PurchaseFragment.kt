@@ -75,6 +75,11 @@ class PurchaseFragment : BaseFragment(),
     private var searchCurrentPage = 0
     internal var searchLoadMoreEnabled = true
     internal var loadMoreEnabled = true
+    /**
+     * True while a next purchases page is being fetched, so further scroll events at the bottom
+     * wait for it instead of moving the page on.
+     */
+    private var isPageLoading = false
     internal var searchType: SearchType = SearchType.BRAND
     private var userSelectedFilter: InventoryFilterResponseModel? = null
 
@@ -203,8 +208,8 @@ class PurchaseFragment : BaseFragment(),
                     )
                 }
             })
-            getInventory(null, null)
-            getStockReport()
+            // The first load, and the load of a view made again, starts at page 0 with paging on.
+            resetInventory()
         }
     }
 
@@ -339,6 +344,9 @@ class PurchaseFragment : BaseFragment(),
 
             ResourceState.ERROR -> {
                 hideProgress()
+                // A failed next page is asked for again on the next scroll to the bottom.
+                if (isPageLoading && currentPage > 0) currentPage -= 1
+                isPageLoading = false
                 handleApiError(apiErrorModel, requireView(), false)
             }
         }
@@ -346,6 +354,7 @@ class PurchaseFragment : BaseFragment(),
 
     private fun handleGetInventorySuccess(data: InventoryResponse?) {
         hideProgress()
+        isPageLoading = false
         // Null data and an empty or null history are both treated as "no rows". Null data itself
         // changes nothing on screen.
         val showNoInventory = data?.history.isNullOrEmpty()
@@ -364,11 +373,14 @@ class PurchaseFragment : BaseFragment(),
                         data.history ?: arrayListOf())
                 }
             } else {
-                // An empty page after the first leaves the rows already shown in place. Only an
-                // empty first page clears the list and shows the empty state.
+                // An empty page after the first leaves the rows already shown in place and ends
+                // paging until a reset. Only an empty first page clears the list and shows the
+                // empty state.
                 if(currentPage == 0) {
                     purchaseBinding?.purchaseList?.adapter=null
                     showNoInventoryResultView()
+                } else {
+                    loadMoreEnabled = false
                 }
             }
         }
@@ -631,6 +643,11 @@ class PurchaseFragment : BaseFragment(),
                 purchasesToDate, currentPage, 20
             )
         } else {
+            // A next page not asked for is asked for again on the next scroll to the bottom.
+            if (isPageLoading) {
+                isPageLoading = false
+                currentPage -= 1
+            }
             baseCustomToastUtil.showErrorToast(getString(R.string.no_internet_connection))
         }
     }
@@ -777,11 +794,12 @@ class PurchaseFragment : BaseFragment(),
                 val view = purchaseBinding!!.purchaseScroll.getChildAt(
                     purchaseBinding!!.purchaseScroll.childCount - 1)
                 // This fires only when the last child's bottom exactly equals the viewport bottom
-                // (height + scrollY), that is, when scrolled fully to the end. Each such event
-                // requests the next page while loadMoreEnabled is true.
+                // (height + scrollY), that is, when scrolled fully to the end. Such an event
+                // requests the next page while loadMoreEnabled is true and no page is loading.
                 if (view.bottom - (purchaseBinding!!.purchaseScroll.height + purchaseBinding!!.purchaseScroll.scrollY) == 0) {
-                    if (loadMoreEnabled) {
+                    if (loadMoreEnabled && !isPageLoading) {
                         //reached bottom
+                        isPageLoading = true
                         currentPage += 1
                         getInventory(null, null)
                     }
@@ -1186,6 +1204,7 @@ class PurchaseFragment : BaseFragment(),
     private fun resetInventory() {
         currentPage = 0
         loadMoreEnabled = true
+        isPageLoading = false
         getInventory(null, null)
         getStockReport()
     }
