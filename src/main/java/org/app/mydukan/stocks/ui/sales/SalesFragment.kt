@@ -95,6 +95,15 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
      */
     private var searchCurrentPage = 0
     internal var loadMoreEnabled = true
+    /**
+     * True while a next inventory page is being fetched, so further scroll events at the bottom
+     * wait for it instead of moving the page on.
+     */
+    private var isPageLoading = false
+    /**
+     * The same for a next page of brand search results.
+     */
+    private var isSearchPageLoading = false
     internal var stocksSearchViewModel: StocksSearchViewModel? = null
     internal var searchType = SearchType.BRAND
     private var fromDateListener: DatePickerDialog.OnDateSetListener? = null
@@ -277,9 +286,9 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
                     )
                 }
             })
-            // The first load uses currentPage 0 and the default dates from the pickers.
-            getInventory()
-            getStockReport()
+            // The first load, and the load of a view made again, starts at page 0 with paging on and
+            // the default dates from the pickers.
+            resetInventory()
         }
     }
 
@@ -450,6 +459,9 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
             ResourceState.SUCCESS -> handleGetInventorySuccess(data)
             ResourceState.ERROR -> {
                 hideProgress()
+                // A failed next page is asked for again on the next scroll to the bottom.
+                if (isPageLoading && currentPage > 0) currentPage -= 1
+                isPageLoading = false
                 handleApiError(apiErrorModel, requireView(), false)
             }
         }
@@ -457,10 +469,11 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
 
     /**
      * Page 0 swaps in a fresh adapter. Later pages append to the existing one. An empty later page
-     * changes nothing and loadMoreEnabled stays true, so scrolling keeps asking for pages.
+     * marks the end of the list, so scrolling stops asking for pages until a reset.
      */
     private fun handleGetInventorySuccess(data: InventoryResponse?) {
         hideProgress()
+        isPageLoading = false
 
         data?.let { response ->
             if (!response.history.isNullOrEmpty()) {
@@ -477,6 +490,8 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
             } else if (currentPage == 0) {
                 salesBinding?.salesList?.adapter = null
                 showNoInventoryResultView()
+            } else {
+                loadMoreEnabled = false
             }
         }
     }
@@ -550,6 +565,8 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
                 salesBinding?.searchLayout?.progressBar?.visibility = View.GONE
                 salesBinding?.searchLayout?.searchSwitch?.visibility = View.VISIBLE
                 salesBinding?.searchLayout?.searchImeiText?.visibility = View.VISIBLE
+                if (isSearchPageLoading && searchCurrentPage > 0) searchCurrentPage -= 1
+                isSearchPageLoading = false
                 handleApiError(apiErrorModel, requireView(), false)
             }
         }
@@ -563,6 +580,7 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
         salesBinding?.searchLayout?.progressBar?.visibility = View.GONE
         salesBinding?.searchLayout?.searchSwitch?.visibility = View.VISIBLE
         salesBinding?.searchLayout?.searchImeiText?.visibility = View.VISIBLE
+        isSearchPageLoading = false
         if (searchCurrentPage == 0) {
             setSearchNestedScrollToBottomListener()
         }
@@ -594,8 +612,8 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
     }
 
     /**
-     * Fetches one 20-row page of sold items between the two dates. When offline, the page counter
-     * is not rolled back.
+     * Fetches one 20-row page of sold items between the two dates. When offline, a next page's
+     * counter is rolled back, so the next scroll to the bottom asks for the same page.
      */
     private fun getInventory(
             brandId: String? = null,
@@ -610,6 +628,10 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
                     purchasesToDate, currentPage, 20
             )
         } else {
+            if (isPageLoading) {
+                isPageLoading = false
+                currentPage -= 1
+            }
             baseCustomToastUtil.showErrorToast(getString(R.string.no_internet_connection))
         }
     }
@@ -751,6 +773,7 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
                                 searchAdapter.clear()
                                 searchCurrentPage = 0
                                 searchLoadMoreEnabled = true
+                                isSearchPageLoading = false
                                 searchProduct(searchString)
                                 FirebaseEventUtil.logEvent(requireContext(),
                                         "new_sales_search"
@@ -833,6 +856,10 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
                     searchCurrentPage, 20
             )
         } else {
+            if (isSearchPageLoading) {
+                isSearchPageLoading = false
+                searchCurrentPage -= 1
+            }
             baseCustomToastUtil.showErrorToast(getString(R.string.no_internet_connection))
         }
     }
@@ -853,7 +880,8 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
                         view.bottom - (it.searchLayout.resultScroll.height + it.searchLayout.resultScroll.scrollY)
 
                 if (diff == 0) {
-                    if (searchLoadMoreEnabled) {
+                    if (searchLoadMoreEnabled && !isSearchPageLoading) {
+                        isSearchPageLoading = true
                         searchCurrentPage++
                         val searchString: String =
                                 stocksSearchViewModel?.stocksSearchString?.get().toString()
@@ -867,8 +895,8 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
     }
 
     /**
-     * Loads the next inventory page when the main scroll reaches exactly the bottom. The page
-     * number rises on every such event, even while a request is still running.
+     * Loads the next inventory page when the main scroll reaches exactly the bottom. While a page
+     * request is still running, further such events are ignored.
      */
     private fun setNestedScrollToBottomListener() {
         salesBinding?.salesScroll?.viewTreeObserver?.addOnScrollChangedListener {
@@ -879,7 +907,8 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
                         view.bottom - (it.salesScroll.height + it.salesScroll.scrollY)
 
                 if (diff == 0) {
-                    if (loadMoreEnabled) {
+                    if (loadMoreEnabled && !isPageLoading) {
+                        isPageLoading = true
                         currentPage++
                         getInventory()
                     }
@@ -919,6 +948,7 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
         searchAdapter.clear()
         searchCurrentPage = 0
         searchLoadMoreEnabled = true
+        isSearchPageLoading = false
     }
 
     override fun onImeiClick(imei: Imei) {
@@ -1184,6 +1214,7 @@ class SalesFragment : BaseFragment(), View.OnClickListener,
     private fun resetInventory() {
         currentPage = 0
         loadMoreEnabled = true
+        isPageLoading = false
         getInventory()
         getStockReport()
     }
