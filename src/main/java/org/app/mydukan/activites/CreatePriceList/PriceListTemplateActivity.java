@@ -2001,9 +2001,11 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                             }
                         }
                     }
-                // Only quantity schemes are attached on this path. Value schemes gathered in
-                // valueSchemes1 are built but never set on the request.
-                createPostRequest.setQunatityPriceSchemes(quantityPriceSchemes);
+                if (schemes_type == 1) {
+                    createPostRequest.setValueSchemes(valueSchemes1);
+                } else if (schemes_type == 0) {
+                    createPostRequest.setQunatityPriceSchemes(quantityPriceSchemes);
+                }
             }
             if (postCall == 1)
                 createPostRequest.setPriceLists(priceLists);
