@@ -1938,15 +1938,14 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                     requestForQuotations.add(requestForQuotation);
                 }
             }
-            // Unlike the other branches, this path does not check addSchemes or whether the value
-            // and price cells are empty. An empty value cell therefore makes Integer.parseInt
-            // throw. The empty checks inside these branches can never be true, because the outer
-            // ifs already require non-empty text.
+            // Unlike the other branches, this path does not check addSchemes. A row with an empty
+            // cell is skipped. The empty checks inside these branches can never be true, because
+            // the outer ifs already require non-empty text.
             if (postCall == 1) {
                     if (valueSchemes != null && valueSchemes.size() > 0) {
                         for (int i = 0; i < valueSchemes.size(); i++) {
                             if (startRange != null && startRange.size() > 0 && !startRange.get(i).getText().toString().equalsIgnoreCase("")) {
-                                if (endRange != null && endRange.size() > 0 && !endRange.get(i).getText().toString().equalsIgnoreCase("")) {
+                                if (endRange != null && endRange.size() > 0 && !endRange.get(i).getText().toString().equalsIgnoreCase("") && !valueSchemes.get(i).getText().toString().equalsIgnoreCase("") && !priceSchemes.get(i).getText().toString().equalsIgnoreCase("")) {
                                     if (schemes_type == 0) {
                                         QuantityPriceScheme quantityPriceScheme1 = new QuantityPriceScheme();
                                         if (startRange.get(i).getText().toString().equalsIgnoreCase("")){
