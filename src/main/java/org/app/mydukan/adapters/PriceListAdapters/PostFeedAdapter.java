@@ -429,10 +429,9 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                                                 PostFeedbackOldModel postFeedbackOldModel = new PostFeedbackOldModel();
                                                 postFeedbackOldModel.setPostId(model.getId());
-                                                // All three options send setFeedback(true). The
-                                                // option chosen is shown only in this row's
-                                                // checkboxes; nothing else in the request tells the
-                                                // options apart.
+                                                // The true option sends true and the false option
+                                                // false. The request holds only this boolean, so the
+                                                // not-sure option also sends true.
                                                 postFeedbackOldModel.setFeedback(true);
                                                 givePostFeedBack(postFeedbackOldModel);
                                                 increaseFeedbackCountView(dataBinding.trueFeedBackCountTv);
@@ -467,7 +466,7 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                                                 PostFeedbackOldModel postFeedbackOldModel = new PostFeedbackOldModel();
                                                 postFeedbackOldModel.setPostId(model.getId());
-                                                postFeedbackOldModel.setFeedback(true);
+                                                postFeedbackOldModel.setFeedback(false);
                                                 givePostFeedBack(postFeedbackOldModel);
                                                 increaseFeedbackCountView(dataBinding.falseFeedBackCountTv);
                                                 feedbackFalseCheckBox[0] = true;
