@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 
 import org.app.mydukan.R;
@@ -23,20 +25,18 @@ public class DownloadNotification {
             int randomNumber = GetRandomNumber.getRandomNumberString();
             final Notification.Builder builder;
             Intent intent = null;
-            Uri uri = Uri.fromFile(new File(path));
+            Uri uri = FileProvider.getUriForFile(context, "com.codepath.fileprovider", new File(path));
             if (type == 1) {
                 intent = new Intent(Intent.ACTION_VIEW);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                // setFlags replaces the flags added just above, so the read-permission grant is
-                // lost.
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.setDataAndType(uri, "application/pdf");
             }
             // type is used only as a selector; at most one branch can match.
             if (type == 2) {
                 intent = new Intent(Intent.ACTION_VIEW);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.setDataAndType(uri, "image/jpeg");
             }
             if (intent != null) {
