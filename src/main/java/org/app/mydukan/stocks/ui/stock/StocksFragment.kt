@@ -66,6 +66,11 @@ class StocksFragment : BaseFragment(),
     private lateinit var periodTo: String
     internal var loadMoreEnabled = true
     private var currentPage = 0
+    /**
+     * True while a next page of brand search results is being fetched, so further scroll events
+     * at the bottom wait for it instead of moving the page on.
+     */
+    private var isPageLoading = false
     private lateinit var stockListener: StockListener
 
     private lateinit var selectedProductList: MutableList<Product>
@@ -236,6 +241,9 @@ class StocksFragment : BaseFragment(),
                 stockBinding?.searchLayout?.progressBar?.visibility = View.GONE
                 stockBinding?.searchLayout?.searchSwitch?.visibility = View.VISIBLE
                 stockBinding?.searchLayout?.searchImeiText?.visibility = View.VISIBLE
+                // A failed next page is asked for again on the next scroll to the bottom.
+                if (isPageLoading && currentPage > 0) currentPage -= 1
+                isPageLoading = false
                 handleApiError(apiErrorModel, requireView(), false)
             }
         }
@@ -245,6 +253,7 @@ class StocksFragment : BaseFragment(),
         stockBinding?.searchLayout?.progressBar?.visibility = View.GONE
         stockBinding?.searchLayout?.searchSwitch?.visibility = View.VISIBLE
         stockBinding?.searchLayout?.searchImeiText?.visibility = View.VISIBLE
+        isPageLoading = false
 
         data?.let {
             if (!it.products.isNullOrEmpty()) {
@@ -458,6 +467,7 @@ class StocksFragment : BaseFragment(),
                                 searchAdapter.clear()
                                 currentPage = 0
                                 loadMoreEnabled = true
+                                isPageLoading = false
                                 searchProduct(query.toString())
                             }
                         }
@@ -592,7 +602,8 @@ class StocksFragment : BaseFragment(),
 
     /**
      * A fresh listener is added to the view tree observer on every successful search, and none is
-     * removed, so several listeners can fire on one scroll.
+     * removed, so several listeners can fire on one scroll; the first asks for the next page and
+     * the others wait for it.
      */
     private fun setNestedScrollToBottomListener() {
         stockBinding?.searchLayout?.resultScroll?.getViewTreeObserver()
@@ -607,18 +618,21 @@ class StocksFragment : BaseFragment(),
                 // bottom edge. Example: a bottom of 1500, a height of 1000 and a scrollY of 500
                 // loads the next page.
                 if (diff == 0) {
-                    if (loadMoreEnabled) {
+                    if (loadMoreEnabled && !isPageLoading) {
                         // The page is advanced before the request, so searchProduct sends the new
                         // page. When there is no usable query the counter returns to 0 so the next
                         // search starts over.
+                        isPageLoading = true
                         currentPage += 1
                         val s = stocksSearchViewModel?.stocksSearchString?.get()
                         // A query read as the literal text "null" is treated as empty, the same
                         // way searchProduct treats it.
                         if (!s.isNullOrEmpty() && s != "null")
                             searchProduct(s.toString())
-                        else
+                        else {
                             currentPage = 0
+                            isPageLoading = false
+                        }
                     }
                 }
             }
@@ -639,6 +653,10 @@ class StocksFragment : BaseFragment(),
                     20
                 )
             } else {
+                if (isPageLoading) {
+                    isPageLoading = false
+                    currentPage -= 1
+                }
                 baseCustomToastUtil.showErrorToast(getString(R.string.no_internet_connection))
             }
         }
