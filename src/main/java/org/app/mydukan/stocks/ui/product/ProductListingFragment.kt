@@ -33,6 +33,11 @@ class ProductListingFragment : BaseFragment(), View.OnClickListener,
     private var listingBinding: StockCustomProductListingFragmentBinding? = null
     private var currentPage = 0
     private var loadMoreEnabled = true
+    /**
+     * True while a next page is being fetched, so further scroll events at the bottom wait for it
+     * instead of moving the page on.
+     */
+    private var isPageLoading = false
     private var isSearchProgressShowing = false
     /**
      * The binding is kept across view recreation, so its scroll and search listeners are added
@@ -112,6 +117,7 @@ class ProductListingFragment : BaseFragment(), View.OnClickListener,
     private fun resetAdapter() {
         currentPage = 0
         loadMoreEnabled = true
+        isPageLoading = false
         productAdapter.clear()
         listingBinding?.productList?.visibility = View.GONE
     }
@@ -132,6 +138,9 @@ class ProductListingFragment : BaseFragment(), View.OnClickListener,
 
             ResourceState.ERROR -> {
                 hideProgress()
+                // A failed next page is asked for again on the next scroll to the bottom.
+                if (isPageLoading && currentPage > 0) currentPage -= 1
+                isPageLoading = false
                 handleApiError(apiErrorModel, requireView(), false)
             }
         }
@@ -143,6 +152,7 @@ class ProductListingFragment : BaseFragment(), View.OnClickListener,
         // showing.
         progressDisplay.hideProgress()
         hideProgress()
+        isPageLoading = false
         data?.apply {
             if (products != null && products?.isNotEmpty() == true) {
                 hideNoResultView()
@@ -171,8 +181,14 @@ class ProductListingFragment : BaseFragment(), View.OnClickListener,
             productApiViewModel.getCustomProduct(
                 userQueryString,currentPage,20
             )
-        else
+        else {
+            // A next page not asked for is asked for again on the next scroll to the bottom.
+            if (isPageLoading) {
+                isPageLoading = false
+                currentPage -= 1
+            }
             showNoInterNetSnackBar(requireView())
+        }
     }
 
     /**
@@ -269,10 +285,12 @@ class ProductListingFragment : BaseFragment(), View.OnClickListener,
                 // Check if we've reached the bottom of the NestedScrollView
                 if ((viewBottom - scrollViewScrollY) == 0) {
                     // Paging is turned off only by an empty later page and turned on again by any
-                    // reset.
-                    if (loadMoreEnabled) {
+                    // reset. While a page request is still running, further such events are
+                    // ignored.
+                    if (loadMoreEnabled && !isPageLoading) {
                         // The page number is advanced before the request, so the success handler
                         // sees a nonzero page and appends rather than replacing the list.
+                        isPageLoading = true
                         currentPage++
                         val searchText = productSearchViewModel?.productSearchString?.get()?.trim()
                         // A blank search text means the plain listing, so the next page is fetched
