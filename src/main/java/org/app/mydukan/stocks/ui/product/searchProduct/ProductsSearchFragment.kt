@@ -40,6 +40,11 @@ class ProductsSearchFragment : BaseFragment(), View.OnClickListener, TextWatcher
     private var lastSearchedString: String? = null
     private var currentPage: Int = 0
     private var loadMoreEnabled = true
+    /**
+     * True while a next page (of search results or trending products) is being fetched, so
+     * further scroll events at the bottom wait for it instead of moving the page on.
+     */
+    private var isPageLoading = false
     private var pagingSearchString: String? = null
     private var listenersAdded = false
     private val selectedProducts = mutableSetOf<Product>()
@@ -186,6 +191,9 @@ class ProductsSearchFragment : BaseFragment(), View.OnClickListener, TextWatcher
             }
             ResourceState.ERROR -> {
                 hideProgress()
+                // A failed next page is asked for again on the next scroll to the bottom.
+                if (isPageLoading && currentPage > 0) currentPage -= 1
+                isPageLoading = false
                 handleApiError(apiErrorModel, requireView(), false)
             }
         }
@@ -193,6 +201,7 @@ class ProductsSearchFragment : BaseFragment(), View.OnClickListener, TextWatcher
 
     private fun handleCustomProductsSuccess(data: CustomProductResponse?) {
         hideProgress()
+        isPageLoading = false
         if (data != null) {
             if (data.products != null && data.products.isNotEmpty()) {
                 productSearchViewModel.showNoResult.set(false)
@@ -239,6 +248,9 @@ class ProductsSearchFragment : BaseFragment(), View.OnClickListener, TextWatcher
             }
             ResourceState.ERROR -> {
                 hideProgress()
+                // A failed next page is asked for again on the next scroll to the bottom.
+                if (isPageLoading && currentPage > 0) currentPage -= 1
+                isPageLoading = false
                 handleApiError(apiErrorModel, requireView(), false)
             }
         }
@@ -246,6 +258,7 @@ class ProductsSearchFragment : BaseFragment(), View.OnClickListener, TextWatcher
 
     private fun handleTrendingProductsSuccess(data: SearchProductsResponseModel?) {
         hideProgress()
+        isPageLoading = false
         if (data != null) {
             if (!data.trendingProducts.isNullOrEmpty()) {
                 if (currentPage == 0) {
@@ -268,6 +281,11 @@ class ProductsSearchFragment : BaseFragment(), View.OnClickListener, TextWatcher
             // Each page requests 20 items, and currentPage is the zero-based page index.
             productViewModel.getCustomProduct(searchString, currentPage, 20)
         } else {
+            // A next page not asked for is asked for again on the next scroll to the bottom.
+            if (isPageLoading) {
+                isPageLoading = false
+                currentPage -= 1
+            }
             showNoInterNetToast()
         }
     }
@@ -276,6 +294,10 @@ class ProductsSearchFragment : BaseFragment(), View.OnClickListener, TextWatcher
         if (CheckConnectivity.isOnline(requireContext())) {
             productViewModel.getProducts(null, null, null, true, null, null, null, currentPage, 20)
         } else {
+            if (isPageLoading) {
+                isPageLoading = false
+                currentPage -= 1
+            }
             showNoInterNetToast()
         }
     }
@@ -327,9 +349,11 @@ class ProductsSearchFragment : BaseFragment(), View.OnClickListener, TextWatcher
             if (productSearchBinding?.productScroll?.getChildAt(productSearchBinding?.productScroll?.childCount!! - 1)
                     ?.bottom!! - productSearchBinding?.productScroll?.height!! == productSearchBinding?.productScroll?.scrollY!!
             ) {
-                if (loadMoreEnabled) {
+                if (loadMoreEnabled && !isPageLoading) {
                     // The page counter is bumped before the request is sent, so the success
-                    // handlers see currentPage > 0 and append rather than clear.
+                    // handlers see currentPage > 0 and append rather than clear. While that
+                    // request runs, further such events are ignored.
+                    isPageLoading = true
                     currentPage += 1
                     // Later pages continue the current search, or the trending list when no search is active.
                     if (pagingSearchString == null) getTrendingProducts() else getCustomProducts(pagingSearchString)
@@ -359,6 +383,7 @@ class ProductsSearchFragment : BaseFragment(), View.OnClickListener, TextWatcher
                 productAdapter?.clear()
                 currentPage = 0
                 loadMoreEnabled = true
+                isPageLoading = false
                 getCustomProducts(searchKeyString)
                 recentSearchesAdapter?.add(searchKeyString)
                 lastSearchedString = searchKeyString
@@ -390,6 +415,7 @@ class ProductsSearchFragment : BaseFragment(), View.OnClickListener, TextWatcher
         currentPage = 0
         pagingSearchString = null
         loadMoreEnabled = true
+        isPageLoading = false
         getTrendingProducts()
     }
 
@@ -464,6 +490,7 @@ class ProductsSearchFragment : BaseFragment(), View.OnClickListener, TextWatcher
         if (searchName.isNotEmpty()) {
             currentPage = 0
             loadMoreEnabled = true
+            isPageLoading = false
             productAdapter?.clear()
             pagingSearchString = searchName
             getCustomProducts(searchName)
