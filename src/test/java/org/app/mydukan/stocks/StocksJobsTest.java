@@ -579,4 +579,44 @@ public class StocksJobsTest {
             host.stop();
         }
     }
+
+    @Test
+    public void stockModelPageMissedOfflineIsListedWhenBackOnline() throws Exception {
+        AppHost host = AppHost.start();
+        android.net.ConnectivityManager net = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        try {
+            Sessions.legacyUser(host, "9876500031");
+            // 25 units of one model in stock: a first page of 20 IMEIs and a next one of 5
+            List<Map<String, Object>> bought = new java.util.ArrayList<>();
+            for (int i = 0; i < 25; i++) bought.add(Map.of("productId", "p1", "imei", String.format("3500000333333%02d", i), "userPurchasePrice", 9000));
+            Sessions.call("POST", INBOX + "add-purchase", token(), null, Map.of("imeis", bought));
+            host.launch(redirect(RedirectActivity.INTENT_STOCK));
+            View s = host.runUntil(org.app.mydukan.stocks.ui.stock.StocksActivity.class, 3000).getWindow().getDecorView();
+            host.run(1500);
+            host.passTutorial();
+            // the model tapped on the stock list: its IMEIs
+            View model = text(host, R.id.stock_name, "Nova X1");
+            while (!(model.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) model = (View) model.getParent();
+            AppHost.tap(model);
+            host.run(1500);
+            // scrolled to the end of the first page while offline, then again once back online
+            View imeis = s.findViewById(R.id.imeis_scroll);
+            android.graphics.Rect shown = new android.graphics.Rect();
+            for (int i = 0; i < 60 && imeis.canScrollVertically(1); i++) {
+                imeis.getGlobalVisibleRect(shown);
+                host.drag(imeis, shown.centerX(), shown.bottom - 10, shown.top + 10);
+            }
+            org.robolectric.Shadows.shadowOf(net).setDefaultNetworkActive(false);
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(imeis.getViewTreeObserver(), "dispatchOnScrollChanged");
+            host.run(1000);
+            org.robolectric.Shadows.shadowOf(net).setDefaultNetworkActive(true);
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(imeis.getViewTreeObserver(), "dispatchOnScrollChanged");
+            host.run(1500);
+            // every unit of the model is listed
+            for (int i = 0; i < 25; i++) text(host, R.id.model_imei, String.format("3500000333333%02d", i));
+        } finally {
+            org.robolectric.Shadows.shadowOf(net).setDefaultNetworkActive(true);
+            host.stop();
+        }
+    }
 }

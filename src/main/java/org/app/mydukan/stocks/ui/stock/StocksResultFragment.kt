@@ -65,6 +65,11 @@ class StocksResultFragment : BaseFragment(), ImeiStockAdapter.StockImeiListener,
     private val defaultPeriodFrom = "2018-01-01"
     private lateinit var periodTo: String
     private var loadMoreEnabled = true
+    /**
+     * True while a next page of the product's IMEIs is being fetched, so further scroll events at
+     * the bottom wait for it instead of moving the page on.
+     */
+    private var isPageLoading = false
     private val ADD_INVOICE_REQUEST_CODE = 888
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -331,6 +336,9 @@ class StocksResultFragment : BaseFragment(), ImeiStockAdapter.StockImeiListener,
             }
             ResourceState.ERROR -> {
                 progressDisplay.hideProgress()
+                // A failed next page is asked for again on the next scroll to the bottom.
+                if (isPageLoading && currentPage > 0) currentPage -= 1
+                isPageLoading = false
                 handleApiError(apiErrorModel, requireView(), false)
             }
         }
@@ -338,6 +346,7 @@ class StocksResultFragment : BaseFragment(), ImeiStockAdapter.StockImeiListener,
 
     private fun handleGetProductImeisSuccess(data: ImeiSeriesResponse?) {
         progressDisplay.hideProgress()
+        isPageLoading = false
         data?.let {
             if (!data.imeis.isNullOrEmpty()) {
                 hideNoResultView()
@@ -666,6 +675,11 @@ class StocksResultFragment : BaseFragment(), ImeiStockAdapter.StockImeiListener,
                 20
             )
         } else {
+            // A next page not asked for is asked for again on the next scroll to the bottom.
+            if (isPageLoading) {
+                isPageLoading = false
+                currentPage -= 1
+            }
             baseCustomToastUtil.showErrorToast(getString(R.string.no_internet_connection))
         }
     }
@@ -692,11 +706,13 @@ class StocksResultFragment : BaseFragment(), ImeiStockAdapter.StockImeiListener,
                             stocksResultBinding!!.imeisScroll.childCount - 1
                         )?.bottom!! - (stocksResultBinding!!.imeisScroll.height + stocksResultBinding!!.imeisScroll.scrollY) == 0
                     ) {
-                        if (loadMoreEnabled) {
+                        if (loadMoreEnabled && !isPageLoading) {
                             if (!productId.isNullOrEmpty()) {
                                 // The page is advanced before the request, so the first scroll to
                                 // the bottom after page 0 asks for page 1; an empty page later
-                                // switches loadMoreEnabled off and stops further increments.
+                                // switches loadMoreEnabled off and stops further increments. While
+                                // that request runs, further such events are ignored.
+                                isPageLoading = true
                                 currentPage++
                                 if (isAdded) {
                                     getProductImeis()
@@ -719,11 +735,13 @@ class StocksResultFragment : BaseFragment(), ImeiStockAdapter.StockImeiListener,
     }
 
     /**
-     * Restarts from page 0 and drops the adapter so the next product-mode result builds a fresh
-     * ImeiAdapter instead of appending to stale rows.
+     * Restarts from page 0 with paging on and drops the adapter so the next product-mode result
+     * builds a fresh ImeiAdapter instead of appending to stale rows.
      */
     private fun resetFeed(){
         currentPage = 0
+        loadMoreEnabled = true
+        isPageLoading = false
         stocksResultBinding?.stockList?.adapter = null
         if (productId.isNullOrEmpty()) {
             searchImeiStock(ImeiProductRequest(listOf(imeiString.toString())))
