@@ -38,6 +38,11 @@ class BrandsProductsFragment : BaseFragment(), View.OnClickListener,SelectProduc
     private var productAdapter: ProductAdapter? =  null
     private var selectBinding: FragmentBrandProductBinding? = null
     private var currentPage = 0
+    /**
+     * True while a next page of the brand's products is being fetched, so further scroll events at
+     * the bottom wait for it instead of moving the page on.
+     */
+    private var isPageLoading = false
     private var scrollListenerAdded = false
     private var selectedProductAdapter: SelectProductAdapter? = null
     private lateinit var brandId:String
@@ -108,6 +113,7 @@ class BrandsProductsFragment : BaseFragment(), View.OnClickListener,SelectProduc
             // The first request runs from page 0, since the adapter above starts empty.
             currentPage = 0
             loadMoreEnabled = true
+            isPageLoading = false
             getBrandProducts()
         }
     }
@@ -150,6 +156,9 @@ class BrandsProductsFragment : BaseFragment(), View.OnClickListener,SelectProduc
             ResourceState.SUCCESS -> handleBrandProductsSuccess(data)
             ResourceState.ERROR -> {
                 hideProgress()
+                // A failed next page is asked for again on the next scroll to the bottom.
+                if (isPageLoading && currentPage > 0) currentPage -= 1
+                isPageLoading = false
                 handleApiError(apiErrorModel, this.requireView(),false)
             }
         }
@@ -157,6 +166,7 @@ class BrandsProductsFragment : BaseFragment(), View.OnClickListener,SelectProduc
 
     private fun handleBrandProductsSuccess(data: SearchProductsResponseModel?){
         hideProgress()
+        isPageLoading = false
         data?.let {
             if (!it.trendingProducts.isNullOrEmpty()){
                 brandProductViewModel.showNoResult.set(false)
@@ -225,11 +235,14 @@ class BrandsProductsFragment : BaseFragment(), View.OnClickListener,SelectProduc
                     val diff = (view.bottom - (it.height + it.scrollY))
                     // loadMoreEnabled is cleared by an empty page and never set back here, so once
                     // the brand runs out of products scrolling stops requesting pages.
-                    if (diff == 0 && loadMoreEnabled){
-                        // The page is advanced before the request, so a failed request leaves
-                        // currentPage pointing at the page that was never loaded and the next
-                        // scroll skips ahead to the one after it.
-                        if (CheckConnectivity.isOnline(requireContext())) currentPage += 1
+                    if (diff == 0 && loadMoreEnabled && !isPageLoading){
+                        // The page is advanced before the request; a failed request rolls it back,
+                        // so the next scroll asks for the same page. While that request runs,
+                        // further such events are ignored.
+                        if (CheckConnectivity.isOnline(requireContext())) {
+                            isPageLoading = true
+                            currentPage += 1
+                        }
                         getBrandProducts()
                     }
                 }
