@@ -99,19 +99,19 @@ class BatteryBrandsAdapter(
     }
 
     /**
-     * Sorting throws NullPointerException if any brand has a null brandName.
+     * Brands with a null brandName sort before all named ones.
      */
     fun sortAscending() {
         Collections.sort(
             productBrandListFiltered
-        ) { o1, o2 -> o1.brandName!!.compareTo(o2.brandName!!) }
+        ) { o1, o2 -> compareValues(o1.brandName, o2.brandName) }
         notifyDataSetChanged()
     }
 
     fun sortDescending() {
         Collections.sort(
             productBrandListFiltered
-        ) { o1, o2 -> o1.brandName!!.compareTo(o2.brandName!!) }
+        ) { o1, o2 -> compareValues(o1.brandName, o2.brandName) }
         // Descending is the ascending order reversed in place; equal names end in reverse of their
         // ascending order.
         productBrandListFiltered.reverse()

@@ -63,12 +63,12 @@ class BatteryTypeAdapter(val context : Context,
     }
 
     /**
-     * Casts to MutableList, so the list passed in must be mutable; a null typeName throws on the
-     * !! here.
+     * Casts to MutableList, so the list passed in must be mutable; a null typeName sorts before
+     * all named ones.
      */
     fun sortAscending() {
         (productTypeListFiltered as MutableList).sortWith(Comparator { o1, o2 ->
-            o1.typeName!!.compareTo(o2.typeName!!)
+            compareValues(o1.typeName, o2.typeName)
         })
         notifyDataSetChanged()
     }
@@ -78,7 +78,7 @@ class BatteryTypeAdapter(val context : Context,
      */
     fun sortDescending() {
         (productTypeListFiltered as MutableList).sortWith(Comparator { o1, o2 ->
-            o1.typeName!!.compareTo(o2.typeName!!)
+            compareValues(o1.typeName, o2.typeName)
         })
         (productTypeListFiltered as MutableList).reverse()
         notifyDataSetChanged()
