@@ -58,8 +58,9 @@ class UserBusinessTypeAdapter(
             } else {
                 holder.cbUserType.isChecked = false
 
-                // Unchecking neither resets selectedPosition nor notifies the listener, so a later
-                // rebind of this row shows it checked again.
+                // Unchecking clears selectedPosition, so a later rebind shows no row checked; the
+                // listener holds this same item, so it sees isSelected turn false.
+                selectedPosition = -1
                 userType.isSelected = false
             }
             buttonView.isChecked = isChecked
