@@ -82,10 +82,11 @@ class SmartBatteryFinderGridAdapter(context: Context, productTypeList: List<Prod
     }
 
     /**
-     * Clears the per-item flags only; selectedPosition is left unchanged, so the next bind
-     * restores the old selection.
+     * Clears the selection: the per-item flags and selectedPosition, so the next bind shows no
+     * item selected.
      */
     fun updateList() {
+        selectedPosition = -1
         for (productType in productTypeList) {
             productType.isSelected = false
         }
