@@ -1903,9 +1903,7 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                 for (int i = 0; i < postRequest.getPriceLists().size(); i++) {
                     PriceList priceList = new PriceList();
                     PhoneModel phoneModel = new PhoneModel();
-                    // Every model in this branch is sent with id priceId, which is 1, rather than
-                    // the model's own id. Only the brand keeps its original id.
-                    phoneModel.setId(priceId);
+                    phoneModel.setId(postRequest.getPriceLists().get(i).getPhoneModel().getId());
                     phoneModel.setName(postRequest.getPriceLists().get(i).getPhoneModel().getName());
                     PhoneBrand brand = new PhoneBrand();
                     brand.setName(postRequest.getPriceLists().get(i).getPhoneModel().getPhoneBrand().getName());
@@ -1925,7 +1923,7 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                 for (int i = 0; i < postRequest.getRequestForQuotations().size(); i++) {
                     RequestForQuotation requestForQuotation = new RequestForQuotation();
                     PhoneModel phoneModel = new PhoneModel();
-                    phoneModel.setId(priceId);
+                    phoneModel.setId(postRequest.getRequestForQuotations().get(i).getPhoneModel().getId());
                     phoneModel.setName(postRequest.getRequestForQuotations().get(i).getPhoneModel().getName());
                     PhoneBrand brand = new PhoneBrand();
                     brand.setName(postRequest.getRequestForQuotations().get(i).getPhoneModel().getPhoneBrand().getName());
