@@ -918,7 +918,7 @@ public class UserLocationActivity extends BaseActivity implements View.OnClickLi
                     // non-empty.
                     if (!TextUtils.isEmpty(addressLine1)) {
                         TextUtils.isEmpty(addressLine2);
-                        setViewAfterAddressCame();
+                        runOnUiThread(this::setViewAfterAddressCame);
                     }
                 }
             } else {
@@ -929,7 +929,7 @@ public class UserLocationActivity extends BaseActivity implements View.OnClickLi
                     firstTime = false;
                     addAddress(lat, lng);
                 } else {
-                    callPincodeAlert("App is not able to find your location, Please enter your pincode.");
+                    runOnUiThread(() -> callPincodeAlert("App is not able to find your location, Please enter your pincode."));
                 }
             }
         } catch (Exception e) {
@@ -998,7 +998,7 @@ public class UserLocationActivity extends BaseActivity implements View.OnClickLi
                         // Only coordinates with both latitude and longitude above zero are looked
                         // up. Other picks are accepted but leave the address unchanged.
                         if (latitude > 0 && longitude > 0) {
-                            addAddress(latitude, longitude);
+                            new Thread(() -> addAddress(latitude, longitude)).start();
                         }
                     } catch (Exception e) {
                         LogUtils.e("Unable connect to Geocoder" + e);
@@ -1023,14 +1023,14 @@ public class UserLocationActivity extends BaseActivity implements View.OnClickLi
                 final double longitude = location.getLongitude();
                 double latitudeAccuracy = location.getLatitude();
                 double longitudeAccuracy = location.getLongitude();
-                // The address lookup and all view changes are posted to the UI thread, since this
-                // callback is not required to arrive on it.
-                UserLocationActivity.this.runOnUiThread(new Runnable() {
+                // The address lookup blocks on the geocoder, so it runs on its own thread; addAddress
+                // posts its view changes to the UI thread.
+                new Thread(new Runnable() {
                     @Override
                     public void run() {
                         UserLocationActivity.this.addAddress(latitude, longitude);
                     }
-                });
+                }).start();
             }else{
                 UserLocationActivity.this.runOnUiThread(new Runnable() {
                     @Override
