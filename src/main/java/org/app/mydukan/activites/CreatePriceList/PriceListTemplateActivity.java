@@ -1890,7 +1890,6 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
     private CreatePostRequest getCreatePostRequest(){
         Boolean status = false;
         Integer like = 0;
-        Long priceId = 1L;
         if (page.equalsIgnoreCase("UserPost") || page.equalsIgnoreCase("ConfirmPost")){
             createPostRequest.setTitle(postRequest.getTitle());
             createPostRequest.setPostVisibility(null);
@@ -2071,8 +2070,6 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                 if (postCall == 1) {
                     PriceList priceList = new PriceList();
                     PhoneModel phoneModel = new PhoneModel();
-                    // Edit and add flows keep the real model id for price lists. Requests for
-                    // quotation still use priceId (1).
                     phoneModel.setId(postModels.get(i).getModel_id());
                     phoneModel.setName(postModels.get(i).getModel());
                     PhoneBrand brand = new PhoneBrand();
@@ -2090,7 +2087,7 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                 }else {
                     RequestForQuotation requestForQuotation = new RequestForQuotation();
                     PhoneModel phoneModel = new PhoneModel();
-                    phoneModel.setId(priceId);
+                    phoneModel.setId(postModels.get(i).getModel_id());
                     phoneModel.setName(postModels.get(i).getModel());
                     PhoneBrand brand = new PhoneBrand();
                     brand.setName(postModels.get(i).getBrand());
@@ -2227,7 +2224,7 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                 }else {
                     RequestForQuotation requestForQuotation = new RequestForQuotation();
                     PhoneModel phoneModel = new PhoneModel();
-                    phoneModel.setId(priceId);
+                    phoneModel.setId(postModels.get(i).getModel_id());
                     phoneModel.setName(postModels.get(i).getModel());
                     PhoneBrand brand = new PhoneBrand();
                     brand.setName(postModels.get(i).getBrand());
