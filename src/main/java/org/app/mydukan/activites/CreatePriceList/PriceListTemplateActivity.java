@@ -1890,7 +1890,6 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
     private CreatePostRequest getCreatePostRequest(){
         Boolean status = false;
         Integer like = 0;
-        Long priceId = 1L;
         if (page.equalsIgnoreCase("UserPost") || page.equalsIgnoreCase("ConfirmPost")){
             createPostRequest.setTitle(postRequest.getTitle());
             createPostRequest.setPostVisibility(null);
@@ -1903,9 +1902,7 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                 for (int i = 0; i < postRequest.getPriceLists().size(); i++) {
                     PriceList priceList = new PriceList();
                     PhoneModel phoneModel = new PhoneModel();
-                    // Every model in this branch is sent with id priceId, which is 1, rather than
-                    // the model's own id. Only the brand keeps its original id.
-                    phoneModel.setId(priceId);
+                    phoneModel.setId(postRequest.getPriceLists().get(i).getPhoneModel().getId());
                     phoneModel.setName(postRequest.getPriceLists().get(i).getPhoneModel().getName());
                     PhoneBrand brand = new PhoneBrand();
                     brand.setName(postRequest.getPriceLists().get(i).getPhoneModel().getPhoneBrand().getName());
@@ -1925,7 +1922,7 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                 for (int i = 0; i < postRequest.getRequestForQuotations().size(); i++) {
                     RequestForQuotation requestForQuotation = new RequestForQuotation();
                     PhoneModel phoneModel = new PhoneModel();
-                    phoneModel.setId(priceId);
+                    phoneModel.setId(postRequest.getRequestForQuotations().get(i).getPhoneModel().getId());
                     phoneModel.setName(postRequest.getRequestForQuotations().get(i).getPhoneModel().getName());
                     PhoneBrand brand = new PhoneBrand();
                     brand.setName(postRequest.getRequestForQuotations().get(i).getPhoneModel().getPhoneBrand().getName());
@@ -2073,8 +2070,6 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                 if (postCall == 1) {
                     PriceList priceList = new PriceList();
                     PhoneModel phoneModel = new PhoneModel();
-                    // Edit and add flows keep the real model id for price lists. Requests for
-                    // quotation still use priceId (1).
                     phoneModel.setId(postModels.get(i).getModel_id());
                     phoneModel.setName(postModels.get(i).getModel());
                     PhoneBrand brand = new PhoneBrand();
@@ -2092,7 +2087,7 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                 }else {
                     RequestForQuotation requestForQuotation = new RequestForQuotation();
                     PhoneModel phoneModel = new PhoneModel();
-                    phoneModel.setId(priceId);
+                    phoneModel.setId(postModels.get(i).getModel_id());
                     phoneModel.setName(postModels.get(i).getModel());
                     PhoneBrand brand = new PhoneBrand();
                     brand.setName(postModels.get(i).getBrand());
@@ -2229,7 +2224,7 @@ public class PriceListTemplateActivity extends BaseActivity implements ComposeOp
                 }else {
                     RequestForQuotation requestForQuotation = new RequestForQuotation();
                     PhoneModel phoneModel = new PhoneModel();
-                    phoneModel.setId(priceId);
+                    phoneModel.setId(postModels.get(i).getModel_id());
                     phoneModel.setName(postModels.get(i).getModel());
                     PhoneBrand brand = new PhoneBrand();
                     brand.setName(postModels.get(i).getBrand());
