@@ -267,7 +267,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.ViewHo
                 commentRequest.setId(model.getId());
                 // The colour is updated only from the server's reply, never optimistically. With
                 // no connection the tap does nothing.
-                commentLike(model.getId(), dataBinding);
+                commentLike(model, dataBinding);
             }
         });
 
@@ -392,20 +392,21 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.ViewHo
     }
 
     /**
-     * Does nothing when offline, so no failure toast is shown in that case. The row's binding is
-     * captured, so if the view is recycled before the reply arrives, a different row may be
-     * recoloured.
+     * Does nothing when offline, so no failure toast is shown in that case. The reply's liked flag
+     * is kept on the comment, so a rebound row shows it. The row's binding is captured, so if the
+     * view is recycled before the reply arrives, a different row may be recoloured.
      */
-    public void commentLike(Long commentId, final CommentItemOldBinding dataBinding) {
+    public void commentLike(final CommentRequest comment, final CommentItemOldBinding dataBinding) {
         if (NetworkUtil.isInternetAvailable(activity)) {
 
             RetrofitInterface.getRestApiMethods(activity)
-                    .commentLike(SharedPrefUtils.getString(activity, Utils.AUTH, ""), commentId)
+                    .commentLike(SharedPrefUtils.getString(activity, Utils.AUTH, ""), comment.getId())
                     .enqueue(new ApiCallback<CommentRequest>(activity) {
                         @Override
                         public void onApiResponse(Response<CommentRequest> response, boolean isSuccess, String message) {
                             CommentRequest commentRequest = response.body();
                             if (isSuccess) {
+                                comment.setLiked(commentRequest.getLiked());
 
                                 //commentLike_ui
                                 if (commentRequest.getLiked() != null && commentRequest.getLiked()) {

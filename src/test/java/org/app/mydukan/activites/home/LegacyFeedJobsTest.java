@@ -138,6 +138,23 @@ public class LegacyFeedJobsTest {
         assertTrue(rows.toString(), rows.size() == 20 && !rows.toString().contains("Comment 1\n") && rows.get(19).contains("Comment 21"));
     }
 
+    @Test
+    public void likedCommentStaysLikedWhenItsAuthorIsFollowed() throws Exception {
+        String post = Sessions.call("POST", Sessions.NETWORK + "createPost", token, null, Map.of("title", "New arrivals", "isPublicPost", true));
+        otherUserPosts("commentOnPost", Map.of("post", Map.of("id", Long.parseLong(post.replaceAll("^\\{\"id\":\"(\\d+)\".*", "$1"))), "comment", "Nice stock"));
+        RecyclerView feed = host.legacyHome().findViewById(R.id.postFeedsRv);
+        AppHost.tap(feed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.commentCl));
+        host.run(2000);
+        RecyclerView comments = ShadowDialog.getLatestDialog().findViewById(R.id.postCommentsRv);
+        AppHost.tap(comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.user_comment_like));
+        host.run(2000);
+        // following the comment's author redraws the list
+        AppHost.tap(comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.follow_user_iv));
+        host.run(2000);
+        android.widget.TextView like = comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.user_comment_like);
+        assertTrue(like.getCurrentTextColor() == androidx.core.content.ContextCompat.getColor(like.getContext(), R.color.blue));
+    }
+
     /** Another user (9876500032) posts through the server (path, body, path, body...); the viewer opens their profile from the feed avatar. */
     private String otherUserPosts(Object... pathsAndBodies) throws Exception {
         String viewerToken = token;
