@@ -18,7 +18,8 @@ import org.app.mydukan.models.CreatePostModel.FollowingUsers;
 import org.app.mydukan.models.CreatePostModel.Network_User;
 
 /**
- * Only userList is ever filled; page stays null, so getItemCount always returns userList.size().
+ * The following users of userList are kept in arraylist, and the rows show users, which filter()
+ * narrows to the names that match.
  */
 public class FollowingUserListAdapter extends RecyclerView.Adapter<FollowingUserListAdapter.ViewHolder> {
     Activity activity;
@@ -30,6 +31,9 @@ public class FollowingUserListAdapter extends RecyclerView.Adapter<FollowingUser
     public FollowingUserListAdapter(Activity activity, List<FollowingUsers> user) {
         this.activity = activity;
         this.userList = user;
+        for (FollowingUsers following : user) arraylist.add(following.getFollowingUser());
+        users.addAll(arraylist);
+        this.page = "follow";
     }
 
 
@@ -45,14 +49,14 @@ public class FollowingUserListAdapter extends RecyclerView.Adapter<FollowingUser
         final FollowingUserItemBinding dataBinding = holder.getDataBinding();
        // The following user is looked up, but no view is bound yet, so rows show the layout's
        // default content.
-       Network_User user = userList.get(position).getFollowingUser();
+       Network_User user = users.get(position);
 
     }
 
 
     @Override
     public int getItemCount() {
-        // page is never assigned here, so compare null-safely
+        // page is "follow" from the constructor on, so the rows are users
         if ("follow".equalsIgnoreCase(page)) {
             return users.size();
         } else {
@@ -61,8 +65,8 @@ public class FollowingUserListAdapter extends RecyclerView.Adapter<FollowingUser
     }
 
     /**
-     * users and arraylist are never filled in this class, so filtering empties nothing visible and
-     * notifyDataSetChanged redraws the same rows.
+     * Keeps in users the following users whose name contains the text; an empty text shows them
+     * all again.
      */
     public void filter(String charText) {
         charText = charText.toLowerCase(Locale.getDefault());
