@@ -169,6 +169,7 @@ public class FollowUserListAdapter extends RecyclerView.Adapter<FollowUserListAd
 
             } else {
                 dataBinding.userNameFollow.setText(userModel.getName());
+                dataBinding.userPicFollow.setImageDrawable(ActivityCompat.getDrawable(activity, R.drawable.ic_user_pic));
             }
             if (userModel.getSubTitle() != null && !userModel.getSubTitle().equalsIgnoreCase("") && userModel.getSubTitle().length() > 0) {
                 dataBinding.userSubtitle.setText(userModel.getSubTitle());
