@@ -29,6 +29,9 @@ public class Product implements Serializable {
     @SerializedName("imeis")
     @Expose
     private List<Imei> imeis;
+    @SerializedName("productId")
+    @Expose
+    private Integer productId;
 
     public Integer getTotalCount() {
         return totalCount;
@@ -80,5 +83,9 @@ public class Product implements Serializable {
 
     public void setImeis(List<Imei> imeis) {
         this.imeis = imeis;
+    }
+
+    public Integer getProductId() {
+        return productId;
     }
 }

@@ -12,7 +12,7 @@ public class ProductOrderRequest implements Serializable {
     private Color productColor;
     @SerializedName("productId")
     @Expose
-    private int productId;
+    private Integer productId;
     @SerializedName("expectedPrice")
     @Expose
     private Integer expectedPrice;
@@ -33,7 +33,7 @@ public class ProductOrderRequest implements Serializable {
         this.productColor = productColor;
     }
 
-    public void setProductId(int productId) {
+    public void setProductId(Integer productId) {
         this.productId = productId;
     }
 

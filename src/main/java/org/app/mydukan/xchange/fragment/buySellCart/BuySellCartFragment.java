@@ -166,8 +166,7 @@ public class BuySellCartFragment extends BaseFragment implements CartItemAdapter
                 if (product.getColors() != null && product.getColors().size() > 0) {
                     productOrderRequest.setProductColor(product.getColors().get(0));
                 }
-                // Every line is sent with product id 1 whatever the product is.
-                productOrderRequest.setProductId(1);
+                productOrderRequest.setProductId(product.getProductId());
                 productOrderRequest.setProductName(product.getPrimaryName());
                 productOrderRequest.setQuantity(product.getTotalCount());
                 productOrderRequest.setComment(product.getComment());
