@@ -3,7 +3,6 @@ package org.app.mydukan.utils;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -12,13 +11,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 
 import com.zxy.tiny.Tiny;
 import com.zxy.tiny.callback.FileCallback;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Calendar;
 import java.util.List;
 
@@ -45,6 +43,8 @@ public class ImageCapturePickFragment extends BaseFragment implements EasyPermis
     private String alertTitle;
     private boolean pickFileToo;
     private ImageCompressListener imageCompressListener;
+    // The file the camera writes the photo to; kept through a restart while the camera is open.
+    private String capturedFilePath;
 
     public ImageCapturePickFragment() {
     }
@@ -55,6 +55,13 @@ public class ImageCapturePickFragment extends BaseFragment implements EasyPermis
         // Tiny needs the application context before compressImage can run, so this happens on
         // every creation.
         Tiny.getInstance().init(getActivity().getApplication());
+        if (savedInstanceState != null) capturedFilePath = savedInstanceState.getString("capturedFilePath");
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("capturedFilePath", capturedFilePath);
     }
 
     @Override
@@ -64,20 +71,9 @@ public class ImageCapturePickFragment extends BaseFragment implements EasyPermis
             if (Activity.RESULT_OK == resultCode) {
                 try {
                     if (requestCode == RC_CAPTURE_IMAGE) {
-                        // The camera intent is started without EXTRA_OUTPUT, so only the small
-                        // "data" thumbnail bitmap comes back, and it is written out as a JPEG at
-                        // quality 90.
-                        Bitmap photo = (Bitmap) data.getExtras().get("data");
-                        // Naming the file by millisecond time keeps each capture in a new file,
-                        // e.g. 1700000000000.jpg.
-                        File destination = new File(getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "" + Calendar.getInstance().getTimeInMillis() + ".jpg");
-                        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                        photo.compress(Bitmap.CompressFormat.JPEG, 90, bytes);
-                        byte[] bitmapdata = bytes.toByteArray();
-                        FileOutputStream fos = new FileOutputStream(destination);
-                        fos.write(bitmapdata);
-                        fos.flush();
-                        fos.close();
+                        // The camera has written the full-size photo to the file given as its
+                        // output.
+                        File destination = new File(capturedFilePath);
                         fileUri = Uri.fromFile(destination);
                         pickedCapturedFilePath = FileUtil.INSTANCE.getPath(getContext(), fileUri);
                     } else if (requestCode == RC_PICK_IMAGE) {
@@ -115,6 +111,12 @@ public class ImageCapturePickFragment extends BaseFragment implements EasyPermis
         if (EasyPermissions.hasPermissions(activity, perms)) {
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             try {
+                // Naming the file by millisecond time keeps each capture in a new file,
+                // e.g. 1700000000000.jpg.
+                File destination = new File(getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "" + Calendar.getInstance().getTimeInMillis() + ".jpg");
+                intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(activity, "org.app.mydukan.provider", destination));
+                intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                capturedFilePath = destination.getPath();
                 startActivityForResult(intent, RC_CAPTURE_IMAGE);
             } catch (Exception e) {
                 e.printStackTrace();

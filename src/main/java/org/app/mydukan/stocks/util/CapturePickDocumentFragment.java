@@ -3,7 +3,6 @@ package org.app.mydukan.stocks.util;
 import static android.app.Activity.RESULT_OK;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -12,14 +11,13 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 
 import com.zxy.tiny.Tiny;
 import com.zxy.tiny.Tiny.FileCompressOptions;
 import com.zxy.tiny.callback.FileCallback;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Calendar;
 
 import org.app.mydukan.stocks.R;
@@ -40,6 +38,8 @@ public class CapturePickDocumentFragment extends BaseFragment implements FileCal
     public final int RC_PICK_PDF = 113;
     private boolean pickFileToo;
     public Uri fileUri;
+    // The file the camera writes the photo to; kept through a restart while the camera is open.
+    private String capturedFilePath;
     private ImageCompressListener imageCompressListener;
 
     @Override
@@ -47,6 +47,13 @@ public class CapturePickDocumentFragment extends BaseFragment implements FileCal
         super.onCreate(savedInstanceState);
         // Tiny must be initialised before compressImage is called.
         Tiny.getInstance().init(requireActivity().getApplication());
+        if (savedInstanceState != null) capturedFilePath = savedInstanceState.getString("capturedFilePath");
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("capturedFilePath", capturedFilePath);
     }
 
     public void pickFileCaptureImage(String alertTitle, boolean pickFileToo) {
@@ -109,6 +116,13 @@ public class CapturePickDocumentFragment extends BaseFragment implements FileCal
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
         try {
+            // The millisecond timestamp names the file, so two captures in the same
+            // millisecond overwrite each other.
+            File file = new File(getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES), Calendar.getInstance().getTimeInMillis() + ".jpg");
+            // The camera writes the full-size photo to this file.
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(requireContext(), "org.app.mydukan.provider", file));
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            capturedFilePath = file.getPath();
             // A missing camera app or a failed launch is only printed, so the user sees no
             // feedback and fileUri is not set.
             startActivityForResult(intent, RC_CAPTURE_IMAGE);
@@ -149,24 +163,8 @@ public class CapturePickDocumentFragment extends BaseFragment implements FileCal
         if (resultCode == RESULT_OK) {
             try {
                 if (requestCode == RC_CAPTURE_IMAGE) {
-                    // The "data" extra is only a thumbnail bitmap because no output URI is given
-                    // to the capture intent.
-                    Bitmap imageBitmap = (Bitmap) data.getExtras().get("data");
-                    // The millisecond timestamp names the file, so two captures in the same
-                    // millisecond overwrite each other.
-                    File file = new File(getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES), Calendar.getInstance().getTimeInMillis() + ".jpg");
-                    ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                    // Quality 90 of 100 for the JPEG.
-                    imageBitmap.compress(Bitmap.CompressFormat.JPEG, 90, baos);
-                    byte[] bytes = baos.toByteArray();
-                    // If write throws, the stream is not closed; the exception is only printed and
-                    // fileUri keeps its old value.
-                    FileOutputStream fos = new FileOutputStream(file);
-
-                    fos.write(bytes);
-
-                    fos.flush();
-                    fos.close();
+                    // The camera has written the photo to the file given as its output.
+                    File file = new File(capturedFilePath);
                     fileUri = Uri.fromFile(file);
 
                 } else if (requestCode == RC_PICK_IMAGE) {
