@@ -558,8 +558,7 @@ public class AddStocksBottomFragment extends BottomSheetDialogFragment implement
     @Override
     public void onSaveImeisSuccessWithDuplicates(String[] duplicates) {
         // Keeps only the rows whose IMEI the server reported as duplicate, so the user sees just
-        // those to correct. The fragment field is reassigned, but the adapter keeps the list it
-        // was built with.
+        // those to correct. The count and the adapter follow the new list.
         List<Imei> tempImeis = new ArrayList<>();
         for (String str : duplicates) {
             for (int i = 0; i < imeiList.size(); i++) {
@@ -569,7 +568,9 @@ public class AddStocksBottomFragment extends BottomSheetDialogFragment implement
             }
         }
         imeiList = tempImeis;
-        imeiAdapter.notifyDataSetChanged();
+        quantity = imeiList.size();
+        txtImeiQty.setText(quantity + "");
+        setIMEIAdapter();
     }
 
     @Override
