@@ -619,4 +619,36 @@ public class StocksJobsTest {
             host.stop();
         }
     }
+
+    @Test
+    public void myProductsScrolledToTheEndListTheNextPage() throws Exception {
+        AppHost host = AppHost.start();
+        try {
+            Sessions.legacyUser(host, "9876500032");
+            // 25 products of the user's own: a first page of 20 and a next one of 5
+            List<Map<String, Object>> made = new java.util.ArrayList<>();
+            for (int i = 1; i <= 25; i++) made.add(Map.of("brandSeriesName", String.format("Nova P%02d", i), "brandId", "b1"));
+            Sessions.call("POST", STOCKS + "add-mobile-stock", token(), null, Map.of("products", made));
+            host.launch(redirect(RedirectActivity.INTENT_CUSTOM_PRODUCT));
+            View s = host.runUntil(org.app.mydukan.stocks.ui.product.ProductListingActivity.class, 3000).getWindow().getDecorView();
+            host.run(1500);
+            // the list dragged by a finger to its end; Android tells the scroll listeners on the next frame, which Robolectric doesn't draw
+            View list = s.findViewById(R.id.productList);
+            android.graphics.Rect shown = new android.graphics.Rect();
+            for (int i = 0; i < 60 && list.canScrollVertically(1); i++) {
+                list.getGlobalVisibleRect(shown);
+                host.drag(list, shown.centerX(), shown.bottom - 10, shown.top + 10);
+            }
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(list.getViewTreeObserver(), "dispatchOnScrollChanged");
+            host.run(1500);
+            for (int i = 0; i < 60 && list.canScrollVertically(1); i++) {
+                list.getGlobalVisibleRect(shown);
+                host.drag(list, shown.centerX(), shown.bottom - 10, shown.top + 10);
+            }
+            // the next page's products follow the first page's
+            text(host, R.id.product_name, "Nova P25");
+        } finally {
+            host.stop();
+        }
+    }
 }

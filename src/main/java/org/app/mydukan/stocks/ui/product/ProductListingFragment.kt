@@ -276,14 +276,9 @@ class ProductListingFragment : BaseFragment(), View.OnClickListener,
         listingBinding?.apply {
             // Register a listener for scroll changes
             productList.viewTreeObserver?.addOnScrollChangedListener {
-                // Get the bottom of the NestedScrollView
-                val viewBottom =
-                    scrollView.getChildAt(scrollView.childCount - 1)
-                        .bottom
-                // Calculate the scroll position of the product list
-                val scrollViewScrollY = productList.height + productList.scrollY
-                // Check if we've reached the bottom of the NestedScrollView
-                if ((viewBottom - scrollViewScrollY) == 0) {
+                // The product list scrolls by itself in its card: check if it has been scrolled
+                // down to its bottom
+                if (productList.canScrollVertically(-1) && !productList.canScrollVertically(1)) {
                     // Paging is turned off only by an empty later page and turned on again by any
                     // reset. While a page request is still running, further such events are
                     // ignored.
