@@ -142,8 +142,9 @@ public class ActiveOrderSellAdapter extends RecyclerView.Adapter<ActiveOrderSell
         } else
             holder.titleLayout.setVisibility(View.GONE);
 
-        // Rows are recycled. onBind only turns views visible for the cases it handles, so a reused
-        // row can keep views that an earlier item made visible.
+        // Rows are recycled. Apart from the bid price and the remarks, onBind only turns views
+        // visible for the cases it handles, so a reused row can keep views that an earlier item
+        // made visible.
         holder.onBind(items.get(position), position);
     }
 
@@ -288,16 +289,22 @@ public class ActiveOrderSellAdapter extends RecyclerView.Adapter<ActiveOrderSell
             if (!Utils.isStringNullOrEmpty(msg)) {
                 bidPriceLayout.setVisibility(View.VISIBLE);
                 bidPrice.setText("Rs. " + msg);
+            } else {
+                bidPriceLayout.setVisibility(View.GONE);
             }
 
             if (!Utils.isStringNullOrEmpty(topRemarkMsg)) {
                 topRemark.setVisibility(View.VISIBLE);
                 topRemark.setText(topRemarkMsg);
 
+            } else {
+                topRemark.setVisibility(View.GONE);
             }
             if (!Utils.isStringNullOrEmpty(bottomRemarkMsg)) {
                 bottomRemark.setVisibility(View.VISIBLE);
                 bottomRemark.setText(bottomRemarkMsg);
+            } else {
+                bottomRemark.setVisibility(View.GONE);
             }
 
             // getLifecycleStage is compared with equals here and with == further down. Both forms

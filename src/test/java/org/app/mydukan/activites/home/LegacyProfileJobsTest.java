@@ -121,4 +121,40 @@ public class LegacyProfileJobsTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains("Nova X1") && screen.contains("10500") && screen.contains("User 9876500082"));
     }
+
+    @Test
+    public void sellOrderScrolledShowsTheQuotedPriceOnlyOnItsItem() throws Exception {
+        List<Object> items = new java.util.ArrayList<>();
+        for (int i = 1; i <= 8; i++) items.add(Map.of("productId", i, "productName", "Nova X" + i, "quantity", 1, "expectedPrice", 11000));
+        String order = Sessions.call("POST", BuildConfig.BASE_URL_API_XCHANGE + "createOrderXchange", token, null, Map.of("sell", true, "items", items));
+        String orderId = order.replaceAll("(?s).*\"orderId\":\"?(\\d+).*", "$1"), itemId = Sessions.call("GET", BuildConfig.BASE_URL_API_XCHANGE
+                + "fetchOrderDetailsByOrderId?orderId=" + orderId, token, null, null).replaceAll("(?s).*?\"itemId\":\"?(\\d+).*", "$1");
+        // another trader quotes on the first item only
+        Sessions.legacyUser(host, "9876500082");
+        Sessions.call("POST", BuildConfig.BASE_URL_API_XCHANGE + "createQuote", prefs().getString("loginToken", ""), null,
+                Map.of("orderId", orderId, "items", List.of(Map.of("itemId", itemId, "bidPrice", 10500, "remark", "Sealed box"))));
+        prefs().edit().putString("loginToken", token).putString("userId", userId).commit();
+        host.legacyHome();
+        Robolectric.setupService(AppFirebaseMessagingService.class).onMessageReceived(new RemoteMessage.Builder("app@fcm")
+                .addData("redirectTag", "XCHANGE_NEW_QUOTE").addData("orderId", orderId).addData("orderType", "SELL").addData("isCreator", "true")
+                .addData("title", "New quote").addData("message", "User 9876500082 quoted Rs 10500").build());
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Activity orders = host.launch(shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent());
+        host.run(1500);
+        assertTrue(host.screen(), host.screen().contains("Nova X1") && host.screen().contains("Rs. 10500"));
+        // the order's items dragged by a finger to the last one: on the way, only the quoted item's row shows the bid price
+        RecyclerView list = orders.findViewById(R.id.rv_active_sell_order);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        for (int i = 0; i < 60 && list.canScrollVertically(1); i++) {
+            list.getGlobalVisibleRect(shown);
+            host.drag(list, shown.centerX(), shown.bottom - 10, shown.top + 10);
+            for (int row = 0; row < list.getChildCount(); row++) {
+                View item = list.getChildAt(row);
+                CharSequence name = ((android.widget.TextView) item.findViewById(R.id.order_name_item_active_sell_order)).getText();
+                android.widget.TextView price = item.findViewById(R.id.bid_price_item_active_sell_order);
+                assertTrue(name + " shows " + price.getText(), "Nova X1".contentEquals(name) || !price.isShown() || !price.getText().toString().contains("10500"));
+            }
+        }
+        assertTrue(host.screen(), host.screen().contains("Nova X8"));
+    }
 }
