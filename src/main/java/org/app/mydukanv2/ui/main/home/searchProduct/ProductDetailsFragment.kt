@@ -110,12 +110,12 @@ class ProductDetailsFragment : DaggerFragment() {
         val expandableListTitle: List<String>
         expandableListTitle = ArrayList<String>()
         val map: HashMap<String, List<String>> = HashMap<String, List<String>>()
-        // One list shared by every brand entry
-        val list =  ArrayList<String>()
 
-        // Every brand key maps to the same list, so each group shows all model names, not just its
-        // own. Example: models (A,x),(B,y) give A->[x,y] and B->[x,y].
+        // Each brand key maps to its own list, so each group shows only its own model names.
+        // Example: models (A,x),(B,y),(A,z) give A->[x,z] and B->[y].
         productResult.productModels?.forEach {
+            // The brand's list so far, or a new one for a brand not seen yet
+            val list = ArrayList(map[it.modelBrand!!].orEmpty())
             list.add(it.modelName!!)
             map[it.modelBrand!!] = list
 
