@@ -12,7 +12,7 @@ import kotlinx.android.synthetic.main.stocks_summary_activity.*
 
 import org.app.mydukanv2.R
 import org.app.mydukanv2.ui.main.Feed.FeedsFragment
-import org.app.mydukanv2.ui.main.network.NetworkFragment
+import org.app.mydukanv2.ui.main.growbiz.sales.AddSalesActivity
 import org.app.mydukanv2.ui.main.network.adapters.RecentActivitiesAdapter
 import org.app.mydukanv2.ui.main.network.models.RecentActivity
 
@@ -34,7 +34,7 @@ class StocksSummaryActivity : AppCompatActivity() {
         }
 
         sales_iv.setOnClickListener {
-            val intent = Intent(this, NetworkFragment::class.java)
+            val intent = Intent(this, AddSalesActivity::class.java)
             startActivity(intent)
         }
 
