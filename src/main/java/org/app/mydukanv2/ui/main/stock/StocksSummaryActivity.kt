@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlinx.android.synthetic.main.stocks_summary_activity.*
 
 import org.app.mydukanv2.R
-import org.app.mydukanv2.ui.main.Feed.FeedsFragment
+import org.app.mydukanv2.ui.main.growbiz.purchases.AddPurchaseActivity
 import org.app.mydukanv2.ui.main.growbiz.sales.AddSalesActivity
 import org.app.mydukanv2.ui.main.network.adapters.RecentActivitiesAdapter
 import org.app.mydukanv2.ui.main.network.models.RecentActivity
@@ -29,7 +29,7 @@ class StocksSummaryActivity : AppCompatActivity() {
 
         // Each tile starts a new screen on top of this one; this screen stays on the back stack.
         purchase_iv.setOnClickListener {
-            val intent = Intent(this, FeedsFragment::class.java)
+            val intent = Intent(this, AddPurchaseActivity::class.java)
             startActivity(intent)
         }
 
