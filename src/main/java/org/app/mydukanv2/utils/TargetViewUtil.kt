@@ -50,17 +50,18 @@ open class TargetViewUtil @Inject constructor(private val preferenceHelper: Pref
     fun showSequenceFromTargets(activity: Activity) {
         // Runs at most once per install while the flag persists. The flag is set right after
         // start, not on completion, so quitting halfway still counts as shown. If the tutorial was
-        // already shown, the queued targets are kept and not cleared.
+        // already shown, the queued targets are dropped all the same.
         if (!preferenceHelper.appTutorialShown!!) {
             TapTargetSequence(activity)
                     .targets(targets.toMutableList())
                     .continueOnCancel(true)
                     .start()
-            // Clears the list, which start does not need afterwards because it was handed a copy.
-            // This stops the targets from being shown again later.
-            targets.clear()
             preferenceHelper.appTutorialShown = true
         }
+        // Clears the list, which start does not need afterwards because it was handed a copy.
+        // This stops the targets, and the views of their screens, from being kept or shown again
+        // later.
+        targets.clear()
     }
 
     /**
