@@ -1,5 +1,7 @@
 package org.app.mydukanv2.ui.model
 
+import java.io.Serializable
+
 /**
  * Both fields default to null, so AcidIndicator() can be built with no arguments and filled in
  * later.
@@ -7,4 +9,4 @@ package org.app.mydukanv2.ui.model
 data class AcidIndicator(
     var unit: String? = null,
     var value: String? = null
-)
+) : Serializable

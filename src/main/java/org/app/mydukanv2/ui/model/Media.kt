@@ -1,5 +1,7 @@
 package org.app.mydukanv2.ui.model
 
+import java.io.Serializable
+
 /**
  * All three fields are nullable and default to null, so any may be absent.
  */
@@ -7,6 +9,6 @@ data class Media(
     var type: String? = null,
     var url: String? = null,
     var text:String?=null
-) {
+) : Serializable {
 
 }

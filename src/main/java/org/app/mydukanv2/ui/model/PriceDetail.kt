@@ -1,5 +1,7 @@
 package org.app.mydukanv2.ui.model
 
+import java.io.Serializable
+
 /**
  * Every field defaults to null, and prices is a mutable list that can be edited in place.
  */
@@ -12,4 +14,4 @@ data class PriceDetail (
     var contactApi: String?= null,
     var message: String?= null,
     var prices: MutableList<PriceSpec>?= null,
-)
+) : Serializable

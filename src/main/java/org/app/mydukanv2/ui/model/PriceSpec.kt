@@ -1,5 +1,7 @@
 package org.app.mydukanv2.ui.model
 
+import java.io.Serializable
+
 /**
  * value and visible are both nullable, so an absent price is distinct from zero or false.
  */
@@ -7,4 +9,4 @@ data class PriceSpec (
     var field: String? = null,
     var value : Double? = null,
     var visible: Boolean? = null,
-)
+) : Serializable

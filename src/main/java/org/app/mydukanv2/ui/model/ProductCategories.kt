@@ -1,6 +1,7 @@
 package org.app.mydukanv2.ui.model
 
 import com.squareup.moshi.Json
+import java.io.Serializable
 
 /**
  * "_id" maps to id, and subcatgory keeps that spelling because it must match the payload key.
@@ -13,4 +14,4 @@ data class ProductCategories (
     var categoryPosition : String? = null,
     var categoryDesc : String? = null,
     var categoryIcon : String? = null
-    )
+    ) : Serializable

@@ -1,5 +1,7 @@
 package org.app.mydukanv2.ui.model
 
+import java.io.Serializable
+
 /**
  * value is kept as a String, so parse it before doing arithmetic.
  */
@@ -8,4 +10,4 @@ data class ProductPrice(
     var unit: String? = null,
     var value: String? = null,
     var groups:List<String>? = null,
-)
+) : Serializable

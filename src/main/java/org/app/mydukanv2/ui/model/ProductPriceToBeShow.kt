@@ -1,5 +1,7 @@
 package org.app.mydukanv2.ui.model
 
+import java.io.Serializable
+
 /**
  * Every price tier and the specs are optional, so check each one before use.
  */
@@ -11,4 +13,4 @@ data class ProductPriceToBeShow(
     var nlc: ProductPrice? = null,
     var specs:List<Spec?>? = null
 
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package org.app.mydukanv2.ui.model
 
+import java.io.Serializable
+
 /**
  * active has no default, so every construction must pass it; other fields default to null.
  */
@@ -11,4 +13,4 @@ data class ProductSearchBrand(
     var id: String? = null,
     var active: Boolean,
     var brandIcon: String? = null
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package org.app.mydukanv2.ui.model
 
+import java.io.Serializable
+
 /**
  * All fields default to null; callers must null-check each Spec before reading it.
  */
@@ -9,6 +11,6 @@ data class ProductSpecPricing(
     var mrp: Spec? = null,
     var m0p: Spec? = null,
     var nlc: Spec? = null
-) {
+) : Serializable {
 
 }

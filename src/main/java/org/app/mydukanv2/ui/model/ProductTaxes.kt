@@ -1,5 +1,7 @@
 package org.app.mydukanv2.ui.model
 
+import java.io.Serializable
+
 /**
  * Every tax field defaults to null, so an absent rate stays distinct from a zero rate.
  */
@@ -9,4 +11,4 @@ data class ProductTaxes(
     var hsnCode: String? = null,
     var igst: Double?= null,
     var sgst: Double? = null,
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package org.app.mydukanv2.ui.model
 
+import java.io.Serializable
+
 /**
  * Same fields as Segment minus isActive, so every property defaults to null and it can be built
  * with no arguments.
@@ -11,4 +13,4 @@ data class SearchSegment(
     var id: String? = null,
     var segmentName: String? = null,
     var segmentIcon: String? = null
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package org.app.mydukanv2.ui.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * selected defaults to false only when built in Kotlin; Gson can leave it null when JSON omits it.
@@ -15,4 +16,4 @@ data class Spec (
   @SerializedName("values"   ) var values   : List<String>?  = null,
   @SerializedName("value"    ) var value    : String?        = null
 
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package org.app.mydukanv2.ui.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * subcategoryPosition is a String, so sorting by it compares text: "10" comes before "2".
@@ -21,4 +22,4 @@ data class SubCategories(
 
     @SerializedName("subcategoryIcon")
     var subcategoryIcon: String? = null
-)
+) : Serializable
