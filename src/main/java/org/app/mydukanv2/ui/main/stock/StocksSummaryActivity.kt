@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlinx.android.synthetic.main.stocks_summary_activity.*
 
 import org.app.mydukanv2.R
-import org.app.mydukanv2.ui.main.Feed.FeedsFragment
-import org.app.mydukanv2.ui.main.network.NetworkFragment
+import org.app.mydukanv2.ui.main.growbiz.purchases.AddPurchaseActivity
+import org.app.mydukanv2.ui.main.growbiz.sales.AddSalesActivity
 import org.app.mydukanv2.ui.main.network.adapters.RecentActivitiesAdapter
 import org.app.mydukanv2.ui.main.network.models.RecentActivity
 
@@ -29,12 +29,12 @@ class StocksSummaryActivity : AppCompatActivity() {
 
         // Each tile starts a new screen on top of this one; this screen stays on the back stack.
         purchase_iv.setOnClickListener {
-            val intent = Intent(this, FeedsFragment::class.java)
+            val intent = Intent(this, AddPurchaseActivity::class.java)
             startActivity(intent)
         }
 
         sales_iv.setOnClickListener {
-            val intent = Intent(this, NetworkFragment::class.java)
+            val intent = Intent(this, AddSalesActivity::class.java)
             startActivity(intent)
         }
 
