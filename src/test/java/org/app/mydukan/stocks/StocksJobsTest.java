@@ -515,9 +515,8 @@ public class StocksJobsTest {
         return s;
     }
 
-    /** The sales list dragged by a finger to its end; its scroll view. */
-    static View scrolledToTheEnd(AppHost host, View s) throws InterruptedException {
-        View main = s.findViewById(R.id.sales_scroll);
+    /** A list or scroll view dragged by a finger to its end; the view. */
+    static View scrolledToTheEnd(AppHost host, View main) throws InterruptedException {
         android.graphics.Rect shown = new android.graphics.Rect();
         for (int i = 0; i < 60 && main.canScrollVertically(1); i++) {
             main.getGlobalVisibleRect(shown);
@@ -534,7 +533,7 @@ public class StocksJobsTest {
             Sessions.legacyUser(host, "9876500029");
             View s = salesOf25Days(host);
             // scrolled to the end of the first page while offline, then again once back online
-            View main = scrolledToTheEnd(host, s);
+            View main = scrolledToTheEnd(host, s.findViewById(R.id.sales_scroll));
             org.robolectric.Shadows.shadowOf(net).setDefaultNetworkActive(false);
             org.robolectric.util.ReflectionHelpers.callInstanceMethod(main.getViewTreeObserver(), "dispatchOnScrollChanged");
             host.run(1000);
@@ -555,7 +554,7 @@ public class StocksJobsTest {
         try {
             Sessions.legacyUser(host, "9876500030");
             View s = salesOf25Days(host);
-            View main = scrolledToTheEnd(host, s);
+            View main = scrolledToTheEnd(host, s.findViewById(R.id.sales_scroll));
             // Android tells the scroll listeners on the next frame, which Robolectric doesn't draw
             org.robolectric.util.ReflectionHelpers.callInstanceMethod(main.getViewTreeObserver(), "dispatchOnScrollChanged");
             host.run(1500);
@@ -600,12 +599,7 @@ public class StocksJobsTest {
             AppHost.tap(model);
             host.run(1500);
             // scrolled to the end of the first page while offline, then again once back online
-            View imeis = s.findViewById(R.id.imeis_scroll);
-            android.graphics.Rect shown = new android.graphics.Rect();
-            for (int i = 0; i < 60 && imeis.canScrollVertically(1); i++) {
-                imeis.getGlobalVisibleRect(shown);
-                host.drag(imeis, shown.centerX(), shown.bottom - 10, shown.top + 10);
-            }
+            View imeis = scrolledToTheEnd(host, s.findViewById(R.id.imeis_scroll));
             org.robolectric.Shadows.shadowOf(net).setDefaultNetworkActive(false);
             org.robolectric.util.ReflectionHelpers.callInstanceMethod(imeis.getViewTreeObserver(), "dispatchOnScrollChanged");
             host.run(1000);
@@ -633,18 +627,10 @@ public class StocksJobsTest {
             View s = host.runUntil(org.app.mydukan.stocks.ui.product.ProductListingActivity.class, 3000).getWindow().getDecorView();
             host.run(1500);
             // the list dragged by a finger to its end; Android tells the scroll listeners on the next frame, which Robolectric doesn't draw
-            View list = s.findViewById(R.id.productList);
-            android.graphics.Rect shown = new android.graphics.Rect();
-            for (int i = 0; i < 60 && list.canScrollVertically(1); i++) {
-                list.getGlobalVisibleRect(shown);
-                host.drag(list, shown.centerX(), shown.bottom - 10, shown.top + 10);
-            }
+            View list = scrolledToTheEnd(host, s.findViewById(R.id.productList));
             org.robolectric.util.ReflectionHelpers.callInstanceMethod(list.getViewTreeObserver(), "dispatchOnScrollChanged");
             host.run(1500);
-            for (int i = 0; i < 60 && list.canScrollVertically(1); i++) {
-                list.getGlobalVisibleRect(shown);
-                host.drag(list, shown.centerX(), shown.bottom - 10, shown.top + 10);
-            }
+            scrolledToTheEnd(host, list);
             // the next page's products follow the first page's
             text(host, R.id.product_name, "Nova P25");
         } finally {
